@@ -1,0 +1,104 @@
+package app.aftersale;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrarix.module_data.bean.AfterSaleDetailsBean;
+import com.torsavia.redcomma.R;
+
+import i4.d_2;
+
+import q4.j_2;
+
+import image.transform.e_2;
+
+import java.util.List;
+
+/**
+ * 售后服务项适配器，管理售后相关商品信息展示
+ */
+public class AfterSaleServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public Context context;
+    /**
+     * Rows map one-to-one to this list; it is held by reference, so callers that change it must
+     * notify the adapter themselves.
+     */
+    public List<AfterSaleDetailsBean.OrderInfoDTO.OrderInfoDTO1.OrderInfoDTO11> items;
+
+    public AfterSaleServerAdapter(Context context, List<AfterSaleDetailsBean.OrderInfoDTO.OrderInfoDTO1.OrderInfoDTO11> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public ServerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // 加载售后服务项布局
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_after_sale_server_item, parent, false);
+        return new ServerViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // Indexes the list without a null check; getItemCount returns 0 for a null or empty list,
+        // so bind is never reached in that case.
+        AfterSaleDetailsBean.OrderInfoDTO.OrderInfoDTO1.OrderInfoDTO11 item = items.get(position);
+
+        // Loads the cover image into coverImage; the image-request chain is applied to every bind,
+        // so a recycled holder always gets its image replaced.
+        d_2.D(context)
+                .v()
+                .r(item.getImg())
+                .B1(new e_2(10))
+                .x(j_2.d)
+                .w1(false)
+                .y()
+                .Y1(((ServerViewHolder) holder).coverImage);
+
+        ((ServerViewHolder) holder).titleView.setText(item.getGuigeName());
+        ((ServerViewHolder) holder).subTitleView.setText(item.getGuigeItemName());
+        ((ServerViewHolder) holder).numView.setText("数量：" + item.getQty());
+    }
+
+    @Override
+    public int getItemCount() {
+        // 返回条目数
+        return items != null && !items.isEmpty() ? items.size() : 0;
+    }
+
+    /**
+     * 售后服务项ViewHolder
+     */
+    public class ServerViewHolder extends RecyclerView.ViewHolder {
+        public RelativeLayout itemLayout;
+        public ImageView coverImage;
+        public TextView titleView;
+        public TextView subTitleView;
+        public TextView numView;
+
+        public ServerViewHolder(View itemView) {
+            super(itemView);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            coverImage = itemView.findViewById(R.id.ivCover);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            subTitleView = itemView.findViewById(R.id.tvSubTitle);
+            numView = itemView.findViewById(R.id.tvNum);
+        }
+    }
+
+    /**
+     * 条目点击监听接口
+     */
+    public interface ItemClickListener {
+        void onClick();
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.assets
+
+import androidx.fragment.app.FragmentActivity
+import z7.c_2
+
+class PermissionHelper private constructor() {
+
+    companion object {
+        @JvmStatic
+        val instance: PermissionHelper
+            get() = SingletonHolder.instance
+    }
+
+    private object SingletonHolder {
+        /**
+         * Built on first access; SYNCHRONIZED makes concurrent first calls share one instance.
+         */
+        private val mInstance: PermissionHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            PermissionHelper()
+        }
+        val instance: PermissionHelper
+            get() = mInstance
+    }
+
+    /**
+     * requestStoragePermissions asks for exactly this list.
+     */
+    fun getRequiredPermissions(): List<String> {
+        return listOf(
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.READ_PHONE_STATE",
+        )
+    }
+
+    fun requestPermissions(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        callback: PermissionCallback
+    ) {
+        // Reports 0 only when every requested permission is granted; any denial gives -1.
+        c_2.b(activity)
+            .a(permissions)
+            .l { all, granted, denied ->
+                if (all) {
+                    callback.onResult(0)
+                } else {
+                    callback.onResult(-1)
+                }
+            }
+    }
+
+    /**
+     * Same result rule as requestPermissions, using the fixed getRequiredPermissions list.
+     */
+    fun requestStoragePermissions(activity: FragmentActivity, callback: PermissionCallback) {
+        c_2.b(activity)
+            .a(getRequiredPermissions())
+            .l { all, granted, denied ->
+                if (all) {
+                    callback.onResult(0)
+                } else {
+                    callback.onResult(-1)
+                }
+            }
+    }
+
+    // result is 0 when all permissions are granted, -1 otherwise
+    interface PermissionCallback {
+        fun onResult(result: Int)
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.course.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrarix.module_data.bean.HomeSeckillData;
+import com.torsavia.redcomma.R;
+
+import image.GlideRequestBuilder;
+import image.ImageLoader2;
+import image.transform.RoundedCornersCropTransformation;
+
+import app.util.DensityUtils;
+
+import engine.DiskCacheStrategy;
+
+import java.util.List;
+
+/**
+ * 秒杀活动适配
+ */
+
+public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillViewHolder> {
+
+    public Context context;
+    public List<HomeSeckillData.SkilInfoDTO.BooksDTO> books;
+    public int viewType;//1 图书  2 课程
+
+    public SeckillClickListener listener;
+
+    public View currentView;
+    public HomeSeckillData.SkilInfoDTO.BooksDTO lastBook;
+
+    /**
+     * The list is kept by reference, not copied, so changes made by the caller show only after
+     * updateData or a notify call.
+     */
+    public SeckillAdapter(Context context, List<HomeSeckillData.SkilInfoDTO.BooksDTO> books, int viewType, SeckillClickListener listener) {
+        this.context = context;
+        this.books = books;
+        this.viewType = viewType;
+        this.listener = listener;
+    }
+
+    @Override
+    public SeckillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The layout follows the adapter-wide viewType field, not the per-position argument; every
+        // row in one adapter uses the same layout, chosen as "1 图书" or otherwise the course
+        // layout.
+        if (this.viewType == 1) {
+            currentView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_book_item, parent, false);
+        } else {
+            currentView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_course_item, parent, false);
+        }
+        return new SeckillViewHolder(currentView);
+    }
+
+    public void updateData(List<HomeSeckillData.SkilInfoDTO.BooksDTO> books, int viewType) {
+        this.books = books;
+        this.viewType = viewType;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(final SeckillViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+
+        // lastBook is set only for viewType 1, 2 or 5; for any other value it keeps the book from
+        // an earlier bind, so the price and cover below show that stale item, or throw if nothing
+        // was bound yet.
+        if(this.viewType == 1){
+            lastBook = books.get(position);
+            holder.titleView.setText(lastBook.getName());
+
+            holder.itemLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The click re-reads books at the captured position, so after updateData
+                    // without a rebind it may hit a different item or go out of range.
+                    if(listener != null){
+                        listener.onBookClick(books.get(position), position);
+                    }
+                }
+            });
+        } else if(this.viewType == 2 || this.viewType == 5){
+            lastBook = books.get(position);
+            holder.titleView.setText(lastBook.getTitle());
+            holder.itemLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if(listener != null){
+                        listener.onCourseClick(books.get(position), position);
+                    }
+                }
+            });
+        }
+        holder.priceView.setText(lastBook.getSkillPrice());
+
+        // The 5 dp radius is set, but all four corners are turned off, so the cover is only
+        // center-cropped.
+        RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(
+                context, DensityUtils.dp2px(5));
+        transformation.setCorners(false, false, false, false);
+        ((GlideRequestBuilder)((GlideRequestBuilder)((GlideRequestBuilder)
+                ((GlideRequestBuilder) ImageLoader2.with(context).
+                        load(lastBook.getImg()).
+                        centerCrop()).
+                        diskCacheStrategy(DiskCacheStrategy.ALL)).
+                placeholder(R.drawable.ic_default_image_small)).
+                error(R.drawable.ic_default_image_small)).
+                transform(transformation).
+                into(holder.coverView);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty, so the adapter may be built before data arrives.
+        if (books != null && !books.isEmpty()) {
+            return books.size();
+        }
+        return 0;
+    }
+
+    public class SeckillViewHolder extends RecyclerView.ViewHolder {
+
+        public LinearLayout itemLayout;
+        public ImageView coverView;
+        public ImageView ygImage;
+        public TextView titleView;
+        public TextView priceView;
+
+        public SeckillViewHolder(View itemView) {
+            super(itemView);
+            itemLayout = itemView.findViewById(R.id.llItemLayout);
+            coverView = itemView.findViewById(R.id.ivCover);
+            ygImage = itemView.findViewById(R.id.ivYg);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            priceView = itemView.findViewById(R.id.tvPrice);
+        }
+    }
+
+    public interface SeckillClickListener {
+        void onBookClick(HomeSeckillData.SkilInfoDTO.BooksDTO book, int position);
+        void onCourseClick(HomeSeckillData.SkilInfoDTO.BooksDTO book, int position);
+    }
+}

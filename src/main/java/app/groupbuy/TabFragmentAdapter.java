@@ -1,0 +1,106 @@
+package app.groupbuy;
+
+import android.os.Parcelable;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// 标签适配器
+public class TabFragmentAdapter extends t_2 {
+
+    public List<Fragment> fragments = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
+    public FragmentManager fragmentManager;
+
+    public TabFragmentAdapter(FragmentManager fm) {
+        super(fm);
+        fragmentManager = fm;
+    }
+
+    // 设置数据
+    public void setData(List<Fragment> fragmentList, List<String> stringList) {
+        fragments.clear();
+        fragments.addAll(fragmentList);
+        titles.clear();
+        titles.addAll(stringList);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * A fragment still in the list is detached as usual; one that has been dropped from the list
+     * is removed from the manager instead.
+     */
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        Fragment fragmentpPosition = (Fragment) object;
+        if (fragments.contains(fragmentpPosition)) {
+            super.destroyItem(container, position, fragmentpPosition);
+        } else { // 缓存界面中已经移除的 fragment
+            fragmentManager.p().C(fragmentpPosition).u();
+        }
+    }
+
+    /**
+     * Unadded or dropped fragments report POSITION_NONE so the pager discards them; others report
+     * their current index.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        if (((Fragment) object).isAdded()) {
+            if (fragments.contains(object)) {
+                return fragments.indexOf(object);
+            }
+        }
+        return POSITION_NONE;
+    }
+
+    /**
+     * The base class can hand back a cached fragment for this slot that differs from the list's
+     * entry; the list's fragment is added to the container instead.
+     */
+    @Override
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        Fragment fragmentPosition = fragments.get(position);
+        if (fragment != fragmentPosition) {
+            int id = container.getId();
+            fragmentManager.p().g(id, fragmentPosition).u();
+            return fragmentPosition;
+        }
+        return fragment;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments != null ? fragments.size() : 0;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+    /**
+     * Returning null means no page state is kept across recreation; pages are rebuilt from the
+     * list.
+     */
+    @Nullable
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package app.pinyin;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t_2;
+
+import java.util.List;
+
+/**
+ * titles must hold at least as many entries as fragments, because getPageTitle looks it up by the
+ * same position.
+ */
+public class PinyinPagerAdapter extends t_2 {
+
+    public FragmentManager fragmentManager;
+    public Context context;
+    public List<Fragment> fragments;
+    public List<String> titles;
+
+    public PinyinPagerAdapter(FragmentManager fm, List<Fragment> fragments, Context context, List<String> titles) {
+        super(fm);
+        this.fragmentManager = fm;
+        this.fragments = fragments;
+        this.context = context;
+        this.titles = titles;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Every page is reported as POSITION_NONE, never as keeping its index.
+        return POSITION_NONE;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        // A null fragment list reports zero pages instead of throwing.
+        return (fragments != null) ? fragments.size() : 0;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.adapter;
+
+import android.os.Parcelable;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t_2;
+
+import d.j0_2;
+import d.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same behaviour as FragmentPageAdapter: fragments and titles are replaced together and must have
+ * matching indices, since getPageTitle reads titles by the fragment position.
+ */
+public class FragmentTitlePageAdapter extends t_2 {
+
+    public FragmentManager fragmentManager;
+    public List<Fragment> fragments = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
+
+    public FragmentTitlePageAdapter(FragmentManager fm) {
+        super(fm);
+        this.fragmentManager = fm;
+    }
+
+
+    public void updateData(List<Fragment> fragments, List<String> titles) {
+        this.fragments.clear();
+        this.fragments.addAll(fragments);
+        this.titles.clear();
+        this.titles.addAll(titles);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        Fragment fragment = (Fragment) object;
+        // Fragments dropped from the list by updateData are removed from the manager here rather
+        // than by the base class.
+        if (fragments.contains(fragment)) {
+            super.destroyItem(container, position, fragment);
+        } else {
+            fragmentManager.p().C(fragment).u();
+        }
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        Fragment fragment = (Fragment) object;
+        // Returning POSITION_NONE for removed or unattached fragments makes the pager recreate
+        // those pages when the data changes.
+        if (fragment.isAdded() && fragments.contains(object)) {
+            return fragments.indexOf(object);
+        } else {
+            return POSITION_NONE;
+        }
+    }
+
+    @Override
+    @k0_2
+    public Parcelable saveState() {
+        // No saved state, so pages are always built from the current list rather than restored.
+        return null;
+    }
+
+
+    @Override
+    @j0_2
+    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        Fragment fragment1 = fragments.get(position);
+        // If the fragment found by the base class differs from the list entry at this position,
+        // the list entry is added to the container and used instead.
+        if (fragment == fragment1) {
+            return fragment;
+        }
+        fragmentManager.p().g(container.getId(), fragment1).u();
+        return fragment1;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments != null ? fragments.size() : 0;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsavia.redcomma.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the all-orders fragment: an empty-state layout, a list and the refresh container
+ * around it.
+ */
+public final class AllOrderFragmentBinding implements ViewBinding {
+  @annotation.NonNull
+  public final FrameLayout rootView;
+
+  @annotation.NonNull
+  public final LinearLayout llEmptyLayout;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  public AllOrderFragmentBinding(@annotation.NonNull FrameLayout rootView,
+      @annotation.NonNull LinearLayout llEmptyLayout, @annotation.NonNull RecyclerView recyclerView,
+      @annotation.NonNull SmartRefreshLayout refreshLayout) {
+    this.rootView = rootView;
+    this.llEmptyLayout = llEmptyLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @annotation.NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @annotation.NonNull
+  public static AllOrderFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static AllOrderFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, then attaches only on request; a null parent with attachToParent true
+    // throws.
+    View root = inflater.inflate(R.layout.fragment_all_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static AllOrderFragmentBinding bind(@annotation.NonNull View rootView) {
+    // Leaves the block at the first required child that is missing and reports its id.
+    int id;
+    // The first missing child stops the lookups, and its id is reported in the exception.
+    missingId: {
+      id = R.ViewIds.llEmptyLayout;
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (llEmptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a FrameLayout; another root type fails the cast.
+      return new AllOrderFragmentBinding((FrameLayout) rootView, llEmptyLayout, recyclerView,
+          refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

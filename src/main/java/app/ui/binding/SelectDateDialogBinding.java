@@ -1,0 +1,128 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.widgets.loopview.LoopView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the date picker dialog with separate year, month and day LoopView wheels plus cancel
+ * and confirm labels.
+ */
+public final class SelectDateDialogBinding implements ViewBinding {
+  @annotation.NonNull
+  public final RelativeLayout rootView;
+
+  @annotation.NonNull
+  public final FrameLayout flDateLayout;
+
+  @annotation.NonNull
+  public final TextView tvCancel;
+
+  @annotation.NonNull
+  public final TextView tvSure;
+
+  @annotation.NonNull
+  public final LoopView wvDay;
+
+  @annotation.NonNull
+  public final LoopView wvMonth;
+
+  @annotation.NonNull
+  public final LoopView wvYear;
+
+  public SelectDateDialogBinding(@annotation.NonNull RelativeLayout rootView,
+      @annotation.NonNull FrameLayout flDateLayout, @annotation.NonNull TextView tvCancel,
+      @annotation.NonNull TextView tvSure, @annotation.NonNull LoopView wvDay,
+      @annotation.NonNull LoopView wvMonth, @annotation.NonNull LoopView wvYear) {
+    this.rootView = rootView;
+    this.flDateLayout = flDateLayout;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.wvDay = wvDay;
+    this.wvMonth = wvMonth;
+    this.wvYear = wvYear;
+  }
+
+  @Override
+  @annotation.NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @annotation.NonNull
+  public static SelectDateDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static SelectDateDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so layout params from parent are used; the view is added to parent below
+    // only when asked.
+    View root = inflater.inflate(R.layout.dialog_select_date, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static SelectDateDialogBinding bind(@annotation.NonNull View rootView) {
+    // Leaves the block at the first required child that is missing and reports its id.
+    int id;
+    // id is set before each lookup, so a break reports exactly the first missing child.
+    missingId: {
+      id = R.ViewIds.flDateLayout;
+      FrameLayout flDateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (flDateLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvCancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSure;
+      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
+      if (tvSure == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.wvDay;
+      LoopView wvDay = ViewBindings.findChildViewById(rootView, id);
+      if (wvDay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.wvMonth;
+      LoopView wvMonth = ViewBindings.findChildViewById(rootView, id);
+      if (wvMonth == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.wvYear;
+      LoopView wvYear = ViewBindings.findChildViewById(rootView, id);
+      if (wvYear == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or the cast throws ClassCastException.
+      return new SelectDateDialogBinding((RelativeLayout) rootView, flDateLayout, tvCancel, tvSure,
+          wvDay, wvMonth, wvYear);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsavia.redcomma.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the tools fragment, with the same three child ids as the all-orders binding but a
+ * LinearLayout root.
+ */
+public final class ToolsFragmentBinding implements ViewBinding {
+  @annotation.NonNull
+  public final LinearLayout rootView;
+
+  @annotation.NonNull
+  public final LinearLayout llEmptyLayout;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  public ToolsFragmentBinding(@annotation.NonNull LinearLayout rootView,
+      @annotation.NonNull LinearLayout llEmptyLayout, @annotation.NonNull RecyclerView recyclerView,
+      @annotation.NonNull SmartRefreshLayout refreshLayout) {
+    this.rootView = rootView;
+    this.llEmptyLayout = llEmptyLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @annotation.NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @annotation.NonNull
+  public static ToolsFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static ToolsFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches only on request, which then needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_tools, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static ToolsFragmentBinding bind(@annotation.NonNull View rootView) {
+    // Leaves the block at the first required child that is missing and reports its id.
+    int id;
+    // The first missing child breaks out of the block, and its id is reported below.
+    missingId: {
+      id = R.ViewIds.llEmptyLayout;
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (llEmptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; the same ids under another root type fail this cast.
+      return new ToolsFragmentBinding((LinearLayout) rootView, llEmptyLayout, recyclerView,
+          refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

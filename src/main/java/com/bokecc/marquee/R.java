@@ -1,0 +1,5 @@
+package com.bokecc.marquee;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.telrarix.module_data;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.torsavia.module_common;
+
+public final class R {
+    private R() {
+    }
+}

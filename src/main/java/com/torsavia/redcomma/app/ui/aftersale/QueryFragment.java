@@ -1,0 +1,223 @@
+package com.torsavia.redcomma.app.ui.aftersale;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.telrarix.module_data.bean.AfterSaleProgressListBean;
+import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.request.ApiRequest;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.aftersale.refund.RefundDetailsActivity;
+import com.torsavia.redcomma.app.ui.aftersale.regoods.RegoodsDetailsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+import api.RefreshLayout;
+import listener.OnLoadMoreListener;
+import listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists after-sale progress records a page at a time; clicking a record opens refund or return
+ * details according to its refund type.
+ */
+public class QueryFragment extends BaseFragment {
+
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.rlContentLayout)
+    public RelativeLayout rlContentLayout;
+    @BindView(R.id.llEmptyLayout)
+    public LinearLayout llEmptyLayout;
+
+    public AfterSaleQueryAdapter adapter;
+    /**
+     * One-based page sent as "page"; a refresh or a bus event resets it to 1 and load-more adds
+     * one.
+     */
+    public int page = 1;
+    public int pageSize = 10;
+    /**
+     * Tells showList to append the next response; it is cleared only when a response arrives.
+     */
+    public boolean loadingMore = false;
+    public List<AfterSaleProgressListBean> progressList;
+    public Unbinder unbinder;
+
+    public QueryFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Fetches the current page; a failure is ignored, leaving page and loadingMore as they were.
+     */
+    public final void loadData() {
+        Map<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("page", page);
+        paramsMap.put("limit", pageSize);
+
+        ApiRequest.selectAfterSaleProgress(getContext(), paramsMap, new BaseObserver<List<AfterSaleProgressListBean>>() {
+            @Override
+            public void onSuccess(List<AfterSaleProgressListBean> result) {
+                showList(result);
+            }
+
+            @Override
+            public void onFailure(Throwable e, int errCode, String errMsg) {
+            }
+        });
+    }
+
+    public final void initRecyclerView() {
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        manager.f3(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(manager);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_after_sale_query, container, false);
+        // Binding must come first, since the init calls use the bound views.
+        unbinder = ButterKnife.bind(this, root);
+        // Paired with the unregister in onDestroyView.
+        EventBus.f().v(this);
+
+        initRecyclerView();
+        initRefreshLayout();
+        loadData();
+
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Nulls the views; a late response would then reach showList with null views.
+        unbinder.unbind();
+        EventBus.f().A(this);
+        super.onDestroyView();
+    }
+
+    public final void initRefreshLayout() {
+        refreshLayout.B(true);
+        refreshLayout.m0(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                loadData();
+
+                // Ends the refresh animation after 1000 ms, whether or not the request is done.
+                refreshLayout.u(1000);
+            }
+        });
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadingMore = true;
+                page += 1;
+                loadData();
+
+                refreshLayout.W(1000);
+            }
+        });
+    }
+
+    /**
+     * The first non-empty list creates the adapter; later ones append when loadingMore is set and
+     * replace otherwise. An empty first response leaves both null, so the next one counts as a
+     * first load.
+     */
+    public final void showList(List<AfterSaleProgressListBean> list) {
+        if (adapter == null && progressList == null) {
+            if (list != null && !list.isEmpty()) {
+                progressList = new ArrayList<>();
+                progressList.addAll(list);
+
+                adapter = new AfterSaleQueryAdapter(getContext(), progressList);
+                adapter.setClickListener(new AfterSaleQueryAdapter.OnAfterSaleClickListener() {
+                    @Override
+                    public void onItemClick(AfterSaleProgressListBean bean) {
+                        // Type 1 opens refund details and type 2 opens return details; any other
+                        // type does nothing.
+                        if (bean.getRefundType() == 1) {
+                            Intent intent = new Intent(getContext(), RefundDetailsActivity.class);
+                            intent.putExtra("orderNo", bean.getRefundOrderNo());
+                            startActivity(intent);
+                        } else if (bean.getRefundType() == 2) {
+                            Intent intent = new Intent(getContext(), RegoodsDetailsActivity.class);
+                            intent.putExtra("orderNo", bean.getRefundOrderNo());
+                            startActivity(intent);
+                        }
+                    }
+                });
+
+                recyclerView.setAdapter(adapter);
+                llEmptyLayout.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
+            } else {
+                recyclerView.setVisibility(View.GONE);
+                llEmptyLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (loadingMore) {
+                if (list != null && !list.isEmpty()) {
+                    progressList.addAll(list);
+                    // The count is taken after the append, so it covers the new rows.
+                    adapter.t(adapter.getItemCount(), progressList.size());
+                }
+                // Cleared even for an empty page, so the next response replaces rather than
+                // appends.
+                loadingMore = false;
+            } else {
+                if (list != null && !list.isEmpty()) {
+                    // A new list is built here and handed to the adapter through setData, unlike
+                    // the in-place clear in ApplyFragment.
+                    progressList = new ArrayList<>();
+                    progressList.addAll(list);
+                    adapter.setData(progressList);
+                } else {
+                    // The empty view is not hidden again by later non-empty responses.
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshAfterSaleListener(Map<String, Object> params) {
+        // The "event" value must not be null when the key is present, or equals throws.
+        if (params.containsKey("event") && params.get("event").equals("BackToRefreshAfterSale")) {
+            page = 1;
+            loadData();
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.torsavia.redcomma.app.ui.mine.course;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrarix.module_data.bean.HasBuyCourseOrResourceData;
+import com.torsavia.redcomma.R;
+
+import app.util.DensityUtils;
+
+import i4.d_2;
+
+import q4.j_2;
+
+import image.transform.RoundedCornersCropTransformation;
+
+import java.util.List;
+
+/**
+ * List of purchased course orders shown as cards; clicks report the adapter position, not the
+ * order object.
+ */
+public class LiteracyCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private Context context;
+    private List<HasBuyCourseOrResourceData.CourseOrder> courseOrders;
+    private LiteracyCourseClickListener listener;
+
+    public LiteracyCourseAdapter(Context context, List<HasBuyCourseOrResourceData.CourseOrder>courseOrders, LiteracyCourseClickListener listener) {
+        this.context = context;
+        this.courseOrders=courseOrders;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public LiteracyCourseAdapter.LiteracyCourseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view= LayoutInflater.from(context).inflate(R.layout.adapter_literacy_course_item,viewGroup,false);
+        return new LiteracyCourseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
+        HasBuyCourseOrResourceData.CourseOrder course=courseOrders.get(position);
+
+        LiteracyCourseViewHolder holder=(LiteracyCourseViewHolder)viewHolder;
+        holder.subTitleView.setText(course.getCourse_title());
+        holder.titleView.setText(course.getSubtitle());
+        // Every row in this list carries the same fixed tag text, unlike the synchronization
+        // adapter, which builds it from type and subject.
+        holder.courseType1View.setText("订购课程");
+        // End time is shown as given, followed by the expiry suffix; a null value prints as
+        // "null".
+        holder.deadLineView.setText(course.getEnd_time()+"日课程失效");
+        holder.numberView.setText("共"+course.getPlan_course_number()+"讲");
+
+        // An empty or missing progress name hides the start icon and shows the not-yet-studied
+        // text instead.
+        if (course.getLearn_name() != null && !course.getLearn_name().equals("")) {
+            holder.startImage.setVisibility(View.VISIBLE);
+            holder.learnToView.setText("学习到："+course.getLearn_name());
+        } else {
+            holder.startImage.setVisibility(View.GONE);
+            holder.learnToView.setText("暂未学习");
+        }
+
+        // A fresh background is set on every bind so the colour applied below goes onto this row's
+        // own drawable and does not carry over from a recycled row.
+        holder.courseTypeView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_recommend_course_common_tag));
+
+        // The tag needs both a subject name and a colour; if either is missing it is hidden. The
+        // colour string must be one Color.parseColor accepts, for example "#FF8800", or the bind
+        // throws.
+        if (course.getSubject_name() != null && course.getColors()!=null) {
+            holder.courseTypeView.setVisibility(View.VISIBLE);
+            holder.courseTypeView.setText(course.getSubject_name());
+
+            // The cast assumes the tag shape drawable inflates as a GradientDrawable.
+            GradientDrawable myGrad = (GradientDrawable) holder.courseTypeView.getBackground();
+            myGrad.setColor(Color.parseColor(course.getColors()));
+        } else {
+            holder.courseTypeView.setVisibility(View.GONE);
+        }
+
+
+
+        RoundedCornersCropTransformation transformation=new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12));
+        // All four corner flags are false, so the 12 dp radius is built but applied to no corner.
+        transformation.setCorners(false,false,false,false);
+        d_2.D(context)
+                .r(course.getImg())
+                .y()
+                .w1(false)
+                .x(j_2.d)
+                .m1(R.drawable.ic_default_image_small)
+                .D(R.drawable.ic_default_image_small).B1(transformation)
+                .Y1(holder.coverImage);
+
+        holder.itemLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The click is ignored when no listener was given.
+                if (listener!=null)
+                listener.onCourseClick(position);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is treated as empty.
+        if (courseOrders!= null && !courseOrders.isEmpty()) {
+            return courseOrders.size();
+        } else {
+            return 0;
+        }
+    }
+
+    class LiteracyCourseViewHolder extends RecyclerView.ViewHolder{
+        RelativeLayout itemLayout;
+        ImageView coverImage;
+        ImageView ygImage;
+        ImageView startImage;
+        TextView subTitleView;
+        TextView titleView;
+        TextView learnToView;
+        TextView courseTypeView;
+        TextView courseType1View;
+        TextView deadLineView;
+        TextView numberView;
+
+        public LiteracyCourseViewHolder(@NonNull View itemView) {
+            super(itemView);
+            itemLayout=itemView.findViewById(R.id.rlItemLayout);
+            coverImage=itemView.findViewById(R.id.ivCover);
+            ygImage=itemView.findViewById(R.id.ivYg);
+            startImage=itemView.findViewById(R.id.ivStart);
+            subTitleView=itemView.findViewById(R.id.tvSubTitle);
+            titleView=itemView.findViewById(R.id.tvTitle);
+            learnToView=itemView.findViewById(R.id.tvLearnTo);
+            courseTypeView=itemView.findViewById(R.id.tvCourseType);
+            courseType1View=itemView.findViewById(R.id.tvCourseType1);
+            deadLineView=itemView.findViewById(R.id.tvCourseDeadLine);
+            numberView=itemView.findViewById(R.id.tvNumber);
+        }
+    }
+
+    public interface LiteracyCourseClickListener{
+        void onCourseClick(int position);
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package com.torsavia.redcomma.app.ui.mine.follow;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torsavia.redcomma.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+
+/**
+ * Binds the three views the fragment needs. There are no listeners, so unbind only clears fields.
+ */
+public class LiteCourseFragment_ViewBinding implements Unbinder {
+  public LiteCourseFragment target;
+
+  @UiThread
+  public LiteCourseFragment_ViewBinding(LiteCourseFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LiteCourseFragment target = this.target;
+    // A second unbind throws, so onDestroyView must unbind exactly once per onCreateView.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    target.llEmptyLayout = null;
+  }
+}

@@ -1,0 +1,420 @@
+package com.torsavia.redcomma.app.ui.mine.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.telrarix.module_data.bean.MyOrderListData;
+import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.request.ApiRequest;
+import com.torsavia.redcomma.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import d.j0_2;
+import d.k0_2;
+
+import dj.c_2;
+import dj.m_2;
+
+import uc.j_2;
+
+import yc.b_2;
+import yc.d_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 待付款
+ */
+public class WaitPayOrderFragment extends BaseFragment {
+
+    /**
+     * Filled by the generated WaitPayOrderFragment_ViewBinding when ButterKnife.bind runs in
+     * onCreateView, and set back to null by binder.unbind in onDestroyView.
+     */
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.llEmptyLayout)
+    public LinearLayout llEmptyLayout;
+
+    public Unbinder binder;
+
+    public OrderListAdapter adapter;
+
+    /**
+     * Page requested by loadOrders; reset to 1 on refresh or re-sort and raised by one for each
+     * load-more.
+     */
+    public int pageNum = 1;
+    public int pageSize = 10;
+    /**
+     * Tells showOrders whether the next response is appended to the list or replaces it; set just
+     * before a load-more request and cleared once its response is handled.
+     */
+    public boolean loadingMore = false;
+
+    public int orderType = 0;
+    /**
+     * Status value sent as "status" in every request for this tab; the countdown only ticks orders
+     * whose own status equals 1.
+     */
+    public int status = 1;
+    public List<MyOrderListData.ListDTO> orderList;
+
+    public CountdownThread countdownThread;
+
+    /**
+     * Loop condition of CountdownThread; cleared when the view is destroyed or a refresh comes
+     * back empty, so the thread exits within about a second.
+     */
+    public boolean running = false;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_wait_pay_order, container, false);
+        binder = ButterKnife.bind(this, view);
+
+        // Registers this fragment for the @m_2 handlers below; onDestroyView unregisters it with
+        // A, so the two calls must stay paired.
+        c_2.f().v(this);
+
+        initRecyclerView();
+        initRefreshLayout();
+        loadOrders();
+        
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stop the countdown before the views are unbound, because its UI update touches
+        // refreshLayout and llEmptyLayout.
+        running = false;
+        binder.unbind();
+
+        c_2.f().A(this);
+
+        super.onDestroyView();
+    }
+
+    public final void initRecyclerView() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
+    public final void initRefreshLayout(){
+        // 下拉刷新
+        refreshLayout.B(true);
+        // 上啦加载
+        refreshLayout.m0(true);
+        // 刷新监听
+        refreshLayout.k(new d_2() {
+            @Override
+            public void l(@j0_2 j_2 refreshLayout1) {
+                // A refresh always restarts at page 1; loadingMore stays false, so showOrders
+                // replaces the list.
+                pageNum = 1;
+                loadOrders();
+                refreshLayout1.u(1000);
+            }
+        });
+        // 加载更多监听
+        refreshLayout.L(new b_2() {
+            @Override
+            public void j(@j0_2 j_2 refreshLayout1) {
+                // Must be set before loadOrders so the response is appended instead of replacing
+                // the list.
+                loadingMore = true;
+                pageNum += 1;
+                loadOrders();
+                refreshLayout1.W(1000);
+            }
+        });
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onOrderListSort(Map<String, Object> event) {
+        // Every Map event reaches every handler, so each one filters on the "event" key; the value
+        // under "sort" must be an Integer or the cast fails.
+        if(event.containsKey("event") && ((String)event.get("event")).equals("OrderListSort")) {
+            orderType = (int) event.get("sort");
+            pageNum = 1;
+            loadOrders();
+        }
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onOrderCancelSuccess(Map<String, Object> event) {
+        if(event.containsKey("event") && ((String)event.get("event")).equals("OrderCancelSuccess")) {
+            // orderList is read before any null check, so this handler assumes a first non-empty
+            // page has already arrived.
+            int orderId = (int)event.get("orderId");
+
+            // 找出下标
+            int idx = -1;
+            // No break, so if two entries share the id the last match wins.
+            for(int i = 0; i < orderList.size(); i++) {
+                if(orderList.get(i).getId() == orderId) {
+                    idx = i;
+                }
+            }
+
+            if(idx != -1) {
+                if(orderList != null && !orderList.isEmpty()) {
+                    if(adapter != null) {
+                        orderList.remove(idx);
+                        adapter.setOrders(orderList);
+                        // Notify the single removed row so the rows below it shift up in the list.
+                        adapter.v(idx);
+
+                        // 判断列表是否为空
+                        if(orderList.isEmpty()) {
+                            refreshLayout.setVisibility(View.GONE);
+                            llEmptyLayout.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onOrderPaySuccess(Map<String, Object> event) {
+        if(event.containsKey("event") && ((String)event.get("event")).equals("OrderPaySuccess")) {
+            int orderId = (int)event.get("orderId");
+
+            // 找出下标
+            int idx = -1;
+            for(int i = 0; i < orderList.size(); i++) {
+                if(orderList.get(i).getId() == orderId) {
+                    idx = i;
+                }
+            }
+
+            if(idx != -1) {
+                if(orderList != null && !orderList.isEmpty()) {
+                    if(adapter != null) {
+                        orderList.remove(idx);
+                        adapter.setOrders(orderList);
+                        adapter.v(idx);
+
+                        // 判断列表是否为空
+                        if(orderList.isEmpty()) {
+                            refreshLayout.setVisibility(View.GONE);
+                            llEmptyLayout.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Asks for one page of orders with the given status and sort. A failure is ignored, so the
+     * current list and page number stay as they are.
+     */
+    public final void loadOrders() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("status", status);
+        params.put("order_type", orderType);
+        params.put("page", pageNum);
+        params.put("limit", pageSize);
+
+        ApiRequest.myOrderList(getContext(), params, new BaseObserver<MyOrderListData>() {
+            @Override
+            public void onSuccess(MyOrderListData o) {
+                if(o != null) {
+                    showOrders(o.getList());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e, int errorCode, String msg) {
+
+            }
+        });
+    }
+
+    public final void showOrders(List<MyOrderListData.ListDTO> list) {
+        // The first non-empty response builds the list and the adapter. An empty first response
+        // only shows the empty view and leaves both null, so the next response goes through this
+        // branch again.
+        if(orderList == null && adapter == null) {
+            if(list != null && !list.isEmpty()) {
+                orderList = new ArrayList<>();
+                orderList.addAll(list);
+                adapter = new OrderListAdapter(getContext(), orderList, new OrderListAdapter.OrderActionListener() {
+                    @Override
+                    public void onConfirmReceipt(int position) {
+
+                    }
+
+                    @Override
+                    public void onLook(int position) {
+
+                    }
+
+                    @Override
+                    public void onCancel(int position) {
+
+                    }
+
+                    @Override
+                    public void onDelete(int position) {
+
+                    }
+
+                    @Override
+                    public void onPay(int position) {
+                        Intent intent = new Intent(getContext(), OrderDetailActivity.class);
+                        intent.putExtra("orderNo", orderList.get(position).getOrderNo());
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public void onViewDetail(int position) {
+                        Intent intent = new Intent(getContext(), OrderDetailActivity.class);
+                        intent.putExtra("orderNo", orderList.get(position).getOrderNo());
+                        startActivity(intent);
+                    }
+                });
+                adapter.G(false);
+                recyclerView.setAdapter(adapter);
+
+                llEmptyLayout.setVisibility(View.GONE);
+                refreshLayout.setVisibility(View.VISIBLE);
+
+
+                // 先置位运行标志，倒计时线程启动后才不会立即退出
+                running = true;
+                // At most one countdown thread per fragment; a later refresh only sets running
+                // back to true.
+                if(countdownThread == null) {
+                    countdownThread = new CountdownThread();
+                    countdownThread.start();
+                }
+            } else {
+                refreshLayout.setVisibility(View.GONE);
+                llEmptyLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if(loadingMore) {
+                if(list != null && !list.isEmpty()) {
+                    orderList.addAll(list);
+                    // Position and count come from the adapter's current item count and the list's
+                    // new size. For example, with 10 shown and 10 appended: (10, 20).
+                    adapter.t(adapter.getItemCount(), orderList.size());
+                }
+                loadingMore = false;
+            } else {
+                if(list == null || list.isEmpty()) {
+                    refreshLayout.setVisibility(View.GONE);
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                    // Stops the countdown when a refresh returns no orders.
+                    running = false;
+                } else {
+                    orderList.clear();
+                    orderList.addAll(list);
+                    adapter.m();
+
+                    llEmptyLayout.setVisibility(View.GONE);
+                    refreshLayout.setVisibility(View.VISIBLE);
+                    running = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * Each second it lowers cancelTime by 1 on status-1 orders. Orders already at 0 are removed
+     * and an OrderCancelSuccess event is posted for each, and then the adapter is refreshed on the
+     * UI thread.
+     */
+    public class CountdownThread extends Thread {
+        @Override
+        public void run() {
+            while(running) {
+                try {
+                    if(orderList != null) {
+                        if(!orderList.isEmpty()) {
+                            List<String> removeList = new ArrayList<>();
+
+                            for(int i = 0; i < orderList.size(); i++) {
+                                if(orderList.get(i).getStatus() == 1) {
+                                    // cancelTime counts seconds left; an order is dropped on the
+                                    // tick after it reaches 0.
+                                    if(orderList.get(i).getCancelTime() >= 1) {
+                                        int d = orderList.get(i).getCancelTime() - 1;
+                                        orderList.get(i).setCancelTime(d);
+                                    } else {
+                                        removeList.add(orderList.get(i).getOrderNo());
+                                    }
+                                }
+                            }
+
+                            // Matches are removed in a second pass by orderNo, so indexes do not
+                            // shift during the countdown loop.
+                            for(int i = 0; i < removeList.size(); i++) {
+                                for(int j = 0; j < orderList.size(); j++) {
+                                    if(orderList.get(j).getOrderNo().equals(removeList.get(i))) {
+                                        Map<String, Object> params = new HashMap<>();
+                                        params.put("event", "OrderCancelSuccess");
+                                        params.put("orderId", orderList.get(j).getId());
+                                        c_2.f().q(params);
+
+                                        orderList.remove(j);
+                                        break;
+                                    }
+                                }
+                            }
+
+                            // RecyclerView and view visibility may only be changed on the main
+                            // thread.
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if(adapter != null) {
+                                        adapter.setOrders(orderList);
+                                        adapter.m();
+
+                                        // 判断列表是否为空
+                                        if(orderList.isEmpty()) {
+                                            refreshLayout.setVisibility(View.GONE);
+                                            llEmptyLayout.setVisibility(View.VISIBLE);
+                                        }
+                                    }
+                                }
+                            });
+
+                        }
+                    }
+
+                    // One tick per second; this is what gives cancelTime its unit.
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.torsavia.redcomma.app.ui.mine.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.telrarix.module_data.bean.MyOrderListData;
+import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.request.ApiRequest;
+import com.torsavia.redcomma.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import d.j0_2;
+import d.k0_2;
+
+import dj.c_2;
+import dj.m_2;
+
+import uc.j_2;
+
+import yc.b_2;
+import yc.d_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Same list flow as WaitPayOrderFragment but with status 2 and no countdown thread; only the
+ * detail action opens a screen.
+ */
+public class WaitSendOrderFragment extends BaseFragment {
+
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.llEmptyLayout)
+    public LinearLayout llEmptyLayout;
+
+    public Unbinder binder;
+
+    public OrderListAdapter adapter;
+
+    /**
+     * Reset to 1 on refresh or re-sort, increased by one for each load-more.
+     */
+    public int pageNum = 1;
+    public int pageSize = 10;
+    public boolean loadingMore = false;
+
+    public int orderType = 0;
+    public int status = 2;
+    public List<MyOrderListData.ListDTO> orderList;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_wait_send_order, container, false);
+        binder = ButterKnife.bind(this, view);
+
+        // Subscribes to the sort event; the A call in onDestroyView has to stay paired with this
+        // one.
+        c_2.f().v(this);
+
+        initRecyclerView();
+        initRefreshLayout();
+        loadOrders();
+
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        binder.unbind();
+
+        c_2.f().A(this);
+
+        super.onDestroyView();
+    }
+
+    public final void initRecyclerView() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
+    public final void initRefreshLayout(){
+        // 下拉刷新
+        refreshLayout.B(true);
+        // 上啦加载
+        refreshLayout.m0(true);
+        // 刷新监听
+        refreshLayout.k(new d_2() {
+            @Override
+            public void l(@j0_2 j_2 refreshLayout1) {
+                pageNum = 1;
+                loadOrders();
+                refreshLayout1.u(1000);
+            }
+        });
+        // 加载更多监听
+        refreshLayout.L(new b_2() {
+            @Override
+            public void j(@j0_2 j_2 refreshLayout1) {
+                // Set before the request so showOrders appends the next response.
+                loadingMore = true;
+                pageNum += 1;
+                loadOrders();
+                refreshLayout1.W(1000);
+            }
+        });
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onOrderListSort(Map<String, Object> event) {
+        // Events are plain Maps, so this filters on "event"; the value under "sort" is cast to
+        // int.
+        if(event.containsKey("event") && ((String)event.get("event")).equals("OrderListSort")) {
+            orderType = (int) event.get("sort");
+            pageNum = 1;
+            loadOrders();
+        }
+    }
+
+    public final void loadOrders() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("status", status);
+        params.put("order_type", orderType);
+        params.put("page", pageNum);
+        params.put("limit", pageSize);
+
+        ApiRequest.myOrderList(getContext(), params, new BaseObserver<MyOrderListData>() {
+            @Override
+            public void onSuccess(MyOrderListData o) {
+                if(o != null) {
+                    showOrders(o.getList());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e, int errorCode, String msg) {
+
+            }
+        });
+    }
+
+    public final void showOrders(List<MyOrderListData.ListDTO> list) {
+        // A first response that is empty leaves the list and adapter null, so the next response
+        // takes this branch again.
+        if(orderList == null && adapter == null) {
+            if(list != null && !list.isEmpty()) {
+                orderList = new ArrayList<>();
+                orderList.addAll(list);
+                adapter = new OrderListAdapter(getContext(), orderList, new OrderListAdapter.OrderActionListener() {
+                    @Override
+                    public void onConfirmReceipt(int position) {
+
+                    }
+
+                    @Override
+                    public void onLook(int position) {
+
+                    }
+
+                    @Override
+                    public void onCancel(int position) {
+
+                    }
+
+                    @Override
+                    public void onDelete(int position) {
+
+                    }
+
+                    @Override
+                    public void onPay(int position) {
+
+                    }
+
+                    @Override
+                    public void onViewDetail(int position) {
+                        Intent intent = new Intent(getContext(), OrderDetailActivity.class);
+                        intent.putExtra("orderNo", orderList.get(position).getOrderNo());
+                        startActivity(intent);
+                    }
+                });
+                adapter.G(false);
+                recyclerView.setAdapter(adapter);
+
+                llEmptyLayout.setVisibility(View.GONE);
+                refreshLayout.setVisibility(View.VISIBLE);
+            } else {
+                refreshLayout.setVisibility(View.GONE);
+                llEmptyLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            // Load-more responses are only appended; an empty page keeps what is shown and just
+            // clears the flag.
+            if(loadingMore) {
+                if(list != null && !list.isEmpty()) {
+                    orderList.addAll(list);
+                    // For example, with 10 items shown and 10 appended this passes (10, 20).
+                    adapter.t(adapter.getItemCount(), orderList.size());
+                }
+                loadingMore = false;
+            } else {
+                if(list == null || list.isEmpty()) {
+                    refreshLayout.setVisibility(View.GONE);
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                } else {
+                    orderList.clear();
+                    orderList.addAll(list);
+                    adapter.m();
+
+                    llEmptyLayout.setVisibility(View.GONE);
+                    refreshLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+}

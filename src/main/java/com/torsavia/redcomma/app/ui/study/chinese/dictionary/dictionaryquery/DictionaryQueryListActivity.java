@@ -1,0 +1,173 @@
+package com.torsavia.redcomma.app.ui.study.chinese.dictionary.dictionaryquery;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.global.GlobalActivity;
+
+import utils.StatusBarUtils;
+
+/**
+ * Hosts the pinyin (1), radical (2) and stroke (3) tabs in one container; a tab number picks both
+ * the fragment and the highlighted tab.
+ */
+public class DictionaryQueryListActivity extends GlobalActivity {
+
+    @BindView(R.Id.btnBack)
+    public Button btnBack;
+    @BindView(R.Id.tvTitle)
+    public TextView tvTitle;
+    @BindView(R.Id.tvView1)
+    public TextView tvView1;
+    @BindView(R.Id.view1)
+    public View view1;
+    @BindView(R.Id.llPinYin)
+    public LinearLayout llPinYin;
+    @BindView(R.Id.tvView2)
+    public TextView tvView2;
+    @BindView(R.Id.view2)
+    public View view2;
+    @BindView(R.Id.llBuShou)
+    public LinearLayout llBuShou;
+    @BindView(R.Id.tvView3)
+    public TextView tvView3;
+    @BindView(R.Id.view3)
+    public View view3;
+    @BindView(R.Id.llBiHua)
+    public LinearLayout llBiHua;
+
+    public int fragmentNum ;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dictionary_query_list);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"),true);
+        ButterKnife.bind(this);
+        // Defaults to 1, pinyin, when no tab number is passed.
+        fragmentNum = getIntent().getIntExtra("fragmentNum",1);
+        initFragment(fragmentNum);
+    }
+
+    /**
+     * Each tab click updates the highlight first, then shows that tab's fragment.
+     */
+    @OnClick({R.Id.btnBack, R.Id.llBuShou, R.Id.llPinYin, R.Id.llBiHua})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.Id.btnBack:
+                finish();
+                break;
+            case R.Id.llBuShou:
+                updateTabs(2);
+                switchFragment(buShouFragment);
+                break;
+            case R.Id.llPinYin:
+                updateTabs(1);
+                switchFragment(pyFragment);
+                break;
+            case R.Id.llBiHua:
+                updateTabs(3);
+                switchFragment(biHuaFragment);
+                break;
+        }
+    }
+
+    public Fragment pyFragment;
+    public Fragment buShouFragment;
+    public Fragment biHuaFragment;
+    public Fragment currentFragment;
+
+    /**
+     * All three fragments are created up front, but only the starting one is added; the others are
+     * added on first switch.
+     */
+    public final void initFragment(int num) {
+        pyFragment = new PyFragment();
+        buShouFragment = new BsFragment();
+        biHuaFragment = new BhFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        // A number outside 1 to 3 adds no fragment and leaves currentFragment null, and updateTabs
+        // then changes nothing.
+        if (num == 1) {
+            fragmentManager.p().g(R.Id.flFragmentLayout, pyFragment).r();
+            currentFragment = pyFragment;
+        } else if (num == 2) {
+            fragmentManager.p().g(R.Id.flFragmentLayout, buShouFragment).r();
+            currentFragment = buShouFragment;
+        } else if (num == 3) {
+            fragmentManager.p().g(R.Id.flFragmentLayout, biHuaFragment).r();
+            currentFragment = biHuaFragment;
+        }
+        updateTabs(num);
+    }
+
+    public final void switchFragment(Fragment targetFragment) {
+        // Clicking the tab already shown does nothing, so its fragment is not hidden and shown
+        // again.
+        if (currentFragment != targetFragment) {
+            // A fragment is added only once; later switches just hide and show, so each tab keeps
+            // its view and loaded data.
+            if (!targetFragment.isAdded()) {
+                // 隐藏当前的Fragment，添加下一个到Activity中
+                getSupportFragmentManager().p()
+                        .z(currentFragment)
+                        .g(R.Id.flFragmentLayout, targetFragment)
+                        .r();
+            } else { // 隐藏当前的Fragment，显示下一个
+                getSupportFragmentManager()
+                        .p()
+                        .z(currentFragment)
+                        .U(targetFragment)
+                        .r();
+            }
+            // Must track the fragment shown now, because the next switch hides whatever this
+            // refers to.
+            currentFragment = targetFragment;
+        }
+    }
+    /**
+     * Only the chosen tab shows its indicator and gets the darker text color; other numbers change
+     * nothing.
+     */
+    public final void updateTabs(int num) {
+        switch (num) {
+            case 1:
+                view1.setVisibility(View.VISIBLE);
+                view2.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
+                tvView1.setTextColor(Color.parseColor("#323234"));
+                tvView2.setTextColor(Color.parseColor("#686868"));
+                tvView3.setTextColor(Color.parseColor("#686868"));
+                break;
+            case 2:
+                view1.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.VISIBLE);
+                view3.setVisibility(View.INVISIBLE);
+                tvView1.setTextColor(Color.parseColor("#686868"));
+                tvView2.setTextColor(Color.parseColor("#323234"));
+                tvView3.setTextColor(Color.parseColor("#686868"));
+                break;
+            case 3:
+                view1.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.VISIBLE);
+                tvView1.setTextColor(Color.parseColor("#686868"));
+                tvView2.setTextColor(Color.parseColor("#686868"));
+                tvView3.setTextColor(Color.parseColor("#323234"));
+                break;
+        }
+    }
+}

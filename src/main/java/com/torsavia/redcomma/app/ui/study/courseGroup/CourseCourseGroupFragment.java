@@ -1,0 +1,267 @@
+package com.torsavia.redcomma.app.ui.study.courseGroup;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import base.BaseFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.util.DensityUtils;
+
+import com.telrarix.module_data.bean.GradeBean;
+import com.telrarix.module_data.bean.PackageIndexData;
+import com.telrarix.module_data.bean.TermBean;
+import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.request.ApiRequest;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import manager.UserManager;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Same list screen as its siblings, but requests "package_type" "2" with 9dp item spacing.
+ */
+public class CourseCourseGroupFragment extends BaseFragment {
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+
+    @BindView(R.id.nsv)
+    NestedScrollView nsv;
+
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    @BindView(R.id.llEmptyLayout)
+    LinearLayout llEmptyLayout;
+
+    private Unbinder unbinder;
+    private PackageAdapter adapter;
+    /**
+     * This is the list the adapter holds. It is only cleared and refilled, never reassigned after
+     * creation.
+     */
+    private List<PackageIndexData.PackageDTO> packages;
+
+    /**
+     * Pages start at 1. A refresh sets 1 and a load-more adds one, both before the request.
+     */
+    private int pageNum = 1;
+    private int pageSize = 10;
+    /**
+     * Set by load-more. The next reply appends, and then the flag is cleared.
+     */
+    private boolean loadingMore = false;
+
+    /**
+     * Main-thread EventBus handler. The "event" value must be a String, or the cast throws.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void RefreshDrawCouponList(Map<String,Object> map){
+        //携带的Object可是任意类型，自行强转成相应的类型就行。
+        if (map.containsKey("event")){
+            if (((String) map.get("event")).equals("RefreshDrawCouponList")) {
+                // Reloads the current pageNum.
+                loadPackages();
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_course_group, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // Unregistered in onDestroyView.
+        EventBus.getDefault().register(this);
+
+        initRecyclerView();
+
+        initRefreshLayout();
+
+        loadPackages();
+
+        return view;
+    }
+
+    private void initRecyclerView() {
+        // Scrolling is left to the enclosing NestedScrollView.
+        recyclerView.setNestedScrollingEnabled(false);
+        // Half of the 9dp pixel value goes on each side. Integer division drops an odd pixel.
+        recyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(9.0F)));
+
+        FullyStaggeredGridLayoutManager manager = new FullyStaggeredGridLayoutManager(2, OrientationHelper.VERTICAL);
+        recyclerView.setLayoutManager(manager);
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+    }
+
+    /**
+     * 初始化刷新状态
+     */
+    private void initRefreshLayout() {
+        refreshLayout.B(true);
+        refreshLayout.m0(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Set before the call, so page 1 is requested.
+                pageNum = 1;
+                loadPackages();
+                // Closed after 1000 ms independent of the reply.
+                refreshLayout.u(1000);
+            }
+        });
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadingMore = true;
+                // Advanced before the call to request the following page.
+                pageNum ++;
+                loadPackages();
+                refreshLayout.W(1000);
+            }
+        });
+    }
+
+    private void loadPackages() {
+        // Grade and term are read from the current user without null checks.
+        GradeBean gradeBean = UserManager.getInstance().getUserInfo().getGradeBean();
+        TermBean termBean = UserManager.getInstance().getUserInfo().getTermBean();
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("grade_id", gradeBean.getId());
+        params.put("term_id", termBean.getId());
+        params.put("package_type", "2");
+        params.put("page", pageNum);
+        params.put("limit", pageSize);
+
+        // Asynchronous. onFailure leaves the screen as it is.
+        ApiRequest.packageIndex(getContext(), params, new BaseObserver<PackageIndexData>() {
+
+            @Override
+            public void onSuccess(PackageIndexData packageIndexData) {
+                showPackages(packageIndexData.getPackageX());
+            }
+
+            @Override
+            public void onFailure(Throwable e, int errorCode, String msg) {
+            }
+        });
+    }
+
+    private void showPackages(List<PackageIndexData.PackageDTO> packageDTOS) {
+        // The first non-empty reply builds the adapter. Earlier empty replies only show the empty
+        // layout.
+        if (adapter == null && packages == null) {
+            if (packageDTOS != null && packageDTOS.size() > 0) {
+
+                packages = new ArrayList<>();
+                packages.addAll(packageDTOS);
+
+                adapter = new PackageAdapter(getContext(), packages, new PackageAdapter.PackageClickListener() {
+                    @Override
+                    public void onPackageClick(PackageIndexData.PackageDTO packageDTO) {
+                        //课程组列表点击
+                        Intent intent = new Intent(getContext(), CourseGroupDetailsActivity.class);
+                        intent.putExtra("id", packageDTO.getId());
+                        startActivity(intent);
+                    }
+                });
+                recyclerView.setAdapter(adapter);
+
+                llEmptyLayout.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
+
+            } else {
+                recyclerView.setVisibility(View.GONE);
+                llEmptyLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            // An empty load-more reply leaves the screen as it is.
+            if (loadingMore) {
+                //加载更多
+                if (packageDTOS != null && packageDTOS.size() > 0) {
+                    packages.addAll(packageDTOS);
+                    adapter.notifyRangeInserted(adapter.getItemCount(), packages.size());
+                }
+
+                loadingMore = false;
+
+            } else {
+                //刷新
+                if (packageDTOS != null && packageDTOS.size() > 0) {
+                    // Refilled in place, keeping the adapter's reference.
+                    packages.clear();
+                    packages.addAll(packageDTOS);
+                    adapter.notifyDataChanged();
+
+                    llEmptyLayout.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
+
+                } else {
+                    recyclerView.setVisibility(View.GONE);
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+    // 定义一个ItemDecoration类，用于设置RecyclerView Item之间的间距
+    class SpacingItemDecoration extends RecyclerView.ItemDecoration {
+        private int spacing;
+
+        public SpacingItemDecoration(int spacing) {
+            this.spacing = spacing;
+        }
+
+        @Override
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            outRect.left = spacing / 2;
+            outRect.right = spacing / 2;
+            outRect.top = 0;
+            outRect.bottom = 0;
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package com.torsavia.redcomma.app.ui.study.english.read;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.telrarix.module_data.bean.EnglishReadData;
+import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.request.ApiRequest;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.global.GlobalActivity;
+import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
+import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+import image.GlideRequestBuilder;
+import image.ImageLoader2;
+import image.transform.RoundedTransformation;
+
+import user.UserManager;
+
+import cache.DiskCacheStrategy;
+
+import utils.StatusBarUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the English reading chapter list for the current or scanned grade, term and version and
+ * opens NewReadWordActivity at a chosen child chapter.
+ */
+public class ReadWordSelectActivity extends GlobalActivity {
+    public ChapterAdapter chapterAdapter;
+    @BindView(R.id.btnBack)
+    public Button btnBack;
+    /**
+     * Set only when a catalogue response carries a version; the chapter click handler reads its
+     * image, so a response with chapters but no version leaves this null there.
+     */
+    public EnglishReadData.VersionDTO version;
+    public boolean fromMiniProgram;
+    @BindView(R.id.ivCover)
+    public ImageView ivCover;
+    @BindView(R.id.llEmptyLayout)
+    public LinearLayout llEmptyLayout;
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.tvChangeVersion)
+    public TextView tvChangeVersion;
+    @BindView(R.id.tvDesc)
+    public TextView tvDesc;
+    @BindView(R.id.tvName)
+    public TextView tvName;
+    @BindView(R.id.tvTitle)
+    public TextView tvTitle;
+
+    /**
+     * Changing the version requires login; without it the login screen opens and nothing else
+     * happens.
+     */
+    @OnClick({R.id.btnBack, R.id.tvChangeVersion})
+    public void onBindClick(View view) {
+        if (view.getId() == R.id.btnBack) {
+            finish();
+        } else if (view.getId() == R.id.tvChangeVersion) {
+            if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                Intent intent = new Intent(this, PhoneLoginActivity.class);
+                startActivity(intent);
+                return;
+            }
+            Intent intent2 = new Intent(this, SelectToolsVersionActivity.class);
+            // Subject id 3 is the same value loadCatalogue sends as "sid".
+            intent2.putExtra("subjectId", 3);
+            startActivity(intent2);
+        }
+    }
+
+    /**
+     * The activity receives every Map event on the bus, so the "event" key selects which ones
+     * matter; a non-String value there would fail the cast.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChangeVersion(Map<String, Object> map) {
+        if (map.containsKey("event") && ((String) map.get("event")).equals("ChangeVersion")) {
+            loadCatalogue(true);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_read_word_select);
+        ButterKnife.bind(this);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
+        // Registers with the event bus; onDestroy unregisters so the bus does not keep a destroyed
+        // activity.
+        EventBus.f().v(this);
+        initRecyclerView();
+        initRefreshLayout();
+        loadCatalogue(false);
+        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+            addStudyToolUseRecord();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.f().A(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginSuccess(Map<String, Object> map) {
+        if (map.containsKey("event") && ((String) map.get("event")).equals("LoginSuccess")) {
+            // The 300 ms delay lets login finish updating user state before the record call and
+            // the reload read it.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    ReadWordSelectActivity.this.addStudyToolUseRecord();
+                    ReadWordSelectActivity.this.loadCatalogue(false);
+                }
+            }, 300L);
+        }
+    }
+
+    /**
+     * z is true after a version change; the intent's scan parameters are then ignored and the
+     * user's own grade and term are used.
+     */
+    public final void loadCatalogue(boolean z) {
+        // A version change ignores the grade/term/version passed in by the mini program scan
+        if (z) {
+            this.fromMiniProgram = false;
+        } else {
+            this.fromMiniProgram = getIntent().getBooleanExtra("scanMiniProgram", false);
+        }
+        Map<String, Object> hashMap = new HashMap<>();
+        hashMap.put("sid", 3);
+        // Scanned parameters send gid and vid as strings and tid as an int defaulting to 0; the
+        // other path sends no vid at all.
+        if (this.fromMiniProgram) {
+            String stringExtra = getIntent().getStringExtra("gid");
+            int intExtra = getIntent().getIntExtra("tid", 0);
+            String stringExtra2 = getIntent().getStringExtra("vid");
+            hashMap.put("gid", stringExtra);
+            hashMap.put("tid", intExtra);
+            hashMap.put("vid", stringExtra2);
+        } else {
+            int id = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
+            int id2 = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+            hashMap.put("gid", id);
+            hashMap.put("tid", id2);
+        }
+        ApiRequest.englishReadCatalogue(this, hashMap, new BaseObserver<EnglishReadData>() {
+            @Override
+            public void onSuccess(EnglishReadData englishReadData) {
+                if (englishReadData.getVersion() != null) {
+                    ReadWordSelectActivity.this.version = englishReadData.getVersion();
+                    ReadWordSelectActivity.this.bindVersionInfo();
+                }
+                if (englishReadData.getTeachChapter() != null) {
+                    ReadWordSelectActivity.this.bindChapters(englishReadData.getTeachChapter());
+                } else {
+                    // 0 is VISIBLE and 8 is GONE: with no chapters the empty view replaces the
+                    // list.
+                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(0);
+                    ReadWordSelectActivity.this.recyclerView.setVisibility(8);
+                }
+            }
+
+            // Failures are ignored, so the previous list and version stay on screen.
+            @Override
+            public void onFailure(Throwable th, int i, String str) {
+            }
+        });
+    }
+
+    public final void initRecyclerView() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.f3(1);
+        this.recyclerView.setLayoutManager(linearLayoutManager);
+        this.recyclerView.setNestedScrollingEnabled(false);
+    }
+
+    public final void initRefreshLayout() {
+        this.refreshLayout.B(false);
+        this.refreshLayout.m0(false);
+    }
+
+    /**
+     * Flattens the chapters into two lists for the reader: one map per chapter from its name to
+     * its children, and all children in order.
+     */
+    public final void bindChapters(List<EnglishReadData.TeachChapterDTO> list) {
+        final List arrayList = new ArrayList();
+        final List arrayList2 = new ArrayList();
+        for (int i = 0; i < list.size(); i++) {
+            // A chapter without children is shown as a single child of itself
+            if (list.get(i).getChildren() == null || list.get(i).getChildren().isEmpty()) {
+                ArrayList arrayList3 = new ArrayList();
+                EnglishReadData.TeachChapterDTO.ChildrenDTO childrenDTO = new EnglishReadData.TeachChapterDTO.ChildrenDTO();
+                childrenDTO.setId(list.get(i).getId());
+                childrenDTO.setName(list.get(i).getName());
+                childrenDTO.setParentId(list.get(i).getId());
+                childrenDTO.setParentName(list.get(i).getName());
+                arrayList3.add(childrenDTO);
+                EnglishReadData.TeachChapterDTO teachChapterDTO = list.get(i);
+                teachChapterDTO.setChildren(arrayList3);
+                list.set(i, teachChapterDTO);
+            } else {
+                List<EnglishReadData.TeachChapterDTO.ChildrenDTO> children = list.get(i).getChildren();
+                for (int i2 = 0; i2 < children.size(); i2++) {
+                    EnglishReadData.TeachChapterDTO.ChildrenDTO childrenDTO2 = children.get(i2);
+                    // Stamps each child with its chapter name so the flat list still shows which
+                    // chapter it belongs to.
+                    childrenDTO2.setParentName(list.get(i).getName());
+                    children.set(i2, childrenDTO2);
+                }
+                EnglishReadData.TeachChapterDTO teachChapterDTO2 = list.get(i);
+                teachChapterDTO2.setChildren(children);
+                list.set(i, teachChapterDTO2);
+            }
+            HashMap hashMap = new HashMap();
+            List arrayList4 = new ArrayList();
+            for (int i3 = 0; i3 < list.get(i).getChildren().size(); i3++) {
+                arrayList4.add(list.get(i).getChildren().get(i3));
+                arrayList2.add(list.get(i).getChildren().get(i3));
+            }
+            // Keyed by chapter name, one map per chapter, so duplicate names across chapters still
+            // produce separate entries.
+            hashMap.put(list.get(i).getName(), arrayList4);
+            arrayList.add(hashMap);
+        }
+        // An empty list falls through to the empty view below.
+        if (list.size() > 0) {
+            this.llEmptyLayout.setVisibility(8);
+            this.recyclerView.setVisibility(0);
+            ChapterAdapter chapterAdapter = new ChapterAdapter(this, list, new ChapterAdapter.OnChildClickListener() {
+                @Override
+                public void onChildClick(int i4, int i5) {
+                    if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                        Intent intent = new Intent(ReadWordSelectActivity.this, PhoneLoginActivity.class);
+                        ReadWordSelectActivity.this.startActivity(intent);
+                        return;
+                    }
+                    // Finds the clicked child's index in the flat list by id, because the reader
+                    // pages through allChildList; with duplicate ids the first match wins, and no
+                    // match opens at 0.
+                    int i6 = 0;
+                    int i7 = 0;
+                    while (true) {
+                        if (i6 >= arrayList2.size()) {
+                            break;
+                        } else if (((EnglishReadData.TeachChapterDTO.ChildrenDTO) arrayList2.get(i6)).getId() == ((EnglishReadData.TeachChapterDTO) list.get(i4)).getChildren().get(i5).getId()) {
+                            i7 = i6;
+                            break;
+                        } else {
+                            i6++;
+                        }
+                    }
+                    Intent intent2 = new Intent(ReadWordSelectActivity.this, NewReadWordActivity.class);
+                    intent2.putExtra("currentPosition", i7);
+                    intent2.putExtra("imageUrl", ReadWordSelectActivity.this.version.getImage());
+                    // Both lists are passed as Serializable extras, so their elements must be
+                    // serializable.
+                    intent2.putExtra("withTitleList", (Serializable) arrayList);
+                    intent2.putExtra("allChildList", (Serializable) arrayList2);
+                    ReadWordSelectActivity.this.startActivity(intent2);
+                }
+            });
+            this.chapterAdapter = chapterAdapter;
+            this.recyclerView.setAdapter(chapterAdapter);
+            return;
+        }
+        this.llEmptyLayout.setVisibility(0);
+        this.recyclerView.setVisibility(8);
+    }
+
+    public final void bindVersionInfo() {
+        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) ImageLoader2.G(this).r(this.version.getImage()).B1(new RoundedTransformation(4))).y()).x(DiskCacheStrategy.d)).w1(false)).Y1(this.ivCover);
+        this.tvName.setText(this.version.getVersionName());
+        // Displays as "简介：" followed by grade name, short name and "册".
+        this.tvDesc.setText("简介：" + this.version.getGradeName() + this.version.getShortName() + "册");
+    }
+
+    public final void addStudyToolUseRecord() {
+        // Records a use of study tool "36"; called only when logged in, and the result is ignored.
+        ApiRequest.addStudyToolUseRecord(this, "36", new BaseObserver() {
+            @Override
+            public void onFailure(Throwable th, int i, String str) {
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+            }
+        });
+    }
+}

@@ -1,0 +1,123 @@
+package com.torsavia.redcomma.app.widgets.deletedialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.torsavia.redcomma.R;
+
+import app.util.DensityUtils;
+
+/**
+ * Confirmation dialog for deleting an address; the listener is invoked only on the delete button.
+ */
+public class DeleteAddressDialog extends Dialog {
+
+    @BindView(R.id.tvDelete)
+    public TextView tvDelete;
+
+    @BindView(R.id.tvCancel)
+    public TextView tvCancel;
+
+    public OnAddressDeleteListener listener;
+
+    public DeleteAddressDialog(Activity context, int themeResId, OnAddressDeleteListener listener) {
+        super(context,themeResId);
+        setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_delete_address, null));
+        // Must run after setContentView so that tvDelete and tvCancel can be found in the inflated
+        // layout.
+        ButterKnife.bind(this);
+        this.listener = listener;
+    }
+
+
+
+
+    /**
+     * Width and height take -1 for full size, -2 for wrap content, and any other value as dp
+     * converted to pixels, so 300 becomes dp2px(300).
+     */
+    public void applyWindowParams(int dlg_width, int dlg_height, int gravity, boolean cancelable, int animResId, boolean hasAnim) {
+        // 获取当前对话框的布局参数（用于设置宽度、高度等属性）
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+
+        // 设置宽度
+        if (dlg_width != -2) {
+            if (dlg_width == -1) {
+                // 使用全屏宽度
+                params.width =-1;
+            } else {
+                // 使用自定义宽度（由dp转换为像素）
+                params.width = DensityUtils.dp2px(dlg_width);
+            }
+        } else {
+            // WRAP_CONTENT（根据内容自动调整）
+            params.width = -2;
+        }
+
+        // 设置高度
+        if (dlg_height != -2) {
+            if (dlg_height == -1) {
+                // 使用全屏高度
+                params.height =-1;
+            } else {
+                // 使用自定义高度（由dp转换为像素）
+                params.height = DensityUtils.dp2px(dlg_height);
+            }
+        } else {
+            // WRAP_CONTENT（根据内容自动调整）
+            params.height = -2;
+        }
+
+        // 设置对话框的对齐方式
+        params.gravity = gravity;
+
+        setCancelable(cancelable);
+
+        // 设置过渡动画
+        if (hasAnim) {
+            // 0 means no explicit animation, so the bottom slide style is used instead.
+            if (animResId != 0) {
+                params.windowAnimations = animResId;
+            } else {
+                params.windowAnimations = R.style.bottomDialogWindowAnim;
+            }
+        }
+        // 应用布局参数
+        getWindow().setAttributes(params);
+    }
+
+
+
+
+    /**
+     * Both buttons close the dialog; only delete notifies the listener, and it does so before
+     * dismissing.
+     */
+    @OnClick({R.id.tvDelete, R.id.tvCancel})
+    public void onBindClick(View v) {
+        switch (v.getId()) {
+            case R.id.tvCancel:
+                dismiss();
+                break;
+            case R.id.tvDelete:
+                // A null listener still lets delete close the dialog.
+                if (listener!=null){
+                    listener.onDelete();
+                }
+                dismiss();
+                break;
+        }
+    }
+
+    public interface OnAddressDeleteListener {
+        void onDelete();
+    }
+}

@@ -1,0 +1,81 @@
+package com.torsavia.redcomma.app.widgets.resourcedialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torsavia.redcomma.R;
+
+import d.a1_2;
+import d.i_2;
+
+/**
+ * Binds the version dialog's views and routes clicks on the close and confirm buttons to
+ * onBindClick.
+ */
+public class SelectSubjectEditionDialog_ViewBinding implements Unbinder {
+    public SelectSubjectEditionDialog target;
+
+    public View ivCloseView;
+
+    public View btnSureView;
+
+    @a1_2
+    public SelectSubjectEditionDialog_ViewBinding(SelectSubjectEditionDialog target) {
+        // Uses the window decor view as the root for view lookups.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @a1_2
+    public SelectSubjectEditionDialog_ViewBinding(final SelectSubjectEditionDialog target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onBindClick'");
+        target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
+        ivCloseView = view;
+        // The debouncing listener drops rapid repeat taps so the confirm action is not run twice.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+        target.rvSubjectEdition = Utils.findRequiredViewAsType(source, R.id.rvSubjectEdition, "field 'rvSubjectEdition'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.btnSure, "field 'btnSure' and method 'onBindClick'");
+        target.btnSure = Utils.castView(view, R.id.btnSure, "field 'btnSure'", AppCompatButton.class);
+        btnSureView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+    }
+
+    @Override
+    @i_2
+    public void unbind() {
+        SelectSubjectEditionDialog target = this.target;
+        // Unbinding twice is rejected rather than silently ignored.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivClose = null;
+        target.rvSubjectEdition = null;
+        target.btnSure = null;
+
+        // Listeners are cleared before the references are dropped so the views stop holding the
+        // dialog.
+        ivCloseView.setOnClickListener(null);
+        ivCloseView = null;
+        btnSureView.setOnClickListener(null);
+        btnSureView = null;
+    }
+}

@@ -1,0 +1,11 @@
+package functional;
+
+import nullness.NonNull;
+
+/**
+ * Four-argument function that may throw; arguments and result are non-null.
+ */
+public interface ThrowingFunction4<T1, T2, T3, T4, R> {
+
+    @NonNull R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4) throws Exception;
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import nullness.NonNull;
+
+/**
+ * Int-to-object function that may throw; the result is non-null.
+ */
+public interface ThrowingIntFunction<T> {
+    @NonNull T apply(int value) throws Exception;
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import nullness.NonNull;
+
+/**
+ * Single-argument test that may throw; the argument is non-null.
+ */
+public interface ThrowingPredicate<T> {
+  boolean test(@NonNull T state) throws Exception;
+}

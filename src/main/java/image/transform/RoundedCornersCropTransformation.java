@@ -1,0 +1,148 @@
+package image.transform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+import l5.m_2;
+
+import n4.Transformation;
+
+import q4.Resource;
+
+import r4.BitmapPool;
+
+/**
+ * A {@link Transformation} that crops images to the target aspect ratio and rounds their corners
+ */
+public class RoundedCornersCropTransformation implements Transformation<Bitmap> {
+
+    public final String ID = "com.bumptech.glide.transformations.FillSpace";
+    public final byte[] ID_BYTES = ID.getBytes(n4.f_2.b);
+    public float radius;
+    public BitmapPool bitmapPool;
+
+	public boolean
+		roundTopLeft,
+		roundTopRight,
+		roundBottomLeft,
+		roundBottomRight;
+
+    public RoundedCornersCropTransformation(Context context, float radius) {
+        this.bitmapPool = i4.d_2.d(context).g();
+        this.radius = radius;
+    }
+
+    @Override
+    public void a(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        // The radius is truncated to an int for the key, so radii such as 10.2 and 10.7 produce
+        // the same digest bytes.
+        messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
+    }
+
+    @NonNull
+    @Override
+    public Resource<Bitmap> b(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap source = resource.get();
+
+        int resizedWidth;
+        int resizedHeight;
+
+        // Crops the source to the target aspect ratio at the largest size that fits. For a
+        // 1000x800 source and a 200x100 target, width stays 1000 and height becomes 500; if that
+        // height exceeded the source, height would be kept instead and width derived.
+        if (outWidth > outHeight) {
+            resizedWidth = source.getWidth();
+            resizedHeight = (int) (source.getWidth() * ((float) outHeight / (float) outWidth));
+            if (resizedHeight > source.getHeight()) {
+                resizedHeight = source.getHeight();
+                resizedWidth = (int) (source.getHeight() * ((float) outWidth / (float) outHeight));
+            }
+        } else if (outWidth < outHeight) {
+            resizedHeight = source.getHeight();
+            resizedWidth = (int) (source.getHeight() * ((float) outWidth / (float) outHeight));
+            if (resizedWidth > source.getWidth()) {
+                resizedWidth = source.getWidth();
+                resizedHeight = (int) (source.getWidth() * ((float) outHeight / (float) outWidth));
+            }
+        } else {
+            resizedWidth = source.getHeight();
+            resizedHeight = resizedWidth;
+        }
+
+		// The radius is given in output pixels, so it is scaled to the crop: with a 500-pixel-high
+		// crop and outHeight 100 the scale is 5 and a radius of 10 becomes 50.
+		float scale = resizedHeight / (float) outHeight;
+		float effectiveRadius = radius * scale;
+
+        Bitmap bitmap = bitmapPool.f(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
+        if (bitmap == null) {
+            bitmap = Bitmap.createBitmap(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        // Centres the crop: the shader is shifted by half the trimmed width and height so the
+        // middle of the source is drawn.
+        int dx = (source.getWidth() - resizedWidth) / 2;
+        int dy = (source.getHeight() - resizedHeight) / 2;
+        if (dx != 0 || dy != 0) {
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-dx, -dy);
+            shader.setLocalMatrix(matrix);
+        }
+        paint.setShader(shader);
+        paint.setAntiAlias(true);
+
+		RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
+		canvas.drawRoundRect(rectF, effectiveRadius, effectiveRadius, paint);
+
+		// Each enabled flag repaints a square over that corner, which covers the rounding there
+		// and leaves it square.
+		if (roundTopLeft)
+			canvas.drawRect(0, 0, effectiveRadius, effectiveRadius, paint);
+		if (roundTopRight)
+			canvas.drawRect(canvas.getWidth() - effectiveRadius, 0, canvas.getWidth(), effectiveRadius, paint);
+		if (roundBottomLeft)
+			canvas.drawRect(0, canvas.getHeight() - effectiveRadius, effectiveRadius, canvas.getHeight(), paint);
+		if (roundBottomRight)
+			canvas.drawRect(canvas.getWidth() - effectiveRadius, canvas.getHeight() - effectiveRadius, canvas.getWidth(), canvas.getHeight(), paint);
+
+        return y4.f_2.e(bitmap, bitmapPool);
+    }
+
+	public void setCorners(boolean roundTopLeft, boolean roundTopRight, boolean roundBottomLeft, boolean roundBottomRight) {
+		this.roundTopLeft = roundTopLeft;
+		this.roundTopRight = roundTopRight;
+		this.roundBottomLeft = roundBottomLeft;
+		this.roundBottomRight = roundBottomRight;
+	}
+
+   /**
+    * Equality and the digest use only the radius, so instances with different corner flags count
+    * as the same transformation.
+    */
+   @Override public boolean equals(Object o) {
+		if (o instanceof RoundedCornersCropTransformation) {
+			RoundedCornersCropTransformation other = (RoundedCornersCropTransformation) o;
+			return this.radius == other.radius;
+		}
+		return false;
+    }
+
+    @Override public int hashCode() {
+        return m_2.o(722809441, m_2.l(radius));
+    }
+}

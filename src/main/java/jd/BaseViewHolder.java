@@ -1,0 +1,131 @@
+package jd;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.j0_2;
+import d.l_2;
+import d.n_2;
+import d.s_2;
+import d.w0_2;
+import d.y_2;
+
+import i0.d_2;
+
+/**
+ * 通用 ViewHolder，按 id 缓存子视图
+ */
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    /** 视图缓存 */
+    public final SparseArray<View> views = new SparseArray<>();
+
+    public BaseViewHolder(@j0_2 final View view) {
+        super(view);
+    }
+
+    /**
+     * 按 id 查找子视图，结果会被缓存
+     */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(final int vId) {
+        // A cached null is looked up again on the next call, because SparseArray.get returns null
+        // for it.
+        View v = views.get(vId);
+        if (v == null) {
+            v = itemView.findViewById(vId);
+            views.put(vId, v);
+        }
+        // The cast is unchecked: a wrong V fails with ClassCastException at the caller's
+        // assignment, not here.
+        return (V) v;
+    }
+
+    /**
+     * 空实现，已弃用
+     */
+    @Deprecated
+    public void convert(final T context, final int position, final int count) {
+    }
+
+    public void setBackgroundColor2(final int vId, @l_2 final int color) {
+        getView(vId).setBackgroundColor(color);
+    }
+
+    public void setBackgroundResource2(final int vId, @s_2 final int background) {
+        getView(vId).setBackgroundResource(background);
+    }
+
+    /**
+     * Unlike the other setters, this one has no type check, so a non-ImageView id throws instead
+     * of being ignored.
+     */
+    public void setImageBitmap2(@y_2 final int vId, final Bitmap bitmap) {
+        final ImageView iv = getView(vId);
+        iv.setImageBitmap(bitmap);
+    }
+
+    /**
+     * A view that is not an ImageView is silently left unchanged.
+     */
+    public void setImageDrawable2(@y_2 final int vId, final Drawable drawable) {
+        final View view = getView(vId);
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(drawable);
+        }
+    }
+
+    public void setImageResource2(@y_2 final int vId, @s_2 final int resId) {
+        final View view = getView(vId);
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageResource(resId);
+        }
+    }
+
+    public void setOnClickListener2(final int vId, final View.OnClickListener listener) {
+        getView(vId).setOnClickListener(listener);
+    }
+
+    public void setVisibility2(@y_2 final int vId, final int visibility) {
+        getView(vId).setVisibility(visibility);
+    }
+
+    /**
+     * A view that is not a TextView is silently left unchanged.
+     */
+    public void setTextResource(final int vId, @w0_2 final int strSourceId) {
+        final View view = getView(vId);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(strSourceId);
+        }
+    }
+
+    public void setText2(final int vId, final CharSequence text) {
+        final View v = getView(vId);
+        if (v instanceof TextView) {
+            ((TextView) v).setText(text);
+        }
+    }
+
+    public void setTextColor2(final int vId, @l_2 final int color) {
+        final View view = getView(vId);
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(color);
+        }
+    }
+
+    /**
+     * Resolves the color id through the item view's own Context.
+     */
+    public void setTextColorResource(@y_2 final int vId, @n_2 final int colorId) {
+        final View view = getView(vId);
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(d_2.f(itemView.getContext(), colorId));
+        }
+    }
+}

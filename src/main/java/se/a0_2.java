@@ -1,0 +1,14 @@
+package se;
+
+import we.f_2;
+
+/**
+ * Callback that is handed a {@link z} for the element type.
+ * @param <T> the element type
+ */
+public interface a0_2<T> {
+    /**
+     * Implementations may throw any Exception, which callers must handle.
+     */
+    void a(@f_2 z<T> e) throws Exception;
+}

@@ -1,0 +1,15 @@
+package se;
+
+import we.f_2;
+
+/**
+ * Source that {@link e0_2} instances subscribe to.
+ *
+ * @param <T> the value type
+ */
+public interface c0_2<T> {
+    /**
+     * @param subscriber the subscriber that will receive the values
+     */
+    void subscribe(@f_2 e0_2<? super T> subscriber);
+}

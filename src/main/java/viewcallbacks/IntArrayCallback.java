@@ -1,0 +1,8 @@
+package viewcallbacks;
+
+/**
+ * Receives one int array; its length is up to the caller.
+ */
+public interface IntArrayCallback {
+  void accept(int[] value);
+}
