@@ -106,67 +106,67 @@ public final class ActivityBindZfbBinding implements ViewBinding {
     // The lookups run in a fixed order and stop at the first null, so when several views are
     // missing only the first of them is reported.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSendCode;
+      id = R.id.etSendCode;
       EditText etSendCode = ViewBindings.findChildViewById(rootView, id);
       if (etSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etZfbNum;
+      id = R.id.etZfbNum;
       EditText etZfbNum = ViewBindings.findChildViewById(rootView, id);
       if (etZfbNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHqyzm;
+      id = R.id.tvHqyzm;
       TextView tvHqyzm = ViewBindings.findChildViewById(rootView, id);
       if (tvHqyzm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVerify;
+      id = R.id.tvVerify;
       TextView tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVerifyNum;
+      id = R.id.tvVerifyNum;
       TextView tvVerifyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZfbNum;
+      id = R.id.tvZfbNum;
       TextView tvZfbNum = ViewBindings.findChildViewById(rootView, id);
       if (tvZfbNum == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class AdapterBooksOrderPayProductItemBinding implements ViewBinding
     // A break from this block leaves id set to the first view that was not found, in the order the
     // lookups run.
     missingId: {
-      id = R.ViewIds.flLeftImageLayout;
+      id = R.id.flLeftImageLayout;
       FrameLayout flLeftImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (flLeftImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProductImage;
+      id = R.id.ivProductImage;
       ImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class AdapterBooksOrderPayProductItemBinding implements ViewBinding
       // the cast fails if the root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductPrice;
+      id = R.id.tvProductPrice;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecification;
+      id = R.id.tvSpecification;
       TextView tvSpecification = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecification == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class AdapterCourseDescriptionLayoutItemBinding implements ViewBind
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.flagView;
+      id = R.id.flagView;
       View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class AdapterCourseDescriptionLayoutItemBinding implements ViewBind
       // exception.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

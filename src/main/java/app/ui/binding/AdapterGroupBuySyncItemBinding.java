@@ -124,79 +124,79 @@ public final class AdapterGroupBuySyncItemBinding implements ViewBinding {
       // ClassCastException even when every child view exists.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.ViewIds.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGroupBuy;
+      id = R.id.llGroupBuy;
       LinearLayout llGroupBuy = ViewBindings.findChildViewById(rootView, id);
       if (llGroupBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPrice;
+      id = R.id.llPrice;
       LinearLayout llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitleLayout;
+      id = R.id.llTitleLayout;
       LinearLayout llTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTitleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtlImage;
+      id = R.id.rtlImage;
       RelativeLayout rtlImage = ViewBindings.findChildViewById(rootView, id);
       if (rtlImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAllNum;
+      id = R.id.tvAllNum;
       TextView tvAllNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAllNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCourseType;
+      id = R.id.tvCourseType;
       TextView tvCourseType = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPricePoint;
+      id = R.id.tvPricePoint;
       TextView tvPricePoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRePrice;
+      id = R.id.tvRePrice;
       TextView tvRePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvRePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStudyNum;
+      id = R.id.tvStudyNum;
       TextView tvStudyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStudyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -88,25 +88,25 @@ public final class AdapterLiteCourseIntroductionCatalogItemBinding implements Vi
     int id;
     // The lookups stop at the first missing view, leaving its id for the exception message.
     missingId: {
-      id = R.ViewIds.ivLock;
+      id = R.id.ivLock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStudyStatus;
+      id = R.id.ivStudyStatus;
       ImageView ivStudyStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStudyStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubTitle;
+      id = R.id.llSubTitle;
       LinearLayout llSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (llSubTitle == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class AdapterLiteCourseIntroductionCatalogItemBinding implements Vi
       // is not a RelativeLayout throws here after four successful lookups.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

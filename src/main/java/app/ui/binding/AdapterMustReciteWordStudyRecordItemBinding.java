@@ -75,7 +75,7 @@ public final class AdapterMustReciteWordStudyRecordItemBinding implements ViewBi
     // id is set before each lookup, so a break reports the first missing view in the order ivIcon,
     // tvContent, tvTitle.
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class AdapterMustReciteWordStudyRecordItemBinding implements ViewBi
       // LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class AddDownloadLayoutBinding implements ViewBinding {
         missingId:
         {
             // Each required child is looked up in turn and the first missing one aborts binding.
-            id = R.ViewIds.id_add_new_url;
+            id = R.id.id_add_new_url;
             TextView addNewUrl = ViewBindings.findChildViewById(view, id);
             if (addNewUrl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_popup_window_anim_view;
+            id = R.id.id_popup_window_anim_view;
             LinearLayout popupWindowAnimView = ViewBindings.findChildViewById(view, id);
             if (popupWindowAnimView == null) {
                 break missingId;
@@ -78,7 +78,7 @@ public final class AddDownloadLayoutBinding implements ViewBinding {
             RelativeLayout container = (RelativeLayout) view;
             // The input field is checked last; if both earlier views exist but it is missing, this
             // ID is the one reported.
-            id = R.ViewIds.id_url_input;
+            id = R.id.id_url_input;
             EditText urlInput = ViewBindings.findChildViewById(view, id);
             if (urlInput == null) {
                 break missingId;

@@ -99,13 +99,13 @@ public final class AddressItemBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.cbSelect;
+      id = R.id.cbSelect;
       CheckBox cbSelect = (CheckBox) c_2.a(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R.Id.ivDefaultAddress;
+      id = R.id.ivDefaultAddress;
       ImageView ivDefaultAddress = (ImageView) c_2.a(rootView, id);
       if (ivDefaultAddress == null) {
         break missingId;
@@ -115,37 +115,37 @@ public final class AddressItemBinding implements b_2 {
       // as rootView.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.Id.llSelectLayout;
+      id = R.id.llSelectLayout;
       LinearLayout llSelectLayout = (LinearLayout) c_2.a(rootView, id);
       if (llSelectLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = (TextView) c_2.a(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.Id.tvDelete;
+      id = R.id.tvDelete;
       TextView tvDelete = (TextView) c_2.a(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.Id.tvEdit;
+      id = R.id.tvEdit;
       TextView tvEdit = (TextView) c_2.a(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R.Id.tvNameAndPhone;
+      id = R.id.tvNameAndPhone;
       TextView tvNameAndPhone = (TextView) c_2.a(rootView, id);
       if (tvNameAndPhone == null) {
         break missingId;
       }
 
-      id = R.Id.tvProvinceName;
+      id = R.id.tvProvinceName;
       TextView tvProvinceName = (TextView) c_2.a(rootView, id);
       if (tvProvinceName == null) {
         break missingId;

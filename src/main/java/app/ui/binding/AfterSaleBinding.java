@@ -76,25 +76,25 @@ public final class AfterSaleBinding implements ViewBinding {
         // A failed lookup leaves its id in `id` for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.btnBack;
+            id = R.id.btnBack;
             Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvTab;
+            id = R.id.rvTab;
             RecyclerView tabRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (tabRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewPager;
+            id = R.id.viewPager;
             NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -133,97 +133,97 @@ public final class AfterSaleRefundBinding implements b_2 {
     // Lookups follow field order; adding a field means adding a lookup here and a constructor
     // argument in the same position.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = (Button) c_2.a(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbAll;
+      id = R.id.cbAll;
       CheckBox cbAll = (CheckBox) c_2.a(rootView, id);
       if (cbAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeedBackContent;
+      id = R.id.etFeedBackContent;
       EditText etFeedBackContent = (EditText) c_2.a(rootView, id);
       if (etFeedBackContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCbAll;
+      id = R.id.llCbAll;
       LinearLayout llCbAll = (LinearLayout) c_2.a(rootView, id);
       if (llCbAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottom;
+      id = R.id.rlBottom;
       RelativeLayout rlBottom = (RelativeLayout) c_2.a(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFeedbackType;
+      id = R.id.rlFeedbackType;
       RelativeLayout rlFeedbackType = (RelativeLayout) c_2.a(rootView, id);
       if (rlFeedbackType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTop;
+      id = R.id.rlTop;
       RelativeLayout rlTop = (RelativeLayout) c_2.a(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWindow;
+      id = R.id.rlWindow;
       RelativeLayout rlWindow = (RelativeLayout) c_2.a(rootView, id);
       if (rlWindow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlvOrder;
+      id = R.id.rlvOrder;
       RecyclerView rlvOrder = (RecyclerView) c_2.a(rootView, id);
       if (rlvOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvImage;
+      id = R.id.rvImage;
       RecyclerView rvImage = (RecyclerView) c_2.a(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayMoney;
+      id = R.id.tvPayMoney;
       TextView tvPayMoney = (TextView) c_2.a(rootView, id);
       if (tvPayMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefundCause;
+      id = R.id.tvRefundCause;
       TextView tvRefundCause = (TextView) c_2.a(rootView, id);
       if (tvRefundCause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReturnPrice;
+      id = R.id.tvReturnPrice;
       TextView tvReturnPrice = (TextView) c_2.a(rootView, id);
       if (tvReturnPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReturnPriceTitle;
+      id = R.id.tvReturnPriceTitle;
       TextView tvReturnPriceTitle = (TextView) c_2.a(rootView, id);
       if (tvReturnPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class AfterSaleTabItemBinding implements ViewBinding {
         // A failed lookup leaves its id in `id` for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.flagView;
+            id = R.id.flagView;
             View flagView = ViewBindings.findChildViewById(rootView, id);
             if (flagView == null) {
                 break missingId;
@@ -73,7 +73,7 @@ public final class AfterSaleTabItemBinding implements ViewBinding {
 
             LinearLayout llRoot = (LinearLayout) rootView;
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -73,13 +73,13 @@ public final class AllBookTypeItemBinding implements b_2 {
     int id;
     // Only child views are looked up; the root itself needs no lookup and cannot be missing.
     missingId: {
-      id = R.ViewIds.flIconLayout;
+      id = R.id.flIconLayout;
       FrameLayout flIconLayout = (FrameLayout) c_2.a(rootView, id);
       if (flIconLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       CircleImageView ivIcon = (CircleImageView) c_2.a(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class AllBookTypeItemBinding implements b_2 {
       // unchanged.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) c_2.a(rootView, id);
       if (tvName == null) {
         break missingId;

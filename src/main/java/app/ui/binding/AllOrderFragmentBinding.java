@@ -69,19 +69,19 @@ public final class AllOrderFragmentBinding implements ViewBinding {
     int id;
     // The first missing child stops the lookups, and its id is reported in the exception.
     missingId: {
-      id = R.ViewIds.llEmptyLayout;
+      id = R.id.llEmptyLayout;
       LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -129,25 +129,25 @@ public final class AudioFragmentBinding implements ViewBinding {
     // Fifteen lookups run in order; the first null ends the block, so at most one missing id is
     // reported per bind.
     missingId: {
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPlay;
+      id = R.id.btnPlay;
       Button playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrev;
+      id = R.id.btnPrev;
       Button prevButton = ViewBindings.findChildViewById(rootView, id);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBigImage;
+      id = R.id.ivBigImage;
       // A view found under ivBigImage that is not a MusicImageView throws ClassCastException, not
       // the missing-view error.
       MusicImageView bigImage = ViewBindings.findChildViewById(rootView, id);
@@ -155,37 +155,37 @@ public final class AudioFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlaying;
+      id = R.id.ivPlaying;
       ImageView playingImage = ViewBindings.findChildViewById(rootView, id);
       if (playingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRepeat;
+      id = R.id.ivRepeat;
       ImageView repeatImage = ViewBindings.findChildViewById(rootView, id);
       if (repeatImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCatalogue;
+      id = R.id.llCatalogue;
       LinearLayout catalogueLayout = ViewBindings.findChildViewById(rootView, id);
       if (catalogueLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlayLayout;
+      id = R.id.llPlayLayout;
       LinearLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRepeat;
+      id = R.id.llRepeat;
       LinearLayout repeatLayout = ViewBindings.findChildViewById(rootView, id);
       if (repeatLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomLayout;
+      id = R.id.rlBottomLayout;
       // rlBottomLayout is a child RelativeLayout separate from the root; the two are not
       // interchangeable.
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
@@ -193,32 +193,32 @@ public final class AudioFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.sbProgress;
+      id = R.id.sbProgress;
       // The SeekBar must exist even if progress is never shown, since every lookup is required.
       SeekBar progressSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (progressSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartName;
+      id = R.id.tvPartName;
       TextView partNameText = ViewBindings.findChildViewById(rootView, id);
       if (partNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgressTime;
+      id = R.id.tvProgressTime;
       TextView progressTimeText = ViewBindings.findChildViewById(rootView, id);
       if (progressTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeLong;
+      id = R.id.tvTimeLong;
       TextView timeLongText = ViewBindings.findChildViewById(rootView, id);
       if (timeLongText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitName;
+      id = R.id.tvUnitName;
       TextView unitNameText = ViewBindings.findChildViewById(rootView, id);
       if (unitNameText == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class BannerBinding implements b_2 {
     public static BannerBinding bind(@j0_2 View rootView) {
         int id;
         missingId: {
-            id = R.Id.bannerView;
+            id = R.id.bannerView;
             BannerViewPager bannerView = (BannerViewPager) c_2.a(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSkip;
+            id = R.id.tvSkip;
             TextView tvSkip = (TextView) c_2.a(rootView, id);
             if (tvSkip == null) {
                 break missingId;
             }
 
-            id = R.Id.tvStartStudy;
+            id = R.id.tvStartStudy;
             TextView tvStartStudy = (TextView) c_2.a(rootView, id);
             if (tvStartStudy == null) {
                 break missingId;

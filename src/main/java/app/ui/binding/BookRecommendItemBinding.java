@@ -81,13 +81,13 @@ public final class BookRecommendItemBinding implements ViewBinding {
     // The first required child that is missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.ivAddBuyCar;
+      id = R.id.ivAddBuyCar;
       ImageView ivAddBuyCar = ViewBindings.findChildViewById(rootView, id);
       if (ivAddBuyCar == null) {
         break missingId;
       }
 
-      id = R.Id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class BookRecommendItemBinding implements ViewBinding {
       // not a LinearLayout.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.Id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

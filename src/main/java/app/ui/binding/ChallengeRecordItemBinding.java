@@ -79,7 +79,7 @@ public final class ChallengeRecordItemBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.ivHeadImage;
+      id = R.id.ivHeadImage;
       CircleImageView ivHeadImage = (CircleImageView) c_2.a(rootView, id);
       if (ivHeadImage == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ChallengeRecordItemBinding implements b_2 {
       // llContainer is the root view itself, so it has no lookup and can never be missing.
       RelativeLayout llContainer = (RelativeLayout) rootView;
 
-      id = R.Id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = (TextView) c_2.a(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R.Id.tvPlayMode;
+      id = R.id.tvPlayMode;
       TextView tvPlayMode = (TextView) c_2.a(rootView, id);
       if (tvPlayMode == null) {
         break missingId;
       }
 
-      id = R.Id.tvPlayTime;
+      id = R.id.tvPlayTime;
       TextView tvPlayTime = (TextView) c_2.a(rootView, id);
       if (tvPlayTime == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class ChemicalElemBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = (ImageView) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.Id.llStudyModeLayout;
+      id = R.id.llStudyModeLayout;
       LinearLayout llStudyModeLayout = (LinearLayout) c_2.a(rootView, id);
       if (llStudyModeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.llStudyPracticeLayout;
+      id = R.id.llStudyPracticeLayout;
       LinearLayout llStudyPracticeLayout = (LinearLayout) c_2.a(rootView, id);
       if (llStudyPracticeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.statusBarView;
+      id = R.id.statusBarView;
       // No cast is needed here, so any View type under this id is accepted.
       View statusBarView = c_2.a(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class CommonIdiomsItemBinding implements b_2 {
       // check.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInitial;
+      id = R.id.tvInitial;
       TextView tvInitial = (TextView) c_2.a(rootView, id);
       if (tvInitial == null) {
         break missingId;

@@ -137,25 +137,25 @@ public final class CouponItemBinding2 implements ViewBinding {
     // Each lookup records its ID in id before the check, so breaking out of this block names the
     // first view that was not found.
     missingId: {
-      id = R.ViewIds.ivBottom;
+      id = R.id.ivBottom;
       ImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRight;
+      id = R.id.ivRight;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUsed;
+      id = R.id.ivUsed;
       ImageView ivUsed = ViewBindings.findChildViewById(rootView, id);
       if (ivUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
@@ -165,67 +165,67 @@ public final class CouponItemBinding2 implements ViewBinding {
       // cast throws ClassCastException, not the missing-ID error.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      id = R.ViewIds.llPriceLayout;
+      id = R.id.llPriceLayout;
       LinearLayout llPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPriceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTipLayout;
+      id = R.id.rlTipLayout;
       RelativeLayout rlTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTipLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIconMoney;
+      id = R.id.tvIconMoney;
       TextView tvIconMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvIconMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice1;
+      id = R.id.tvPrice1;
       TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSure;
+      id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUseInfo;
+      id = R.id.tvUseInfo;
       TextView tvUseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvUseInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vLine;
+      id = R.id.vLine;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

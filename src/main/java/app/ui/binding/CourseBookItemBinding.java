@@ -88,13 +88,13 @@ public final class CourseBookItemBinding implements ViewBinding {
     // The first required child that is missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.ivAddBuyCar;
+      id = R.id.ivAddBuyCar;
       ImageView ivAddBuyCar = ViewBindings.findChildViewById(rootView, id);
       if (ivAddBuyCar == null) {
         break missingId;
       }
 
-      id = R.Id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -106,25 +106,25 @@ public final class CourseBookItemBinding implements ViewBinding {
 
       // Lookups run in this order, so when several views are missing only the first,
       // tvMarkingPrice before tvName, is reported.
-      id = R.Id.tvMarkingPrice;
+      id = R.id.tvMarkingPrice;
       TextView tvMarkingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkingPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

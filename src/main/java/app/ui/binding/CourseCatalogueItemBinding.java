@@ -89,25 +89,25 @@ public final class CourseCatalogueItemBinding implements b_2 {
     public static CourseCatalogueItemBinding bind(@j0_2 View rootView) {
         int id;
         missingId: {
-            id = R.Id.btnStudy;
+            id = R.id.btnStudy;
             Button btnStudy = (Button) c_2.a(rootView, id);
             if (btnStudy == null) {
                 break missingId;
             }
 
-            id = R.Id.ivLock;
+            id = R.id.ivLock;
             ImageView ivLock = (ImageView) c_2.a(rootView, id);
             if (ivLock == null) {
                 break missingId;
             }
 
-            id = R.Id.llCenterLayout;
+            id = R.id.llCenterLayout;
             LinearLayout llCenterLayout = (LinearLayout) c_2.a(rootView, id);
             if (llCenterLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.llSubTitle;
+            id = R.id.llSubTitle;
             LinearLayout llSubTitle = (LinearLayout) c_2.a(rootView, id);
             if (llSubTitle == null) {
                 break missingId;
@@ -118,19 +118,19 @@ public final class CourseCatalogueItemBinding implements b_2 {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
             // The lookups after the root cast keep setting id so the shared throw names the right
             // view.
-            id = R.Id.tvIsStudyS;
+            id = R.id.tvIsStudyS;
             TextView tvIsStudyS = (TextView) c_2.a(rootView, id);
             if (tvIsStudyS == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPeople;
+            id = R.id.tvPeople;
             TextView tvPeople = (TextView) c_2.a(rootView, id);
             if (tvPeople == null) {
                 break missingId;
             }
 
-            id = R.Id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) c_2.a(rootView, id);
             if (tvTitle == null) {
                 break missingId;

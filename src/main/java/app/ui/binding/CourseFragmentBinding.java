@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.R.ViewIds;
+import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -154,91 +154,91 @@ public final class CourseFragmentBinding implements ViewBinding {
         // Each lookup writes id before testing the result. On a break, id therefore names exactly
         // the view that was not found.
         missingId: {
-            id = ViewIds.banner;
+            id = R.id.banner;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = ViewIds.flSearch;
+            id = R.id.flSearch;
             FrameLayout flSearch = ViewBindings.findChildViewById(rootView, id);
             if (flSearch == null) {
                 break missingId;
             }
 
-            id = ViewIds.groupBuyViewPager;
+            id = R.id.groupBuyViewPager;
             AutoHeightViewPagerNews groupBuyViewPager = ViewBindings.findChildViewById(rootView, id);
             if (groupBuyViewPager == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivClearInput;
+            id = R.id.ivClearInput;
             ImageView ivClearInput = ViewBindings.findChildViewById(rootView, id);
             if (ivClearInput == null) {
                 break missingId;
             }
 
-            id = ViewIds.llAllPinTuan;
+            id = R.id.llAllPinTuan;
             LinearLayout llAllPinTuan = ViewBindings.findChildViewById(rootView, id);
             if (llAllPinTuan == null) {
                 break missingId;
             }
 
-            id = ViewIds.llCourse;
+            id = R.id.llCourse;
             LinearLayout llCourse = ViewBindings.findChildViewById(rootView, id);
             if (llCourse == null) {
                 break missingId;
             }
 
-            id = ViewIds.llCourseChoiceLayout;
+            id = R.id.llCourseChoiceLayout;
             LinearLayout llCourseChoiceLayout = ViewBindings.findChildViewById(rootView, id);
             if (llCourseChoiceLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.llCourseLayout;
+            id = R.id.llCourseLayout;
             LinearLayout llCourseLayout = ViewBindings.findChildViewById(rootView, id);
             if (llCourseLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.llCoursePackageLayout;
+            id = R.id.llCoursePackageLayout;
             LinearLayout llCoursePackageLayout = ViewBindings.findChildViewById(rootView, id);
             if (llCoursePackageLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.llSyncTestPaperLayout;
+            id = R.id.llSyncTestPaperLayout;
             LinearLayout llSyncTestPaperLayout = ViewBindings.findChildViewById(rootView, id);
             if (llSyncTestPaperLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.llTitle;
+            id = R.id.llTitle;
             LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.recyclerPackageView;
+            id = R.id.recyclerPackageView;
             RecyclerView recyclerPackageView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerPackageView == null) {
                 break missingId;
             }
 
-            id = ViewIds.recyclerSubjectTabView;
+            id = R.id.recyclerSubjectTabView;
             RecyclerView recyclerSubjectTabView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerSubjectTabView == null) {
                 break missingId;
             }
 
-            id = ViewIds.recyclerSyncTestPaperView;
+            id = R.id.recyclerSyncTestPaperView;
             RecyclerView recyclerSyncTestPaperView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerSyncTestPaperView == null) {
                 break missingId;
             }
 
-            id = ViewIds.recyclerToolsView;
+            id = R.id.recyclerToolsView;
             RecyclerView recyclerToolsView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerToolsView == null) {
                 break missingId;
@@ -246,37 +246,37 @@ public final class CourseFragmentBinding implements ViewBinding {
 
             // This id is looked up under rootView only, so a view with the same id inside a nested
             // included layout could be returned instead.
-            id = ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvCourse;
+            id = R.id.tvCourse;
             TextView tvCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvCourse == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvInput;
+            id = R.id.tvInput;
             TextView tvInput = ViewBindings.findChildViewById(rootView, id);
             if (tvInput == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvMoreCoursePackage;
+            id = R.id.tvMoreCoursePackage;
             TextView tvMoreCoursePackage = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreCoursePackage == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvMoreSyncTestPaper;
+            id = R.id.tvMoreSyncTestPaper;
             TextView tvMoreSyncTestPaper = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreSyncTestPaper == null) {
                 break missingId;

@@ -115,67 +115,67 @@ public final class CourseMustItemBinding implements b_2 {
       // ClassCastException and not the missing-view error.
       FrameLayout flContent = (FrameLayout) rootView;
 
-      id = R.Id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = (ImageView) c_2.a(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.Id.ivHasBuy;
+      id = R.id.ivHasBuy;
       ImageView ivHasBuy = (ImageView) c_2.a(rootView, id);
       if (ivHasBuy == null) {
         break missingId;
       }
 
-      id = R.Id.llTitleLayout;
+      id = R.id.llTitleLayout;
       LinearLayout llTitleLayout = (LinearLayout) c_2.a(rootView, id);
       if (llTitleLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rtlImage;
+      id = R.id.rtlImage;
       RelativeLayout rtlImage = (RelativeLayout) c_2.a(rootView, id);
       if (rtlImage == null) {
         break missingId;
       }
 
-      id = R.Id.tvCourseType;
+      id = R.id.tvCourseType;
       TextView tvCourseType = (TextView) c_2.a(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
-      id = R.Id.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = (TextView) c_2.a(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvPersonNum;
+      id = R.id.tvPersonNum;
       TextView tvPersonNum = (TextView) c_2.a(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = (TextView) c_2.a(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvPricePoint;
+      id = R.id.tvPricePoint;
       TextView tvPricePoint = (TextView) c_2.a(rootView, id);
       if (tvPricePoint == null) {
         break missingId;
       }
 
-      id = R.Id.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView tvSubTitle = (TextView) c_2.a(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

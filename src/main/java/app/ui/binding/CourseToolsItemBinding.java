@@ -73,19 +73,19 @@ public final class CourseToolsItemBinding implements ViewBinding {
         missingId: {
             FrameLayout frameLayout = (FrameLayout) rootView;
 
-            id = R.ViewIds.ivCover;
+            id = R.id.ivCover;
             ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivMask;
+            id = R.id.ivMask;
             ImageView maskImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (maskImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvName;
+            id = R.id.tvName;
             TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class CourseTypeItemBinding implements b_2 {
       // The root is reused as container, so only tvName can trigger the missing-view exception.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) c_2.a(rootView, id);
       if (tvName == null) {
         break missingId;

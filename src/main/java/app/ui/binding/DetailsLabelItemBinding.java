@@ -65,11 +65,11 @@ public final class DetailsLabelItemBinding implements b_2 {
         // The root doubles as contentLayout; if it is not a LinearLayout the cast throws before
         // tvTitle is checked.
         LinearLayout contentLayout = (LinearLayout) rootView;
-        TextView tvTitle = (TextView) c_2.a(rootView, R.Id.tvTitle);
+        TextView tvTitle = (TextView) c_2.a(rootView, R.id.tvTitle);
         if (tvTitle == null) {
             // With a single child to find, the error is raised inline instead of through a labeled
             // block.
-            String missingId = rootView.getResources().getResourceName(R.Id.tvTitle);
+            String missingId = rootView.getResources().getResourceName(R.id.tvTitle);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

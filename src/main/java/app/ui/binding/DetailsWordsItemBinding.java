@@ -68,7 +68,7 @@ public final class DetailsWordsItemBinding implements ViewBinding {
       // Needs the root to be a RelativeLayout, otherwise this cast throws ClassCastException.
       RelativeLayout itemLayout = (RelativeLayout) rootView;
 
-      id = R.Id.tvLabName;
+      id = R.id.tvLabName;
       TextView tvLabName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabName == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class DialogCancelConfirmDisBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves id naming the first missing
     // view, in the order btnCancel, btnSure, tvMsg, tvTitle.
     missingId: {
-      id = R.Id.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.Id.btnSure;
+      id = R.id.btnSure;
       Button btnSure = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = R.Id.tvMsg;
+      id = R.id.tvMsg;
       TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -53,19 +53,19 @@ public final class DialogConfirmCancelBinding implements ViewBinding {
         {
             // Lookups go button, message, title; the order only decides which missing view gets
             // reported first.
-            id = R.ViewIds.btnSure;
+            id = R.id.btnSure;
             Button btnSure = ViewBindings.findChildViewById(view, id);
             if (btnSure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMsg;
+            id = R.id.tvMsg;
             TextView tvMsg = ViewBindings.findChildViewById(view, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleMsg;
+            id = R.id.tvTitleMsg;
             TextView tvTitleMsg = ViewBindings.findChildViewById(view, id);
             if (tvTitleMsg == null) {
                 break missingId;

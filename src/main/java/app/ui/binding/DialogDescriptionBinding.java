@@ -67,13 +67,13 @@ public final class DialogDescriptionBinding implements ViewBinding {
   public static DialogDescriptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.ivLeft;
+      id = R.id.ivLeft;
       // No cast is applied, so any view with this id is accepted.
       View ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
@@ -82,7 +82,7 @@ public final class DialogDescriptionBinding implements ViewBinding {
 
       // This id comes from com.umeng.R rather than the app's R, so the layout must use that same
       // id value for the lookup to succeed.
-      id = com.umeng.R.Id.webView;
+      id = com.umeng.R.id.webView;
       RichWebView webView = (RichWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -49,13 +49,13 @@ public final class DialogJumpMiniProgramBinding implements ViewBinding {
         {
             // Both views are mandatory; the first absent one stops binding and is named in the
             // exception.
-            id = R.ViewIds.btnSure;
+            id = R.id.btnSure;
             Button btnSure = ViewBindings.findChildViewById(view, id);
             if (btnSure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) {
                 break missingId;

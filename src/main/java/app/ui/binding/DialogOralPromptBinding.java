@@ -65,13 +65,13 @@ public final class DialogOralPromptBinding implements ViewBinding {
     // Lookups run in order ivCancel then tvTitle; the first null breaks out with id still set to
     // that view.
     missingId: {
-      id = R.Id.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

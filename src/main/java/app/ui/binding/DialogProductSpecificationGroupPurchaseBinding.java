@@ -101,55 +101,55 @@ public final class DialogProductSpecificationGroupPurchaseBinding implements Vie
         {
             // Eleven children are looked up in declaration order; a null at any step stops
             // binding, so later views are never checked once one is missing.
-            id = R.ViewIds.btnBuy;
+            id = R.id.btnBuy;
             Button btnBuy = ViewBindings.findChildViewById(view, id);
             if (btnBuy == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnJia;
+            id = R.id.btnJia;
             Button btnJia = ViewBindings.findChildViewById(view, id);
             if (btnJia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnJian;
+            id = R.id.btnJian;
             Button btnJian = ViewBindings.findChildViewById(view, id);
             if (btnJian == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivProductImage;
+            id = R.id.ivProductImage;
             ImageView ivProductImage = ViewBindings.findChildViewById(view, id);
             if (ivProductImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvGoods;
+            id = R.id.rvGoods;
             RecyclerView rvGoods = ViewBindings.findChildViewById(view, id);
             if (rvGoods == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvGrade;
+            id = R.id.rvGrade;
             RecyclerView rvGrade = ViewBindings.findChildViewById(view, id);
             if (rvGrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPrice1;
+            id = R.id.tvPrice1;
             TextView tvPrice1 = ViewBindings.findChildViewById(view, id);
             if (tvPrice1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPrice2;
+            id = R.id.tvPrice2;
             TextView tvPrice2 = ViewBindings.findChildViewById(view, id);
             if (tvPrice2 == null) {
                 break missingId;
@@ -158,13 +158,13 @@ public final class DialogProductSpecificationGroupPurchaseBinding implements Vie
             // The count field is an EditText despite its text-view style name; a layout change to
             // a plain TextView would make this assignment fail with ClassCastException, not the
             // missing-view error.
-            id = R.ViewIds.tvProductCount;
+            id = R.id.tvProductCount;
             EditText tvProductCount = ViewBindings.findChildViewById(view, id);
             if (tvProductCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvProductName;
+            id = R.id.tvProductName;
             TextView tvProductName = ViewBindings.findChildViewById(view, id);
             if (tvProductName == null) {
                 break missingId;

@@ -79,13 +79,13 @@ public final class DialogSelectAreaBinding implements ViewBinding {
     // Checks run btnClose, city, county, province, rvTitle; id holds the first one found missing
     // when the block is left.
     missingId: {
-      id = R.Id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerCityView;
+      id = R.id.recyclerCityView;
       // The cast throws ClassCastException if a view with this id exists but is not a
       // RecyclerView, rather than reporting it missing.
       RecyclerView recyclerCityView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class DialogSelectAreaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.recyclerCountyView;
+      id = R.id.recyclerCountyView;
       RecyclerView recyclerCountyView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCountyView == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerProvinceView;
+      id = R.id.recyclerProvinceView;
       RecyclerView recyclerProvinceView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProvinceView == null) {
         break missingId;
       }
 
-      id = R.Id.rvTitle;
+      id = R.id.rvTitle;
       RecyclerView rvTitle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;

@@ -54,20 +54,20 @@ public final class DialogShareResourceBinding implements ViewBinding {
         {
             // Close icon, then the two share rows; the first one absent determines the reported
             // ID.
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llShareCircle;
+            id = R.id.llShareCircle;
             LinearLayout llShareCircle = ViewBindings.findChildViewById(view, id);
             if (llShareCircle == null) {
                 break missingId;
             }
 
             // The last required row; reaching past it means every child was found.
-            id = R.ViewIds.llShareWeChat;
+            id = R.id.llShareWeChat;
             LinearLayout llShareWeChat = ViewBindings.findChildViewById(view, id);
             if (llShareWeChat == null) {
                 break missingId;

@@ -133,13 +133,13 @@ public final class DictationSetDialogBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still naming that view;
     // the later IDs are not searched.
     missingId: {
-      id = R.ViewIds.btnSure;
+      id = R.id.btnSure;
       AppCompatButton btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -147,61 +147,61 @@ public final class DictationSetDialogBinding implements ViewBinding {
 
       // Each RadioButton is found alone under the root; this code sets up no RadioGroup link
       // between them.
-      id = R.ViewIds.rbFiveSecond;
+      id = R.id.rbFiveSecond;
       RadioButton rbFiveSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbFiveSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNineSecond;
+      id = R.id.rbNineSecond;
       RadioButton rbNineSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbNineSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOne;
+      id = R.id.rbOne;
       RadioButton rbOne = ViewBindings.findChildViewById(rootView, id);
       if (rbOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOneSecond;
+      id = R.id.rbOneSecond;
       RadioButton rbOneSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbOneSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbRandom;
+      id = R.id.rbRandom;
       RadioButton rbRandom = ViewBindings.findChildViewById(rootView, id);
       if (rbRandom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSequence;
+      id = R.id.rbSequence;
       RadioButton rbSequence = ViewBindings.findChildViewById(rootView, id);
       if (rbSequence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSevenSecond;
+      id = R.id.rbSevenSecond;
       RadioButton rbSevenSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbSevenSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbThree;
+      id = R.id.rbThree;
       RadioButton rbThree = ViewBindings.findChildViewById(rootView, id);
       if (rbThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbThreeSecond;
+      id = R.id.rbThreeSecond;
       RadioButton rbThreeSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbThreeSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbTwo;
+      id = R.id.rbTwo;
       RadioButton rbTwo = ViewBindings.findChildViewById(rootView, id);
       if (rbTwo == null) {
         break missingId;
@@ -209,31 +209,31 @@ public final class DictationSetDialogBinding implements ViewBinding {
 
       // The plain View fields are looked up the same way as the buttons and are just as required;
       // only their type is looser.
-      id = R.ViewIds.vFiveSecond;
+      id = R.id.vFiveSecond;
       View vFiveSecond = ViewBindings.findChildViewById(rootView, id);
       if (vFiveSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vNineSecond;
+      id = R.id.vNineSecond;
       View vNineSecond = ViewBindings.findChildViewById(rootView, id);
       if (vNineSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vOneSecond;
+      id = R.id.vOneSecond;
       View vOneSecond = ViewBindings.findChildViewById(rootView, id);
       if (vOneSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSevenSecond;
+      id = R.id.vSevenSecond;
       View vSevenSecond = ViewBindings.findChildViewById(rootView, id);
       if (vSevenSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vThreeSecond;
+      id = R.id.vThreeSecond;
       View vThreeSecond = ViewBindings.findChildViewById(rootView, id);
       if (vThreeSecond == null) {
         break missingId;

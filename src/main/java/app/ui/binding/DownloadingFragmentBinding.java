@@ -64,14 +64,14 @@ public final class DownloadingFragmentBinding implements ViewBinding {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_all_pause_or_start;
+      id = R.id.btn_all_pause_or_start;
       TextView btnAllPauseOrStart = ViewBindings.findChildViewById(rootView, id);
       if (btnAllPauseOrStart == null) {
         break missingId;
       }
 
       // The included layout is looked up as a plain View, then wrapped by its own binding.
-      id = R.ViewIds.empty_layout;
+      id = R.id.empty_layout;
       View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class DownloadingFragmentBinding implements ViewBinding {
       // may throw on its own children.
       EmptyLayoutBinding binding_emptyLayout = EmptyLayoutBinding.bind(emptyLayout);
 
-      id = R.ViewIds.lv_download;
+      id = R.id.lv_download;
       ListView lvDownload = ViewBindings.findChildViewById(rootView, id);
       if (lvDownload == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class EmojiItemBinding implements ViewBinding {
     // Leaves the block when the required child is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.id_item_emoji;
+      id = R.id.id_item_emoji;
       ImageView idItemEmoji = ViewBindings.findChildViewById(rootView, id);
       if (idItemEmoji == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ExchangeLearnToolHorItemBinding implements ViewBinding {
         // A failed lookup leaves its id in `id` for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.ivIcon;
+            id = R.id.ivIcon;
             ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
@@ -74,7 +74,7 @@ public final class ExchangeLearnToolHorItemBinding implements ViewBinding {
 
             RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-            id = R.ViewIds.tvName;
+            id = R.id.tvName;
             TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;

@@ -78,19 +78,19 @@ public final class FragmentAfterSaleQueryBinding implements ViewBinding {
     // Lookups run llEmptyLayout, recyclerView, refreshLayout, rlContentLayout; the first null
     // leaves its id for the error message.
     missingId: {
-      id = R.Id.llEmptyLayout;
+      id = R.id.llEmptyLayout;
       LinearLayout llEmptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.refreshLayout;
+      id = R.id.refreshLayout;
       // SmartRefreshLayout comes from a third-party library; the layout element with this id must
       // be that class or the cast fails.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -98,7 +98,7 @@ public final class FragmentAfterSaleQueryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.rlContentLayout;
+      id = R.id.rlContentLayout;
       RelativeLayout rlContentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentLayout == null) {
         break missingId;

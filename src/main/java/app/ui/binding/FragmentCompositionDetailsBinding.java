@@ -92,19 +92,19 @@ public final class FragmentCompositionDetailsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btnCopyContent;
+            id = R.id.btnCopyContent;
             Button btnCopyContent = ViewBindings.findChildViewById(view, id);
             if (btnCopyContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnEditContent;
+            id = R.id.btnEditContent;
             Button btnEditContent = ViewBindings.findChildViewById(view, id);
             if (btnEditContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llBottomLayout;
+            id = R.id.llBottomLayout;
             LinearLayout llBottomLayout = ViewBindings.findChildViewById(view, id);
             if (llBottomLayout == null) {
                 break missingId;
@@ -112,38 +112,38 @@ public final class FragmentCompositionDetailsBinding implements ViewBinding {
 
             // Uses the custom keyword text view type; the layout must declare that class for this
             // ID or the assignment fails with ClassCastException.
-            id = R.ViewIds.multipleKeyWordsTextView;
+            id = R.id.multipleKeyWordsTextView;
             MultipleKeyWordsTextView multipleKeyWordsTextView = ViewBindings.findChildViewById(view,
                     id);
             if (multipleKeyWordsTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvErrorType;
+            id = R.id.tvErrorType;
             TextView tvErrorType = ViewBindings.findChildViewById(view, id);
             if (tvErrorType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNumbers;
+            id = R.id.tvNumbers;
             TextView tvNumbers = ViewBindings.findChildViewById(view, id);
             if (tvNumbers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPoint;
+            id = R.id.tvPoint;
             TextView tvPoint = ViewBindings.findChildViewById(view, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPosition;
+            id = R.id.tvPosition;
             TextView tvPosition = ViewBindings.findChildViewById(view, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTips;
+            id = R.id.tvTips;
             TextView tvTips = ViewBindings.findChildViewById(view, id);
             if (tvTips == null) {
                 break missingId;
@@ -151,7 +151,7 @@ public final class FragmentCompositionDetailsBinding implements ViewBinding {
 
             // The pager is the last of ten lookups; only if every earlier view exists is its
             // absence the one reported.
-            id = R.ViewIds.viewPager;
+            id = R.id.viewPager;
             ViewPager viewPager = ViewBindings.findChildViewById(view, id);
             if (viewPager == null) {
                 break missingId;

@@ -99,31 +99,31 @@ public final class FragmentDownloadBinding implements ViewBinding {
     // Ids use snake_case resource names while fields are camelCase; check order fixes which
     // missing id is reported first.
     missingId: {
-      id = R.Id.all_check;
+      id = R.id.all_check;
       CheckBox allCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (allCheck == null) {
         break missingId;
       }
 
-      id = R.Id.bottom_layout;
+      id = R.id.bottom_layout;
       LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.Id.bt_cancel;
+      id = R.id.bt_cancel;
       TextView btCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.Id.bt_delete;
+      id = R.id.bt_delete;
       TextView btDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
-      id = R.Id.empty_layout;
+      id = R.id.empty_layout;
       // The include's id is looked up as a plain View, then handed to EmptyLayoutBinding.bind for
       // its own children.
       View emptyLayout = ViewBindings.findChildViewById(rootView, id);
@@ -134,25 +134,25 @@ public final class FragmentDownloadBinding implements ViewBinding {
       // included layout surfaces from that call before later ids are checked.
       EmptyLayoutBinding binding_emptyLayout = EmptyLayoutBinding.bind(emptyLayout);
 
-      id = R.Id.img_shanchu;
+      id = R.id.img_shanchu;
       ImageView imgShanchu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShanchu == null) {
         break missingId;
       }
 
-      id = R.Id.lv_download;
+      id = R.id.lv_download;
       ListView lvDownload = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvDownload == null) {
         break missingId;
       }
 
-      id = R.Id.top_num_layout;
+      id = R.id.top_num_layout;
       FrameLayout topNumLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topNumLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;

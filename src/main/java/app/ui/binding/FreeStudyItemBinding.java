@@ -112,19 +112,19 @@ public final class FreeStudyItemBinding implements ViewBinding {
     // Children are checked in field order from ivCover to tvTitle; with several missing, the
     // exception names the earliest in this order.
     missingId: {
-      id = R.Id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.Id.ivYg;
+      id = R.id.ivYg;
       ImageView ivYg = ViewBindings.findChildViewById(rootView, id);
       if (ivYg == null) {
         break missingId;
       }
 
-      id = R.Id.llSubTitle;
+      id = R.id.llSubTitle;
       LinearLayout llSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (llSubTitle == null) {
         break missingId;
@@ -134,49 +134,49 @@ public final class FreeStudyItemBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException instead.
       RelativeLayout rtlRoot = (RelativeLayout) rootView;
 
-      id = R.Id.rtlImage;
+      id = R.id.rtlImage;
       RelativeLayout rtlImage = ViewBindings.findChildViewById(rootView, id);
       if (rtlImage == null) {
         break missingId;
       }
 
-      id = R.Id.tvCourseType;
+      id = R.id.tvCourseType;
       TextView tvCourseType = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
-      id = R.Id.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvP;
+      id = R.id.tvP;
       TextView tvP = ViewBindings.findChildViewById(rootView, id);
       if (tvP == null) {
         break missingId;
       }
 
-      id = R.Id.tvPersonNum;
+      id = R.id.tvPersonNum;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -110,67 +110,67 @@ public final class GroupBuyBookItemBinding implements b_2 {
         missingId: {
             // Each id is assigned before its lookup so the shared throw reports the view that was
             // actually absent.
-            id = R.Id.ivCover;
+            id = R.id.ivCover;
             ImageView ivCover = (ImageView) c_2.a(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
-            id = R.Id.llGroupBuy;
+            id = R.id.llGroupBuy;
             LinearLayout llGroupBuy = (LinearLayout) c_2.a(rootView, id);
             if (llGroupBuy == null) {
                 break missingId;
             }
 
-            id = R.Id.llPrice;
+            id = R.id.llPrice;
             LinearLayout llPrice = (LinearLayout) c_2.a(rootView, id);
             if (llPrice == null) {
                 break missingId;
             }
 
-            id = R.Id.llTitleLayout;
+            id = R.id.llTitleLayout;
             LinearLayout llTitleLayout = (LinearLayout) c_2.a(rootView, id);
             if (llTitleLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.rtlImage;
+            id = R.id.rtlImage;
             RelativeLayout rtlImage = (RelativeLayout) c_2.a(rootView, id);
             if (rtlImage == null) {
                 break missingId;
             }
 
-            id = R.Id.tvAllNum;
+            id = R.id.tvAllNum;
             TextView tvAllNum = (TextView) c_2.a(rootView, id);
             if (tvAllNum == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPrice;
+            id = R.id.tvPrice;
             TextView tvPrice = (TextView) c_2.a(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPricePoint;
+            id = R.id.tvPricePoint;
             TextView tvPricePoint = (TextView) c_2.a(rootView, id);
             if (tvPricePoint == null) {
                 break missingId;
             }
 
-            id = R.Id.tvRePrice;
+            id = R.id.tvRePrice;
             TextView tvRePrice = (TextView) c_2.a(rootView, id);
             if (tvRePrice == null) {
                 break missingId;
             }
 
-            id = R.Id.tvStudyNum;
+            id = R.id.tvStudyNum;
             TextView tvStudyNum = (TextView) c_2.a(rootView, id);
             if (tvStudyNum == null) {
                 break missingId;
             }
 
-            id = R.Id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) c_2.a(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -395,7 +395,7 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
     // The labelled block is left early on the first null lookup, so id always holds the id that
     // failed when control reaches the throw below; views after it are never looked up.
     missingId: {
-      id = R.Id.appBarLayout;
+      id = R.id.appBarLayout;
       // Each cast fixes the view type the XML must declare for that id; a type change in the
       // layout shows up as a ClassCastException on the matching line, not as a missing view.
       AppBarLayout appBarLayout = (AppBarLayout) c_2.a(rootView, id);
@@ -403,85 +403,85 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
         break missingId;
       }
 
-      id = R.Id.btnBack1;
+      id = R.id.btnBack1;
       ImageView btnBack1 = (ImageView) c_2.a(rootView, id);
       if (btnBack1 == null) {
         break missingId;
       }
 
-      id = R.Id.btnBack2;
+      id = R.id.btnBack2;
       Button btnBack2 = (Button) c_2.a(rootView, id);
       if (btnBack2 == null) {
         break missingId;
       }
 
-      id = R.Id.cl;
+      id = R.id.cl;
       CoordinatorLayout cl = (CoordinatorLayout) c_2.a(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R.Id.flImageLayout;
+      id = R.id.flImageLayout;
       FrameLayout flImageLayout = (FrameLayout) c_2.a(rootView, id);
       if (flImageLayout == null) {
         break missingId;
       }
 
-      id = R.Id.imgTitle;
+      id = R.id.imgTitle;
       ImageView imgTitle = (ImageView) c_2.a(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
-      id = R.Id.ivBackCopy;
+      id = R.id.ivBackCopy;
       ImageView ivBackCopy = (ImageView) c_2.a(rootView, id);
       if (ivBackCopy == null) {
         break missingId;
       }
 
-      id = R.Id.ivBooksHead;
+      id = R.id.ivBooksHead;
       ImageView ivBooksHead = (ImageView) c_2.a(rootView, id);
       if (ivBooksHead == null) {
         break missingId;
       }
 
-      id = R.Id.ivEmpImg;
+      id = R.id.ivEmpImg;
       ImageView ivEmpImg = (ImageView) c_2.a(rootView, id);
       if (ivEmpImg == null) {
         break missingId;
       }
 
-      id = R.Id.ivHeadImg;
+      id = R.id.ivHeadImg;
       ImageView ivHeadImg = (ImageView) c_2.a(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
       }
 
-      id = R.Id.ivPinTuanStatus;
+      id = R.id.ivPinTuanStatus;
       ImageView ivPinTuanStatus = (ImageView) c_2.a(rootView, id);
       if (ivPinTuanStatus == null) {
         break missingId;
       }
 
-      id = R.Id.ivShareFriends;
+      id = R.id.ivShareFriends;
       ImageView ivShareFriends = (ImageView) c_2.a(rootView, id);
       if (ivShareFriends == null) {
         break missingId;
       }
 
-      id = R.Id.llCountDownLayout;
+      id = R.id.llCountDownLayout;
       LinearLayout llCountDownLayout = (LinearLayout) c_2.a(rootView, id);
       if (llCountDownLayout == null) {
         break missingId;
       }
 
-      id = R.Id.llCrateTime;
+      id = R.id.llCrateTime;
       LinearLayout llCrateTime = (LinearLayout) c_2.a(rootView, id);
       if (llCrateTime == null) {
         break missingId;
       }
 
-      id = R.Id.llEmptyLayout;
+      id = R.id.llEmptyLayout;
       // This is a RelativeLayout despite its ll prefix, so the XML element with this id must stay
       // a RelativeLayout.
       RelativeLayout llEmptyLayout = (RelativeLayout) c_2.a(rootView, id);
@@ -489,212 +489,212 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
         break missingId;
       }
 
-      id = R.Id.llGroupTime;
+      id = R.id.llGroupTime;
       LinearLayout llGroupTime = (LinearLayout) c_2.a(rootView, id);
       if (llGroupTime == null) {
         break missingId;
       }
 
-      id = R.Id.llGrouping;
+      id = R.id.llGrouping;
       LinearLayout llGrouping = (LinearLayout) c_2.a(rootView, id);
       if (llGrouping == null) {
         break missingId;
       }
 
-      id = R.Id.llLoseing;
+      id = R.id.llLoseing;
       LinearLayout llLoseing = (LinearLayout) c_2.a(rootView, id);
       if (llLoseing == null) {
         break missingId;
       }
 
-      id = R.Id.llOrderNum;
+      id = R.id.llOrderNum;
       LinearLayout llOrderNum = (LinearLayout) c_2.a(rootView, id);
       if (llOrderNum == null) {
         break missingId;
       }
 
-      id = R.Id.llPayTime;
+      id = R.id.llPayTime;
       LinearLayout llPayTime = (LinearLayout) c_2.a(rootView, id);
       if (llPayTime == null) {
         break missingId;
       }
 
-      id = R.Id.llPayType;
+      id = R.id.llPayType;
       LinearLayout llPayType = (LinearLayout) c_2.a(rootView, id);
       if (llPayType == null) {
         break missingId;
       }
 
-      id = R.Id.llPerson;
+      id = R.id.llPerson;
       LinearLayout llPerson = (LinearLayout) c_2.a(rootView, id);
       if (llPerson == null) {
         break missingId;
       }
 
-      id = R.Id.llPersonNow;
+      id = R.id.llPersonNow;
       LinearLayout llPersonNow = (LinearLayout) c_2.a(rootView, id);
       if (llPersonNow == null) {
         break missingId;
       }
 
-      id = R.Id.llPinTuanIng;
+      id = R.id.llPinTuanIng;
       LinearLayout llPinTuanIng = (LinearLayout) c_2.a(rootView, id);
       if (llPinTuanIng == null) {
         break missingId;
       }
 
-      id = R.Id.llRefundPrice;
+      id = R.id.llRefundPrice;
       LinearLayout llRefundPrice = (LinearLayout) c_2.a(rootView, id);
       if (llRefundPrice == null) {
         break missingId;
       }
 
-      id = R.Id.llRefundTime;
+      id = R.id.llRefundTime;
       LinearLayout llRefundTime = (LinearLayout) c_2.a(rootView, id);
       if (llRefundTime == null) {
         break missingId;
       }
 
-      id = R.Id.llTitle;
+      id = R.id.llTitle;
       LinearLayout llTitle = (LinearLayout) c_2.a(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.Id.llTopBarLayout;
+      id = R.id.llTopBarLayout;
       LinearLayout llTopBarLayout = (LinearLayout) c_2.a(rootView, id);
       if (llTopBarLayout == null) {
         break missingId;
       }
 
-      id = R.Id.llTuikuan;
+      id = R.id.llTuikuan;
       LinearLayout llTuikuan = (LinearLayout) c_2.a(rootView, id);
       if (llTuikuan == null) {
         break missingId;
       }
 
-      id = R.Id.llpersonNum;
+      id = R.id.llpersonNum;
       LinearLayout llpersonNum = (LinearLayout) c_2.a(rootView, id);
       if (llpersonNum == null) {
         break missingId;
       }
 
-      id = R.Id.rlRealPriceLayout;
+      id = R.id.rlRealPriceLayout;
       RelativeLayout rlRealPriceLayout = (RelativeLayout) c_2.a(rootView, id);
       if (rlRealPriceLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rlTop;
+      id = R.id.rlTop;
       RelativeLayout rlTop = (RelativeLayout) c_2.a(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.Id.rtlYf;
+      id = R.id.rtlYf;
       RelativeLayout rtlYf = (RelativeLayout) c_2.a(rootView, id);
       if (rtlYf == null) {
         break missingId;
       }
 
-      id = R.Id.statusBarView;
+      id = R.id.statusBarView;
       // No cast is made here, so any view type in the XML satisfies this id.
       View statusBarView = c_2.a(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R.Id.tvAddress1;
+      id = R.id.tvAddress1;
       TextView tvAddress1 = (TextView) c_2.a(rootView, id);
       if (tvAddress1 == null) {
         break missingId;
       }
 
-      id = R.Id.tvAddress2;
+      id = R.id.tvAddress2;
       TextView tvAddress2 = (TextView) c_2.a(rootView, id);
       if (tvAddress2 == null) {
         break missingId;
       }
 
-      id = R.Id.tvAddress3;
+      id = R.id.tvAddress3;
       TextView tvAddress3 = (TextView) c_2.a(rootView, id);
       if (tvAddress3 == null) {
         break missingId;
       }
 
-      id = R.Id.tvBooksName;
+      id = R.id.tvBooksName;
       TextView tvBooksName = (TextView) c_2.a(rootView, id);
       if (tvBooksName == null) {
         break missingId;
       }
 
-      id = R.Id.tvBooksNum;
+      id = R.id.tvBooksNum;
       TextView tvBooksNum = (TextView) c_2.a(rootView, id);
       if (tvBooksNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvBooksPrice;
+      id = R.id.tvBooksPrice;
       TextView tvBooksPrice = (TextView) c_2.a(rootView, id);
       if (tvBooksPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvBooksTitle;
+      id = R.id.tvBooksTitle;
       TextView tvBooksTitle = (TextView) c_2.a(rootView, id);
       if (tvBooksTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvCouponPrice;
+      id = R.id.tvCouponPrice;
       TextView tvCouponPrice = (TextView) c_2.a(rootView, id);
       if (tvCouponPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvCrateTime;
+      id = R.id.tvCrateTime;
       TextView tvCrateTime = (TextView) c_2.a(rootView, id);
       if (tvCrateTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvDiscountMoney;
+      id = R.id.tvDiscountMoney;
       TextView tvDiscountMoney = (TextView) c_2.a(rootView, id);
       if (tvDiscountMoney == null) {
         break missingId;
       }
 
-      id = R.Id.tvEmpName;
+      id = R.id.tvEmpName;
       TextView tvEmpName = (TextView) c_2.a(rootView, id);
       if (tvEmpName == null) {
         break missingId;
       }
 
-      id = R.Id.tvFreight;
+      id = R.id.tvFreight;
       TextView tvFreight = (TextView) c_2.a(rootView, id);
       if (tvFreight == null) {
         break missingId;
       }
 
-      id = R.Id.tvGroupFinish;
+      id = R.id.tvGroupFinish;
       TextView tvGroupFinish = (TextView) c_2.a(rootView, id);
       if (tvGroupFinish == null) {
         break missingId;
       }
 
-      id = R.Id.tvGroupTime;
+      id = R.id.tvGroupTime;
       TextView tvGroupTime = (TextView) c_2.a(rootView, id);
       if (tvGroupTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvGrouping;
+      id = R.id.tvGrouping;
       TextView tvGrouping = (TextView) c_2.a(rootView, id);
       if (tvGrouping == null) {
         break missingId;
       }
 
-      id = R.Id.tvHeadName;
+      id = R.id.tvHeadName;
       // This field is an ImageView despite its tv prefix, so the XML element with this id must
       // stay an image view.
       ImageView tvHeadName = (ImageView) c_2.a(rootView, id);
@@ -702,128 +702,128 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
         break missingId;
       }
 
-      id = R.Id.tvHour;
+      id = R.id.tvHour;
       TextView tvHour = (TextView) c_2.a(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
-      id = R.Id.tvLoseFinish;
+      id = R.id.tvLoseFinish;
       TextView tvLoseFinish = (TextView) c_2.a(rootView, id);
       if (tvLoseFinish == null) {
         break missingId;
       }
 
-      id = R.Id.tvLoseTime;
+      id = R.id.tvLoseTime;
       TextView tvLoseTime = (TextView) c_2.a(rootView, id);
       if (tvLoseTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvMinute;
+      id = R.id.tvMinute;
       TextView tvMinute = (TextView) c_2.a(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderNum;
+      id = R.id.tvOrderNum;
       TextView tvOrderNum = (TextView) c_2.a(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPayTime;
+      id = R.id.tvPayTime;
       TextView tvPayTime = (TextView) c_2.a(rootView, id);
       if (tvPayTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvPayType;
+      id = R.id.tvPayType;
       TextView tvPayType = (TextView) c_2.a(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.Id.tvPersonNum;
+      id = R.id.tvPersonNum;
       TextView tvPersonNum = (TextView) c_2.a(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPinTuanNum;
+      id = R.id.tvPinTuanNum;
       TextView tvPinTuanNum = (TextView) c_2.a(rootView, id);
       if (tvPinTuanNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPinTuanStatus;
+      id = R.id.tvPinTuanStatus;
       TextView tvPinTuanStatus = (TextView) c_2.a(rootView, id);
       if (tvPinTuanStatus == null) {
         break missingId;
       }
 
-      id = R.Id.tvPinTuanSuccess;
+      id = R.id.tvPinTuanSuccess;
       TextView tvPinTuanSuccess = (TextView) c_2.a(rootView, id);
       if (tvPinTuanSuccess == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = (TextView) c_2.a(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvPriceTrue;
+      id = R.id.tvPriceTrue;
       TextView tvPriceTrue = (TextView) c_2.a(rootView, id);
       if (tvPriceTrue == null) {
         break missingId;
       }
 
-      id = R.Id.tvRefundPrice;
+      id = R.id.tvRefundPrice;
       TextView tvRefundPrice = (TextView) c_2.a(rootView, id);
       if (tvRefundPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvRefundTime;
+      id = R.id.tvRefundTime;
       TextView tvRefundTime = (TextView) c_2.a(rootView, id);
       if (tvRefundTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvRelPrice;
+      id = R.id.tvRelPrice;
       TextView tvRelPrice = (TextView) c_2.a(rootView, id);
       if (tvRelPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvRemainTime;
+      id = R.id.tvRemainTime;
       TextView tvRemainTime = (TextView) c_2.a(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
-      id = R.Id.tvSecond;
+      id = R.id.tvSecond;
       TextView tvSecond = (TextView) c_2.a(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.v1;
+      id = R.id.v1;
       // No cast is made here either, so any view type satisfies this id.
       View v1 = c_2.a(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
-      id = R.Id.vRealPriceLine;
+      id = R.id.vRealPriceLine;
       // Same as above: only presence is checked, not type.
       View vRealPriceLine = c_2.a(rootView, id);
       if (vRealPriceLine == null) {

@@ -62,7 +62,7 @@ public final class IdiomsResultItemBinding implements ViewBinding {
         missingId: {
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.tvIdiom;
+            id = R.id.tvIdiom;
             KeyWordsTextView idiomText = (KeyWordsTextView) ViewBindings.findChildViewById(rootView, id);
             if (idiomText == null) {
                 break missingId;

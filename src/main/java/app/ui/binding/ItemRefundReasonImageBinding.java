@@ -45,7 +45,7 @@ public final class ItemRefundReasonImageBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.ivItemImg;
+            id = R.id.ivItemImg;
             ImageView itemImage = ViewBindings.findChildViewById(view, id);
             if (itemImage == null) {
                 break missingId;

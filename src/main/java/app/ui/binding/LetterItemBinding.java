@@ -78,7 +78,7 @@ public final class LetterItemBinding implements ViewBinding {
     // The first required child that is missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.llWord;
+      id = R.id.llWord;
       LinearLayout llWord = ViewBindings.findChildViewById(rootView, id);
       if (llWord == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class LetterItemBinding implements ViewBinding {
       // llWord was already found.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.Id.tvLetter;
+      id = R.id.tvLetter;
       TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;
       }
 
-      id = R.Id.tvLetterUp;
+      id = R.id.tvLetterUp;
       TextView tvLetterUp = ViewBindings.findChildViewById(rootView, id);
       if (tvLetterUp == null) {
         break missingId;
       }
 
-      id = R.Id.tvSoundmark;
+      id = R.id.tvSoundmark;
       TextView tvSoundmark = ViewBindings.findChildViewById(rootView, id);
       if (tvSoundmark == null) {
         break missingId;

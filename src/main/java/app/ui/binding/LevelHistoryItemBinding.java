@@ -72,7 +72,7 @@ public final class LevelHistoryItemBinding implements b_2 {
     public static LevelHistoryItemBinding bind(@j0_2 View rootView) {
         int id;
         missingId: {
-            id = R.Id.ivHeadImage;
+            id = R.id.ivHeadImage;
             CircleImageView ivHeadImage = (CircleImageView) c_2.a(rootView, id);
             if (ivHeadImage == null) {
                 break missingId;
@@ -81,13 +81,13 @@ public final class LevelHistoryItemBinding implements b_2 {
             // The root is cast only after ivHeadImage is found, so a missing ivHeadImage is
             // reported before a wrong root type would be.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
-            id = R.Id.tvIdiom;
+            id = R.id.tvIdiom;
             TextView tvIdiom = (TextView) c_2.a(rootView, id);
             if (tvIdiom == null) {
                 break missingId;
             }
 
-            id = R.Id.tvNickName;
+            id = R.id.tvNickName;
             TextView tvNickName = (TextView) c_2.a(rootView, id);
             if (tvNickName == null) {
                 break missingId;

@@ -151,73 +151,73 @@ public final class LiteCourseBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGroupBuyCard;
+      id = R.id.ivGroupBuyCard;
       ImageView ivGroupBuyCard = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupBuyCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeckillCard;
+      id = R.id.ivSeckillCard;
       ImageView ivSeckillCard = ViewBindings.findChildViewById(rootView, id);
       if (ivSeckillCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAllCourseLayout;
+      id = R.id.llAllCourseLayout;
       LinearLayout llAllCourseLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAllCourseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCoursePackageLayout;
+      id = R.id.llCoursePackageLayout;
       LinearLayout llCoursePackageLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCoursePackageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHotCourseLayout;
+      id = R.id.llHotCourseLayout;
       LinearLayout llHotCourseLayout = ViewBindings.findChildViewById(rootView, id);
       if (llHotCourseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedCourseLayout;
+      id = R.id.llSelectedCourseLayout;
       LinearLayout llSelectedCourseLayout = ViewBindings.findChildViewById(rootView, id);
       if (llSelectedCourseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerPackageView;
+      id = R.id.recyclerPackageView;
       RecyclerView recyclerPackageView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPackageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerToolsView;
+      id = R.id.recyclerToolsView;
       RecyclerView recyclerToolsView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerToolsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // Looked up as a descendant of the root, so the refresh layout need not be the root view
       // itself.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -225,49 +225,49 @@ public final class LiteCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvAllCourse;
+      id = R.id.rvAllCourse;
       RecyclerView rvAllCourse = ViewBindings.findChildViewById(rootView, id);
       if (rvAllCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAllCourseType;
+      id = R.id.rvAllCourseType;
       RecyclerView rvAllCourseType = ViewBindings.findChildViewById(rootView, id);
       if (rvAllCourseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHotCourse;
+      id = R.id.rvHotCourse;
       RecyclerView rvHotCourse = ViewBindings.findChildViewById(rootView, id);
       if (rvHotCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelectedCourse;
+      id = R.id.rvSelectedCourse;
       RecyclerView rvSelectedCourse = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectedCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore1;
+      id = R.id.tvMore1;
       TextView tvMore1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMore1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore2;
+      id = R.id.tvMore2;
       TextView tvMore2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMore2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore3;
+      id = R.id.tvMore3;
       TextView tvMore3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMore3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoreCoursePackage;
+      id = R.id.tvMoreCoursePackage;
       TextView tvMoreCoursePackage = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreCoursePackage == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class LiteracyWordItemBinding implements ViewBinding {
         missingId: {
             FrameLayout frameLayout = (FrameLayout) rootView;
 
-            id = R.ViewIds.tvWord;
+            id = R.id.tvWord;
             TextView wordText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wordText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewBg;
+            id = R.id.viewBg;
             // Background and line are taken as plain Views with no cast, so any view type with
             // these ids is accepted.
             View backgroundView = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class LiteracyWordItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.viewLine;
+            id = R.id.viewLine;
             View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;

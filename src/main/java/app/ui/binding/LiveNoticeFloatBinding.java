@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.R.ViewIds;
+import com.torsavia.redcomma.R;
 
 /**
  * The field names differ from the XML ids. For example, closeIcon comes from
@@ -54,19 +54,19 @@ public final class LiveNoticeFloatBinding implements ViewBinding {
         // A missing view breaks out with its id so it can be named in the error.
         int id;
         missingId: {
-            id = ViewIds.iv_notice_float_close;
+            id = R.id.iv_notice_float_close;
             ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_notice_float_icon;
+            id = R.id.iv_notice_float_icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_notice_float_content;
+            id = R.id.tv_notice_float_content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;

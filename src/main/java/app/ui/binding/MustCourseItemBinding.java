@@ -119,67 +119,67 @@ public final class MustCourseItemBinding implements ViewBinding {
       // before any missing child is reported.
       FrameLayout flItem = (FrameLayout) rootView;
 
-      id = R.Id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.Id.ivHasBuy;
+      id = R.id.ivHasBuy;
       ImageView ivHasBuy = ViewBindings.findChildViewById(rootView, id);
       if (ivHasBuy == null) {
         break missingId;
       }
 
-      id = R.Id.llTitleLayout;
+      id = R.id.llTitleLayout;
       LinearLayout llTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTitleLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rtlImage;
+      id = R.id.rtlImage;
       RelativeLayout rtlImage = ViewBindings.findChildViewById(rootView, id);
       if (rtlImage == null) {
         break missingId;
       }
 
-      id = R.Id.tvCourseType;
+      id = R.id.tvCourseType;
       TextView tvCourseType = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
-      id = R.Id.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvPersonNum;
+      id = R.id.tvPersonNum;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvPricePoint;
+      id = R.id.tvPricePoint;
       TextView tvPricePoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePoint == null) {
         break missingId;
       }
 
-      id = R.Id.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,15 +70,15 @@ public final class MustReciteCollectItemBinding implements b_2 {
         // checked.
         LinearLayout contentLayout = (LinearLayout) rootView;
         // tvAudio is checked before tvWords, so when both are missing only tvAudio is named.
-        TextView tvAudio = (TextView) c_2.a(rootView, R.Id.tvAudio);
+        TextView tvAudio = (TextView) c_2.a(rootView, R.id.tvAudio);
         if (tvAudio == null) {
-            String missingId = rootView.getResources().getResourceName(R.Id.tvAudio);
+            String missingId = rootView.getResources().getResourceName(R.id.tvAudio);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        TextView tvWords = (TextView) c_2.a(rootView, R.Id.tvWords);
+        TextView tvWords = (TextView) c_2.a(rootView, R.id.tvWords);
         if (tvWords == null) {
-            String missingId = rootView.getResources().getResourceName(R.Id.tvWords);
+            String missingId = rootView.getResources().getResourceName(R.id.tvWords);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -84,31 +84,31 @@ public final class NumberListBinding  implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R.Id.recyclerLeftView;
+            id = R.id.recyclerLeftView;
             RecyclerView recyclerLeftView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLeftView == null) {
                 break missingId;
             }
 
-            id = R.Id.recyclerRightView;
+            id = R.id.recyclerRightView;
             RecyclerView recyclerRightView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerRightView == null) {
                 break missingId;
             }
 
-            id = R.Id.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.rlContentLayout;
+            id = R.id.rlContentLayout;
             LinearLayout rlContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (rlContentLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;

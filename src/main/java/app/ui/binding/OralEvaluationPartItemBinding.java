@@ -66,7 +66,7 @@ public final class OralEvaluationPartItemBinding implements ViewBinding {
   public static OralEvaluationPartItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class OralEvaluationPartItemBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout llContentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class OralTermItemBinding implements ViewBinding {
     // The first required child that is missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.ivTerm;
+      id = R.id.ivTerm;
       ImageView ivTerm = ViewBindings.findChildViewById(rootView, id);
       if (ivTerm == null) {
         break missingId;

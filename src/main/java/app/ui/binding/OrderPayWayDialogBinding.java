@@ -112,67 +112,67 @@ public final class OrderPayWayDialogBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id always names the child that was not
     // found.
     missingId: {
-      id = R.ViewIds.btnPay;
+      id = R.id.btnPay;
       Button btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbAliPay;
+      id = R.id.cbAliPay;
       CheckBox cbAliPay = ViewBindings.findChildViewById(rootView, id);
       if (cbAliPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbWeChatPay;
+      id = R.id.cbWeChatPay;
       CheckBox cbWeChatPay = ViewBindings.findChildViewById(rootView, id);
       if (cbWeChatPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAliPayIcon;
+      id = R.id.ivAliPayIcon;
       ImageView ivAliPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAliPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWeChatIcon;
+      id = R.id.ivWeChatIcon;
       ImageView ivWeChatIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivWeChatIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlAliPayLayout;
+      id = R.id.rlAliPayLayout;
       RelativeLayout rlAliPayLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlAliPayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWechatPayLayout;
+      id = R.id.rlWechatPayLayout;
       RelativeLayout rlWechatPayLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlWechatPayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayWayTitle;
+      id = R.id.tvPayWayTitle;
       TextView tvPayWayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayWayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class OrderSortDialogBinding implements ViewBinding {
     // Checked in id order from rbFive to tvSure; the first missing view ends the block and its id
     // is reported.
     missingId: {
-      id = R.ViewIds.rbFive;
+      id = R.id.rbFive;
       // A RadioButton declared for rbFive still binds, since it extends CheckBox; an unrelated
       // type throws ClassCastException.
       CheckBox fiveCheckBox = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class OrderSortDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rbFour;
+      id = R.id.rbFour;
       CheckBox fourCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (fourCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOne;
+      id = R.id.rbOne;
       CheckBox oneCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (oneCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSeven;
+      id = R.id.rbSeven;
       CheckBox sevenCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (sevenCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSix;
+      id = R.id.rbSix;
       CheckBox sixCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (sixCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbThree;
+      id = R.id.rbThree;
       CheckBox threeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (threeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbTwo;
+      id = R.id.rbTwo;
       CheckBox twoCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (twoCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSure;
+      id = R.id.tvSure;
       TextView sureText = ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;

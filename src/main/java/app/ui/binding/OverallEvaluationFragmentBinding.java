@@ -87,43 +87,43 @@ public final class OverallEvaluationFragmentBinding implements ViewBinding {
     // The lookups run in a fixed order and the first missing child ends the block; id then holds
     // that child's id.
     missingId: {
-      id = R.ViewIds.ratingBarContent;
+      id = R.id.ratingBarContent;
       RatingBar ratingBarContent = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarGrammar;
+      id = R.id.ratingBarGrammar;
       RatingBar ratingBarGrammar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarGrammar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarStructure;
+      id = R.id.ratingBarStructure;
       RatingBar ratingBarStructure = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarStructure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarWords;
+      id = R.id.ratingBarWords;
       RatingBar ratingBarWords = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarWords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComment;
+      id = R.id.tvComment;
       TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFullScore;
+      id = R.id.tvFullScore;
       TextView tvFullScore = ViewBindings.findChildViewById(rootView, id);
       if (tvFullScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScore;
+      id = R.id.tvScore;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

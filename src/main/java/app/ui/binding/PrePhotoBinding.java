@@ -83,25 +83,25 @@ public final class PrePhotoBinding implements ViewBinding {
       // in the missing-id check.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCustom;
+      id = R.id.btnCustom;
       Button btnCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustom;
+      id = R.id.tvCustom;
       TextView tvCustom = ViewBindings.findChildViewById(rootView, id);
       if (tvCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class PrePhotoBinding implements ViewBinding {
 
       // The field is vpFindPhoto but the layout id is vp_findphoto; renaming either side must keep
       // this lookup in step.
-      id = R.ViewIds.vp_findphoto;
+      id = R.id.vp_findphoto;
       PhotoViewPager vpFindPhoto = ViewBindings.findChildViewById(rootView, id);
       if (vpFindPhoto == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.R.ViewIds;
+import com.torsavia.redcomma.R;
 
 /**
  * The field names do not follow the XML ids. cancelExit and confirmExit map to cancel_exit and
@@ -61,25 +61,25 @@ public final class PrivacyPopupWindowBinding implements ViewBinding {
         // A missing view breaks out with its id so it can be named in the error.
         int id;
         missingId: {
-            id = ViewIds.cancel_exit;
+            id = R.id.cancel_exit;
             TextView cancelExit = ViewBindings.findChildViewById(rootView, id);
             if (cancelExit == null) {
                 break missingId;
             }
 
-            id = ViewIds.confirm_exit;
+            id = R.id.confirm_exit;
             TextView confirmExit = ViewBindings.findChildViewById(rootView, id);
             if (confirmExit == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_privacy_content;
+            id = R.id.tv_privacy_content;
             TextView privacyContent = ViewBindings.findChildViewById(rootView, id);
             if (privacyContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_privacy_title;
+            id = R.id.tv_privacy_title;
             TextView privacyTitle = ViewBindings.findChildViewById(rootView, id);
             if (privacyTitle == null) {
                 break missingId;

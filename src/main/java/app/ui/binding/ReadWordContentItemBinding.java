@@ -73,13 +73,13 @@ public final class ReadWordContentItemBinding implements ViewBinding {
       // ClassCastException rather than a missing-view error.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.Id.tvMean;
+      id = R.id.tvMean;
       TextView tvMean = ViewBindings.findChildViewById(rootView, id);
       if (tvMean == null) {
         break missingId;
       }
 
-      id = R.Id.tvWord;
+      id = R.id.tvWord;
       TextView tvWord = ViewBindings.findChildViewById(rootView, id);
       if (tvWord == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.R.ViewIds;
+import com.torsavia.redcomma.R;
 
 /**
  * Binds the refresh_header_view layout. The only required child is iv_refresh_header.
@@ -41,7 +41,7 @@ public final class RefreshHeaderViewBinding implements ViewBinding {
      */
     @NonNull
     public static RefreshHeaderViewBinding bind(@NonNull View rootView) {
-        int id = ViewIds.iv_refresh_header;
+        int id = R.id.iv_refresh_header;
         ImageView refreshHeaderImage = ViewBindings.findChildViewById(rootView, id);
         if (refreshHeaderImage == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -108,31 +108,31 @@ public final class ScanCommonWebBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.Id.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = (FrameLayout) c_2.a(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.Id.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = (FrameLayout) c_2.a(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.Id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) c_2.a(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.Id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = (ImageView) c_2.a(rootView, id);
       if (ivShare == null) {
         break missingId;
@@ -142,25 +142,25 @@ public final class ScanCommonWebBinding implements b_2 {
       // it only requires the root to be a LinearLayout.
       LinearLayout mContentLayout = (LinearLayout) rootView;
 
-      id = R.Id.mProgressBar;
+      id = R.id.mProgressBar;
       ProgressBar mProgressBar = (ProgressBar) c_2.a(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
-      id = R.Id.mWebView;
+      id = R.id.mWebView;
       WebView mWebView = (WebView) c_2.a(rootView, id);
       if (mWebView == null) {
         break missingId;
       }
 
-      id = R.Id.rlTitleLayout;
+      id = R.id.rlTitleLayout;
       RelativeLayout rlTitleLayout = (RelativeLayout) c_2.a(rootView, id);
       if (rlTitleLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -128,91 +128,91 @@ public final class SchultPoetryLevelBinding implements b_2 {
     // Lookups run in field order and the first null breaks out of this block; the throw below
     // reports only that first missing id.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRestart;
+      id = R.id.btnRestart;
       Button btnRestart = (Button) c_2.a(rootView, id);
       if (btnRestart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llClickTipsLayout;
+      id = R.id.llClickTipsLayout;
       LinearLayout llClickTipsLayout = (LinearLayout) c_2.a(rootView, id);
       if (llClickTipsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusBarView;
+      id = R.id.statusBarView;
       View statusBarView = c_2.a(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAuthor;
+      id = R.id.tvAuthor;
       TextView tvAuthor = (TextView) c_2.a(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClickTipsLeft;
+      id = R.id.tvClickTipsLeft;
       TextView tvClickTipsLeft = (TextView) c_2.a(rootView, id);
       if (tvClickTipsLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClickTipsRight;
+      id = R.id.tvClickTipsRight;
       TextView tvClickTipsRight = (TextView) c_2.a(rootView, id);
       if (tvClickTipsRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = (TextView) c_2.a(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHour;
+      id = R.id.tvHour;
       TextView tvHour = (TextView) c_2.a(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTips;
+      id = R.id.tvLevelTips;
       TextView tvLevelTips = (TextView) c_2.a(rootView, id);
       if (tvLevelTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMillisecond;
+      id = R.id.tvMillisecond;
       TextView tvMillisecond = (TextView) c_2.a(rootView, id);
       if (tvMillisecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMinute;
+      id = R.id.tvMinute;
       TextView tvMinute = (TextView) c_2.a(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecond;
+      id = R.id.tvSecond;
       TextView tvSecond = (TextView) c_2.a(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -135,67 +135,67 @@ public final class SearchQualityBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first one missing; only that id is reported
     // even if later ones are absent too.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInput;
+      id = R.id.etInput;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flowHistoryLayout;
+      id = R.id.flowHistoryLayout;
       TagFlowLayout historyFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (historyFlowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClearInput;
+      id = R.id.ivClearInput;
       ImageView clearInputImage = ViewBindings.findChildViewById(rootView, id);
       if (clearInputImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHistoryLayout;
+      id = R.id.llHistoryLayout;
       LinearLayout historyLayout = ViewBindings.findChildViewById(rootView, id);
       if (historyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoResultLayout;
+      id = R.id.llNoResultLayout;
       LinearLayout noResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (noResultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSearchResultLayout;
+      id = R.id.llSearchResultLayout;
       LinearLayout searchResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchResultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshHot;
+      id = R.id.refreshHot;
       SmartRefreshLayout hotRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (hotRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshResult;
+      id = R.id.refreshResult;
       SmartRefreshLayout resultRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (resultRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHot;
+      id = R.id.rvHot;
       RecyclerView hotRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (hotRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvResult;
+      id = R.id.rvResult;
       RecyclerView resultRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (resultRecyclerView == null) {
         break missingId;
@@ -209,25 +209,25 @@ public final class SearchQualityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeleteHistory;
+      id = R.id.tvDeleteHistory;
       TextView deleteHistoryText = ViewBindings.findChildViewById(rootView, id);
       if (deleteHistoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRmss;
+      id = R.id.tvRmss;
       TextView hotWordsText = ViewBindings.findChildViewById(rootView, id);
       if (hotWordsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearch;
+      id = R.id.tvSearch;
       TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;

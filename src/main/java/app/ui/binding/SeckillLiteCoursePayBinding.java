@@ -123,21 +123,21 @@ public final class SeckillLiteCoursePayBinding implements ViewBinding {
     // Views are checked in this order, so with several missing ids the exception names the
     // earliest one, starting at btnBack.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      // The field is contentLayout but the layout id is ll; a lookup by R.ViewIds.contentLayout
+      // The field is contentLayout but the layout id is ll; a lookup by R.id.contentLayout
       // would not find this view.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       // The view with id ll must be a RelativeLayout; another type in the layout fails at this
       // assignment with ClassCastException.
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -145,7 +145,7 @@ public final class SeckillLiteCoursePayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llLeftLayout;
+      id = R.id.llLeftLayout;
       // The view must be the appcompat LinearLayoutCompat, not a plain LinearLayout, for this
       // assignment to succeed.
       LinearLayoutCompat llLeftLayout = ViewBindings.findChildViewById(rootView, id);
@@ -153,67 +153,67 @@ public final class SeckillLiteCoursePayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rtlCourse;
+      id = R.id.rtlCourse;
       RelativeLayout rtlCourse = ViewBindings.findChildViewById(rootView, id);
       if (rtlCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtlTitle;
+      id = R.id.rtlTitle;
       RelativeLayout rtlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rtlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoursePay;
+      id = R.id.tvCoursePay;
       TextView tvCoursePay = ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCourseTitle;
+      id = R.id.tvCourseTitle;
       TextView tvCourseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCourseTitle2;
+      id = R.id.tvCourseTitle2;
       TextView tvCourseTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLjgm;
+      id = R.id.tvLjgm;
       TextView tvLjgm = ViewBindings.findChildViewById(rootView, id);
       if (tvLjgm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceTrue;
+      id = R.id.tvPriceTrue;
       TextView tvPriceTrue = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTrue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceTrueB;
+      id = R.id.tvPriceTrueB;
       TextView tvPriceTrueB = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTrueB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceTrueS;
+      id = R.id.tvPriceTrueS;
       TextView tvPriceTrueS = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTrueS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class SecondaryLeftItemBinding implements ViewBinding {
     // The order of lookups decides which ID the error reports when several views are missing:
     // flagView, then rlForegroundLayout, then tvCategoryName.
     missingId: {
-      id = R.ViewIds.flagView;
+      id = R.id.flagView;
       View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlForegroundLayout;
+      id = R.id.rlForegroundLayout;
       RelativeLayout rlForegroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlForegroundLayout == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class SecondaryLeftItemBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCategoryName;
+      id = R.id.tvCategoryName;
       TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class SecondaryRightItemBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break reports the first view that is
     // missing; views later in the order are never looked up.
     missingId: {
-      id = R.ViewIds.ivSelected;
+      id = R.id.ivSelected;
       ImageView selectedImage = ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class SecondaryRightItemBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCategoryName;
+      id = R.id.tvCategoryName;
       TextView categoryNameText = ViewBindings.findChildViewById(rootView, id);
       if (categoryNameText == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class SecurityCheckBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.Id.btnNext;
+      id = R.id.btnNext;
       Button btnNext = (Button) c_2.a(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.Id.etCode;
+      id = R.id.etCode;
       EditText etCode = (EditText) c_2.a(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R.Id.tvOldPhone;
+      id = R.id.tvOldPhone;
       TextView tvOldPhone = (TextView) c_2.a(rootView, id);
       if (tvOldPhone == null) {
         break missingId;
       }
 
-      id = R.Id.tvSendCode;
+      id = R.id.tvSendCode;
       TextView tvSendCode = (TextView) c_2.a(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
-      id = R.Id.tvText1;
+      id = R.id.tvText1;
       TextView tvText1 = (TextView) c_2.a(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
-      id = R.Id.tvText2;
+      id = R.id.tvText2;
       TextView tvText2 = (TextView) c_2.a(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class SelectCityItemBinding implements ViewBinding {
       // The root must be a RelativeLayout, otherwise this cast throws ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.Id.tvCityName;
+      id = R.id.tvCityName;
       TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;

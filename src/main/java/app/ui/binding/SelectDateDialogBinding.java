@@ -82,37 +82,37 @@ public final class SelectDateDialogBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports exactly the first missing child.
     missingId: {
-      id = R.ViewIds.flDateLayout;
+      id = R.id.flDateLayout;
       FrameLayout flDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (flDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSure;
+      id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvDay;
+      id = R.id.wvDay;
       LoopView wvDay = ViewBindings.findChildViewById(rootView, id);
       if (wvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvMonth;
+      id = R.id.wvMonth;
       LoopView wvMonth = ViewBindings.findChildViewById(rootView, id);
       if (wvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvYear;
+      id = R.id.wvYear;
       LoopView wvYear = ViewBindings.findChildViewById(rootView, id);
       if (wvYear == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelectDefinitionDialogBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception can only ever name lv_definition.
     missingId: {
-      id = R.ViewIds.lv_definition;
+      id = R.id.lv_definition;
       ListView definitionList = ViewBindings.findChildViewById(rootView, id);
       if (definitionList == null) {
         break missingId;

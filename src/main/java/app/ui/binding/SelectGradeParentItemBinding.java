@@ -61,13 +61,13 @@ public final class SelectGradeParentItemBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) view;
             // Lookups run in declaration order and stop at the first null, so only the first
             // absent view is reported even if several are gone.
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvGradeTitle;
+            id = R.id.tvGradeTitle;
             TextView gradeTitle = ViewBindings.findChildViewById(view, id);
             if (gradeTitle == null) {
                 break missingId;

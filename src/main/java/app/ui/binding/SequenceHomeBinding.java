@@ -112,73 +112,73 @@ public final class SequenceHomeBinding implements b_2 {
     // Each lookup sets id before searching, so after a break id names the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEntryRecord;
+      id = R.id.llEntryRecord;
       LinearLayout llEntryRecord = (LinearLayout) c_2.a(rootView, id);
       if (llEntryRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIdiom;
+      id = R.id.llIdiom;
       LinearLayout llIdiom = (LinearLayout) c_2.a(rootView, id);
       if (llIdiom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIdiomCopy;
+      id = R.id.llIdiomCopy;
       LinearLayout llIdiomCopy = (LinearLayout) c_2.a(rootView, id);
       if (llIdiomCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlayIntroduction;
+      id = R.id.llPlayIntroduction;
       LinearLayout llPlayIntroduction = (LinearLayout) c_2.a(rootView, id);
       if (llPlayIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRankingList;
+      id = R.id.llRankingList;
       LinearLayout llRankingList = (LinearLayout) c_2.a(rootView, id);
       if (llRankingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSingleMode;
+      id = R.id.llSingleMode;
       LinearLayout llSingleMode = (LinearLayout) c_2.a(rootView, id);
       if (llSingleMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSingleModeCopy;
+      id = R.id.llSingleModeCopy;
       LinearLayout llSingleModeCopy = (LinearLayout) c_2.a(rootView, id);
       if (llSingleModeCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTeamMode;
+      id = R.id.llTeamMode;
       LinearLayout llTeamMode = (LinearLayout) c_2.a(rootView, id);
       if (llTeamMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTwoEnterLayout;
+      id = R.id.llTwoEnterLayout;
       LinearLayout llTwoEnterLayout = (LinearLayout) c_2.a(rootView, id);
       if (llTwoEnterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlThreeEnterLayout;
+      id = R.id.rlThreeEnterLayout;
       RelativeLayout rlThreeEnterLayout = (RelativeLayout) c_2.a(rootView, id);
       if (rlThreeEnterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -104,13 +104,13 @@ public final class ShadowMineFragmentBinding implements ViewBinding {
     // id is updated before every lookup, so the exception after the block names the first child
     // not found.
     missingId: {
-      id = R.ViewIds.btnSign;
+      id = R.id.btnSign;
       Button btnSign = ViewBindings.findChildViewById(rootView, id);
       if (btnSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMyTop;
+      id = R.id.clMyTop;
       // clMyTop is a child ConstraintLayout looked up by id, separate from the root
       // ConstraintLayout.
       ConstraintLayout clMyTop = ViewBindings.findChildViewById(rootView, id);
@@ -118,49 +118,49 @@ public final class ShadowMineFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCustomerService;
+      id = R.id.llCustomerService;
       LinearLayout llCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExchange;
+      id = R.id.llExchange;
       LinearLayout llExchange = ViewBindings.findChildViewById(rootView, id);
       if (llExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeedBack;
+      id = R.id.llFeedBack;
       LinearLayout llFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIntegralCenter;
+      id = R.id.llIntegralCenter;
       LinearLayout llIntegralCenter = ViewBindings.findChildViewById(rootView, id);
       if (llIntegralCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llServiceTopLayout;
+      id = R.id.llServiceTopLayout;
       LinearLayout llServiceTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (llServiceTopLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSetting;
+      id = R.id.llSetting;
       LinearLayout llSetting = ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -126,91 +126,91 @@ public final class ShadowSettingBinding implements ViewBinding {
     // Each step sets id before its lookup, so breaking out of this block always leaves id naming
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogout;
+      id = R.id.btnLogout;
       Button logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlAboutUsLayout;
+      id = R.id.rlAboutUsLayout;
       RelativeLayout aboutUsLayout = ViewBindings.findChildViewById(rootView, id);
       if (aboutUsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlAccountSafeLayout;
+      id = R.id.rlAccountSafeLayout;
       RelativeLayout accountSafeLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountSafeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCacheLayout;
+      id = R.id.rlCacheLayout;
       RelativeLayout cacheLayout = ViewBindings.findChildViewById(rootView, id);
       if (cacheLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlChildPrivacyPoliciesLayout;
+      id = R.id.rlChildPrivacyPoliciesLayout;
       RelativeLayout childPrivacyPoliciesLayout = ViewBindings.findChildViewById(rootView, id);
       if (childPrivacyPoliciesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlConcealSetLayout;
+      id = R.id.rlConcealSetLayout;
       RelativeLayout concealSetLayout = ViewBindings.findChildViewById(rootView, id);
       if (concealSetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPersonalInfoLayout;
+      id = R.id.rlPersonalInfoLayout;
       RelativeLayout personalInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (personalInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPrivacyPoliciesLayout;
+      id = R.id.rlPrivacyPoliciesLayout;
       RelativeLayout privacyPoliciesLayout = ViewBindings.findChildViewById(rootView, id);
       if (privacyPoliciesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlVersionLayout;
+      id = R.id.rlVersionLayout;
       RelativeLayout versionLayout = ViewBindings.findChildViewById(rootView, id);
       if (versionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlVoiceLayout;
+      id = R.id.rlVoiceLayout;
       RelativeLayout voiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (voiceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swVoice;
+      id = R.id.swVoice;
       SwitchCompat voiceSwitch = ViewBindings.findChildViewById(rootView, id);
       if (voiceSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCacheMemory;
+      id = R.id.tvCacheMemory;
       TextView cacheMemoryText = ViewBindings.findChildViewById(rootView, id);
       if (cacheMemoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVersionCode;
+      id = R.id.tvVersionCode;
       TextView versionCodeText = ViewBindings.findChildViewById(rootView, id);
       if (versionCodeText == null) {
         break missingId;

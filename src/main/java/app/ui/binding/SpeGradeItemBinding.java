@@ -56,7 +56,7 @@ public final class SpeGradeItemBinding implements ViewBinding {
     int id;
     // With a single lookup, any failure reports tvGradeName as the missing ID.
     missingId: {
-      id = R.ViewIds.tvGradeName;
+      id = R.id.tvGradeName;
       TextView tvGradeName = ViewBindings.findChildViewById(rootView, id);
       if (tvGradeName == null) {
         break missingId;

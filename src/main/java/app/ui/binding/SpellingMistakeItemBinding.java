@@ -79,25 +79,25 @@ public final class SpellingMistakeItemBinding implements ViewBinding {
     // Views are resolved in alphabetical id order; the first null lookup ends the block with id
     // still naming that view, so the error names exactly one missing view.
     missingId: {
-      id = R.ViewIds.tvErrorType;
+      id = R.id.tvErrorType;
       TextView errorTypeText = ViewBindings.findChildViewById(rootView, id);
       if (errorTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightWord;
+      id = R.id.tvRightWord;
       TextView rightWordText = ViewBindings.findChildViewById(rootView, id);
       if (rightWordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTip;
+      id = R.id.tvTip;
       // If tvTip exists but is another View type, this fails with a ClassCastException rather than
       // the missing-view error.
       DoubleKeyWordsTextView tipText = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class SpellingMistakeItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvWrongWord;
+      id = R.id.tvWrongWord;
       TextView wrongWordText = ViewBindings.findChildViewById(rootView, id);
       if (wrongWordText == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class StudyToolsBinding implements b_2 {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.btnBack;
+      id = R.id.btnBack;
       Button btnBack = (Button) c_2.a(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.viewPager;
+      id = R.id.viewPager;
       // The cast requires this view to be a NoScrollViewPager in the layout, not a plain
       // ViewPager.
       NoScrollViewPager viewPager = (NoScrollViewPager) c_2.a(rootView, id);

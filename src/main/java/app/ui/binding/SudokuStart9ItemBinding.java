@@ -52,7 +52,7 @@ public final class SudokuStart9ItemBinding implements ViewBinding {
             // the root must stay a RelativeLayout.
             RelativeLayout container = (RelativeLayout) view;
             // The text view is the one required child; its absence ends binding with an exception.
-            id = R.ViewIds.tvHanzi;
+            id = R.id.tvHanzi;
             TextView hanzi = ViewBindings.findChildViewById(view, id);
             if (hanzi == null) {
                 break missingId;

@@ -79,7 +79,7 @@ public final class TeamRoomItemBinding implements ViewBinding {
     // The first missing id, in order ivHeadImage, tvCreateNickName, tvLevelInfo, tvModeInfo, ends
     // the block and is the one named in the exception.
     missingId: {
-      id = R.ViewIds.ivHeadImage;
+      id = R.id.ivHeadImage;
       CircleImageView headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class TeamRoomItemBinding implements ViewBinding {
       // before later children are checked.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCreateNickName;
+      id = R.id.tvCreateNickName;
       TextView createNickNameText = ViewBindings.findChildViewById(rootView, id);
       if (createNickNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelInfo;
+      id = R.id.tvLevelInfo;
       TextView levelInfoText = ViewBindings.findChildViewById(rootView, id);
       if (levelInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModeInfo;
+      id = R.id.tvModeInfo;
       TextView modeInfoText = ViewBindings.findChildViewById(rootView, id);
       if (modeInfoText == null) {
         break missingId;

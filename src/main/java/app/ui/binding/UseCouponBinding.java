@@ -170,127 +170,127 @@ public final class UseCouponBinding implements ViewBinding {
         // Each break jumps past the return to the error path below, so only a complete set of
         // views builds a binding.
         missingId: {
-            id = R.ViewIds.btnBack;
+            id = R.id.btnBack;
             Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etInput;
+            id = R.id.etInput;
             EditText inputEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivClearInput;
+            id = R.id.ivClearInput;
             ImageView clearInputImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearInputImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivUsed;
+            id = R.id.ivUsed;
             ImageView usedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (usedImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llEmptyLayout;
+            id = R.id.llEmptyLayout;
             LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llEmptyWifiLayout;
+            id = R.id.llEmptyWifiLayout;
             LinearLayout emptyWifiLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyWifiLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llPrice;
+            id = R.id.llPrice;
             LinearLayout priceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (priceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llPriceLayout;
+            id = R.id.llPriceLayout;
             RelativeLayout priceRootLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (priceRootLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvTab;
+            id = R.id.rvTab;
             RecyclerView tabRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (tabRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv1;
+            id = R.id.tv1;
             TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmptyTitle2;
+            id = R.id.tvEmptyTitle2;
             TextView emptyTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTitleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPrice;
+            id = R.id.tvPrice;
             TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPrice1;
+            id = R.id.tvPrice1;
             TextView price1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (price1Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSearch;
+            id = R.id.tvSearch;
             TextView searchText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSure;
+            id = R.id.tvSure;
             TextView sureText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sureText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTime;
+            id = R.id.tvTime;
             TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvUseInfo;
+            id = R.id.tvUseInfo;
             TextView useInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (useInfoText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vLine;
+            id = R.id.vLine;
             // No cast here, so any View type with this id is accepted.
             View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {

@@ -237,7 +237,7 @@ public final class VideoPlayerBinding2  implements ViewBinding {
         // Leaving this labeled block by break skips the return, so control reaches the throw with
         // id still holding the failing resource id.
         missingId: {
-            id = R.Id.coverImage;
+            id = R.id.coverImage;
             ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
@@ -245,139 +245,139 @@ public final class VideoPlayerBinding2  implements ViewBinding {
 
             // The resource name differs from the field name marquee. A layout change must keep the
             // id id_transparent_marquee, not rename it to match the field.
-            id = R.Id.id_transparent_marquee;
+            id = R.id.id_transparent_marquee;
             TransparentMarquee marquee = ViewBindings.findChildViewById(rootView, id);
             if (marquee == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_download;
+            id = R.id.iv_download;
             ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
             if (ivDownload == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_lock_or_unlock;
+            id = R.id.iv_lock_or_unlock;
             ImageView ivLockOrUnlock = ViewBindings.findChildViewById(rootView, id);
             if (ivLockOrUnlock == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_next_video;
+            id = R.id.iv_next_video;
             ImageView ivNextVideo = ViewBindings.findChildViewById(rootView, id);
             if (ivNextVideo == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_play_pause;
+            id = R.id.iv_play_pause;
             ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
             if (ivPlayPause == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_video_full_screen;
+            id = R.id.iv_video_full_screen;
             ImageView ivVideoFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (ivVideoFullScreen == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_audio_view;
+            id = R.id.ll_audio_view;
             LinearLayout llAudioView = ViewBindings.findChildViewById(rootView, id);
             if (llAudioView == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_bottom_layout;
+            id = R.id.ll_bottom_layout;
             LinearLayout llBottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (llBottomLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_brightness;
+            id = R.id.ll_brightness;
             LinearLayout llBrightness = ViewBindings.findChildViewById(rootView, id);
             if (llBrightness == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_landscape_progress;
+            id = R.id.ll_landscape_progress;
             LinearLayout llLandscapeProgress = ViewBindings.findChildViewById(rootView, id);
             if (llLandscapeProgress == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_load_video;
+            id = R.id.ll_load_video;
             LinearLayout llLoadVideo = ViewBindings.findChildViewById(rootView, id);
             if (llLoadVideo == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_play_error;
+            id = R.id.ll_play_error;
             LinearLayout llPlayError = ViewBindings.findChildViewById(rootView, id);
             if (llPlayError == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_portrait_progress;
+            id = R.id.ll_portrait_progress;
             LinearLayout llPortraitProgress = ViewBindings.findChildViewById(rootView, id);
             if (llPortraitProgress == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_pre_watch_over;
+            id = R.id.ll_pre_watch_over;
             LinearLayout llPreWatchOver = ViewBindings.findChildViewById(rootView, id);
             if (llPreWatchOver == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_progress_and_fullscreen;
+            id = R.id.ll_progress_and_fullscreen;
             LinearLayout llProgressAndFullscreen = ViewBindings.findChildViewById(rootView, id);
             if (llProgressAndFullscreen == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_rewatch;
+            id = R.id.ll_rewatch;
             LinearLayout llRewatch = ViewBindings.findChildViewById(rootView, id);
             if (llRewatch == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_speed_def_select;
+            id = R.id.ll_speed_def_select;
             LinearLayout llSpeedDefSelect = ViewBindings.findChildViewById(rootView, id);
             if (llSpeedDefSelect == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_title_and_audio;
+            id = R.id.ll_title_and_audio;
             LinearLayout llTitleAndAudio = ViewBindings.findChildViewById(rootView, id);
             if (llTitleAndAudio == null) {
                 break missingId;
             }
 
-            id = R.Id.ll_volume;
+            id = R.id.ll_volume;
             LinearLayout llVolume = ViewBindings.findChildViewById(rootView, id);
             if (llVolume == null) {
                 break missingId;
             }
 
-            id = R.Id.mv_video;
+            id = R.id.mv_video;
             MarqueeView mvVideo = ViewBindings.findChildViewById(rootView, id);
             if (mvVideo == null) {
                 break missingId;
             }
 
-            id = R.Id.pb_brightness;
+            id = R.id.pb_brightness;
             ProgressBar pbBrightness = ViewBindings.findChildViewById(rootView, id);
             if (pbBrightness == null) {
                 break missingId;
             }
 
-            id = R.Id.pb_volume;
+            id = R.id.pb_volume;
             ProgressBar pbVolume = ViewBindings.findChildViewById(rootView, id);
             if (pbVolume == null) {
                 break missingId;
@@ -386,37 +386,37 @@ public final class VideoPlayerBinding2  implements ViewBinding {
             // rlPlayVideo is a RelativeLayout distinct from the root RelativeLayout. The lookup
             // searches the children of rootView, so it must match a nested view and never the root
             // itself.
-            id = R.Id.rl_play_video;
+            id = R.id.rl_play_video;
             RelativeLayout rlPlayVideo = ViewBindings.findChildViewById(rootView, id);
             if (rlPlayVideo == null) {
                 break missingId;
             }
 
-            id = R.Id.sb_portrait_progress;
+            id = R.id.sb_portrait_progress;
             HotspotSeekBar sbPortraitProgress = ViewBindings.findChildViewById(rootView, id);
             if (sbPortraitProgress == null) {
                 break missingId;
             }
 
-            id = R.Id.sb_progress;
+            id = R.id.sb_progress;
             HotspotSeekBar sbProgress = ViewBindings.findChildViewById(rootView, id);
             if (sbProgress == null) {
                 break missingId;
             }
 
-            id = R.Id.sv_subtitle;
+            id = R.id.sv_subtitle;
             SubtitleView svSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (svSubtitle == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_current_time;
+            id = R.id.tv_current_time;
             TextView tvCurrentTime = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentTime == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_error_info;
+            id = R.id.tv_error_info;
             TextView tvErrorInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorInfo == null) {
                 break missingId;
@@ -425,55 +425,55 @@ public final class VideoPlayerBinding2  implements ViewBinding {
             // tvKnowledge is looked up by a camelCase id while most neighbours use snake_case ids.
             // The field-to-id mapping is not derived from names, so renaming an id in the layout
             // requires editing this line.
-            id = R.Id.tvKnowledge;
+            id = R.id.tvKnowledge;
             TextView tvKnowledge = ViewBindings.findChildViewById(rootView, id);
             if (tvKnowledge == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_loading;
+            id = R.id.tv_loading;
             TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_operation;
+            id = R.id.tv_operation;
             TextView tvOperation = ViewBindings.findChildViewById(rootView, id);
             if (tvOperation == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_play_definition;
+            id = R.id.tv_play_definition;
             TextView tvPlayDefinition = ViewBindings.findChildViewById(rootView, id);
             if (tvPlayDefinition == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_play_speed;
+            id = R.id.tv_play_speed;
             TextView tvPlaySpeed = ViewBindings.findChildViewById(rootView, id);
             if (tvPlaySpeed == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_portrait_current_time;
+            id = R.id.tv_portrait_current_time;
             TextView tvPortraitCurrentTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPortraitCurrentTime == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_portrait_video_time;
+            id = R.id.tv_portrait_video_time;
             TextView tvPortraitVideoTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPortraitVideoTime == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_pre_watch_over;
+            id = R.id.tv_pre_watch_over;
             TextView tvPreWatchOver = ViewBindings.findChildViewById(rootView, id);
             if (tvPreWatchOver == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_slide_progress;
+            id = R.id.tv_slide_progress;
             TextView tvSlideProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvSlideProgress == null) {
                 break missingId;
@@ -481,13 +481,13 @@ public final class VideoPlayerBinding2  implements ViewBinding {
 
             // tv_video is a TextureView, not a TextView, despite the tv prefix shared with the
             // text fields. The declared type must stay TextureView for the implicit cast to hold.
-            id = R.Id.tv_video;
+            id = R.id.tv_video;
             TextureView tvVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvVideo == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_video_title;
+            id = R.id.tv_video_title;
             TextView tvVideoTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoTitle == null) {
                 break missingId;

@@ -140,109 +140,109 @@ public final class WordsDictationBinding implements b_2 {
         missingId: {
             // id is set before each lookup so that, if the lookup returns null, the error message
             // names this exact view.
-            id = R.Id.btnBack;
+            id = R.id.btnBack;
             Button btnBack = (Button) c_2.a(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R.Id.btnNext;
+            id = R.id.btnNext;
             Button btnNext = (Button) c_2.a(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
-            id = R.Id.btnPlay;
+            id = R.id.btnPlay;
             Button btnPlay = (Button) c_2.a(rootView, id);
             if (btnPlay == null) {
                 break missingId;
             }
 
-            id = R.Id.btnPrev;
+            id = R.id.btnPrev;
             Button btnPrev = (Button) c_2.a(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
-            id = R.Id.ivPlaying;
+            id = R.id.ivPlaying;
             ImageView ivPlaying = (ImageView) c_2.a(rootView, id);
             if (ivPlaying == null) {
                 break missingId;
             }
 
-            id = R.Id.ivVoice;
+            id = R.id.ivVoice;
             ImageView ivVoice = (ImageView) c_2.a(rootView, id);
             if (ivVoice == null) {
                 break missingId;
             }
 
-            id = R.Id.llPlayLayout;
+            id = R.id.llPlayLayout;
             LinearLayout llPlayLayout = (LinearLayout) c_2.a(rootView, id);
             if (llPlayLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.llVoiceLayout;
+            id = R.id.llVoiceLayout;
             LinearLayout llVoiceLayout = (LinearLayout) c_2.a(rootView, id);
             if (llVoiceLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.rlBottomLayout;
+            id = R.id.rlBottomLayout;
             RelativeLayout rlBottomLayout = (RelativeLayout) c_2.a(rootView, id);
             if (rlBottomLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = (TextView) c_2.a(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.Id.tvLookWords;
+            id = R.id.tvLookWords;
             TextView tvLookWords = (TextView) c_2.a(rootView, id);
             if (tvLookWords == null) {
                 break missingId;
             }
 
-            id = R.Id.tvMean;
+            id = R.id.tvMean;
             TextView tvMean = (TextView) c_2.a(rootView, id);
             if (tvMean == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPlay;
+            id = R.id.tvPlay;
             TextView tvPlay = (TextView) c_2.a(rootView, id);
             if (tvPlay == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPosition;
+            id = R.id.tvPosition;
             TextView tvPosition = (TextView) c_2.a(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPron;
+            id = R.id.tvPron;
             TextView tvPron = (TextView) c_2.a(rootView, id);
             if (tvPron == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSet;
+            id = R.id.tvSet;
             TextView tvSet = (TextView) c_2.a(rootView, id);
             if (tvSet == null) {
                 break missingId;
             }
 
-            id = R.Id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) c_2.a(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.tvWords;
+            id = R.id.tvWords;
             TextView tvWords = (TextView) c_2.a(rootView, id);
             if (tvWords == null) {
                 break missingId;

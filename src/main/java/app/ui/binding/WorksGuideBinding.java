@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.R.ViewIds;
+import com.torsavia.redcomma.R;
 
 /**
  * Binds view_wroks_guide_1. The field nextIcon comes from the id ivNext.
@@ -38,7 +38,7 @@ public final class WorksGuideBinding implements ViewBinding {
     public static WorksGuideBinding bind(@NonNull View rootView) {
         // The one required child. If it is absent, the exception message carries the resource name
         // of ivNext.
-        int id = ViewIds.ivNext;
+        int id = R.id.ivNext;
         ImageView nextIcon = ViewBindings.findChildViewById(rootView, id);
         if (nextIcon == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -107,9 +107,9 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.De
 
         public DeviceViewHolder(View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.ViewIds.rlItemLayout);
-            deviceNameView = itemView.findViewById(R.ViewIds.tvDeviceName);
-            screeningTag = itemView.findViewById(R.ViewIds.llScreeningTagLayout);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            deviceNameView = itemView.findViewById(R.id.tvDeviceName);
+            screeningTag = itemView.findViewById(R.id.llScreeningTagLayout);
         }
     }
 

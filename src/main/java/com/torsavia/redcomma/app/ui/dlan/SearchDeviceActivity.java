@@ -45,19 +45,19 @@ import utils.StatusBarUtils;
  */
 public class SearchDeviceActivity extends GlobalActivity {
 
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
 
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
 
-    @BindView(R.ViewIds.rlSearchingLayout)
+    @BindView(R.id.rlSearchingLayout)
     public RelativeLayout rlSearchingLayout;
 
-    @BindView(R.ViewIds.rlNoneDeviceLayout)
+    @BindView(R.id.rlNoneDeviceLayout)
     public RelativeLayout rlNoneDeviceLayout;
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     /**
@@ -79,10 +79,10 @@ public class SearchDeviceActivity extends GlobalActivity {
     /**
      * Only the back button is routed here, and it closes the screen.
      */
-    @OnClick({R.ViewIds.btnBack})
+    @OnClick({R.id.btnBack})
     public void onBindClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.btnBack) {
+        if (id == R.id.btnBack) {
             finish();
         }
     }

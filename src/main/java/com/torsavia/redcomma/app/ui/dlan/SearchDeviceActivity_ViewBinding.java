@@ -40,8 +40,8 @@ public class SearchDeviceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     viewBtnBack = view;
     // DebouncingOnClickListener ignores clicks that follow too closely, so a quick double tap
     // calls onBindClick only once.
@@ -51,10 +51,10 @@ public class SearchDeviceActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.rlSearchingLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlSearchingLayout, "field 'rlSearchingLayout'", RelativeLayout.class);
-    target.rlNoneDeviceLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlNoneDeviceLayout, "field 'rlNoneDeviceLayout'", RelativeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.rlSearchingLayout = Utils.findRequiredViewAsType(source, R.id.rlSearchingLayout, "field 'rlSearchingLayout'", RelativeLayout.class);
+    target.rlNoneDeviceLayout = Utils.findRequiredViewAsType(source, R.id.rlNoneDeviceLayout, "field 'rlNoneDeviceLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

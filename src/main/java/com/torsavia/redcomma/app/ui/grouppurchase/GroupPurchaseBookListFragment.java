@@ -53,13 +53,13 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
      */
     public Unbinder unbinder;
 
-    @BindView(R.ViewIds.rvCourse)
+    @BindView(R.id.rvCourse)
     public RecyclerView rvCourse;
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
 
-    @BindView(R.ViewIds.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
 
     /**

@@ -29,9 +29,9 @@ public class GroupPurchaseBookListFragment_ViewBinding implements Unbinder {
 
     // All three views are required, so a layout without any one of them fails at bind time and not
     // later in the fragment.
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rvCourse, "field 'rvCourse'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
   }
 
   @Override

@@ -36,17 +36,17 @@ public class CaptureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.m_Containter = Utils.findRequiredViewAsType(source, R.Id.zxing_containter, "field 'm_Containter'", LinearLayout.class);
-    target.m_QrCodeRl = Utils.findRequiredViewAsType(source, R.Id.qrcode_containter, "field 'm_QrCodeRl'", RelativeLayout.class);
-    target.m_QrPage = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture_qr, "field 'm_QrPage'", LinearLayout.class);
-    target.m_FlashLight = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture_flashlight, "field 'm_FlashLight'", RelativeLayout.class);
-    target.mLightImg = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture_flashlight_img, "field 'mLightImg'", ImageView.class);
-    target.m_SurfaceView = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture, "field 'm_SurfaceView'", SurfaceView.class);
-    target.m_CropLineLayout = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture_crop, "field 'm_CropLineLayout'", RelativeLayout.class);
-    target.m_IvQrLineImg = Utils.findRequiredViewAsType(source, R.Id.qrcord_capture_scan_line, "field 'm_IvQrLineImg'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llLightLayout, "field 'llLightLayout' and method 'onViewClicked'");
-    target.llLightLayout = Utils.castView(view, R.Id.llLightLayout, "field 'llLightLayout'", LinearLayout.class);
+    target.m_Containter = Utils.findRequiredViewAsType(source, R.id.zxing_containter, "field 'm_Containter'", LinearLayout.class);
+    target.m_QrCodeRl = Utils.findRequiredViewAsType(source, R.id.qrcode_containter, "field 'm_QrCodeRl'", RelativeLayout.class);
+    target.m_QrPage = Utils.findRequiredViewAsType(source, R.id.qrcord_capture_qr, "field 'm_QrPage'", LinearLayout.class);
+    target.m_FlashLight = Utils.findRequiredViewAsType(source, R.id.qrcord_capture_flashlight, "field 'm_FlashLight'", RelativeLayout.class);
+    target.mLightImg = Utils.findRequiredViewAsType(source, R.id.qrcord_capture_flashlight_img, "field 'mLightImg'", ImageView.class);
+    target.m_SurfaceView = Utils.findRequiredViewAsType(source, R.id.qrcord_capture, "field 'm_SurfaceView'", SurfaceView.class);
+    target.m_CropLineLayout = Utils.findRequiredViewAsType(source, R.id.qrcord_capture_crop, "field 'm_CropLineLayout'", RelativeLayout.class);
+    target.m_IvQrLineImg = Utils.findRequiredViewAsType(source, R.id.qrcord_capture_scan_line, "field 'm_IvQrLineImg'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llLightLayout, "field 'llLightLayout' and method 'onViewClicked'");
+    target.llLightLayout = Utils.castView(view, R.id.llLightLayout, "field 'llLightLayout'", LinearLayout.class);
     llLightLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class CaptureActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llPhotoLayout, "field 'llPhotoLayout' and method 'onViewClicked'");
-    target.llPhotoLayout = Utils.castView(view, R.Id.llPhotoLayout, "field 'llPhotoLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llPhotoLayout, "field 'llPhotoLayout' and method 'onViewClicked'");
+    target.llPhotoLayout = Utils.castView(view, R.id.llPhotoLayout, "field 'llPhotoLayout'", LinearLayout.class);
     llPhotoLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class CaptureActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivFromPhoto = Utils.findRequiredViewAsType(source, R.Id.ivFromPhoto, "field 'ivFromPhoto'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    target.ivFromPhoto = Utils.findRequiredViewAsType(source, R.id.ivFromPhoto, "field 'ivFromPhoto'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

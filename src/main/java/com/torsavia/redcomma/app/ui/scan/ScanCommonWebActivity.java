@@ -51,29 +51,29 @@ import utils.StatusBarUtils;
  */
 public class ScanCommonWebActivity extends RxAppCompatActivity {
 
-    @BindView(R.Id.flContainer)
+    @BindView(R.id.flContainer)
     public FrameLayout flContainer;
-    @BindView(R.Id.mWebView)
+    @BindView(R.id.mWebView)
     public WebView mWebView;
-    @BindView(R.Id.mProgressBar)
+    @BindView(R.id.mProgressBar)
     public ProgressBar mProgressBar;
-    @BindView(R.Id.errorView)
+    @BindView(R.id.errorView)
     public RelativeLayout mErrorView;
-    @BindView(R.Id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView mTvTitle;
-    @BindView(R.Id.iv_share)
+    @BindView(R.id.iv_share)
     public ImageView mIvShare;
-    @BindView(R.Id.btnReload)
+    @BindView(R.id.btnReload)
     public Button btnReload;
-    @BindView(R.Id.iv_back)
+    @BindView(R.id.iv_back)
     public ImageView ivBack;
-    @BindView(R.Id.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     public RelativeLayout rlTitleLayout;
-    @BindView(R.Id.llBaseLayout)
+    @BindView(R.id.llBaseLayout)
     public LinearLayout llBaseLayout;
-    @BindView(R.Id.flWebView)
+    @BindView(R.id.flWebView)
     public FrameLayout flWebView;
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
 
     public String dataDir = GlobalApplication.getInstance().getExternalFilesDir("data") + File.separator;
@@ -172,14 +172,14 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
     @OnClick({2131297188, 2131296503, 2131296446})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.Id.btnBack) {
+        if (id == R.id.btnBack) {
             fullscreenChromeClient.onHideCustomView();
-        } else if (id == R.Id.btnReload) {
+        } else if (id == R.id.btnReload) {
             setErrorVisible(false);
             setWebVisible(false);
             setProgressVisible(true);
             loadUrl();
-        } else if (id == R.Id.iv_back) {
+        } else if (id == R.id.iv_back) {
             ConfirmDialog dialog = new ConfirmDialog(this, "确定要退出当前页面吗？", new ConfirmDialog.ConfirmDialogListener() {
                 @Override
                 public void onSure() {

@@ -38,14 +38,14 @@ public class ScanCommonWebActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.flContainer = Utils.findRequiredViewAsType(source, R.Id.flContainer, "field 'flContainer'", FrameLayout.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, R.Id.mWebView, "field 'mWebView'", WebView.class);
-    target.mProgressBar = Utils.findRequiredViewAsType(source, R.Id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
-    target.mErrorView = Utils.findRequiredViewAsType(source, R.Id.errorView, "field 'mErrorView'", RelativeLayout.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.Id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvShare = Utils.findRequiredViewAsType(source, R.Id.iv_share, "field 'mIvShare'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.btnReload, "field 'btnReload' and method 'onViewClicked'");
-    target.btnReload = Utils.castView(view, R.Id.btnReload, "field 'btnReload'", Button.class);
+    target.flContainer = Utils.findRequiredViewAsType(source, R.id.flContainer, "field 'flContainer'", FrameLayout.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.mWebView, "field 'mWebView'", WebView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mErrorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'mErrorView'", RelativeLayout.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvShare = Utils.findRequiredViewAsType(source, R.id.iv_share, "field 'mIvShare'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnReload, "field 'btnReload' and method 'onViewClicked'");
+    target.btnReload = Utils.castView(view, R.id.btnReload, "field 'btnReload'", Button.class);
     btnReloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,8 +53,8 @@ public class ScanCommonWebActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.Id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,11 +62,11 @@ public class ScanCommonWebActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.Id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.llBaseLayout = Utils.findRequiredViewAsType(source, R.Id.llBaseLayout, "field 'llBaseLayout'", LinearLayout.class);
-    target.flWebView = Utils.findRequiredViewAsType(source, R.Id.flWebView, "field 'flWebView'", FrameLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.llBaseLayout = Utils.findRequiredViewAsType(source, R.id.llBaseLayout, "field 'llBaseLayout'", LinearLayout.class);
+    target.flWebView = Utils.findRequiredViewAsType(source, R.id.flWebView, "field 'flWebView'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

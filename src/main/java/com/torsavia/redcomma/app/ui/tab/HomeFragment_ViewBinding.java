@@ -74,10 +74,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // The description string only names the field and the method in the error raised when the id
     // is missing. Changing it changes no behavior.
-    view = Utils.findRequiredView(source, R.ViewIds.tvStudyStages, "field 'tvStudyStages' and method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tvStudyStages, "field 'tvStudyStages' and method 'onBindClick'");
     // The view is looked up once and kept in "view", so the field and the click listener below are
     // guaranteed to refer to the same instance.
-    target.tvStudyStages = Utils.castView(view, R.ViewIds.tvStudyStages, "field 'tvStudyStages'", TextView.class);
+    target.tvStudyStages = Utils.castView(view, R.id.tvStudyStages, "field 'tvStudyStages'", TextView.class);
     // The clicked view is kept in a field of its own, because unbind clears the fragment's field
     // first. Without this reference there would be no way left to detach the listener afterwards.
     studyStagesClickView = view;
@@ -90,8 +90,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvSearch, "field 'tvSearch' and method 'onBindClick'");
-    target.tvSearch = Utils.castView(view, R.ViewIds.tvSearch, "field 'tvSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSearch, "field 'tvSearch' and method 'onBindClick'");
+    target.tvSearch = Utils.castView(view, R.id.tvSearch, "field 'tvSearch'", TextView.class);
     searchClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,9 +101,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     // The sign and scan views are both FrameLayouts. The sign view gets no listener here, so any
     // click handling for it has to be set up elsewhere.
-    target.ivSign = Utils.findRequiredViewAsType(source, R.ViewIds.ivSign, "field 'ivSign'", FrameLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivScan, "field 'ivScan' and method 'onBindClick'");
-    target.ivScan = Utils.castView(view, R.ViewIds.ivScan, "field 'ivScan'", FrameLayout.class);
+    target.ivSign = Utils.findRequiredViewAsType(source, R.id.ivSign, "field 'ivSign'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivScan, "field 'ivScan' and method 'onBindClick'");
+    target.ivScan = Utils.castView(view, R.id.ivScan, "field 'ivScan'", FrameLayout.class);
     scanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,11 +113,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     // Views bound without a click listener are looked up and cast in one step. No extra reference
     // is kept for them, since unbind only needs to null the fragment's field.
-    target.clMyTop = Utils.findRequiredViewAsType(source, R.ViewIds.clMyTop, "field 'clMyTop'", RelativeLayout.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", Banner.class);
-    target.llBanner = Utils.findRequiredViewAsType(source, R.ViewIds.llBanner, "field 'llBanner'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivSeckillRightIcon1, "field 'ivSeckillRightIcon1' and method 'onBindClick'");
-    target.ivSeckillRightIcon1 = Utils.castView(view, R.ViewIds.ivSeckillRightIcon1, "field 'ivSeckillRightIcon1'", ImageView.class);
+    target.clMyTop = Utils.findRequiredViewAsType(source, R.id.clMyTop, "field 'clMyTop'", RelativeLayout.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.llBanner = Utils.findRequiredViewAsType(source, R.id.llBanner, "field 'llBanner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivSeckillRightIcon1, "field 'ivSeckillRightIcon1' and method 'onBindClick'");
+    target.ivSeckillRightIcon1 = Utils.castView(view, R.id.ivSeckillRightIcon1, "field 'ivSeckillRightIcon1'", ImageView.class);
     seckillIcon1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,8 +125,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvBeginTime, "field 'tvBeginTime' and method 'onBindClick'");
-    target.tvBeginTime = Utils.castView(view, R.ViewIds.tvBeginTime, "field 'tvBeginTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvBeginTime, "field 'tvBeginTime' and method 'onBindClick'");
+    target.tvBeginTime = Utils.castView(view, R.id.tvBeginTime, "field 'tvBeginTime'", TextView.class);
     beginTimeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,15 +134,15 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.rlSeckillUnBeginLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlSeckillUnBeginLayout, "field 'rlSeckillUnBeginLayout'", RelativeLayout.class);
-    target.tvHour = Utils.findRequiredViewAsType(source, R.ViewIds.tvHour, "field 'tvHour'", TextView.class);
-    target.tvMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tvMinute, "field 'tvMinute'", TextView.class);
-    target.tvSecond = Utils.findRequiredViewAsType(source, R.ViewIds.tvSecond, "field 'tvSecond'", TextView.class);
+    target.rlSeckillUnBeginLayout = Utils.findRequiredViewAsType(source, R.id.rlSeckillUnBeginLayout, "field 'rlSeckillUnBeginLayout'", RelativeLayout.class);
+    target.tvHour = Utils.findRequiredViewAsType(source, R.id.tvHour, "field 'tvHour'", TextView.class);
+    target.tvMinute = Utils.findRequiredViewAsType(source, R.id.tvMinute, "field 'tvMinute'", TextView.class);
+    target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tvSecond, "field 'tvSecond'", TextView.class);
     // The countdown container is clickable as a whole. A tap on the hour, minute or second text
     // inside it reaches onBindClick with the container as the clicked view, unless those children
     // take the click themselves.
-    view = Utils.findRequiredView(source, R.ViewIds.llCountDownLayout, "field 'llCountDownLayout' and method 'onBindClick'");
-    target.llCountDownLayout = Utils.castView(view, R.ViewIds.llCountDownLayout, "field 'llCountDownLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llCountDownLayout, "field 'llCountDownLayout' and method 'onBindClick'");
+    target.llCountDownLayout = Utils.castView(view, R.id.llCountDownLayout, "field 'llCountDownLayout'", LinearLayout.class);
     countDownClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -150,8 +150,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivSeckillRightIcon2, "field 'ivSeckillRightIcon2' and method 'onBindClick'");
-    target.ivSeckillRightIcon2 = Utils.castView(view, R.ViewIds.ivSeckillRightIcon2, "field 'ivSeckillRightIcon2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivSeckillRightIcon2, "field 'ivSeckillRightIcon2' and method 'onBindClick'");
+    target.ivSeckillRightIcon2 = Utils.castView(view, R.id.ivSeckillRightIcon2, "field 'ivSeckillRightIcon2'", ImageView.class);
     seckillIcon2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,11 +159,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.llSeckillBeginLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llSeckillBeginLayout, "field 'llSeckillBeginLayout'", LinearLayout.class);
-    target.rvSeckill = Utils.findRequiredViewAsType(source, R.ViewIds.rvSeckill, "field 'rvSeckill'", RecyclerView.class);
-    target.llSeckillLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llSeckillLayout, "field 'llSeckillLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlRq, "field 'rlRq' and method 'onBindClick'");
-    target.rlRq = Utils.castView(view, R.ViewIds.rlRq, "field 'rlRq'", RelativeLayout.class);
+    target.llSeckillBeginLayout = Utils.findRequiredViewAsType(source, R.id.llSeckillBeginLayout, "field 'llSeckillBeginLayout'", LinearLayout.class);
+    target.rvSeckill = Utils.findRequiredViewAsType(source, R.id.rvSeckill, "field 'rvSeckill'", RecyclerView.class);
+    target.llSeckillLayout = Utils.findRequiredViewAsType(source, R.id.llSeckillLayout, "field 'llSeckillLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlRq, "field 'rlRq' and method 'onBindClick'");
+    target.rlRq = Utils.castView(view, R.id.rlRq, "field 'rlRq'", RelativeLayout.class);
     rqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,8 +171,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rlQw, "field 'rlQw' and method 'onBindClick'");
-    target.rlQw = Utils.castView(view, R.ViewIds.rlQw, "field 'rlQw'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlQw, "field 'rlQw' and method 'onBindClick'");
+    target.rlQw = Utils.castView(view, R.id.rlQw, "field 'rlQw'", RelativeLayout.class);
     qwClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,8 +180,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rlMf, "field 'rlMf' and method 'onBindClick'");
-    target.rlMf = Utils.castView(view, R.ViewIds.rlMf, "field 'rlMf'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlMf, "field 'rlMf' and method 'onBindClick'");
+    target.rlMf = Utils.castView(view, R.id.rlMf, "field 'rlMf'", RelativeLayout.class);
     mfClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,8 +189,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rlYhq, "field 'rlYhq' and method 'onBindClick'");
-    target.rlYhq = Utils.castView(view, R.ViewIds.rlYhq, "field 'rlYhq'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlYhq, "field 'rlYhq' and method 'onBindClick'");
+    target.rlYhq = Utils.castView(view, R.id.rlYhq, "field 'rlYhq'", RelativeLayout.class);
     yhqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,8 +198,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvGroupMore, "field 'tvGroupMore' and method 'onBindClick'");
-    target.tvGroupMore = Utils.castView(view, R.ViewIds.tvGroupMore, "field 'tvGroupMore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvGroupMore, "field 'tvGroupMore' and method 'onBindClick'");
+    target.tvGroupMore = Utils.castView(view, R.id.tvGroupMore, "field 'tvGroupMore'", TextView.class);
     groupMoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,10 +207,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.rvCyclerPackage = Utils.findRequiredViewAsType(source, R.ViewIds.rvCyclerPackage, "field 'rvCyclerPackage'", RecyclerView.class);
-    target.llGroupLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llGroupLayout, "field 'llGroupLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvCourseMore, "field 'tvCourseMore' and method 'onBindClick'");
-    target.tvCourseMore = Utils.castView(view, R.ViewIds.tvCourseMore, "field 'tvCourseMore'", TextView.class);
+    target.rvCyclerPackage = Utils.findRequiredViewAsType(source, R.id.rvCyclerPackage, "field 'rvCyclerPackage'", RecyclerView.class);
+    target.llGroupLayout = Utils.findRequiredViewAsType(source, R.id.llGroupLayout, "field 'llGroupLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvCourseMore, "field 'tvCourseMore' and method 'onBindClick'");
+    target.tvCourseMore = Utils.castView(view, R.id.tvCourseMore, "field 'tvCourseMore'", TextView.class);
     courseMoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,10 +218,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.rvSyne = Utils.findRequiredViewAsType(source, R.ViewIds.rvSyne, "field 'rvSyne'", RecyclerView.class);
-    target.llSyneLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llSyneLayout, "field 'llSyneLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvBookMore, "field 'tvBookMore' and method 'onBindClick'");
-    target.tvBookMore = Utils.castView(view, R.ViewIds.tvBookMore, "field 'tvBookMore'", TextView.class);
+    target.rvSyne = Utils.findRequiredViewAsType(source, R.id.rvSyne, "field 'rvSyne'", RecyclerView.class);
+    target.llSyneLayout = Utils.findRequiredViewAsType(source, R.id.llSyneLayout, "field 'llSyneLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvBookMore, "field 'tvBookMore' and method 'onBindClick'");
+    target.tvBookMore = Utils.castView(view, R.id.tvBookMore, "field 'tvBookMore'", TextView.class);
     bookMoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -229,19 +229,19 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.rvOptimize = Utils.findRequiredViewAsType(source, R.ViewIds.rvOptimize, "field 'rvOptimize'", RecyclerView.class);
-    target.llOptimizeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llOptimizeLayout, "field 'llOptimizeLayout'", LinearLayout.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rvOptimize = Utils.findRequiredViewAsType(source, R.id.rvOptimize, "field 'rvOptimize'", RecyclerView.class);
+    target.llOptimizeLayout = Utils.findRequiredViewAsType(source, R.id.llOptimizeLayout, "field 'llOptimizeLayout'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // The visitor login button is bound as a field only. Unlike the other buttons it is not routed
     // through onBindClick.
-    target.btnVisitorLogin = Utils.findRequiredViewAsType(source, R.ViewIds.btnVisitorLogin, "field 'btnVisitorLogin'", Button.class);
-    target.rlVisitorLoginLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlVisitorLoginLayout, "field 'rlVisitorLoginLayout'", RelativeLayout.class);
-    target.tvSeckillSubName = Utils.findRequiredViewAsType(source, R.ViewIds.tvSeckillSubName, "field 'tvSeckillSubName'", TextView.class);
-    target.rlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitle, "field 'rlTitle'", LinearLayout.class);
-    target.rvTopMenu = Utils.findRequiredViewAsType(source, R.ViewIds.rvTopMenu, "field 'rvTopMenu'", RecyclerView.class);
-    target.llRankLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llRankLayout, "field 'llRankLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlGroupBuyCard, "field 'rlGroupBuyCard' and method 'onBindClick'");
-    target.rlGroupBuyCard = Utils.castView(view, R.ViewIds.rlGroupBuyCard, "field 'rlGroupBuyCard'", RelativeLayout.class);
+    target.btnVisitorLogin = Utils.findRequiredViewAsType(source, R.id.btnVisitorLogin, "field 'btnVisitorLogin'", Button.class);
+    target.rlVisitorLoginLayout = Utils.findRequiredViewAsType(source, R.id.rlVisitorLoginLayout, "field 'rlVisitorLoginLayout'", RelativeLayout.class);
+    target.tvSeckillSubName = Utils.findRequiredViewAsType(source, R.id.tvSeckillSubName, "field 'tvSeckillSubName'", TextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rlTitle, "field 'rlTitle'", LinearLayout.class);
+    target.rvTopMenu = Utils.findRequiredViewAsType(source, R.id.rvTopMenu, "field 'rvTopMenu'", RecyclerView.class);
+    target.llRankLayout = Utils.findRequiredViewAsType(source, R.id.llRankLayout, "field 'llRankLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlGroupBuyCard, "field 'rlGroupBuyCard' and method 'onBindClick'");
+    target.rlGroupBuyCard = Utils.castView(view, R.id.rlGroupBuyCard, "field 'rlGroupBuyCard'", RelativeLayout.class);
     groupBuyCardClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -249,10 +249,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.llPromotionalLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llPromotionalLayout, "field 'llPromotionalLayout'", LinearLayout.class);
-    target.bannerCenter = Utils.findRequiredViewAsType(source, R.ViewIds.bannerCenter, "field 'bannerCenter'", Banner.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvMoreGroupBuy, "field 'tvMoreGroupBuy' and method 'onBindClick'");
-    target.tvMoreGroupBuy = Utils.castView(view, R.ViewIds.tvMoreGroupBuy, "field 'tvMoreGroupBuy'", TextView.class);
+    target.llPromotionalLayout = Utils.findRequiredViewAsType(source, R.id.llPromotionalLayout, "field 'llPromotionalLayout'", LinearLayout.class);
+    target.bannerCenter = Utils.findRequiredViewAsType(source, R.id.bannerCenter, "field 'bannerCenter'", Banner.class);
+    view = Utils.findRequiredView(source, R.id.tvMoreGroupBuy, "field 'tvMoreGroupBuy' and method 'onBindClick'");
+    target.tvMoreGroupBuy = Utils.castView(view, R.id.tvMoreGroupBuy, "field 'tvMoreGroupBuy'", TextView.class);
     moreGroupBuyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -260,9 +260,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.groupBuyViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.groupBuyViewPager, "field 'groupBuyViewPager'", AutoHeightViewPagerNew.class);
-    target.groupBuyIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.groupBuyIndicator, "field 'groupBuyIndicator'", RecyclerView.class);
-    target.llGroupBuyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llGroupBuyLayout, "field 'llGroupBuyLayout'", LinearLayout.class);
+    target.groupBuyViewPager = Utils.findRequiredViewAsType(source, R.id.groupBuyViewPager, "field 'groupBuyViewPager'", AutoHeightViewPagerNew.class);
+    target.groupBuyIndicator = Utils.findRequiredViewAsType(source, R.id.groupBuyIndicator, "field 'groupBuyIndicator'", RecyclerView.class);
+    target.llGroupBuyLayout = Utils.findRequiredViewAsType(source, R.id.llGroupBuyLayout, "field 'llGroupBuyLayout'", LinearLayout.class);
   }
 
   /**

@@ -70,10 +70,10 @@ public class StudyFragment_ViewBinding implements Unbinder {
         // findRequiredView throws IllegalStateException naming this description when the id is
         // absent, so a layout missing any bound id fails here rather than later with a null; the
         // text mentions the method because the click handler also depends on the view.
-        view = Utils.findRequiredView(source, R.Id.tvStudyStages, "field 'tvStudyStages' and method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.tvStudyStages, "field 'tvStudyStages' and method 'onBindClick'");
         // castView throws if the found view is not a TextView, so a layout change of widget type
         // surfaces at bind time.
-        target.tvStudyStages = Utils.castView(view, R.Id.tvStudyStages, "field 'tvStudyStages'", TextView.class);
+        target.tvStudyStages = Utils.castView(view, R.id.tvStudyStages, "field 'tvStudyStages'", TextView.class);
         studyStagesView = view;
         // DebouncingOnClickListener drops a tap that arrives while a previous click is still being
         // handled, so a fast double tap reaches the fragment once.
@@ -87,14 +87,14 @@ public class StudyFragment_ViewBinding implements Unbinder {
         });
         // Views without a click handler use findRequiredViewAsType, which performs the lookup and
         // the typed cast in one step and keeps no binding-side reference.
-        target.tvSearch = Utils.findRequiredViewAsType(source, R.Id.tvSearch, "field 'tvSearch'", TextView.class);
-        target.ivSign = Utils.findRequiredViewAsType(source, R.Id.ivSign, "field 'ivSign'", FrameLayout.class);
-        target.clMyTop = Utils.findRequiredViewAsType(source, R.Id.clMyTop, "field 'clMyTop'", RelativeLayout.class);
-        target.banner = Utils.findRequiredViewAsType(source, R.Id.banner, "field 'banner'", Banner.class);
-        target.imNick = Utils.findRequiredViewAsType(source, R.Id.imNick, "field 'imNick'", CircleImageView.class);
-        target.tvNickName = Utils.findRequiredViewAsType(source, R.Id.tvNickName, "field 'tvNickName'", TextView.class);
-        view = Utils.findRequiredView(source, R.Id.ivScan, "field 'ivScan' and method 'onBindClick'");
-        target.ivScan = Utils.castView(view, R.Id.ivScan, "field 'ivScan'", ImageView.class);
+        target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tvSearch, "field 'tvSearch'", TextView.class);
+        target.ivSign = Utils.findRequiredViewAsType(source, R.id.ivSign, "field 'ivSign'", FrameLayout.class);
+        target.clMyTop = Utils.findRequiredViewAsType(source, R.id.clMyTop, "field 'clMyTop'", RelativeLayout.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.imNick = Utils.findRequiredViewAsType(source, R.id.imNick, "field 'imNick'", CircleImageView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tvNickName, "field 'tvNickName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ivScan, "field 'ivScan' and method 'onBindClick'");
+        target.ivScan = Utils.castView(view, R.id.ivScan, "field 'ivScan'", ImageView.class);
         scanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -102,8 +102,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.rlWelecome, "field 'rlWelecome' and method 'onBindClick'");
-        target.rlWelecome = Utils.castView(view, R.Id.rlWelecome, "field 'rlWelecome'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rlWelecome, "field 'rlWelecome' and method 'onBindClick'");
+        target.rlWelecome = Utils.castView(view, R.id.rlWelecome, "field 'rlWelecome'", RelativeLayout.class);
         welcomeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -111,8 +111,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.ivFollow, "field 'ivFollow' and method 'onBindClick'");
-        target.ivFollow = Utils.castView(view, R.Id.ivFollow, "field 'ivFollow'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivFollow, "field 'ivFollow' and method 'onBindClick'");
+        target.ivFollow = Utils.castView(view, R.id.ivFollow, "field 'ivFollow'", ImageView.class);
         followView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -120,8 +120,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.ivFreeCourse, "field 'ivFreeCourse' and method 'onBindClick'");
-        target.ivFreeCourse = Utils.castView(view, R.Id.ivFreeCourse, "field 'ivFreeCourse'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivFreeCourse, "field 'ivFreeCourse' and method 'onBindClick'");
+        target.ivFreeCourse = Utils.castView(view, R.id.ivFreeCourse, "field 'ivFreeCourse'", ImageView.class);
         freeCourseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -129,8 +129,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.ivMyCourse, "field 'ivMyCourse' and method 'onBindClick'");
-        target.ivMyCourse = Utils.castView(view, R.Id.ivMyCourse, "field 'ivMyCourse'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivMyCourse, "field 'ivMyCourse' and method 'onBindClick'");
+        target.ivMyCourse = Utils.castView(view, R.id.ivMyCourse, "field 'ivMyCourse'", ImageView.class);
         myCourseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,8 +138,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.ivExchange, "field 'ivExchange' and method 'onBindClick'");
-        target.ivExchange = Utils.castView(view, R.Id.ivExchange, "field 'ivExchange'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivExchange, "field 'ivExchange' and method 'onBindClick'");
+        target.ivExchange = Utils.castView(view, R.id.ivExchange, "field 'ivExchange'", ImageView.class);
         exchangeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -147,12 +147,12 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.llBanner = Utils.findRequiredViewAsType(source, R.Id.llBanner, "field 'llBanner'", LinearLayout.class);
-        target.ivMoreTools = Utils.findRequiredViewAsType(source, R.Id.ivMoreTools, "field 'ivMoreTools'", ImageView.class);
+        target.llBanner = Utils.findRequiredViewAsType(source, R.id.llBanner, "field 'llBanner'", LinearLayout.class);
+        target.ivMoreTools = Utils.findRequiredViewAsType(source, R.id.ivMoreTools, "field 'ivMoreTools'", ImageView.class);
         // The click is bound on the rlMoreTools container, while ivMoreTools just above is bound
         // only as a field with no listener.
-        view = Utils.findRequiredView(source, R.Id.rlMoreTools, "field 'rlMoreTools' and method 'onBindClick'");
-        target.rlMoreTools = Utils.castView(view, R.Id.rlMoreTools, "field 'rlMoreTools'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rlMoreTools, "field 'rlMoreTools' and method 'onBindClick'");
+        target.rlMoreTools = Utils.castView(view, R.id.rlMoreTools, "field 'rlMoreTools'", RelativeLayout.class);
         moreToolsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -162,13 +162,13 @@ public class StudyFragment_ViewBinding implements Unbinder {
         });
         // The RecyclerView is only stored here; adapters and layout managers are left to the
         // fragment.
-        target.rvTools = Utils.findRequiredViewAsType(source, R.Id.rvTools, "field 'rvTools'", RecyclerView.class);
+        target.rvTools = Utils.findRequiredViewAsType(source, R.id.rvTools, "field 'rvTools'", RecyclerView.class);
         // No castView step is applied here, so any View subclass at this id is accepted.
-        target.mainline = Utils.findRequiredView(source, R.Id.mainline, "field 'mainline'");
-        target.parentlayout = Utils.findRequiredViewAsType(source, R.Id.parentlayout, "field 'parentlayout'", RelativeLayout.class);
-        target.llTools = Utils.findRequiredViewAsType(source, R.Id.llTools, "field 'llTools'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.Id.tvMoreStudy, "field 'tvMoreStudy' and method 'onBindClick'");
-        target.tvMoreStudy = Utils.castView(view, R.Id.tvMoreStudy, "field 'tvMoreStudy'", TextView.class);
+        target.mainline = Utils.findRequiredView(source, R.id.mainline, "field 'mainline'");
+        target.parentlayout = Utils.findRequiredViewAsType(source, R.id.parentlayout, "field 'parentlayout'", RelativeLayout.class);
+        target.llTools = Utils.findRequiredViewAsType(source, R.id.llTools, "field 'llTools'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tvMoreStudy, "field 'tvMoreStudy' and method 'onBindClick'");
+        target.tvMoreStudy = Utils.castView(view, R.id.tvMoreStudy, "field 'tvMoreStudy'", TextView.class);
         moreStudyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -177,11 +177,11 @@ public class StudyFragment_ViewBinding implements Unbinder {
             }
         });
         // These three text fields are plain lookups with no listener.
-        target.tvWeeksDays = Utils.findRequiredViewAsType(source, R.Id.tvWeeksDays, "field 'tvWeeksDays'", TextView.class);
-        target.tvStudyDays = Utils.findRequiredViewAsType(source, R.Id.tvStudyDays, "field 'tvStudyDays'", TextView.class);
-        target.tvTotalDays = Utils.findRequiredViewAsType(source, R.Id.tvTotalDays, "field 'tvTotalDays'", TextView.class);
-        view = Utils.findRequiredView(source, R.Id.tvWorks, "field 'tvWorks' and method 'onBindClick'");
-        target.tvWorks = Utils.castView(view, R.Id.tvWorks, "field 'tvWorks'", TextView.class);
+        target.tvWeeksDays = Utils.findRequiredViewAsType(source, R.id.tvWeeksDays, "field 'tvWeeksDays'", TextView.class);
+        target.tvStudyDays = Utils.findRequiredViewAsType(source, R.id.tvStudyDays, "field 'tvStudyDays'", TextView.class);
+        target.tvTotalDays = Utils.findRequiredViewAsType(source, R.id.tvTotalDays, "field 'tvTotalDays'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvWorks, "field 'tvWorks' and method 'onBindClick'");
+        target.tvWorks = Utils.castView(view, R.id.tvWorks, "field 'tvWorks'", TextView.class);
         worksView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -189,8 +189,8 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.tvTestPaper, "field 'tvTestPaper' and method 'onBindClick'");
-        target.tvTestPaper = Utils.castView(view, R.Id.tvTestPaper, "field 'tvTestPaper'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvTestPaper, "field 'tvTestPaper' and method 'onBindClick'");
+        target.tvTestPaper = Utils.castView(view, R.id.tvTestPaper, "field 'tvTestPaper'", TextView.class);
         testPaperView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -200,9 +200,9 @@ public class StudyFragment_ViewBinding implements Unbinder {
         });
         // The llStudy, llCourse and llLesson containers are bound only as fields, separate from
         // the "more" buttons that carry click handlers.
-        target.llStudy = Utils.findRequiredViewAsType(source, R.Id.llStudy, "field 'llStudy'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.Id.tvMoreCourse, "field 'tvMoreCourse' and method 'onBindClick'");
-        target.tvMoreCourse = Utils.castView(view, R.Id.tvMoreCourse, "field 'tvMoreCourse'", TextView.class);
+        target.llStudy = Utils.findRequiredViewAsType(source, R.id.llStudy, "field 'llStudy'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tvMoreCourse, "field 'tvMoreCourse' and method 'onBindClick'");
+        target.tvMoreCourse = Utils.castView(view, R.id.tvMoreCourse, "field 'tvMoreCourse'", TextView.class);
         moreCourseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -210,10 +210,10 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.rvCourse = Utils.findRequiredViewAsType(source, R.Id.rvCourse, "field 'rvCourse'", RecyclerView.class);
-        target.llCourse = Utils.findRequiredViewAsType(source, R.Id.llCourse, "field 'llCourse'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.Id.tvMoreLesson, "field 'tvMoreLesson' and method 'onBindClick'");
-        target.tvMoreLesson = Utils.castView(view, R.Id.tvMoreLesson, "field 'tvMoreLesson'", TextView.class);
+        target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+        target.llCourse = Utils.findRequiredViewAsType(source, R.id.llCourse, "field 'llCourse'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tvMoreLesson, "field 'tvMoreLesson' and method 'onBindClick'");
+        target.tvMoreLesson = Utils.castView(view, R.id.tvMoreLesson, "field 'tvMoreLesson'", TextView.class);
         moreLessonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -221,16 +221,16 @@ public class StudyFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.rvLesson = Utils.findRequiredViewAsType(source, R.Id.rvLesson, "field 'rvLesson'", RecyclerView.class);
-        target.llLesson = Utils.findRequiredViewAsType(source, R.Id.llLesson, "field 'llLesson'", LinearLayout.class);
+        target.rvLesson = Utils.findRequiredViewAsType(source, R.id.rvLesson, "field 'rvLesson'", RecyclerView.class);
+        target.llLesson = Utils.findRequiredViewAsType(source, R.id.llLesson, "field 'llLesson'", LinearLayout.class);
         // The SmartRefreshLayout is only stored; its refresh callbacks are not set by this
         // binding.
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.Id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.btnVisitorLogin = Utils.findRequiredViewAsType(source, R.Id.btnVisitorLogin, "field 'btnVisitorLogin'", Button.class);
-        target.rlVisitorLoginLayout = Utils.findRequiredViewAsType(source, R.Id.rlVisitorLoginLayout, "field 'rlVisitorLoginLayout'", RelativeLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.btnVisitorLogin = Utils.findRequiredViewAsType(source, R.id.btnVisitorLogin, "field 'btnVisitorLogin'", Button.class);
+        target.rlVisitorLoginLayout = Utils.findRequiredViewAsType(source, R.id.rlVisitorLoginLayout, "field 'rlVisitorLoginLayout'", RelativeLayout.class);
         // Once this line completes, every one of the 37 fragment fields and the 13 binding fields
         // is non-null, because each lookup above either succeeds or throws.
-        target.tvNickName1 = Utils.findRequiredViewAsType(source, R.Id.tvNickName1, "field 'tvNickName1'", TextView.class);
+        target.tvNickName1 = Utils.findRequiredViewAsType(source, R.id.tvNickName1, "field 'tvNickName1'", TextView.class);
     }
 
     /**

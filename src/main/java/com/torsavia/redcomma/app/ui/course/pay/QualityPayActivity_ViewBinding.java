@@ -44,8 +44,8 @@ public class QualityPayActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent, so a layout without btnBack fails here rather
     // than later with a null field.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // The raw view is kept so unbind can detach the listener even after the target's field is
     // cleared.
     btnBackView = view;
@@ -57,17 +57,17 @@ public class QualityPayActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.rtlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rtlTitle, "field 'rtlTitle'", RelativeLayout.class);
-    target.ivCover = Utils.findRequiredViewAsType(source, R.ViewIds.ivCover, "field 'ivCover'", ImageView.class);
-    target.tvCourseTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvCourseTitle, "field 'tvCourseTitle'", TextView.class);
-    target.tvCourseTitle2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvCourseTitle2, "field 'tvCourseTitle2'", TextView.class);
-    target.tvCoursePay = Utils.findRequiredViewAsType(source, R.ViewIds.tvCoursePay, "field 'tvCoursePay'", TextView.class);
-    target.rtlCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rtlCourse, "field 'rtlCourse'", RelativeLayout.class);
-    target.tvHaveCoupon = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon, "field 'tvHaveCoupon'", TextView.class);
-    target.imgRight = Utils.findRequiredViewAsType(source, R.ViewIds.imgRight, "field 'imgRight'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rtlCoupon, "field 'rtlCoupon' and method 'onClick'");
-    target.rtlCoupon = Utils.castView(view, R.ViewIds.rtlCoupon, "field 'rtlCoupon'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.rtlTitle = Utils.findRequiredViewAsType(source, R.id.rtlTitle, "field 'rtlTitle'", RelativeLayout.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.ivCover, "field 'ivCover'", ImageView.class);
+    target.tvCourseTitle = Utils.findRequiredViewAsType(source, R.id.tvCourseTitle, "field 'tvCourseTitle'", TextView.class);
+    target.tvCourseTitle2 = Utils.findRequiredViewAsType(source, R.id.tvCourseTitle2, "field 'tvCourseTitle2'", TextView.class);
+    target.tvCoursePay = Utils.findRequiredViewAsType(source, R.id.tvCoursePay, "field 'tvCoursePay'", TextView.class);
+    target.rtlCourse = Utils.findRequiredViewAsType(source, R.id.rtlCourse, "field 'rtlCourse'", RelativeLayout.class);
+    target.tvHaveCoupon = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon, "field 'tvHaveCoupon'", TextView.class);
+    target.imgRight = Utils.findRequiredViewAsType(source, R.id.imgRight, "field 'imgRight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rtlCoupon, "field 'rtlCoupon' and method 'onClick'");
+    target.rtlCoupon = Utils.castView(view, R.id.rtlCoupon, "field 'rtlCoupon'", RelativeLayout.class);
     rtlCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class QualityPayActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvLjgm, "field 'tvLjgm' and method 'onClick'");
-    target.tvLjgm = Utils.castView(view, R.ViewIds.tvLjgm, "field 'tvLjgm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLjgm, "field 'tvLjgm' and method 'onClick'");
+    target.tvLjgm = Utils.castView(view, R.id.tvLjgm, "field 'tvLjgm'", TextView.class);
     tvLjgmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,14 +84,14 @@ public class QualityPayActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", RelativeLayout.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvCouponPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
-    target.tvPriceTrue = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriceTrue, "field 'tvPriceTrue'", TextView.class);
-    target.tvPriceTrueB = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriceTrueB, "field 'tvPriceTrueB'", TextView.class);
-    target.tvPriceTrueS = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriceTrueS, "field 'tvPriceTrueS'", TextView.class);
-    target.tvHaveCoupon2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon2, "field 'tvHaveCoupon2'", TextView.class);
-    target.tvHaveCoupon3 = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon3, "field 'tvHaveCoupon3'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
+    target.tvPriceTrue = Utils.findRequiredViewAsType(source, R.id.tvPriceTrue, "field 'tvPriceTrue'", TextView.class);
+    target.tvPriceTrueB = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueB, "field 'tvPriceTrueB'", TextView.class);
+    target.tvPriceTrueS = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueS, "field 'tvPriceTrueS'", TextView.class);
+    target.tvHaveCoupon2 = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon2, "field 'tvHaveCoupon2'", TextView.class);
+    target.tvHaveCoupon3 = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon3, "field 'tvHaveCoupon3'", TextView.class);
   }
 
   /**

@@ -56,17 +56,17 @@ import listener.OnRefreshListener;
  */
 public class CommentDetalisFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.etSk)
+    @BindView(R.id.etSk)
     public TextView etSk;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     public LinearLayoutCompat ll;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.rvCourse)
+    @BindView(R.id.rvCourse)
     public RecyclerView rvCourse;
-    @BindView(R.ViewIds.imgXxkb)
+    @BindView(R.id.imgXxkb)
     public ImageView imgXxkb;
-    @BindView(R.ViewIds.rtlXxkb)
+    @BindView(R.id.rtlXxkb)
     public RelativeLayout rtlXxkb;
 
     /**
@@ -158,7 +158,7 @@ public class CommentDetalisFragment extends BaseFragment {
         });
     }
 
-    @OnClick(R.ViewIds.etSk)
+    @OnClick(R.id.etSk)
     public void onClick() {
         commentDialog = new CommentDialog(getActivity(), R.style.DialogTheme2, etSk.getText().toString(), new CommentDialog.CommentListener() {
             @Override

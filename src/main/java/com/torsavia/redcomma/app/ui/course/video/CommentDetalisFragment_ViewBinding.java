@@ -31,8 +31,8 @@ public class CommentDetalisFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.etSk, "field 'etSk' and method 'onClick'");
-    target.etSk = Utils.castView(view, R.ViewIds.etSk, "field 'etSk'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.etSk, "field 'etSk' and method 'onClick'");
+    target.etSk = Utils.castView(view, R.id.etSk, "field 'etSk'", TextView.class);
     // Kept separately so unbind can remove the listener after target.etSk is nulled.
     etSkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,11 +41,11 @@ public class CommentDetalisFragment_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayoutCompat.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rvCourse, "field 'rvCourse'", RecyclerView.class);
-    target.imgXxkb = Utils.findRequiredViewAsType(source, R.ViewIds.imgXxkb, "field 'imgXxkb'", ImageView.class);
-    target.rtlXxkb = Utils.findRequiredViewAsType(source, R.ViewIds.rtlXxkb, "field 'rtlXxkb'", RelativeLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayoutCompat.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+    target.imgXxkb = Utils.findRequiredViewAsType(source, R.id.imgXxkb, "field 'imgXxkb'", ImageView.class);
+    target.rtlXxkb = Utils.findRequiredViewAsType(source, R.id.rtlXxkb, "field 'rtlXxkb'", RelativeLayout.class);
   }
 
   /**

@@ -46,8 +46,8 @@ public class NewAudioPlayerActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if goback is missing from the layout, naming both the field and the click method in
     // the message.
-    view = Utils.findRequiredView(source, R.ViewIds.goback, "field 'goback' and method 'onBindClick'");
-    target.goback = Utils.castView(view, R.ViewIds.goback, "field 'goback'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.goback, "field 'goback' and method 'onBindClick'");
+    target.goback = Utils.castView(view, R.id.goback, "field 'goback'", ImageView.class);
     gobackView = view;
     // Debounced, so repeated taps on back are merged until the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,11 +56,11 @@ public class NewAudioPlayerActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // The cast fails with an exception if iv_audio_cover is not a CircleImageView in the layout.
-    target.ivAudioCover = Utils.findRequiredViewAsType(source, R.ViewIds.iv_audio_cover, "field 'ivAudioCover'", CircleImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_play_pause, "field 'ivPlayPause' and method 'onBindClick'");
-    target.ivPlayPause = Utils.castView(view, R.ViewIds.iv_play_pause, "field 'ivPlayPause'", ImageView.class);
+    target.ivAudioCover = Utils.findRequiredViewAsType(source, R.id.iv_audio_cover, "field 'ivAudioCover'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play_pause, "field 'ivPlayPause' and method 'onBindClick'");
+    target.ivPlayPause = Utils.castView(view, R.id.iv_play_pause, "field 'ivPlayPause'", ImageView.class);
     ivPlayPauseView = view;
     // Play/pause shares onBindClick with back; the handler tells them apart by the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,16 +69,16 @@ public class NewAudioPlayerActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.sbProgress = Utils.findRequiredViewAsType(source, R.ViewIds.sb_progress, "field 'sbProgress'", SeekBar.class);
-    target.tvLessions = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lessions, "field 'tvLessions'", TextView.class);
-    target.tvCurrentTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_current_time, "field 'tvCurrentTime'", TextView.class);
-    target.tvVideoTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_video_time, "field 'tvVideoTime'", TextView.class);
-    target.tvDownloadText = Utils.findRequiredViewAsType(source, R.ViewIds.tv_download_text, "field 'tvDownloadText'", TextView.class);
-    target.rtlAudio = Utils.findRequiredViewAsType(source, R.ViewIds.rtlAudio, "field 'rtlAudio'", RelativeLayout.class);
-    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.courseViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.courseViewPager, "field 'courseViewPager'", ViewPager.class);
-    target.rtlFragment = Utils.findRequiredViewAsType(source, R.ViewIds.rtlFragment, "field 'rtlFragment'", RelativeLayout.class);
+    target.sbProgress = Utils.findRequiredViewAsType(source, R.id.sb_progress, "field 'sbProgress'", SeekBar.class);
+    target.tvLessions = Utils.findRequiredViewAsType(source, R.id.tv_lessions, "field 'tvLessions'", TextView.class);
+    target.tvCurrentTime = Utils.findRequiredViewAsType(source, R.id.tv_current_time, "field 'tvCurrentTime'", TextView.class);
+    target.tvVideoTime = Utils.findRequiredViewAsType(source, R.id.tv_video_time, "field 'tvVideoTime'", TextView.class);
+    target.tvDownloadText = Utils.findRequiredViewAsType(source, R.id.tv_download_text, "field 'tvDownloadText'", TextView.class);
+    target.rtlAudio = Utils.findRequiredViewAsType(source, R.id.rtlAudio, "field 'rtlAudio'", RelativeLayout.class);
+    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.id.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.courseViewPager = Utils.findRequiredViewAsType(source, R.id.courseViewPager, "field 'courseViewPager'", ViewPager.class);
+    target.rtlFragment = Utils.findRequiredViewAsType(source, R.id.rtlFragment, "field 'rtlFragment'", RelativeLayout.class);
   }
 
   /**

@@ -63,15 +63,15 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
     // already assigned on target.
     this.target = target;
 
-    target.statusBarView = Utils.findRequiredView(source, R.Id.statusBarView, "field 'statusBarView'");
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
     View view;
     // A required lookup throws when the ID is absent from source. The description string names
     // both the field and the click method, so the error points at what depends on the missing
     // view.
-    view = Utils.findRequiredView(source, R.Id.btnBack1, "field 'btnBack1' and method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.btnBack1, "field 'btnBack1' and method 'onBindClick'");
     // The cast checks the view against the declared type. A layout change to a different widget
     // class fails here, during binding, rather than later at first use.
-    target.btnBack1 = Utils.castView(view, R.Id.btnBack1, "field 'btnBack1'", ImageView.class);
+    target.btnBack1 = Utils.castView(view, R.id.btnBack1, "field 'btnBack1'", ImageView.class);
     // Kept so unbind can remove the listener below. The listener holds a reference to target.
     btnBack1View = view;
     // The debouncing listener lets one click through and ignores further clicks until that click
@@ -84,18 +84,18 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.flImageLayout = Utils.findRequiredViewAsType(source, R.Id.flImageLayout, "field 'flImageLayout'", FrameLayout.class);
-    target.imgTitle = Utils.findRequiredViewAsType(source, R.Id.imgTitle, "field 'imgTitle'", ImageView.class);
-    target.ivPinTuanStatus = Utils.findRequiredViewAsType(source, R.Id.ivPinTuanStatus, "field 'ivPinTuanStatus'", ImageView.class);
-    target.tvPinTuanStatus = Utils.findRequiredViewAsType(source, R.Id.tvPinTuanStatus, "field 'tvPinTuanStatus'", TextView.class);
-    target.tvPinTuanNum = Utils.findRequiredViewAsType(source, R.Id.tvPinTuanNum, "field 'tvPinTuanNum'", TextView.class);
-    target.tvPersonNum = Utils.findRequiredViewAsType(source, R.Id.tvPersonNum, "field 'tvPersonNum'", TextView.class);
-    target.llPinTuanIng = Utils.findRequiredViewAsType(source, R.Id.llPinTuanIng, "field 'llPinTuanIng'", LinearLayout.class);
-    target.tvPinTuanSuccess = Utils.findRequiredViewAsType(source, R.Id.tvPinTuanSuccess, "field 'tvPinTuanSuccess'", TextView.class);
-    target.rlTop = Utils.findRequiredViewAsType(source, R.Id.rlTop, "field 'rlTop'", RelativeLayout.class);
-    target.tvLoseTime = Utils.findRequiredViewAsType(source, R.Id.tvLoseTime, "field 'tvLoseTime'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.tvLoseFinish, "field 'tvLoseFinish' and method 'onBindClick'");
-    target.tvLoseFinish = Utils.castView(view, R.Id.tvLoseFinish, "field 'tvLoseFinish'", TextView.class);
+    target.flImageLayout = Utils.findRequiredViewAsType(source, R.id.flImageLayout, "field 'flImageLayout'", FrameLayout.class);
+    target.imgTitle = Utils.findRequiredViewAsType(source, R.id.imgTitle, "field 'imgTitle'", ImageView.class);
+    target.ivPinTuanStatus = Utils.findRequiredViewAsType(source, R.id.ivPinTuanStatus, "field 'ivPinTuanStatus'", ImageView.class);
+    target.tvPinTuanStatus = Utils.findRequiredViewAsType(source, R.id.tvPinTuanStatus, "field 'tvPinTuanStatus'", TextView.class);
+    target.tvPinTuanNum = Utils.findRequiredViewAsType(source, R.id.tvPinTuanNum, "field 'tvPinTuanNum'", TextView.class);
+    target.tvPersonNum = Utils.findRequiredViewAsType(source, R.id.tvPersonNum, "field 'tvPersonNum'", TextView.class);
+    target.llPinTuanIng = Utils.findRequiredViewAsType(source, R.id.llPinTuanIng, "field 'llPinTuanIng'", LinearLayout.class);
+    target.tvPinTuanSuccess = Utils.findRequiredViewAsType(source, R.id.tvPinTuanSuccess, "field 'tvPinTuanSuccess'", TextView.class);
+    target.rlTop = Utils.findRequiredViewAsType(source, R.id.rlTop, "field 'rlTop'", RelativeLayout.class);
+    target.tvLoseTime = Utils.findRequiredViewAsType(source, R.id.tvLoseTime, "field 'tvLoseTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLoseFinish, "field 'tvLoseFinish' and method 'onBindClick'");
+    target.tvLoseFinish = Utils.castView(view, R.id.tvLoseFinish, "field 'tvLoseFinish'", TextView.class);
     tvLoseFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,11 +103,11 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.llTuikuan = Utils.findRequiredViewAsType(source, R.Id.llTuikuan, "field 'llTuikuan'", LinearLayout.class);
-    target.llLoseing = Utils.findRequiredViewAsType(source, R.Id.llLoseing, "field 'llLoseing'", LinearLayout.class);
-    target.tvGrouping = Utils.findRequiredViewAsType(source, R.Id.tvGrouping, "field 'tvGrouping'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.tvGroupFinish, "field 'tvGroupFinish' and method 'onBindClick'");
-    target.tvGroupFinish = Utils.castView(view, R.Id.tvGroupFinish, "field 'tvGroupFinish'", TextView.class);
+    target.llTuikuan = Utils.findRequiredViewAsType(source, R.id.llTuikuan, "field 'llTuikuan'", LinearLayout.class);
+    target.llLoseing = Utils.findRequiredViewAsType(source, R.id.llLoseing, "field 'llLoseing'", LinearLayout.class);
+    target.tvGrouping = Utils.findRequiredViewAsType(source, R.id.tvGrouping, "field 'tvGrouping'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvGroupFinish, "field 'tvGroupFinish' and method 'onBindClick'");
+    target.tvGroupFinish = Utils.castView(view, R.id.tvGroupFinish, "field 'tvGroupFinish'", TextView.class);
     tvGroupFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,15 +115,15 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.llGrouping = Utils.findRequiredViewAsType(source, R.Id.llGrouping, "field 'llGrouping'", LinearLayout.class);
-    target.ivHeadImg = Utils.findRequiredViewAsType(source, R.Id.ivHeadImg, "field 'ivHeadImg'", ImageView.class);
-    target.tvHeadName = Utils.findRequiredViewAsType(source, R.Id.tvHeadName, "field 'tvHeadName'", ImageView.class);
-    target.ivEmpImg = Utils.findRequiredViewAsType(source, R.Id.ivEmpImg, "field 'ivEmpImg'", ImageView.class);
-    target.tvEmpName = Utils.findRequiredViewAsType(source, R.Id.tvEmpName, "field 'tvEmpName'", TextView.class);
-    target.llPersonNow = Utils.findRequiredViewAsType(source, R.Id.llPersonNow, "field 'llPersonNow'", LinearLayout.class);
-    target.llpersonNum = Utils.findRequiredViewAsType(source, R.Id.llpersonNum, "field 'llpersonNum'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.ivShareFriends, "field 'ivShareFriends' and method 'onBindClick'");
-    target.ivShareFriends = Utils.castView(view, R.Id.ivShareFriends, "field 'ivShareFriends'", ImageView.class);
+    target.llGrouping = Utils.findRequiredViewAsType(source, R.id.llGrouping, "field 'llGrouping'", LinearLayout.class);
+    target.ivHeadImg = Utils.findRequiredViewAsType(source, R.id.ivHeadImg, "field 'ivHeadImg'", ImageView.class);
+    target.tvHeadName = Utils.findRequiredViewAsType(source, R.id.tvHeadName, "field 'tvHeadName'", ImageView.class);
+    target.ivEmpImg = Utils.findRequiredViewAsType(source, R.id.ivEmpImg, "field 'ivEmpImg'", ImageView.class);
+    target.tvEmpName = Utils.findRequiredViewAsType(source, R.id.tvEmpName, "field 'tvEmpName'", TextView.class);
+    target.llPersonNow = Utils.findRequiredViewAsType(source, R.id.llPersonNow, "field 'llPersonNow'", LinearLayout.class);
+    target.llpersonNum = Utils.findRequiredViewAsType(source, R.id.llpersonNum, "field 'llpersonNum'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivShareFriends, "field 'ivShareFriends' and method 'onBindClick'");
+    target.ivShareFriends = Utils.castView(view, R.id.ivShareFriends, "field 'ivShareFriends'", ImageView.class);
     ivShareFriendsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,54 +131,54 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.tvRemainTime = Utils.findRequiredViewAsType(source, R.Id.tvRemainTime, "field 'tvRemainTime'", TextView.class);
-    target.tvHour = Utils.findRequiredViewAsType(source, R.Id.tvHour, "field 'tvHour'", TextView.class);
-    target.tvMinute = Utils.findRequiredViewAsType(source, R.Id.tvMinute, "field 'tvMinute'", TextView.class);
-    target.tvSecond = Utils.findRequiredViewAsType(source, R.Id.tvSecond, "field 'tvSecond'", TextView.class);
-    target.llCountDownLayout = Utils.findRequiredViewAsType(source, R.Id.llCountDownLayout, "field 'llCountDownLayout'", LinearLayout.class);
-    target.llPerson = Utils.findRequiredViewAsType(source, R.Id.llPerson, "field 'llPerson'", LinearLayout.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, R.Id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.ivBooksHead = Utils.findRequiredViewAsType(source, R.Id.ivBooksHead, "field 'ivBooksHead'", ImageView.class);
-    target.tvBooksName = Utils.findRequiredViewAsType(source, R.Id.tvBooksName, "field 'tvBooksName'", TextView.class);
-    target.tvBooksTitle = Utils.findRequiredViewAsType(source, R.Id.tvBooksTitle, "field 'tvBooksTitle'", TextView.class);
-    target.tvBooksPrice = Utils.findRequiredViewAsType(source, R.Id.tvBooksPrice, "field 'tvBooksPrice'", TextView.class);
-    target.tvBooksNum = Utils.findRequiredViewAsType(source, R.Id.tvBooksNum, "field 'tvBooksNum'", TextView.class);
-    target.tvAddress1 = Utils.findRequiredViewAsType(source, R.Id.tvAddress1, "field 'tvAddress1'", TextView.class);
-    target.tvAddress2 = Utils.findRequiredViewAsType(source, R.Id.tvAddress2, "field 'tvAddress2'", TextView.class);
-    target.tvAddress3 = Utils.findRequiredViewAsType(source, R.Id.tvAddress3, "field 'tvAddress3'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.Id.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvFreight = Utils.findRequiredViewAsType(source, R.Id.tvFreight, "field 'tvFreight'", TextView.class);
-    target.rtlYf = Utils.findRequiredViewAsType(source, R.Id.rtlYf, "field 'rtlYf'", RelativeLayout.class);
-    target.tvCouponPrice = Utils.findRequiredViewAsType(source, R.Id.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
-    target.tvDiscountMoney = Utils.findRequiredViewAsType(source, R.Id.tvDiscountMoney, "field 'tvDiscountMoney'", TextView.class);
-    target.tvPriceTrue = Utils.findRequiredViewAsType(source, R.Id.tvPriceTrue, "field 'tvPriceTrue'", TextView.class);
+    target.tvRemainTime = Utils.findRequiredViewAsType(source, R.id.tvRemainTime, "field 'tvRemainTime'", TextView.class);
+    target.tvHour = Utils.findRequiredViewAsType(source, R.id.tvHour, "field 'tvHour'", TextView.class);
+    target.tvMinute = Utils.findRequiredViewAsType(source, R.id.tvMinute, "field 'tvMinute'", TextView.class);
+    target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tvSecond, "field 'tvSecond'", TextView.class);
+    target.llCountDownLayout = Utils.findRequiredViewAsType(source, R.id.llCountDownLayout, "field 'llCountDownLayout'", LinearLayout.class);
+    target.llPerson = Utils.findRequiredViewAsType(source, R.id.llPerson, "field 'llPerson'", LinearLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.ivBooksHead = Utils.findRequiredViewAsType(source, R.id.ivBooksHead, "field 'ivBooksHead'", ImageView.class);
+    target.tvBooksName = Utils.findRequiredViewAsType(source, R.id.tvBooksName, "field 'tvBooksName'", TextView.class);
+    target.tvBooksTitle = Utils.findRequiredViewAsType(source, R.id.tvBooksTitle, "field 'tvBooksTitle'", TextView.class);
+    target.tvBooksPrice = Utils.findRequiredViewAsType(source, R.id.tvBooksPrice, "field 'tvBooksPrice'", TextView.class);
+    target.tvBooksNum = Utils.findRequiredViewAsType(source, R.id.tvBooksNum, "field 'tvBooksNum'", TextView.class);
+    target.tvAddress1 = Utils.findRequiredViewAsType(source, R.id.tvAddress1, "field 'tvAddress1'", TextView.class);
+    target.tvAddress2 = Utils.findRequiredViewAsType(source, R.id.tvAddress2, "field 'tvAddress2'", TextView.class);
+    target.tvAddress3 = Utils.findRequiredViewAsType(source, R.id.tvAddress3, "field 'tvAddress3'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvFreight = Utils.findRequiredViewAsType(source, R.id.tvFreight, "field 'tvFreight'", TextView.class);
+    target.rtlYf = Utils.findRequiredViewAsType(source, R.id.rtlYf, "field 'rtlYf'", RelativeLayout.class);
+    target.tvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
+    target.tvDiscountMoney = Utils.findRequiredViewAsType(source, R.id.tvDiscountMoney, "field 'tvDiscountMoney'", TextView.class);
+    target.tvPriceTrue = Utils.findRequiredViewAsType(source, R.id.tvPriceTrue, "field 'tvPriceTrue'", TextView.class);
     // Bound as a plain View with no cast, so any widget type with this ID is accepted.
-    target.vRealPriceLine = Utils.findRequiredView(source, R.Id.vRealPriceLine, "field 'vRealPriceLine'");
-    target.tvRelPrice = Utils.findRequiredViewAsType(source, R.Id.tvRelPrice, "field 'tvRelPrice'", TextView.class);
-    target.rlRealPriceLayout = Utils.findRequiredViewAsType(source, R.Id.rlRealPriceLayout, "field 'rlRealPriceLayout'", RelativeLayout.class);
+    target.vRealPriceLine = Utils.findRequiredView(source, R.id.vRealPriceLine, "field 'vRealPriceLine'");
+    target.tvRelPrice = Utils.findRequiredViewAsType(source, R.id.tvRelPrice, "field 'tvRelPrice'", TextView.class);
+    target.rlRealPriceLayout = Utils.findRequiredViewAsType(source, R.id.rlRealPriceLayout, "field 'rlRealPriceLayout'", RelativeLayout.class);
     // Also untyped, like vRealPriceLine. The layout may change this view's class without affecting
     // binding.
-    target.v1 = Utils.findRequiredView(source, R.Id.v1, "field 'v1'");
-    target.tvOrderNum = Utils.findRequiredViewAsType(source, R.Id.tvOrderNum, "field 'tvOrderNum'", TextView.class);
-    target.llOrderNum = Utils.findRequiredViewAsType(source, R.Id.llOrderNum, "field 'llOrderNum'", LinearLayout.class);
-    target.tvCrateTime = Utils.findRequiredViewAsType(source, R.Id.tvCrateTime, "field 'tvCrateTime'", TextView.class);
-    target.llCrateTime = Utils.findRequiredViewAsType(source, R.Id.llCrateTime, "field 'llCrateTime'", LinearLayout.class);
-    target.tvPayTime = Utils.findRequiredViewAsType(source, R.Id.tvPayTime, "field 'tvPayTime'", TextView.class);
-    target.llPayTime = Utils.findRequiredViewAsType(source, R.Id.llPayTime, "field 'llPayTime'", LinearLayout.class);
-    target.tvPayType = Utils.findRequiredViewAsType(source, R.Id.tvPayType, "field 'tvPayType'", TextView.class);
-    target.llPayType = Utils.findRequiredViewAsType(source, R.Id.llPayType, "field 'llPayType'", LinearLayout.class);
-    target.tvGroupTime = Utils.findRequiredViewAsType(source, R.Id.tvGroupTime, "field 'tvGroupTime'", TextView.class);
-    target.llGroupTime = Utils.findRequiredViewAsType(source, R.Id.llGroupTime, "field 'llGroupTime'", LinearLayout.class);
-    target.tvRefundTime = Utils.findRequiredViewAsType(source, R.Id.tvRefundTime, "field 'tvRefundTime'", TextView.class);
-    target.llRefundTime = Utils.findRequiredViewAsType(source, R.Id.llRefundTime, "field 'llRefundTime'", LinearLayout.class);
-    target.tvRefundPrice = Utils.findRequiredViewAsType(source, R.Id.tvRefundPrice, "field 'tvRefundPrice'", TextView.class);
-    target.llRefundPrice = Utils.findRequiredViewAsType(source, R.Id.llRefundPrice, "field 'llRefundPrice'", LinearLayout.class);
-    target.llTitle = Utils.findRequiredViewAsType(source, R.Id.llTitle, "field 'llTitle'", LinearLayout.class);
+    target.v1 = Utils.findRequiredView(source, R.id.v1, "field 'v1'");
+    target.tvOrderNum = Utils.findRequiredViewAsType(source, R.id.tvOrderNum, "field 'tvOrderNum'", TextView.class);
+    target.llOrderNum = Utils.findRequiredViewAsType(source, R.id.llOrderNum, "field 'llOrderNum'", LinearLayout.class);
+    target.tvCrateTime = Utils.findRequiredViewAsType(source, R.id.tvCrateTime, "field 'tvCrateTime'", TextView.class);
+    target.llCrateTime = Utils.findRequiredViewAsType(source, R.id.llCrateTime, "field 'llCrateTime'", LinearLayout.class);
+    target.tvPayTime = Utils.findRequiredViewAsType(source, R.id.tvPayTime, "field 'tvPayTime'", TextView.class);
+    target.llPayTime = Utils.findRequiredViewAsType(source, R.id.llPayTime, "field 'llPayTime'", LinearLayout.class);
+    target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tvPayType, "field 'tvPayType'", TextView.class);
+    target.llPayType = Utils.findRequiredViewAsType(source, R.id.llPayType, "field 'llPayType'", LinearLayout.class);
+    target.tvGroupTime = Utils.findRequiredViewAsType(source, R.id.tvGroupTime, "field 'tvGroupTime'", TextView.class);
+    target.llGroupTime = Utils.findRequiredViewAsType(source, R.id.llGroupTime, "field 'llGroupTime'", LinearLayout.class);
+    target.tvRefundTime = Utils.findRequiredViewAsType(source, R.id.tvRefundTime, "field 'tvRefundTime'", TextView.class);
+    target.llRefundTime = Utils.findRequiredViewAsType(source, R.id.llRefundTime, "field 'llRefundTime'", LinearLayout.class);
+    target.tvRefundPrice = Utils.findRequiredViewAsType(source, R.id.tvRefundPrice, "field 'tvRefundPrice'", TextView.class);
+    target.llRefundPrice = Utils.findRequiredViewAsType(source, R.id.llRefundPrice, "field 'llRefundPrice'", LinearLayout.class);
+    target.llTitle = Utils.findRequiredViewAsType(source, R.id.llTitle, "field 'llTitle'", LinearLayout.class);
     // The lookups run in field order and none depends on another. Reordering them changes only
     // which missing ID is reported first.
-    target.cl = Utils.findRequiredViewAsType(source, R.Id.cl, "field 'cl'", CoordinatorLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnBack2, "field 'btnBack2' and method 'onBindClick'");
-    target.btnBack2 = Utils.castView(view, R.Id.btnBack2, "field 'btnBack2'", Button.class);
+    target.cl = Utils.findRequiredViewAsType(source, R.id.cl, "field 'cl'", CoordinatorLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBack2, "field 'btnBack2' and method 'onBindClick'");
+    target.btnBack2 = Utils.castView(view, R.id.btnBack2, "field 'btnBack2'", Button.class);
     btnBack2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -186,9 +186,9 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.Id.llEmptyLayout, "field 'llEmptyLayout'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.Id.ivBackCopy, "field 'ivBackCopy' and method 'onBindClick'");
-    target.ivBackCopy = Utils.castView(view, R.Id.ivBackCopy, "field 'ivBackCopy'", ImageView.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivBackCopy, "field 'ivBackCopy' and method 'onBindClick'");
+    target.ivBackCopy = Utils.castView(view, R.id.ivBackCopy, "field 'ivBackCopy'", ImageView.class);
     ivBackCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,8 +196,8 @@ public class GroupPurchaseOrderDetailsBooksActivity_ViewBinding implements Unbin
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.llTopBarLayout = Utils.findRequiredViewAsType(source, R.Id.llTopBarLayout, "field 'llTopBarLayout'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.llTopBarLayout = Utils.findRequiredViewAsType(source, R.id.llTopBarLayout, "field 'llTopBarLayout'", LinearLayout.class);
   }
 
   @Override

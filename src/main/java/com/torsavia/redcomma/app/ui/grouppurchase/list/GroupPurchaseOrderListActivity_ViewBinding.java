@@ -41,8 +41,8 @@ public class GroupPurchaseOrderListActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is missing, and the description text is what appears in
     // that error.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    activity.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    activity.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // Kept so unbind can remove the click listener, because activity.btnBack is nulled before that
     // happens.
     backButtonView = view;
@@ -52,10 +52,10 @@ public class GroupPurchaseOrderListActivity_ViewBinding implements Unbinder {
         activity.onBindClick(p0);
       }
     });
-    activity.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    activity.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    activity.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    activity.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    activity.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    activity.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
   }
 
   @Override

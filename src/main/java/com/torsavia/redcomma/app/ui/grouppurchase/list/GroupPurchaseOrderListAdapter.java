@@ -84,29 +84,29 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
         public OrderViewHolder(View view) {
             super(view);
             // 从 adapter_group_purchase_my_order_item.xml 对应
-            itemLayout = view.findViewById(R.ViewIds.llItemLayout);
-            countDownLayout = view.findViewById(R.ViewIds.llCountDownLayout);
-            orderTypeText = view.findViewById(R.ViewIds.tvOrderType);
-            statusText = view.findViewById(R.ViewIds.tvStatus);
-            timeText = view.findViewById(R.ViewIds.tvTime);
-            detailButton = view.findViewById(R.ViewIds.btnOrderDetail);
-            hourText = view.findViewById(R.ViewIds.tvHour);
-            minuteText = view.findViewById(R.ViewIds.tvMinute);
-            secondText = view.findViewById(R.ViewIds.tvSecond);
+            itemLayout = view.findViewById(R.id.llItemLayout);
+            countDownLayout = view.findViewById(R.id.llCountDownLayout);
+            orderTypeText = view.findViewById(R.id.tvOrderType);
+            statusText = view.findViewById(R.id.tvStatus);
+            timeText = view.findViewById(R.id.tvTime);
+            detailButton = view.findViewById(R.id.btnOrderDetail);
+            hourText = view.findViewById(R.id.tvHour);
+            minuteText = view.findViewById(R.id.tvMinute);
+            secondText = view.findViewById(R.id.tvSecond);
             
             // 课程布局 (TagTextView 对应 tvTitleCourse)
-            courseCoverImage = view.findViewById(R.ViewIds.ivCoverCourse);
-            courseTitleText = view.findViewById(R.ViewIds.tvTitleCourse);
-            coursePriceText = view.findViewById(R.ViewIds.tvPriceCourse);
+            courseCoverImage = view.findViewById(R.id.ivCoverCourse);
+            courseTitleText = view.findViewById(R.id.tvTitleCourse);
+            coursePriceText = view.findViewById(R.id.tvPriceCourse);
             
             // 图书布局
-            bookCoverImage = view.findViewById(R.ViewIds.ivCover);
-            bookTitleText = view.findViewById(R.ViewIds.tvTitle);
-            bookSubTitleText = view.findViewById(R.ViewIds.tvSubTitle);
-            bookPriceText = view.findViewById(R.ViewIds.tvPrice);
-            countText = view.findViewById(R.ViewIds.tvCount);
-            booksLayout = view.findViewById(R.ViewIds.rlBooks);
-            courseLayout = view.findViewById(R.ViewIds.rlCourse);
+            bookCoverImage = view.findViewById(R.id.ivCover);
+            bookTitleText = view.findViewById(R.id.tvTitle);
+            bookSubTitleText = view.findViewById(R.id.tvSubTitle);
+            bookPriceText = view.findViewById(R.id.tvPrice);
+            countText = view.findViewById(R.id.tvCount);
+            booksLayout = view.findViewById(R.id.rlBooks);
+            courseLayout = view.findViewById(R.id.rlCourse);
 
             // 课时 (Lesson) 复用课程布局
         }

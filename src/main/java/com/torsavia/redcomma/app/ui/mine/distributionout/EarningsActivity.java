@@ -55,79 +55,79 @@ import refreshlayout.RefreshLayout;
 import refreshlistener.OnRefreshListener;
 
 public class EarningsActivity extends GlobalActivity {
-    @BindView(R.Id.ivBack)
+    @BindView(R.id.ivBack)
     public ImageView ivBack;
-    @BindView(R.Id.tvWenan)
+    @BindView(R.id.tvWenan)
     public TextView tvWenan;
-    @BindView(R.Id.tvWenan1)
+    @BindView(R.id.tvWenan1)
     public TextView tvWenan1;
-    @BindView(R.Id.rlMoney)
+    @BindView(R.id.rlMoney)
     public RelativeLayout rlMoney;
-    @BindView(R.Id.vLine)
+    @BindView(R.id.vLine)
     public View vLine;
-    @BindView(R.Id.tvWeit1)
+    @BindView(R.id.tvWeit1)
     public TextView tvWeit1;
-    @BindView(R.Id.tvWeit)
+    @BindView(R.id.tvWeit)
     public TextView tvWeit;
-    @BindView(R.Id.withdraw1)
+    @BindView(R.id.withdraw1)
     public TextView withdraw1;
-    @BindView(R.Id.withdraw)
+    @BindView(R.id.withdraw)
     public TextView withdraw;
-    @BindView(R.Id.tvAll1)
+    @BindView(R.id.tvAll1)
     public TextView tvAll1;
-    @BindView(R.Id.tvAll)
+    @BindView(R.id.tvAll)
     public TextView tvAll;
-    @BindView(R.Id.ivShareRecords)
+    @BindView(R.id.ivShareRecords)
     public TextView ivShareRecords;
-    @BindView(R.Id.ivShareMoney1)
+    @BindView(R.id.ivShareMoney1)
     public ImageView ivShareMoney1;
-    @BindView(R.Id.tvMoneyPercent1)
+    @BindView(R.id.tvMoneyPercent1)
     public TextView tvMoneyPercent1;
-    @BindView(R.Id.rlvShareMoney1)
+    @BindView(R.id.rlvShareMoney1)
     public RelativeLayout rlvShareMoney1;
-    @BindView(R.Id.tvShareMoney1)
+    @BindView(R.id.tvShareMoney1)
     public TextView tvShareMoney1;
-    @BindView(R.Id.ivShareMoney2)
+    @BindView(R.id.ivShareMoney2)
     public ImageView ivShareMoney2;
-    @BindView(R.Id.tvMoneyPercent2)
+    @BindView(R.id.tvMoneyPercent2)
     public TextView tvMoneyPercent2;
-    @BindView(R.Id.rlvShareMoney2)
+    @BindView(R.id.rlvShareMoney2)
     public RelativeLayout rlvShareMoney2;
-    @BindView(R.Id.tvShareMoney2)
+    @BindView(R.id.tvShareMoney2)
     public TextView tvShareMoney2;
-    @BindView(R.Id.ivShareMoney3)
+    @BindView(R.id.ivShareMoney3)
     public ImageView ivShareMoney3;
-    @BindView(R.Id.tvMoneyPercent3)
+    @BindView(R.id.tvMoneyPercent3)
     public TextView tvMoneyPercent3;
-    @BindView(R.Id.rlvShareMoney3)
+    @BindView(R.id.rlvShareMoney3)
     public RelativeLayout rlvShareMoney3;
-    @BindView(R.Id.tvShareMoney3)
+    @BindView(R.id.tvShareMoney3)
     public TextView tvShareMoney3;
-    @BindView(R.Id.ivShareMoney4)
+    @BindView(R.id.ivShareMoney4)
     public ImageView ivShareMoney4;
-    @BindView(R.Id.tvMoneyPercent4)
+    @BindView(R.id.tvMoneyPercent4)
     public TextView tvMoneyPercent4;
-    @BindView(R.Id.rlvShareMoney4)
+    @BindView(R.id.rlvShareMoney4)
     public RelativeLayout rlvShareMoney4;
-    @BindView(R.Id.tvShareMoney4)
+    @BindView(R.id.tvShareMoney4)
     public TextView tvShareMoney4;
-    @BindView(R.Id.scrollView)
+    @BindView(R.id.scrollView)
     public NestedScrollView scrollView;
-    @BindView(R.Id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.Id.tvEarnings)
+    @BindView(R.id.tvEarnings)
     public TextView tvEarnings;
-    @BindView(R.Id.tvShareSm)
+    @BindView(R.id.tvShareSm)
     public TextView tvShareSm;
-    @BindView(R.Id.rlShareMoney1)
+    @BindView(R.id.rlShareMoney1)
     public RelativeLayout rlShareMoney1;
-    @BindView(R.Id.rlShareMoney2)
+    @BindView(R.id.rlShareMoney2)
     public RelativeLayout rlShareMoney2;
-    @BindView(R.Id.rlShareMoney3)
+    @BindView(R.id.rlShareMoney3)
     public RelativeLayout rlShareMoney3;
-    @BindView(R.Id.rlShareMoney4)
+    @BindView(R.id.rlShareMoney4)
     public RelativeLayout rlShareMoney4;
-    @BindView(R.Id.llAddCustomer)
+    @BindView(R.id.llAddCustomer)
     public LinearLayout llAddCustomer;
 
 
@@ -148,24 +148,24 @@ public class EarningsActivity extends GlobalActivity {
      * that start an activity leave this screen on the back stack, while the two branches that post
      * a BannerClick map call finish() straight after, so the user returns to the screen beneath.
      */
-    @OnClick({R.Id.ivBack
-            , R.Id.ivShareRecords
-            , R.Id.tvEarnings
-            , R.Id.rlShareMoney1
-            , R.Id.rlShareMoney2
-            , R.Id.rlShareMoney3
-            , R.Id.rlShareMoney4
-            , R.Id.llAddCustomer})
+    @OnClick({R.id.ivBack
+            , R.id.ivShareRecords
+            , R.id.tvEarnings
+            , R.id.rlShareMoney1
+            , R.id.rlShareMoney2
+            , R.id.rlShareMoney3
+            , R.id.rlShareMoney4
+            , R.id.llAddCustomer})
     public void onBindClick(View v) {
         switch (v.getId()) {
-            case R.Id.ivBack:
+            case R.id.ivBack:
                 EarningsActivity.this.finish();
                 break;
-            case R.Id.ivShareRecords:
+            case R.id.ivShareRecords:
                 Intent itShareRecord = new Intent(this, ShareEarningsListActivity.class);
                 startActivity(itShareRecord);
                 break;
-            case R.Id.tvEarnings: {
+            case R.id.tvEarnings: {
                 Intent intent = new Intent(this, EarningsApplyActivity.class);
                 // Passes the current balance as the "money" extra, reading memberInfo, which is
                 // only set once a load has succeeded.
@@ -173,7 +173,7 @@ public class EarningsActivity extends GlobalActivity {
                 startActivity(intent);
             }
             break;
-            case R.Id.rlShareMoney1:
+            case R.id.rlShareMoney1:
                 Map<String, Object> map4 = new HashMap<>();
                 map4.put("event", "BannerClick");
                 // This map carries type 2 with empty url and title; rlShareMoney3 sends the same
@@ -184,11 +184,11 @@ public class EarningsActivity extends GlobalActivity {
                 EventBus.f().q(map4);
                 finish();
                 break;
-            case R.Id.rlShareMoney2:
+            case R.id.rlShareMoney2:
                 Intent itCourse = new Intent(this, LiteCourseActivity.class);
                 startActivity(itCourse);
                 break;
-            case R.Id.rlShareMoney3:
+            case R.id.rlShareMoney3:
                 Map<String, Object> map = new HashMap<>();
                 map.put("event", "BannerClick");
                 map.put("type", 8);
@@ -197,11 +197,11 @@ public class EarningsActivity extends GlobalActivity {
                 EventBus.f().q(map);
                 finish();
                 break;
-            case R.Id.rlShareMoney4:
+            case R.id.rlShareMoney4:
                 Intent it = new Intent(this, CourseGroupListActivity.class);
                 startActivity(it);
                 break;
-            case R.Id.llAddCustomer:
+            case R.id.llAddCustomer:
                 // Returns rather than breaking when ClickUtils reports a fast repeat, so a tap it
                 // counts as too quick opens no CustomerDialog.
                 if (ClickUtils.isFastClick()) {

@@ -69,8 +69,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from source; the message names both the field
     // and the click method so a missing view can be traced. castView then checks that the view is
     // an ImageView.
-    view = Utils.findRequiredView(source, R.Id.ivBack, "field 'ivBack' and method 'onBindClick'");
-    target.ivBack = Utils.castView(view, R.Id.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBindClick'");
+    target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // DebouncingOnClickListener filters rapid repeat clicks before doClick runs, and doClick
     // passes the clicked view on so onBindClick can switch on its id.
@@ -81,22 +81,22 @@ public class EarningsActivity_ViewBinding implements Unbinder {
       }
     });
     // Views with no click handler are found and cast in one step.
-    target.tvWenan = Utils.findRequiredViewAsType(source, R.Id.tvWenan, "field 'tvWenan'", TextView.class);
-    target.tvWenan1 = Utils.findRequiredViewAsType(source, R.Id.tvWenan1, "field 'tvWenan1'", TextView.class);
-    target.rlMoney = Utils.findRequiredViewAsType(source, R.Id.rlMoney, "field 'rlMoney'", RelativeLayout.class);
+    target.tvWenan = Utils.findRequiredViewAsType(source, R.id.tvWenan, "field 'tvWenan'", TextView.class);
+    target.tvWenan1 = Utils.findRequiredViewAsType(source, R.id.tvWenan1, "field 'tvWenan1'", TextView.class);
+    target.rlMoney = Utils.findRequiredViewAsType(source, R.id.rlMoney, "field 'rlMoney'", RelativeLayout.class);
     // vLine is declared as a plain View, so it needs no cast and findRequiredView is used
     // directly.
-    target.vLine = Utils.findRequiredView(source, R.Id.vLine, "field 'vLine'");
-    target.tvWeit1 = Utils.findRequiredViewAsType(source, R.Id.tvWeit1, "field 'tvWeit1'", TextView.class);
-    target.tvWeit = Utils.findRequiredViewAsType(source, R.Id.tvWeit, "field 'tvWeit'", TextView.class);
-    target.withdraw1 = Utils.findRequiredViewAsType(source, R.Id.withdraw1, "field 'withdraw1'", TextView.class);
-    target.withdraw = Utils.findRequiredViewAsType(source, R.Id.withdraw, "field 'withdraw'", TextView.class);
-    target.tvAll1 = Utils.findRequiredViewAsType(source, R.Id.tvAll1, "field 'tvAll1'", TextView.class);
-    target.tvAll = Utils.findRequiredViewAsType(source, R.Id.tvAll, "field 'tvAll'", TextView.class);
+    target.vLine = Utils.findRequiredView(source, R.id.vLine, "field 'vLine'");
+    target.tvWeit1 = Utils.findRequiredViewAsType(source, R.id.tvWeit1, "field 'tvWeit1'", TextView.class);
+    target.tvWeit = Utils.findRequiredViewAsType(source, R.id.tvWeit, "field 'tvWeit'", TextView.class);
+    target.withdraw1 = Utils.findRequiredViewAsType(source, R.id.withdraw1, "field 'withdraw1'", TextView.class);
+    target.withdraw = Utils.findRequiredViewAsType(source, R.id.withdraw, "field 'withdraw'", TextView.class);
+    target.tvAll1 = Utils.findRequiredViewAsType(source, R.id.tvAll1, "field 'tvAll1'", TextView.class);
+    target.tvAll = Utils.findRequiredViewAsType(source, R.id.tvAll, "field 'tvAll'", TextView.class);
     // Each clickable id repeats the same four steps: find, cast to the field's type, remember the
     // view for unbind, attach a forwarding listener.
-    view = Utils.findRequiredView(source, R.Id.ivShareRecords, "field 'ivShareRecords' and method 'onBindClick'");
-    target.ivShareRecords = Utils.castView(view, R.Id.ivShareRecords, "field 'ivShareRecords'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivShareRecords, "field 'ivShareRecords' and method 'onBindClick'");
+    target.ivShareRecords = Utils.castView(view, R.id.ivShareRecords, "field 'ivShareRecords'", TextView.class);
     ivShareRecordsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,28 +104,28 @@ public class EarningsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.ivShareMoney1 = Utils.findRequiredViewAsType(source, R.Id.ivShareMoney1, "field 'ivShareMoney1'", ImageView.class);
-    target.tvMoneyPercent1 = Utils.findRequiredViewAsType(source, R.Id.tvMoneyPercent1, "field 'tvMoneyPercent1'", TextView.class);
-    target.rlvShareMoney1 = Utils.findRequiredViewAsType(source, R.Id.rlvShareMoney1, "field 'rlvShareMoney1'", RelativeLayout.class);
-    target.tvShareMoney1 = Utils.findRequiredViewAsType(source, R.Id.tvShareMoney1, "field 'tvShareMoney1'", TextView.class);
-    target.ivShareMoney2 = Utils.findRequiredViewAsType(source, R.Id.ivShareMoney2, "field 'ivShareMoney2'", ImageView.class);
-    target.tvMoneyPercent2 = Utils.findRequiredViewAsType(source, R.Id.tvMoneyPercent2, "field 'tvMoneyPercent2'", TextView.class);
-    target.rlvShareMoney2 = Utils.findRequiredViewAsType(source, R.Id.rlvShareMoney2, "field 'rlvShareMoney2'", RelativeLayout.class);
-    target.tvShareMoney2 = Utils.findRequiredViewAsType(source, R.Id.tvShareMoney2, "field 'tvShareMoney2'", TextView.class);
-    target.ivShareMoney3 = Utils.findRequiredViewAsType(source, R.Id.ivShareMoney3, "field 'ivShareMoney3'", ImageView.class);
-    target.tvMoneyPercent3 = Utils.findRequiredViewAsType(source, R.Id.tvMoneyPercent3, "field 'tvMoneyPercent3'", TextView.class);
-    target.rlvShareMoney3 = Utils.findRequiredViewAsType(source, R.Id.rlvShareMoney3, "field 'rlvShareMoney3'", RelativeLayout.class);
-    target.tvShareMoney3 = Utils.findRequiredViewAsType(source, R.Id.tvShareMoney3, "field 'tvShareMoney3'", TextView.class);
-    target.ivShareMoney4 = Utils.findRequiredViewAsType(source, R.Id.ivShareMoney4, "field 'ivShareMoney4'", ImageView.class);
-    target.tvMoneyPercent4 = Utils.findRequiredViewAsType(source, R.Id.tvMoneyPercent4, "field 'tvMoneyPercent4'", TextView.class);
-    target.rlvShareMoney4 = Utils.findRequiredViewAsType(source, R.Id.rlvShareMoney4, "field 'rlvShareMoney4'", RelativeLayout.class);
-    target.tvShareMoney4 = Utils.findRequiredViewAsType(source, R.Id.tvShareMoney4, "field 'tvShareMoney4'", TextView.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.Id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.ivShareMoney1 = Utils.findRequiredViewAsType(source, R.id.ivShareMoney1, "field 'ivShareMoney1'", ImageView.class);
+    target.tvMoneyPercent1 = Utils.findRequiredViewAsType(source, R.id.tvMoneyPercent1, "field 'tvMoneyPercent1'", TextView.class);
+    target.rlvShareMoney1 = Utils.findRequiredViewAsType(source, R.id.rlvShareMoney1, "field 'rlvShareMoney1'", RelativeLayout.class);
+    target.tvShareMoney1 = Utils.findRequiredViewAsType(source, R.id.tvShareMoney1, "field 'tvShareMoney1'", TextView.class);
+    target.ivShareMoney2 = Utils.findRequiredViewAsType(source, R.id.ivShareMoney2, "field 'ivShareMoney2'", ImageView.class);
+    target.tvMoneyPercent2 = Utils.findRequiredViewAsType(source, R.id.tvMoneyPercent2, "field 'tvMoneyPercent2'", TextView.class);
+    target.rlvShareMoney2 = Utils.findRequiredViewAsType(source, R.id.rlvShareMoney2, "field 'rlvShareMoney2'", RelativeLayout.class);
+    target.tvShareMoney2 = Utils.findRequiredViewAsType(source, R.id.tvShareMoney2, "field 'tvShareMoney2'", TextView.class);
+    target.ivShareMoney3 = Utils.findRequiredViewAsType(source, R.id.ivShareMoney3, "field 'ivShareMoney3'", ImageView.class);
+    target.tvMoneyPercent3 = Utils.findRequiredViewAsType(source, R.id.tvMoneyPercent3, "field 'tvMoneyPercent3'", TextView.class);
+    target.rlvShareMoney3 = Utils.findRequiredViewAsType(source, R.id.rlvShareMoney3, "field 'rlvShareMoney3'", RelativeLayout.class);
+    target.tvShareMoney3 = Utils.findRequiredViewAsType(source, R.id.tvShareMoney3, "field 'tvShareMoney3'", TextView.class);
+    target.ivShareMoney4 = Utils.findRequiredViewAsType(source, R.id.ivShareMoney4, "field 'ivShareMoney4'", ImageView.class);
+    target.tvMoneyPercent4 = Utils.findRequiredViewAsType(source, R.id.tvMoneyPercent4, "field 'tvMoneyPercent4'", TextView.class);
+    target.rlvShareMoney4 = Utils.findRequiredViewAsType(source, R.id.rlvShareMoney4, "field 'rlvShareMoney4'", RelativeLayout.class);
+    target.tvShareMoney4 = Utils.findRequiredViewAsType(source, R.id.tvShareMoney4, "field 'tvShareMoney4'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     // refreshLayout has to be set here before onCreate calls initRefreshLayout, which dereferences
     // it.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.Id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.Id.tvEarnings, "field 'tvEarnings' and method 'onBindClick'");
-    target.tvEarnings = Utils.castView(view, R.Id.tvEarnings, "field 'tvEarnings'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvEarnings, "field 'tvEarnings' and method 'onBindClick'");
+    target.tvEarnings = Utils.castView(view, R.id.tvEarnings, "field 'tvEarnings'", TextView.class);
     tvEarningsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,11 +133,11 @@ public class EarningsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvShareSm = Utils.findRequiredViewAsType(source, R.Id.tvShareSm, "field 'tvShareSm'", TextView.class);
+    target.tvShareSm = Utils.findRequiredViewAsType(source, R.id.tvShareSm, "field 'tvShareSm'", TextView.class);
     // rlShareMoney1 gets its listener even though the activity may later hide it with GONE; while
     // hidden it receives no taps.
-    view = Utils.findRequiredView(source, R.Id.rlShareMoney1, "field 'rlShareMoney1' and method 'onBindClick'");
-    target.rlShareMoney1 = Utils.castView(view, R.Id.rlShareMoney1, "field 'rlShareMoney1'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlShareMoney1, "field 'rlShareMoney1' and method 'onBindClick'");
+    target.rlShareMoney1 = Utils.castView(view, R.id.rlShareMoney1, "field 'rlShareMoney1'", RelativeLayout.class);
     rlShareMoney1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,8 +145,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.rlShareMoney2, "field 'rlShareMoney2' and method 'onBindClick'");
-    target.rlShareMoney2 = Utils.castView(view, R.Id.rlShareMoney2, "field 'rlShareMoney2'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlShareMoney2, "field 'rlShareMoney2' and method 'onBindClick'");
+    target.rlShareMoney2 = Utils.castView(view, R.id.rlShareMoney2, "field 'rlShareMoney2'", RelativeLayout.class);
     rlShareMoney2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +154,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.rlShareMoney3, "field 'rlShareMoney3' and method 'onBindClick'");
-    target.rlShareMoney3 = Utils.castView(view, R.Id.rlShareMoney3, "field 'rlShareMoney3'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlShareMoney3, "field 'rlShareMoney3' and method 'onBindClick'");
+    target.rlShareMoney3 = Utils.castView(view, R.id.rlShareMoney3, "field 'rlShareMoney3'", RelativeLayout.class);
     rlShareMoney3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,8 +163,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.rlShareMoney4, "field 'rlShareMoney4' and method 'onBindClick'");
-    target.rlShareMoney4 = Utils.castView(view, R.Id.rlShareMoney4, "field 'rlShareMoney4'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlShareMoney4, "field 'rlShareMoney4' and method 'onBindClick'");
+    target.rlShareMoney4 = Utils.castView(view, R.id.rlShareMoney4, "field 'rlShareMoney4'", RelativeLayout.class);
     rlShareMoney4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
     });
     // llAddCustomer gets the same debouncing listener, on top of the ClickUtils check that
     // onBindClick applies to it.
-    view = Utils.findRequiredView(source, R.Id.llAddCustomer, "field 'llAddCustomer' and method 'onBindClick'");
-    target.llAddCustomer = Utils.castView(view, R.Id.llAddCustomer, "field 'llAddCustomer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llAddCustomer, "field 'llAddCustomer' and method 'onBindClick'");
+    target.llAddCustomer = Utils.castView(view, R.id.llAddCustomer, "field 'llAddCustomer'", LinearLayout.class);
     llAddCustomerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

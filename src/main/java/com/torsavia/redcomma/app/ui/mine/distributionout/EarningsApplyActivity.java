@@ -33,23 +33,23 @@ import annotation.Nullable;
 import app.statusbar.StatusBarUtils;
 
 public class EarningsApplyActivity extends GlobalActivity {
-    @BindView(R.Id.ivBack)
+    @BindView(R.id.ivBack)
     public ImageView ivBack;
-    @BindView(R.Id.tvWenan)
+    @BindView(R.id.tvWenan)
     public TextView tvWenan;
-    @BindView(R.Id.tvWenan1)
+    @BindView(R.id.tvWenan1)
     public TextView tvWenan1;
-    @BindView(R.Id.vLine)
+    @BindView(R.id.vLine)
     public View vLine;
-    @BindView(R.Id.tvSubmit)
+    @BindView(R.id.tvSubmit)
     public TextView tvSubmit;
-    @BindView(R.Id.tvEarningsRecords)
+    @BindView(R.id.tvEarningsRecords)
     public TextView tvEarningsRecords;
-    @BindView(R.Id.scrollView)
+    @BindView(R.id.scrollView)
     public NestedScrollView scrollView;
-    @BindView(R.Id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.Id.rlSzmx)
+    @BindView(R.id.rlSzmx)
     public RelativeLayout rlSzmx;
 
     /**
@@ -61,24 +61,24 @@ public class EarningsApplyActivity extends GlobalActivity {
      * Handles the four bound clicks by view id; every branch except ivBack opens a screen on top
      * of this one, which stays on the back stack.
      */
-    @OnClick({R.Id.ivBack
-            , R.Id.tvEarningsRecords
-            , R.Id.rlSzmx
-            , R.Id.tvSubmit})
+    @OnClick({R.id.ivBack
+            , R.id.tvEarningsRecords
+            , R.id.rlSzmx
+            , R.id.tvSubmit})
     public void onBindClick(View v) {
         switch (v.getId()) {
-            case R.Id.ivBack:
+            case R.id.ivBack:
                 EarningsApplyActivity.this.finish();
                 break;
-            case R.Id.tvEarningsRecords:  //提现记录
+            case R.id.tvEarningsRecords:  //提现记录
                 Intent It = new Intent(this, WithdrawRecordActivity.class);
                 startActivity(It);
                 break;
-            case R.Id.tvSubmit:  //提现
+            case R.id.tvSubmit:  //提现
                 Intent it = new Intent(this, EarningsWithdrawActivity.class);
                 startActivity(it);
                 break;
-            case R.Id.rlSzmx:
+            case R.id.rlSzmx:
                 Intent itSzmx = new Intent(this, IncomeAndExpendListActivity.class);
                 startActivity(itSzmx);
                 break;

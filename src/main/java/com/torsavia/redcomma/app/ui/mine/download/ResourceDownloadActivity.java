@@ -59,39 +59,39 @@ import java.util.Map;
  * onCreate, so they are null before that call.
  */
 public class ResourceDownloadActivity extends GlobalActivity {
-    @BindView(R.ViewId.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R.ViewId.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewId.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
-    @BindView(R.ViewId.tvCount)
+    @BindView(R.id.tvCount)
     public TextView tvCount;
 
-    @BindView(R.ViewId.ivDelete)
+    @BindView(R.id.ivDelete)
     public ImageView ivDelete;
-    @BindView(R.ViewId.cbBox)
+    @BindView(R.id.cbBox)
     public CheckBox cbBox;
-    @BindView(R.ViewId.llSelectLayout)
+    @BindView(R.id.llSelectLayout)
     public LinearLayout llSelectLayout;
-    @BindView(R.ViewId.rlCountLayout)
+    @BindView(R.id.rlCountLayout)
     public RelativeLayout rlCountLayout;
     // 删除选择进入删除界面
-    @BindView(R.ViewId.btnCancel)
+    @BindView(R.id.btnCancel)
     public Button btnCancel;
-    @BindView(R.ViewId.btnDelete)
+    @BindView(R.id.btnDelete)
     public Button btnDelete;
-    @BindView(R.ViewId.llBottomLayout)
+    @BindView(R.id.llBottomLayout)
     public LinearLayout llBottomLayout;
 
-    @BindView(R.ViewId.rlContentLayout)
+    @BindView(R.id.rlContentLayout)
     public RelativeLayout rlContentLayout;
 
-    @BindView(R.ViewId.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewId.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewId.llBaseLayout)
+    @BindView(R.id.llBaseLayout)
     public LinearLayout llBaseLayout;
     /**
      * Replaced wholesale by each successful list response; positions reported by the adapter index
@@ -318,16 +318,16 @@ public class ResourceDownloadActivity extends GlobalActivity {
         }
     }
 
-    @OnClick({R.ViewId.btnBack, R.ViewId.ivDelete, R.ViewId.btnCancel, R.ViewId.btnDelete, R.ViewId.llSelectLayout})
+    @OnClick({R.id.btnBack, R.id.ivDelete, R.id.btnCancel, R.id.btnDelete, R.id.llSelectLayout})
     public void onBindClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
             // Entering delete mode hides the trash icon, shows the bottom bar and select-all row,
             // then switches the adapter to mode 2 and refreshes it. With no adapter yet, only the
             // layouts change.
-            case R.ViewId.ivDelete:
+            case R.id.ivDelete:
                 ivDelete.setVisibility(View.GONE);
                 llBottomLayout.setVisibility(View.VISIBLE);
                 llSelectLayout.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                 break;
             // Cancelling reverses the delete-mode layout and sets mode 1; the entries in
             // selectionMap are kept.
-            case R.ViewId.btnCancel:
+            case R.id.btnCancel:
                 ivDelete.setVisibility(View.VISIBLE);
                 llBottomLayout.setVisibility(View.GONE);
                 llSelectLayout.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                     adapter.m();
                 }
                 break;
-            case R.ViewId.btnDelete:
+            case R.id.btnDelete:
                 // Builds a comma-separated id list, e.g. selected ids 3 and 7 give "3,7," and then
                 // "3,7" once the trailing comma is cut.
                 String deleteId = "";
@@ -384,7 +384,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                     }
                 });
                 break;
-            case R.ViewId.llSelectLayout:
+            case R.id.llSelectLayout:
                 // Flips the select-all box, then rebuilds the map so every current id takes the
                 // new state, e.g. three items all become true.
                 cbBox.setChecked(!cbBox.isChecked());

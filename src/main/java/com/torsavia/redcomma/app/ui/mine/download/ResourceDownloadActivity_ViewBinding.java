@@ -60,14 +60,14 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType fails when the id is absent or the view has another type; the quoted
     // text names the field in the error message.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewId.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewId.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, R.ViewId.tvCount, "field 'tvCount'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
     // Clickable views are looked up once as plain View and cast for the field, and that same View
     // receives the listener.
-    view = Utils.findRequiredView(source, R.ViewId.ivDelete, "field 'ivDelete' and method 'onBindClick'");
-    target.ivDelete = Utils.castView(view, R.ViewId.ivDelete, "field 'ivDelete'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivDelete, "field 'ivDelete' and method 'onBindClick'");
+    target.ivDelete = Utils.castView(view, R.id.ivDelete, "field 'ivDelete'", ImageView.class);
     ivDeleteView = view;
     // The debouncing listener drops rapid repeat clicks; doClick passes the clicked view so
     // onBindClick can switch on its id.
@@ -77,9 +77,9 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.cbBox = Utils.findRequiredViewAsType(source, R.ViewId.cbBox, "field 'cbBox'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.ViewId.llSelectLayout, "field 'llSelectLayout' and method 'onBindClick'");
-    target.llSelectLayout = Utils.castView(view, R.ViewId.llSelectLayout, "field 'llSelectLayout'", LinearLayout.class);
+    target.cbBox = Utils.findRequiredViewAsType(source, R.id.cbBox, "field 'cbBox'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.llSelectLayout, "field 'llSelectLayout' and method 'onBindClick'");
+    target.llSelectLayout = Utils.castView(view, R.id.llSelectLayout, "field 'llSelectLayout'", LinearLayout.class);
     llSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,9 +87,9 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.rlCountLayout = Utils.findRequiredViewAsType(source, R.ViewId.rlCountLayout, "field 'rlCountLayout'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewId.btnCancel, "field 'btnCancel' and method 'onBindClick'");
-    target.btnCancel = Utils.castView(view, R.ViewId.btnCancel, "field 'btnCancel'", Button.class);
+    target.rlCountLayout = Utils.findRequiredViewAsType(source, R.id.rlCountLayout, "field 'rlCountLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onBindClick'");
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.btnDelete, "field 'btnDelete' and method 'onBindClick'");
-    target.btnDelete = Utils.castView(view, R.ViewId.btnDelete, "field 'btnDelete'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnDelete, "field 'btnDelete' and method 'onBindClick'");
+    target.btnDelete = Utils.castView(view, R.id.btnDelete, "field 'btnDelete'", Button.class);
     btnDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,10 +106,10 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.ViewId.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
-    target.rlContentLayout = Utils.findRequiredViewAsType(source, R.ViewId.rlContentLayout, "field 'rlContentLayout'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewId.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewId.btnBack, "field 'btnBack'", Button.class);
+    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
+    target.rlContentLayout = Utils.findRequiredViewAsType(source, R.id.rlContentLayout, "field 'rlContentLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,8 +117,8 @@ public class ResourceDownloadActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tvTitle, "field 'tvTitle'", TextView.class);
-    target.llBaseLayout = Utils.findRequiredViewAsType(source, R.ViewId.llBaseLayout, "field 'llBaseLayout'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.llBaseLayout = Utils.findRequiredViewAsType(source, R.id.llBaseLayout, "field 'llBaseLayout'", LinearLayout.class);
   }
 
   @Override

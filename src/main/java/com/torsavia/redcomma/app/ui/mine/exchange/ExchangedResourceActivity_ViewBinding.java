@@ -45,8 +45,8 @@ public class ExchangedResourceActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the ID is absent from the layout, so every binding below must
     // exist in each layout this activity uses.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // The raw view is kept so unbind() can detach its listener after the typed field on the target
     // has been nulled.
     btnBackView = view;
@@ -58,9 +58,9 @@ public class ExchangedResourceActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvInvalid, "field 'tvInvalid' and method 'onBindClick'");
-    target.tvInvalid = Utils.castView(view, R.ViewIds.tvInvalid, "field 'tvInvalid'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvInvalid, "field 'tvInvalid' and method 'onBindClick'");
+    target.tvInvalid = Utils.castView(view, R.id.tvInvalid, "field 'tvInvalid'", TextView.class);
     tvInvalidView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class ExchangedResourceActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btGoRedeem, "field 'btGoRedeem' and method 'onBindClick'");
-    target.btGoRedeem = Utils.castView(view, R.ViewIds.btGoRedeem, "field 'btGoRedeem'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btGoRedeem, "field 'btGoRedeem' and method 'onBindClick'");
+    target.btGoRedeem = Utils.castView(view, R.id.btGoRedeem, "field 'btGoRedeem'", Button.class);
     btGoRedeemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,14 +77,14 @@ public class ExchangedResourceActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.vLine1 = Utils.findRequiredView(source, R.ViewIds.vLine1, "field 'vLine1'");
-    target.rvTool = Utils.findRequiredViewAsType(source, R.ViewIds.rvTool, "field 'rvTool'", RecyclerView.class);
-    target.llToolLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llToolLayout, "field 'llToolLayout'", LinearLayout.class);
-    target.vLine2 = Utils.findRequiredView(source, R.ViewIds.vLine2, "field 'vLine2'");
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rvCourse, "field 'rvCourse'", RecyclerView.class);
-    target.llCourseLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llCourseLayout, "field 'llCourseLayout'", LinearLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.vLine1 = Utils.findRequiredView(source, R.id.vLine1, "field 'vLine1'");
+    target.rvTool = Utils.findRequiredViewAsType(source, R.id.rvTool, "field 'rvTool'", RecyclerView.class);
+    target.llToolLayout = Utils.findRequiredViewAsType(source, R.id.llToolLayout, "field 'llToolLayout'", LinearLayout.class);
+    target.vLine2 = Utils.findRequiredView(source, R.id.vLine2, "field 'vLine2'");
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+    target.llCourseLayout = Utils.findRequiredViewAsType(source, R.id.llCourseLayout, "field 'llCourseLayout'", LinearLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

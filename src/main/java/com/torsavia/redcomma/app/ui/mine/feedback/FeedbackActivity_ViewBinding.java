@@ -53,11 +53,11 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvFeedType = Utils.findRequiredViewAsType(source, R.ViewIds.tvFeedType, "field 'tvFeedType'", TextView.class);
+    target.tvFeedType = Utils.findRequiredViewAsType(source, R.id.tvFeedType, "field 'tvFeedType'", TextView.class);
     // The lookup and the cast are separate steps because the same view also gets a click listener;
     // the description string names both uses for the error message.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener drops a click that comes in while an earlier click is still being
     // handled, so one tap cannot submit twice.
@@ -67,9 +67,9 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlFeedbackType, "field 'rlFeedbackType' and method 'onBindClick'");
-    target.rlFeedbackType = Utils.castView(view, R.ViewIds.rlFeedbackType, "field 'rlFeedbackType'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlFeedbackType, "field 'rlFeedbackType' and method 'onBindClick'");
+    target.rlFeedbackType = Utils.castView(view, R.id.rlFeedbackType, "field 'rlFeedbackType'", RelativeLayout.class);
     rlFeedbackTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,11 +77,11 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.etFeedBackContent = Utils.findRequiredViewAsType(source, R.ViewIds.etFeedBackContent, "field 'etFeedBackContent'", EditText.class);
-    target.etPhone = Utils.findRequiredViewAsType(source, R.ViewIds.etPhone, "field 'etPhone'", EditText.class);
-    target.rvImage = Utils.findRequiredViewAsType(source, R.ViewIds.rvImage, "field 'rvImage'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "field 'btnSubmit' and method 'onBindClick'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btnSubmit, "field 'btnSubmit'", Button.class);
+    target.etFeedBackContent = Utils.findRequiredViewAsType(source, R.id.etFeedBackContent, "field 'etFeedBackContent'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.rvImage = Utils.findRequiredViewAsType(source, R.id.rvImage, "field 'rvImage'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onBindClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgKf, "field 'imgKf' and method 'onBindClick'");
-    target.imgKf = Utils.castView(view, R.ViewIds.imgKf, "field 'imgKf'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.imgKf, "field 'imgKf' and method 'onBindClick'");
+    target.imgKf = Utils.castView(view, R.id.imgKf, "field 'imgKf'", LinearLayoutCompat.class);
     imgKfView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

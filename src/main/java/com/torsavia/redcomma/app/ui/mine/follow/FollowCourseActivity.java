@@ -43,16 +43,16 @@ import org.greenrobot.eventbus.ThreadMode;
  * enables it, and the lite tab always appears.
  */
 public class FollowCourseActivity extends GlobalActivity {
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     public TabAdapter tabAdapter;
 
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     public NoScrollViewPager viewPager;
     public TabPagerAdapter pagerAdapter;
     /**
@@ -87,10 +87,10 @@ public class FollowCourseActivity extends GlobalActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
-    @OnClick({R.ViewIds.btnBack})
+    @OnClick({R.id.btnBack})
     public void onBindClick(View view){
         int id = view.getId();
-        if(id == R.ViewIds.btnBack){
+        if(id == R.id.btnBack){
             finish();
         }
     }

@@ -39,11 +39,11 @@ import java.util.List;
  * type, the layout and where a tap leads.
  */
 public class LiteCourseFragment extends BaseFragment {
-    @BindView(R.ViewIds.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
     public Unbinder unbinder;
     public LiteCourseAdapter adapter;

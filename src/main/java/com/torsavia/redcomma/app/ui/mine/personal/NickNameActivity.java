@@ -35,13 +35,13 @@ import java.util.regex.Pattern;
 import utils.StatusBarUtils;
 
 public class NickNameActivity extends GlobalActivity {
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewIds.etName)
+    @BindView(R.id.etName)
     public EditText etName;
-    @BindView(R.ViewIds.btnSave)
+    @BindView(R.id.btnSave)
     public Button btnSave;
 
 
@@ -127,16 +127,16 @@ public class NickNameActivity extends GlobalActivity {
 
 
 
-    @OnClick({R.ViewIds.btnBack, R.ViewIds.btnSave})
+    @OnClick({R.id.btnBack, R.id.btnSave})
     public void onBindClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
 
             // The text is trimmed again so leading or trailing spaces from a paste never reach the
             // caller, which reads it under its nickname request code.
-            case R.ViewIds.btnSave:
+            case R.id.btnSave:
                 Intent data = new Intent();
                 data.putExtra("nickName",etName.getText().toString().trim());
                 setResult(RESULT_OK,data);

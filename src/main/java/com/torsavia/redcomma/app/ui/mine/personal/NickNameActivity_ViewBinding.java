@@ -41,8 +41,8 @@ public class NickNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     backView = view;
     // The debouncing listener drops clicks that arrive in quick succession, so a double tap on
     // Save does not deliver the result twice.
@@ -52,10 +52,10 @@ public class NickNameActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.etName, "field 'etName'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSave, "field 'btnSave' and method 'onBindClick'");
-    target.btnSave = Utils.castView(view, R.ViewIds.btnSave, "field 'btnSave'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.etName, "field 'etName'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onBindClick'");
+    target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
     saveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

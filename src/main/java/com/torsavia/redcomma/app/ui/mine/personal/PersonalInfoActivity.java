@@ -65,39 +65,39 @@ import utils.StatusBarUtils;
 
 public class PersonalInfoActivity extends GlobalActivity {
 
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewIds.ivArrowRight1)
+    @BindView(R.id.ivArrowRight1)
     public ImageView ivArrowRight1;
-    @BindView(R.ViewIds.rlHeadLayout)
+    @BindView(R.id.rlHeadLayout)
     public RelativeLayout rlHeadLayout;
-    @BindView(R.ViewIds.ivArrowRight2)
+    @BindView(R.id.ivArrowRight2)
     public ImageView ivArrowRight2;
-    @BindView(R.ViewIds.tvNickName)
+    @BindView(R.id.tvNickName)
     public TextView tvNickName;
-    @BindView(R.ViewIds.rlNickNameLayout)
+    @BindView(R.id.rlNickNameLayout)
     public RelativeLayout rlNickNameLayout;
-    @BindView(R.ViewIds.ivArrowRight3)
+    @BindView(R.id.ivArrowRight3)
     public ImageView ivArrowRight3;
-    @BindView(R.ViewIds.tvSex)
+    @BindView(R.id.tvSex)
     public TextView tvSex;
-    @BindView(R.ViewIds.rlSexLayout)
+    @BindView(R.id.rlSexLayout)
     public RelativeLayout rlSexLayout;
-    @BindView(R.ViewIds.ivArrowRight4)
+    @BindView(R.id.ivArrowRight4)
     public ImageView ivArrowRight4;
-    @BindView(R.ViewIds.tvBirthDay)
+    @BindView(R.id.tvBirthDay)
     public TextView tvBirthDay;
-    @BindView(R.ViewIds.rlBirthDayLayout)
+    @BindView(R.id.rlBirthDayLayout)
     public RelativeLayout rlBirthDayLayout;
-    @BindView(R.ViewIds.ivArrowRight5)
+    @BindView(R.id.ivArrowRight5)
     public ImageView ivArrowRight5;
-    @BindView(R.ViewIds.tvAddress)
+    @BindView(R.id.tvAddress)
     public TextView tvAddress;
-    @BindView(R.ViewIds.rlAddressLayout)
+    @BindView(R.id.rlAddressLayout)
     public RelativeLayout rlAddressLayout;
-    @BindView(R.ViewIds.ivAvatar)
+    @BindView(R.id.ivAvatar)
     public CircleImageView ivAvatar;
 
     /**
@@ -169,14 +169,14 @@ public class PersonalInfoActivity extends GlobalActivity {
         }
     }
 
-    @OnClick({R.ViewIds.btnBack, R.ViewIds.rlHeadLayout, R.ViewIds.rlNickNameLayout, R.ViewIds.rlSexLayout, R.ViewIds.rlBirthDayLayout, R.ViewIds.rlAddressLayout})
+    @OnClick({R.id.btnBack, R.id.rlHeadLayout, R.id.rlNickNameLayout, R.id.rlSexLayout, R.id.rlBirthDayLayout, R.id.rlAddressLayout})
     public void onBindClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
 
-            case R.ViewIds.rlHeadLayout:
+            case R.id.rlHeadLayout:
                 // Asks the picker for a single photo with no preselected list; the chosen paths
                 // come back under REQUEST_CODE_PHOTO.
                 Intent intent = new Intent(this, LocalPhotoActivity.class);
@@ -187,11 +187,11 @@ public class PersonalInfoActivity extends GlobalActivity {
                 startActivityForResult(intent, REQUEST_CODE_PHOTO);
                 break;
 
-            case R.ViewIds.rlNickNameLayout:
+            case R.id.rlNickNameLayout:
                 startActivityForResult(new Intent(PersonalInfoActivity.this,NickNameActivity.class),REQUEST_CODE_NICK_NAME);
                 break;
 
-            case R.ViewIds.rlSexLayout:
+            case R.id.rlSexLayout:
                 SelectSexDialog selectSexDialog = new SelectSexDialog(this, R.style.DialogTheme, new SelectSexDialog.OnSexSelectedListener() {
                     @Override
                     public void onSexSelected(String sex) {
@@ -208,7 +208,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                 // the screen width and sits at the bottom.
                 selectSexDialog.applyLayoutParams(-1, -2, Gravity.BOTTOM, true, 0, true);
                 break;
-            case R.ViewIds.rlBirthDayLayout:
+            case R.id.rlBirthDayLayout:
                 SelectDateDialog selectDateDialog = new SelectDateDialog(this, R.style.DialogTheme, new SelectDateDialog.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(int startYear, int startMonth, int startDay) {
@@ -224,7 +224,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                 selectDateDialog.setDialogLayout(-1, -2, Gravity.BOTTOM, true, 0, true);
                 break;
 
-            case R.ViewIds.rlAddressLayout:
+            case R.id.rlAddressLayout:
                 // Addresses are edited on their own screen, which is started without a result, so
                 // tvAddress is not updated here.
                 startActivity(new Intent(PersonalInfoActivity.this,AddressListActivity.class));

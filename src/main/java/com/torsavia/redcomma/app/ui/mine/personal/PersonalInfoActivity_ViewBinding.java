@@ -61,8 +61,8 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The listener is debounced, so rapid repeated taps on a row open only one picker or dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,12 +71,12 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivArrowRight1 = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowRight1, "field 'ivArrowRight1'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivArrowRight1 = Utils.findRequiredViewAsType(source, R.id.ivArrowRight1, "field 'ivArrowRight1'", ImageView.class);
     // Clickable views use findRequiredView and then castView, so the untyped view can also be
     // stored for unbind. Plain fields use findRequiredViewAsType in a single step.
-    view = Utils.findRequiredView(source, R.ViewIds.rlHeadLayout, "field 'rlHeadLayout' and method 'onBindClick'");
-    target.rlHeadLayout = Utils.castView(view, R.ViewIds.rlHeadLayout, "field 'rlHeadLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlHeadLayout, "field 'rlHeadLayout' and method 'onBindClick'");
+    target.rlHeadLayout = Utils.castView(view, R.id.rlHeadLayout, "field 'rlHeadLayout'", RelativeLayout.class);
     rlHeadLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,10 +85,10 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
       }
     });
     // The arrow images and text views only fill fields; none of them gets a listener here.
-    target.ivArrowRight2 = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowRight2, "field 'ivArrowRight2'", ImageView.class);
-    target.tvNickName = Utils.findRequiredViewAsType(source, R.ViewIds.tvNickName, "field 'tvNickName'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlNickNameLayout, "field 'rlNickNameLayout' and method 'onBindClick'");
-    target.rlNickNameLayout = Utils.castView(view, R.ViewIds.rlNickNameLayout, "field 'rlNickNameLayout'", RelativeLayout.class);
+    target.ivArrowRight2 = Utils.findRequiredViewAsType(source, R.id.ivArrowRight2, "field 'ivArrowRight2'", ImageView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tvNickName, "field 'tvNickName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlNickNameLayout, "field 'rlNickNameLayout' and method 'onBindClick'");
+    target.rlNickNameLayout = Utils.castView(view, R.id.rlNickNameLayout, "field 'rlNickNameLayout'", RelativeLayout.class);
     rlNickNameLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,10 +96,10 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.ivArrowRight3 = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowRight3, "field 'ivArrowRight3'", ImageView.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.ViewIds.tvSex, "field 'tvSex'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlSexLayout, "field 'rlSexLayout' and method 'onBindClick'");
-    target.rlSexLayout = Utils.castView(view, R.ViewIds.rlSexLayout, "field 'rlSexLayout'", RelativeLayout.class);
+    target.ivArrowRight3 = Utils.findRequiredViewAsType(source, R.id.ivArrowRight3, "field 'ivArrowRight3'", ImageView.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tvSex, "field 'tvSex'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlSexLayout, "field 'rlSexLayout' and method 'onBindClick'");
+    target.rlSexLayout = Utils.castView(view, R.id.rlSexLayout, "field 'rlSexLayout'", RelativeLayout.class);
     rlSexLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,10 +107,10 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.ivArrowRight4 = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowRight4, "field 'ivArrowRight4'", ImageView.class);
-    target.tvBirthDay = Utils.findRequiredViewAsType(source, R.ViewIds.tvBirthDay, "field 'tvBirthDay'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlBirthDayLayout, "field 'rlBirthDayLayout' and method 'onBindClick'");
-    target.rlBirthDayLayout = Utils.castView(view, R.ViewIds.rlBirthDayLayout, "field 'rlBirthDayLayout'", RelativeLayout.class);
+    target.ivArrowRight4 = Utils.findRequiredViewAsType(source, R.id.ivArrowRight4, "field 'ivArrowRight4'", ImageView.class);
+    target.tvBirthDay = Utils.findRequiredViewAsType(source, R.id.tvBirthDay, "field 'tvBirthDay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlBirthDayLayout, "field 'rlBirthDayLayout' and method 'onBindClick'");
+    target.rlBirthDayLayout = Utils.castView(view, R.id.rlBirthDayLayout, "field 'rlBirthDayLayout'", RelativeLayout.class);
     rlBirthDayLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,10 +118,10 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.ivArrowRight5 = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowRight5, "field 'ivArrowRight5'", ImageView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tvAddress, "field 'tvAddress'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlAddressLayout, "field 'rlAddressLayout' and method 'onBindClick'");
-    target.rlAddressLayout = Utils.castView(view, R.ViewIds.rlAddressLayout, "field 'rlAddressLayout'", RelativeLayout.class);
+    target.ivArrowRight5 = Utils.findRequiredViewAsType(source, R.id.ivArrowRight5, "field 'ivArrowRight5'", ImageView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlAddressLayout, "field 'rlAddressLayout' and method 'onBindClick'");
+    target.rlAddressLayout = Utils.castView(view, R.id.rlAddressLayout, "field 'rlAddressLayout'", RelativeLayout.class);
     rlAddressLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
       }
     });
     // ivAvatar gets no listener of its own; avatar changes start from a click on rlHeadLayout.
-    target.ivAvatar = Utils.findRequiredViewAsType(source, R.ViewIds.ivAvatar, "field 'ivAvatar'", CircleImageView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.ivAvatar, "field 'ivAvatar'", CircleImageView.class);
   }
 
   @Override

@@ -81,9 +81,9 @@ public class LearnToolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public LearnToolViewHolder(View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.Id.rlItemLayout);
-            icon = itemView.findViewById(R.Id.ivIcon);
-            name = itemView.findViewById(R.Id.tvName);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            icon = itemView.findViewById(R.id.ivIcon);
+            name = itemView.findViewById(R.id.tvName);
         }
     }
 

@@ -43,8 +43,8 @@ public class StudyRecordActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the source hierarchy, so any layout change must
     // keep every id listed here.
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // The raw view is retained so unbind() can detach its listener after the target's field has
     // been cleared.
     btnBackView = view;
@@ -56,20 +56,20 @@ public class StudyRecordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivHeadImage = Utils.findRequiredViewAsType(source, R.Id.ivHeadImage, "field 'ivHeadImage'", CircleImageView.class);
-    target.tvNickName = Utils.findRequiredViewAsType(source, R.Id.tvNickName, "field 'tvNickName'", TextView.class);
-    target.tvAddDays = Utils.findRequiredViewAsType(source, R.Id.tvAddDays, "field 'tvAddDays'", TextView.class);
-    target.tvContinuousStudyDays = Utils.findRequiredViewAsType(source, R.Id.tvContinuousStudyDays, "field 'tvContinuousStudyDays'", TextView.class);
-    target.tvWeekStudyDays = Utils.findRequiredViewAsType(source, R.Id.tvWeekStudyDays, "field 'tvWeekStudyDays'", TextView.class);
-    target.rvSRCommonTools = Utils.findRequiredViewAsType(source, R.Id.rvSRCommonTools, "field 'rvSRCommonTools'", RecyclerView.class);
-    target.tvFilterDate = Utils.findRequiredViewAsType(source, R.Id.tvFilterDate, "field 'tvFilterDate'", TextView.class);
-    target.rvSRStudyRecord = Utils.findRequiredViewAsType(source, R.Id.rvSRStudyRecord, "field 'rvSRStudyRecord'", RecyclerView.class);
-    target.tvTotalDay = Utils.findRequiredViewAsType(source, R.Id.tvTotalDay, "field 'tvTotalDay'", TextView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.Id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.Id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.llFilterDate, "field 'llFilterDate' and method 'onBindClick'");
-    target.llFilterDate = Utils.castView(view, R.Id.llFilterDate, "field 'llFilterDate'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivHeadImage = Utils.findRequiredViewAsType(source, R.id.ivHeadImage, "field 'ivHeadImage'", CircleImageView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tvNickName, "field 'tvNickName'", TextView.class);
+    target.tvAddDays = Utils.findRequiredViewAsType(source, R.id.tvAddDays, "field 'tvAddDays'", TextView.class);
+    target.tvContinuousStudyDays = Utils.findRequiredViewAsType(source, R.id.tvContinuousStudyDays, "field 'tvContinuousStudyDays'", TextView.class);
+    target.tvWeekStudyDays = Utils.findRequiredViewAsType(source, R.id.tvWeekStudyDays, "field 'tvWeekStudyDays'", TextView.class);
+    target.rvSRCommonTools = Utils.findRequiredViewAsType(source, R.id.rvSRCommonTools, "field 'rvSRCommonTools'", RecyclerView.class);
+    target.tvFilterDate = Utils.findRequiredViewAsType(source, R.id.tvFilterDate, "field 'tvFilterDate'", TextView.class);
+    target.rvSRStudyRecord = Utils.findRequiredViewAsType(source, R.id.rvSRStudyRecord, "field 'rvSRStudyRecord'", RecyclerView.class);
+    target.tvTotalDay = Utils.findRequiredViewAsType(source, R.id.tvTotalDay, "field 'tvTotalDay'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llFilterDate, "field 'llFilterDate' and method 'onBindClick'");
+    target.llFilterDate = Utils.castView(view, R.id.llFilterDate, "field 'llFilterDate'", LinearLayout.class);
     llFilterDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

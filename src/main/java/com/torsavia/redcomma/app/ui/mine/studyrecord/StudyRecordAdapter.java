@@ -112,13 +112,13 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public StudyRecordViewHolder(View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.Id.rlItemLayout);
-            coverImage = itemView.findViewById(R.Id.ivCover);
-            title = itemView.findViewById(R.Id.tvTitle);
-            subTitle = itemView.findViewById(R.Id.tvSubTitle);
-            lastTime = itemView.findViewById(R.Id.tvLastTime);
-            timeLong = itemView.findViewById(R.Id.tvTimeLong);
-            number = itemView.findViewById(R.Id.tvNumber);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            coverImage = itemView.findViewById(R.id.ivCover);
+            title = itemView.findViewById(R.id.tvTitle);
+            subTitle = itemView.findViewById(R.id.tvSubTitle);
+            lastTime = itemView.findViewById(R.id.tvLastTime);
+            timeLong = itemView.findViewById(R.id.tvTimeLong);
+            number = itemView.findViewById(R.id.tvNumber);
         }
     }
 

@@ -188,11 +188,11 @@ public class CatalogueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public CatalogueViewHolder(View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.ViewIds.rlItemLayout);
-            titleView = itemView.findViewById(R.ViewIds.tvTitle);
-            subtitleView = itemView.findViewById(R.ViewIds.tvSubTitle);
-            lockView = itemView.findViewById(R.ViewIds.ivLock);
-            statusView = itemView.findViewById(R.ViewIds.ivStudyStatus);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            subtitleView = itemView.findViewById(R.id.tvSubTitle);
+            lockView = itemView.findViewById(R.id.ivLock);
+            statusView = itemView.findViewById(R.id.ivStudyStatus);
         }
     }
 

@@ -121,14 +121,14 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public CourseViewHolder(View itemView) {
       super(itemView);
-      itemLayout = itemView.findViewById(R.ViewIds.flItemLayout);
-      coverView = itemView.findViewById(R.ViewIds.ivCover);
-      hasBuyView = itemView.findViewById(R.ViewIds.ivHasBuy);
-      titleView = itemView.findViewById(R.ViewIds.tvTitle);
-      peopleView = itemView.findViewById(R.ViewIds.tvPeople);
-      pricePointView = itemView.findViewById(R.ViewIds.tvPricePoint);
-      priceView = itemView.findViewById(R.ViewIds.tvPrice);
-      numberView = itemView.findViewById(R.ViewIds.tvNumber);
+      itemLayout = itemView.findViewById(R.id.flItemLayout);
+      coverView = itemView.findViewById(R.id.ivCover);
+      hasBuyView = itemView.findViewById(R.id.ivHasBuy);
+      titleView = itemView.findViewById(R.id.tvTitle);
+      peopleView = itemView.findViewById(R.id.tvPeople);
+      pricePointView = itemView.findViewById(R.id.tvPricePoint);
+      priceView = itemView.findViewById(R.id.tvPrice);
+      numberView = itemView.findViewById(R.id.tvNumber);
     }
   }
 

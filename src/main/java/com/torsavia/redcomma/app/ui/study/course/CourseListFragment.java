@@ -45,11 +45,11 @@ import java.util.List;
 public class CourseListFragment extends BaseFragment {
 
 
-    @BindView(R.ViewIds.rvCourse)
+    @BindView(R.id.rvCourse)
     public RecyclerView rvCourse;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
     public CourseAdapter adapter;
     public Unbinder binder;

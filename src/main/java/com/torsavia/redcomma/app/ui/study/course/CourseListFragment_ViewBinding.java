@@ -25,9 +25,9 @@ public class CourseListFragment_ViewBinding implements Unbinder {
   public CourseListFragment_ViewBinding(CourseListFragment target, View source) {
     this.target = target;
 
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rvCourse, "field 'rvCourse'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
   }
 
   @Override

@@ -46,8 +46,8 @@ public class CoursePayActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout. The description string only
     // appears in that error message.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    activity.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    activity.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener drops a second click that comes before the first one finishes
     // dispatching, so a double tap does not call onBindClick twice.
@@ -57,17 +57,17 @@ public class CoursePayActivity_ViewBinding implements Unbinder {
         activity.onBindClick(view);
       }
     });
-    activity.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    activity.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    activity.tvProductPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvProductPrice, "field 'tvProductPrice'", TextView.class);
-    activity.tvCouponPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
-    activity.tvOrderMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tvOrderMoney, "field 'tvOrderMoney'", TextView.class);
-    activity.tvPriceTrueB = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriceTrueB, "field 'tvPriceTrueB'", TextView.class);
-    activity.tvPriceTrueS = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriceTrueS, "field 'tvPriceTrueS'", TextView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    activity.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    activity.tvProductPrice = Utils.findRequiredViewAsType(source, R.id.tvProductPrice, "field 'tvProductPrice'", TextView.class);
+    activity.tvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tvCouponPrice, "field 'tvCouponPrice'", TextView.class);
+    activity.tvOrderMoney = Utils.findRequiredViewAsType(source, R.id.tvOrderMoney, "field 'tvOrderMoney'", TextView.class);
+    activity.tvPriceTrueB = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueB, "field 'tvPriceTrueB'", TextView.class);
+    activity.tvPriceTrueS = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueS, "field 'tvPriceTrueS'", TextView.class);
     // Submit shares onBindClick with back and coupon, so the activity must tell them apart by the
     // clicked view's id.
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "field 'btnSubmit' and method 'onBindClick'");
-    activity.btnSubmit = Utils.castView(view, R.ViewIds.btnSubmit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onBindClick'");
+    activity.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,16 +75,16 @@ public class CoursePayActivity_ViewBinding implements Unbinder {
         activity.onBindClick(view);
       }
     });
-    activity.rlBottomLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
-    activity.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    activity.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    activity.ivCover = Utils.findRequiredViewAsType(source, R.ViewIds.ivCover, "field 'ivCover'", ImageView.class);
-    activity.tvCourseTitle2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvCourseTitle2, "field 'tvCourseTitle2'", TextView.class);
-    activity.rtlCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rtlCourse, "field 'rtlCourse'", RelativeLayout.class);
-    activity.tvHaveCoupon = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon, "field 'tvHaveCoupon'", TextView.class);
-    activity.imgRight = Utils.findRequiredViewAsType(source, R.ViewIds.imgRight, "field 'imgRight'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rtlCoupon, "field 'rtlCoupon' and method 'onBindClick'");
-    activity.rtlCoupon = Utils.castView(view, R.ViewIds.rtlCoupon, "field 'rtlCoupon'", RelativeLayout.class);
+    activity.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+    activity.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    activity.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    activity.ivCover = Utils.findRequiredViewAsType(source, R.id.ivCover, "field 'ivCover'", ImageView.class);
+    activity.tvCourseTitle2 = Utils.findRequiredViewAsType(source, R.id.tvCourseTitle2, "field 'tvCourseTitle2'", TextView.class);
+    activity.rtlCourse = Utils.findRequiredViewAsType(source, R.id.rtlCourse, "field 'rtlCourse'", RelativeLayout.class);
+    activity.tvHaveCoupon = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon, "field 'tvHaveCoupon'", TextView.class);
+    activity.imgRight = Utils.findRequiredViewAsType(source, R.id.imgRight, "field 'imgRight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rtlCoupon, "field 'rtlCoupon' and method 'onBindClick'");
+    activity.rtlCoupon = Utils.castView(view, R.id.rtlCoupon, "field 'rtlCoupon'", RelativeLayout.class);
     rtlCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,8 +92,8 @@ public class CoursePayActivity_ViewBinding implements Unbinder {
         activity.onBindClick(view);
       }
     });
-    activity.tvHaveCoupon2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon2, "field 'tvHaveCoupon2'", TextView.class);
-    activity.tvHaveCoupon3 = Utils.findRequiredViewAsType(source, R.ViewIds.tvHaveCoupon3, "field 'tvHaveCoupon3'", TextView.class);
+    activity.tvHaveCoupon2 = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon2, "field 'tvHaveCoupon2'", TextView.class);
+    activity.tvHaveCoupon3 = Utils.findRequiredViewAsType(source, R.id.tvHaveCoupon3, "field 'tvHaveCoupon3'", TextView.class);
   }
 
   @Override

@@ -92,9 +92,9 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public TabViewHolder(View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.ViewIds.llItemLayout);
-            titleView = itemView.findViewById(R.ViewIds.tvTitle);
-            flagView = itemView.findViewById(R.ViewIds.flagView);
+            itemLayout = itemView.findViewById(R.id.llItemLayout);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            flagView = itemView.findViewById(R.id.flagView);
         }
     }
 

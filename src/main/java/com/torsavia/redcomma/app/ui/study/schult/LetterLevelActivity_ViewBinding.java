@@ -41,8 +41,8 @@ public class LetterLevelActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the layout lacks this id; the message names both the field and
     // the click method that need it.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // Kept so unbind can remove the listener after the target's field is nulled.
     btnBackView = view;
     // Debouncing listener drops a second click that arrives too soon after the first, so
@@ -54,13 +54,13 @@ public class LetterLevelActivity_ViewBinding implements Unbinder {
       }
     });
     // statusBarView is bound as a plain View, so no cast check is made.
-    target.statusBarView = Utils.findRequiredView(source, R.ViewIds.statusBarView, "field 'statusBarView'");
-    target.tvHour = Utils.findRequiredViewAsType(source, R.ViewIds.tvHour, "field 'tvHour'", TextView.class);
-    target.tvMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tvMinute, "field 'tvMinute'", TextView.class);
-    target.tvSecond = Utils.findRequiredViewAsType(source, R.ViewIds.tvSecond, "field 'tvSecond'", TextView.class);
-    target.tvMillisecond = Utils.findRequiredViewAsType(source, R.ViewIds.tvMillisecond, "field 'tvMillisecond'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnRestart, "field 'btnRestart' and method 'onBindClick'");
-    target.btnRestart = Utils.castView(view, R.ViewIds.btnRestart, "field 'btnRestart'", Button.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
+    target.tvHour = Utils.findRequiredViewAsType(source, R.id.tvHour, "field 'tvHour'", TextView.class);
+    target.tvMinute = Utils.findRequiredViewAsType(source, R.id.tvMinute, "field 'tvMinute'", TextView.class);
+    target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tvSecond, "field 'tvSecond'", TextView.class);
+    target.tvMillisecond = Utils.findRequiredViewAsType(source, R.id.tvMillisecond, "field 'tvMillisecond'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnRestart, "field 'btnRestart' and method 'onBindClick'");
+    target.btnRestart = Utils.castView(view, R.id.btnRestart, "field 'btnRestart'", Button.class);
     btnRestartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,12 +68,12 @@ public class LetterLevelActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvClickTipsLeft = Utils.findRequiredViewAsType(source, R.ViewIds.tvClickTipsLeft, "field 'tvClickTipsLeft'", TextView.class);
-    target.tvClickTipsRight = Utils.findRequiredViewAsType(source, R.ViewIds.tvClickTipsRight, "field 'tvClickTipsRight'", TextView.class);
-    target.llClickTipsLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llClickTipsLayout, "field 'llClickTipsLayout'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvLevelTips = Utils.findRequiredViewAsType(source, R.ViewIds.tvLevelTips, "field 'tvLevelTips'", TextView.class);
-    target.tvPriority = Utils.findRequiredViewAsType(source, R.ViewIds.tvPriority, "field 'tvPriority'", TextView.class);
+    target.tvClickTipsLeft = Utils.findRequiredViewAsType(source, R.id.tvClickTipsLeft, "field 'tvClickTipsLeft'", TextView.class);
+    target.tvClickTipsRight = Utils.findRequiredViewAsType(source, R.id.tvClickTipsRight, "field 'tvClickTipsRight'", TextView.class);
+    target.llClickTipsLayout = Utils.findRequiredViewAsType(source, R.id.llClickTipsLayout, "field 'llClickTipsLayout'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvLevelTips = Utils.findRequiredViewAsType(source, R.id.tvLevelTips, "field 'tvLevelTips'", TextView.class);
+    target.tvPriority = Utils.findRequiredViewAsType(source, R.id.tvPriority, "field 'tvPriority'", TextView.class);
   }
 
   @Override

@@ -34,27 +34,27 @@ import java.util.List;
 public class LetterModeFragment extends BaseFragment {
 
     public Unbinder unbinder;
-    @BindView(R.ViewIds.llThreeLayout)
+    @BindView(R.id.llThreeLayout)
     public LinearLayout llThreeLayout;
-    @BindView(R.ViewIds.llFourLayout)
+    @BindView(R.id.llFourLayout)
     public LinearLayout llFourLayout;
-    @BindView(R.ViewIds.llFiveLayout)
+    @BindView(R.id.llFiveLayout)
     public LinearLayout llFiveLayout;
 
-    @OnClick({R.ViewIds.llFiveLayout, R.ViewIds.llFourLayout, R.ViewIds.llThreeLayout})
+    @OnClick({R.id.llFiveLayout, R.id.llFourLayout, R.id.llThreeLayout})
     public void onBindClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.llFiveLayout) {
+        if (id == R.id.llFiveLayout) {
             // Each branch checks for a fast repeat click so one tap does not fire two requests and
             // open two activities.
             if (ClickUtils.isFastClick()) return;
             // The first argument, 2, is sent for every size; only the grid side (5, 4 or 3)
             // changes.
             loadLevel(2, 5);
-        }else if (id == R.ViewIds.llFourLayout) {
+        }else if (id == R.id.llFourLayout) {
             if (ClickUtils.isFastClick()) return;
             loadLevel(2, 4);
-        }else if (id == R.ViewIds.llThreeLayout) {
+        }else if (id == R.id.llThreeLayout) {
             if (ClickUtils.isFastClick()) return;
             loadLevel(2, 3);
         }

@@ -31,8 +31,8 @@ public class LetterModeFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each layout id is required; a missing one throws with a message naming the field and method.
-    view = Utils.findRequiredView(source, R.ViewIds.llThreeLayout, "field 'llThreeLayout' and method 'onBindClick'");
-    target.llThreeLayout = Utils.castView(view, R.ViewIds.llThreeLayout, "field 'llThreeLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llThreeLayout, "field 'llThreeLayout' and method 'onBindClick'");
+    target.llThreeLayout = Utils.castView(view, R.id.llThreeLayout, "field 'llThreeLayout'", LinearLayout.class);
     llThreeLayoutView = view;
     // Debounced, and onBindClick also checks for fast clicks, so a rapid second tap is filtered
     // twice.
@@ -42,8 +42,8 @@ public class LetterModeFragment_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.llFourLayout, "field 'llFourLayout' and method 'onBindClick'");
-    target.llFourLayout = Utils.castView(view, R.ViewIds.llFourLayout, "field 'llFourLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llFourLayout, "field 'llFourLayout' and method 'onBindClick'");
+    target.llFourLayout = Utils.castView(view, R.id.llFourLayout, "field 'llFourLayout'", LinearLayout.class);
     llFourLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,8 +51,8 @@ public class LetterModeFragment_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.llFiveLayout, "field 'llFiveLayout' and method 'onBindClick'");
-    target.llFiveLayout = Utils.castView(view, R.ViewIds.llFiveLayout, "field 'llFiveLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llFiveLayout, "field 'llFiveLayout' and method 'onBindClick'");
+    target.llFiveLayout = Utils.castView(view, R.id.llFiveLayout, "field 'llFiveLayout'", LinearLayout.class);
     llFiveLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,9 +41,9 @@ public class ExchangeCourseCatalogueFragment extends BaseFragment {
 
 
     public Unbinder unbinder;
-    @BindView(R.Id.tvCourseCount)
+    @BindView(R.id.tvCourseCount)
     public TextView tvCourseCount;
-    @BindView(R.Id.rvCourse)
+    @BindView(R.id.rvCourse)
     public RecyclerView rvCourse;
     public CourseCatalogueAdapter adapter;
 

@@ -25,8 +25,8 @@ public class ExchangeCourseCatalogueFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks the view or it has another type, so layout ids must match.
-    target.tvCourseCount = Utils.findRequiredViewAsType(source, R.Id.tvCourseCount, "field 'tvCourseCount'", TextView.class);
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.Id.rvCourse, "field 'rvCourse'", RecyclerView.class);
+    target.tvCourseCount = Utils.findRequiredViewAsType(source, R.id.tvCourseCount, "field 'tvCourseCount'", TextView.class);
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rvCourse, "field 'rvCourse'", RecyclerView.class);
   }
 
   @Override

@@ -48,9 +48,9 @@ public class ExchangeCourseDescriptionActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing or the view is of another type; the quoted
     // name only feeds that error message.
-    target.ivBgImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivBgImage, "field 'ivBgImage'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    target.ivBgImage = Utils.findRequiredViewAsType(source, R.id.ivBgImage, "field 'ivBgImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // The raw view is kept apart from the typed field so unbind() can still detach its listener
     // after the field on the target is cleared.
     btnBackView = view;
@@ -62,30 +62,30 @@ public class ExchangeCourseDescriptionActivity_ViewBinding implements Unbinder {
         target.onBindClick(clickedView);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.statusBarView = Utils.findRequiredView(source, R.ViewIds.statusBarView, "field 'statusBarView'");
-    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
-    target.ivTrySee = Utils.findRequiredViewAsType(source, R.ViewIds.ivTrySee, "field 'ivTrySee'", ImageView.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.llBottomSheetLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llBottomSheetLayout, "field 'llBottomSheetLayout'", LinearLayout.class);
-    target.btnTrySee = Utils.findRequiredViewAsType(source, R.ViewIds.btnTrySee, "field 'btnTrySee'", ImageView.class);
-    target.btnBuy = Utils.findRequiredViewAsType(source, R.ViewIds.btnBuy, "field 'btnBuy'", Button.class);
-    target.ivSmallImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivSmallImage, "field 'ivSmallImage'", ImageView.class);
-    target.tvCourseTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvCourseTitle, "field 'tvCourseTitle'", TextView.class);
-    target.tvCourseSubTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvCourseSubTitle, "field 'tvCourseSubTitle'", TextView.class);
-    target.tvPeopleCount = Utils.findRequiredViewAsType(source, R.ViewIds.tvPeopleCount, "field 'tvPeopleCount'", TextView.class);
-    target.llBottom = Utils.findRequiredViewAsType(source, R.ViewIds.llBottom, "field 'llBottom'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
+    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.id.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
+    target.ivTrySee = Utils.findRequiredViewAsType(source, R.id.ivTrySee, "field 'ivTrySee'", ImageView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.llBottomSheetLayout = Utils.findRequiredViewAsType(source, R.id.llBottomSheetLayout, "field 'llBottomSheetLayout'", LinearLayout.class);
+    target.btnTrySee = Utils.findRequiredViewAsType(source, R.id.btnTrySee, "field 'btnTrySee'", ImageView.class);
+    target.btnBuy = Utils.findRequiredViewAsType(source, R.id.btnBuy, "field 'btnBuy'", Button.class);
+    target.ivSmallImage = Utils.findRequiredViewAsType(source, R.id.ivSmallImage, "field 'ivSmallImage'", ImageView.class);
+    target.tvCourseTitle = Utils.findRequiredViewAsType(source, R.id.tvCourseTitle, "field 'tvCourseTitle'", TextView.class);
+    target.tvCourseSubTitle = Utils.findRequiredViewAsType(source, R.id.tvCourseSubTitle, "field 'tvCourseSubTitle'", TextView.class);
+    target.tvPeopleCount = Utils.findRequiredViewAsType(source, R.id.tvPeopleCount, "field 'tvPeopleCount'", TextView.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.llBottom, "field 'llBottom'", LinearLayout.class);
     // Bound without a type, so this field may be any View subclass in the layout.
-    target.v = Utils.findRequiredView(source, R.ViewIds.v, "field 'v'");
-    target.rvTab = Utils.findRequiredViewAsType(source, R.ViewIds.rvTab, "field 'rvTab'", RecyclerView.class);
-    target.rtl = Utils.findRequiredViewAsType(source, R.ViewIds.rtl, "field 'rtl'", RelativeLayout.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.rlTopLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTopLayout, "field 'rlTopLayout'", RelativeLayout.class);
+    target.v = Utils.findRequiredView(source, R.id.v, "field 'v'");
+    target.rvTab = Utils.findRequiredViewAsType(source, R.id.rvTab, "field 'rvTab'", RecyclerView.class);
+    target.rtl = Utils.findRequiredViewAsType(source, R.id.rtl, "field 'rtl'", RelativeLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.rlTopLayout = Utils.findRequiredViewAsType(source, R.id.rlTopLayout, "field 'rlTopLayout'", RelativeLayout.class);
     // Both back buttons go to the same onBindClick; the handler must tell them apart by the
     // clicked view's id.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack2, "field 'btnBack2' and method 'onBindClick'");
-    target.btnBack2 = Utils.castView(view, R.ViewIds.btnBack2, "field 'btnBack2'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack2, "field 'btnBack2' and method 'onBindClick'");
+    target.btnBack2 = Utils.castView(view, R.id.btnBack2, "field 'btnBack2'", Button.class);
     btnBack2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class ExchangeCourseDescriptionActivity_ViewBinding implements Unbinder {
         target.onBindClick(clickedView);
       }
     });
-    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle2, "field 'tvTitle2'", TextView.class);
-    target.rtl2 = Utils.findRequiredViewAsType(source, R.ViewIds.rtl2, "field 'rtl2'", RelativeLayout.class);
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tvTitle2, "field 'tvTitle2'", TextView.class);
+    target.rtl2 = Utils.findRequiredViewAsType(source, R.id.rtl2, "field 'rtl2'", RelativeLayout.class);
   }
 
   @Override

@@ -53,29 +53,29 @@ public class ExchangeDetalisActivity extends GlobalActivity {
 
 
 
-    @BindView(R.ViewIds.rvTabLayout)
+    @BindView(R.id.rvTabLayout)
     public RecyclerView rvTabLayout;
-    @BindView(R.ViewIds.statusBarView)
+    @BindView(R.id.statusBarView)
     public View statusBarView;
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewIds.tvTitleOne)
+    @BindView(R.id.tvTitleOne)
     public TextView tvTitleOne;
-    @BindView(R.ViewIds.tvTitleTwo)
+    @BindView(R.id.tvTitleTwo)
     public TextView tvTitleTwo;
-    @BindView(R.ViewIds.rlvLable)
+    @BindView(R.id.rlvLable)
     public RecyclerView rlvLable;
-    @BindView(R.ViewIds.rtlTitle)
+    @BindView(R.id.rtlTitle)
     public RelativeLayout rtlTitle;
-    @BindView(R.ViewIds.imgSearch)
+    @BindView(R.id.imgSearch)
     public ImageView imgSearch;
-    @BindView(R.ViewIds.courseViewPager)
+    @BindView(R.id.courseViewPager)
     public ViewPager courseViewPager;
-    @BindView(R.ViewIds.imgSk)
+    @BindView(R.id.imgSk)
     public LinearLayoutCompat imgSk;
-    @BindView(R.ViewIds.btnBuy)
+    @BindView(R.id.btnBuy)
     public Button btnBuy;
-    @BindView(R.ViewIds.llBottom)
+    @BindView(R.id.llBottom)
     public LinearLayout llBottom;
 
     /**
@@ -99,7 +99,7 @@ public class ExchangeDetalisActivity extends GlobalActivity {
     public List<HuodeVideoInfo> videoList;
     public HuodeVideoInfo currentVideo;
     public ExchangeCourseDetailsBean courseDetails;
-    @BindView(R.ViewIds.imgTitle)
+    @BindView(R.id.imgTitle)
     public ImageView imgTitle;
 
     @Override
@@ -134,9 +134,9 @@ public class ExchangeDetalisActivity extends GlobalActivity {
         applyStatusBarHeight();
         loadDetails();
     }
-    @OnClick({R.ViewIds.btnBack})
+    @OnClick({R.id.btnBack})
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.btnBack) {
+        if (v.getId() == R.id.btnBack) {
             finish();
         }
     }

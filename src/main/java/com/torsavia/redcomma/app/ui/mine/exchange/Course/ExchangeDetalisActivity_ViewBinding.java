@@ -42,10 +42,10 @@ public class ExchangeDetalisActivity_ViewBinding implements Unbinder {
     View view;
     // Any id missing from the layout, or a view of the wrong type, throws at once with the quoted
     // field name in the message.
-    target.imgTitle = Utils.findRequiredViewAsType(source, R.ViewIds.imgTitle, "field 'imgTitle'", ImageView.class);
-    target.statusBarView = Utils.findRequiredView(source, R.ViewIds.statusBarView, "field 'statusBarView'");
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    target.imgTitle = Utils.findRequiredViewAsType(source, R.id.imgTitle, "field 'imgTitle'", ImageView.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // Kept separately so unbind() can clear the listener after target.btnBack is nulled.
     btnBackView = view;
     // Debounced: a tap that closely follows another is dropped, so finish() isn't called twice.
@@ -55,16 +55,16 @@ public class ExchangeDetalisActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.tvTitleOne = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitleOne, "field 'tvTitleOne'", TextView.class);
-    target.tvTitleTwo = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitleTwo, "field 'tvTitleTwo'", TextView.class);
-    target.rlvLable = Utils.findRequiredViewAsType(source, R.ViewIds.rlvLable, "field 'rlvLable'", RecyclerView.class);
-    target.rtlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rtlTitle, "field 'rtlTitle'", RelativeLayout.class);
-    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
-    target.imgSearch = Utils.findRequiredViewAsType(source, R.ViewIds.imgSearch, "field 'imgSearch'", ImageView.class);
-    target.courseViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.courseViewPager, "field 'courseViewPager'", ViewPager.class);
-    target.imgSk = Utils.findRequiredViewAsType(source, R.ViewIds.imgSk, "field 'imgSk'", LinearLayoutCompat.class);
-    target.btnBuy = Utils.findRequiredViewAsType(source, R.ViewIds.btnBuy, "field 'btnBuy'", Button.class);
-    target.llBottom = Utils.findRequiredViewAsType(source, R.ViewIds.llBottom, "field 'llBottom'", LinearLayout.class);
+    target.tvTitleOne = Utils.findRequiredViewAsType(source, R.id.tvTitleOne, "field 'tvTitleOne'", TextView.class);
+    target.tvTitleTwo = Utils.findRequiredViewAsType(source, R.id.tvTitleTwo, "field 'tvTitleTwo'", TextView.class);
+    target.rlvLable = Utils.findRequiredViewAsType(source, R.id.rlvLable, "field 'rlvLable'", RecyclerView.class);
+    target.rtlTitle = Utils.findRequiredViewAsType(source, R.id.rtlTitle, "field 'rtlTitle'", RelativeLayout.class);
+    target.rvTabLayout = Utils.findRequiredViewAsType(source, R.id.rvTabLayout, "field 'rvTabLayout'", RecyclerView.class);
+    target.imgSearch = Utils.findRequiredViewAsType(source, R.id.imgSearch, "field 'imgSearch'", ImageView.class);
+    target.courseViewPager = Utils.findRequiredViewAsType(source, R.id.courseViewPager, "field 'courseViewPager'", ViewPager.class);
+    target.imgSk = Utils.findRequiredViewAsType(source, R.id.imgSk, "field 'imgSk'", LinearLayoutCompat.class);
+    target.btnBuy = Utils.findRequiredViewAsType(source, R.id.btnBuy, "field 'btnBuy'", Button.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.llBottom, "field 'llBottom'", LinearLayout.class);
   }
 
   @Override

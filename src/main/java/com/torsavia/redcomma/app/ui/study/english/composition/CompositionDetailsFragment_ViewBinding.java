@@ -34,17 +34,17 @@ public class CompositionDetailsFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has the wrong type, so the layout must
     // contain every view named here.
-    target.multipleKeyWordsTextView = Utils.findRequiredViewAsType(source, R.ViewIds.multipleKeyWordsTextView, "field 'multipleKeyWordsTextView'", MultipleKeyWordsTextView.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
-    target.tvPosition = Utils.findRequiredViewAsType(source, R.ViewIds.tvPosition, "field 'tvPosition'", TextView.class);
-    target.tvPoint = Utils.findRequiredViewAsType(source, R.ViewIds.tvPoint, "field 'tvPoint'", TextView.class);
-    target.tvNumbers = Utils.findRequiredViewAsType(source, R.ViewIds.tvNumbers, "field 'tvNumbers'", TextView.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R.ViewIds.tvTips, "field 'tvTips'", TextView.class);
+    target.multipleKeyWordsTextView = Utils.findRequiredViewAsType(source, R.id.multipleKeyWordsTextView, "field 'multipleKeyWordsTextView'", MultipleKeyWordsTextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
+    target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tvPosition, "field 'tvPosition'", TextView.class);
+    target.tvPoint = Utils.findRequiredViewAsType(source, R.id.tvPoint, "field 'tvPoint'", TextView.class);
+    target.tvNumbers = Utils.findRequiredViewAsType(source, R.id.tvNumbers, "field 'tvNumbers'", TextView.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tvTips, "field 'tvTips'", TextView.class);
     // The view is kept in a field so unbind() can clear its listener after the target field is
     // nulled.
-    view = Utils.findRequiredView(source, R.ViewIds.btnCopyContent, "field 'btnCopyContent' and method 'onBindClick'");
-    target.btnCopyContent = Utils.castView(view, R.ViewIds.btnCopyContent, "field 'btnCopyContent'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnCopyContent, "field 'btnCopyContent' and method 'onBindClick'");
+    target.btnCopyContent = Utils.castView(view, R.id.btnCopyContent, "field 'btnCopyContent'", Button.class);
     viewBtnCopyContent = view;
     // DebouncingOnClickListener drops extra clicks that arrive before the first one has been
     // handled, so a double tap calls onBindClick once.
@@ -54,8 +54,8 @@ public class CompositionDetailsFragment_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnEditContent, "field 'btnEditContent' and method 'onBindClick'");
-    target.btnEditContent = Utils.castView(view, R.ViewIds.btnEditContent, "field 'btnEditContent'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnEditContent, "field 'btnEditContent' and method 'onBindClick'");
+    target.btnEditContent = Utils.castView(view, R.id.btnEditContent, "field 'btnEditContent'", Button.class);
     viewBtnEditContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,15 +41,15 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
      * 滑动冲突处理：记录当前打开的所有滑动视图
      */
     public ArrayList<SwipeView> openSwipeViews = new ArrayList<>();
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R.ViewIds.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     public NestedScrollView scrollView;
     public List<CompositionHistoryData> historyList;
     public CompositionHistoryAdapter adapter;
@@ -73,10 +73,10 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
         setupScrollListener();
     }
 
-    @OnClick({R.ViewIds.btnBack})
+    @OnClick({R.id.btnBack})
     public void onBindClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
         }

@@ -38,34 +38,34 @@ import utils.StatusBarUtils;
 
 public class CompositionHomeActivity extends GlobalActivity {
     // 视图绑定 - 使用ButterKnife简化视图初始化
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;                  // 返回按钮
 
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;                // 顶部标题
 
-    @BindView(R.ViewIds.ivHistoryLeft)
+    @BindView(R.id.ivHistoryLeft)
     public RelativeLayout ivHistoryLeft;    // 历史记录按钮
 
-    @BindView(R.ViewIds.ivCamera)
+    @BindView(R.id.ivCamera)
     public ImageView ivCamera;              // 相机按钮
 
-    @BindView(R.ViewIds.ivInput)
+    @BindView(R.id.ivInput)
     public ImageView ivInput;               // 输入按钮
 
     // 权限请求码 - 用于相机权限申请
     public static final int CAMERA_REQUEST_CODE = 126;
 
-    @OnClick({R.ViewIds.btnBack, R.ViewIds.ivHistoryLeft, R.ViewIds.ivCamera, R.ViewIds.ivInput})
+    @OnClick({R.id.btnBack, R.id.ivHistoryLeft, R.id.ivCamera, R.id.ivInput})
     public void onBindClick(View v) {
         // 统一的点击事件处理器
         switch (v.getId()) {
-            case R.ViewIds.btnBack:
+            case R.id.btnBack:
                 // 返回：关闭当前Activity
                 finish();
                 break;
 
-            case R.ViewIds.ivHistoryLeft:
+            case R.id.ivHistoryLeft:
                 // 历史记录：检查登录状态后跳转
                 if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
@@ -74,7 +74,7 @@ public class CompositionHomeActivity extends GlobalActivity {
                 }
                 break;
 
-            case R.ViewIds.ivCamera:
+            case R.id.ivCamera:
                 // 拍照：检查登录状态后，检查Android版本权限
                 if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
@@ -87,7 +87,7 @@ public class CompositionHomeActivity extends GlobalActivity {
                 }
                 break;
 
-            case R.ViewIds.ivInput:
+            case R.id.ivInput:
                 // 输入作文：检查登录状态后跳转
                 if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));

@@ -43,8 +43,8 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is checked for both field type and presence; a missing id throws at bind
     // time.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     viewBtnBack = view;
     // All four listeners send clicks to the same onBindClick, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,9 +53,9 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivHistoryLeft, "field 'ivHistoryLeft' and method 'onBindClick'");
-    target.ivHistoryLeft = Utils.castView(view, R.ViewIds.ivHistoryLeft, "field 'ivHistoryLeft'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivHistoryLeft, "field 'ivHistoryLeft' and method 'onBindClick'");
+    target.ivHistoryLeft = Utils.castView(view, R.id.ivHistoryLeft, "field 'ivHistoryLeft'", RelativeLayout.class);
     viewIvHistoryLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +63,8 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivCamera, "field 'ivCamera' and method 'onBindClick'");
-    target.ivCamera = Utils.castView(view, R.ViewIds.ivCamera, "field 'ivCamera'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivCamera, "field 'ivCamera' and method 'onBindClick'");
+    target.ivCamera = Utils.castView(view, R.id.ivCamera, "field 'ivCamera'", ImageView.class);
     viewIvCamera = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivInput, "field 'ivInput' and method 'onBindClick'");
-    target.ivInput = Utils.castView(view, R.ViewIds.ivInput, "field 'ivInput'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivInput, "field 'ivInput' and method 'onBindClick'");
+    target.ivInput = Utils.castView(view, R.id.ivInput, "field 'ivInput'", ImageView.class);
     viewIvInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,13 +34,13 @@ import java.util.List;
  */
 public class CompositionReportActivity extends GlobalActivity
 {
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.Id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.Id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R.Id.viewPager)
+    @BindView(R.id.viewPager)
     public ViewPager viewPager;
     /**
      * Indexes in titles and fragments must line up, since tab position i selects page i.
@@ -59,12 +59,12 @@ public class CompositionReportActivity extends GlobalActivity
         recyclerView.setLayoutManager( mLayoutManager );
     }
 
-    @OnClick({R.Id.btnBack})
+    @OnClick({R.id.btnBack})
     public void onBindClick( View view )
     {
         switch ( view.getId() )
         {
-            case R.Id.btnBack:
+            case R.id.btnBack:
                 CompositionReportActivity.this.finish();
                 break;
             default:

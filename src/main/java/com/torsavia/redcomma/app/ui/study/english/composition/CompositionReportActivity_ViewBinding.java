@@ -40,8 +40,8 @@ public class CompositionReportActivity_ViewBinding implements Unbinder
         View view;
         // A required view: a layout without btnBack makes binding throw instead of leaving the
         // field null.
-        view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
-        target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         btnBackView = view;
         // Debounced so a fast double tap on back reaches onBindClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,9 +51,9 @@ public class CompositionReportActivity_ViewBinding implements Unbinder
                 target.onBindClick(clickedView);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.Id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -34,11 +34,11 @@ import java.util.Map;
  */
 public class MisspellingFragment extends BaseFragment
 {
-    @BindView(R.Id.tvWrongWord)
+    @BindView(R.id.tvWrongWord)
     public TextView tvWrongWord;
-    @BindView(R.Id.tvRightWord)
+    @BindView(R.id.tvRightWord)
     public TextView tvRightWord;
-    @BindView(R.Id.tvTips)
+    @BindView(R.id.tvTips)
     public TextView tvTips;
     /**
      * Index into the filtered spelling mistakes, not into sentenceComments.
@@ -54,12 +54,12 @@ public class MisspellingFragment extends BaseFragment
     public List<String> tips = new ArrayList<>();                      //提示词
     public Unbinder unbinder;
 
-    @OnClick({R.Id.tvWrongWord,R.Id.tvRightWord})
+    @OnClick({R.id.tvWrongWord,R.id.tvRightWord})
     public void onBindClick( View view )
     {
         switch ( view.getId() )
         {
-            case R.Id.tvWrongWord:
+            case R.id.tvWrongWord:
                 // Clearing the flag undoes the mark set when the right word is chosen.
                 tvRightWord.setCompoundDrawables( null,null,null,null );
                 Map<String,Object> eventMap = new HashMap<>();
@@ -69,7 +69,7 @@ public class MisspellingFragment extends BaseFragment
                 // was acted on.
                 EventDispatcher.getDefault().post( eventMap );
                 break;
-            case R.Id.tvRightWord:
+            case R.id.tvRightWord:
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_right_word_flag);
                 // setCompoundDrawables draws nothing unless bounds are set, hence the intrinsic
                 // size here.

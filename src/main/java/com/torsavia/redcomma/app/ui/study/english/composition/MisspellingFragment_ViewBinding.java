@@ -30,8 +30,8 @@ public class MisspellingFragment_ViewBinding implements Unbinder
         View view;
         // Both word views are required and route to the same onBindClick, which branches on the
         // view id.
-        view = Utils.findRequiredView(source, R.Id.tvWrongWord, "field 'tvWrongWord' and method 'onBindClick'");
-        target.tvWrongWord = Utils.castView(view, R.Id.tvWrongWord, "field 'tvWrongWord'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvWrongWord, "field 'tvWrongWord' and method 'onBindClick'");
+        target.tvWrongWord = Utils.castView(view, R.id.tvWrongWord, "field 'tvWrongWord'", TextView.class);
         tvWrongWordView = view;
         // Debounced so one tap posts one event.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +41,8 @@ public class MisspellingFragment_ViewBinding implements Unbinder
                 target.onBindClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.tvRightWord, "field 'tvRightWord' and method 'onBindClick'");
-        target.tvRightWord = Utils.castView(view, R.Id.tvRightWord, "field 'tvRightWord'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvRightWord, "field 'tvRightWord' and method 'onBindClick'");
+        target.tvRightWord = Utils.castView(view, R.id.tvRightWord, "field 'tvRightWord'", TextView.class);
         tvRightWordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class MisspellingFragment_ViewBinding implements Unbinder
                 target.onBindClick(clickedView);
             }
         });
-        target.tvTips = Utils.findRequiredViewAsType(source, R.Id.tvTips, "field 'tvTips'", TextView.class);
+        target.tvTips = Utils.findRequiredViewAsType(source, R.id.tvTips, "field 'tvTips'", TextView.class);
     }
 
     @Override

@@ -24,17 +24,17 @@ import com.torsavia.redcomma.R;
 public class OverallEvaluationFragment extends BaseFragment
 {
 
-    @BindView(R.Id.tvScore)
+    @BindView(R.id.tvScore)
     public TextView tvScore;
-    @BindView(R.Id.ratingBarWords)
+    @BindView(R.id.ratingBarWords)
     public RatingBar ratingBarWords;
-    @BindView(R.Id.ratingBarStructure)
+    @BindView(R.id.ratingBarStructure)
     public RatingBar ratingBarStructure;
-    @BindView(R.Id.ratingBarGrammar)
+    @BindView(R.id.ratingBarGrammar)
     public RatingBar ratingBarGrammar;
-    @BindView(R.Id.ratingBarContent)
+    @BindView(R.id.ratingBarContent)
     public RatingBar ratingBarContent;
-    @BindView(R.Id.tvComment)
+    @BindView(R.id.tvComment)
     public TextView tvComment;
 
     public double score;

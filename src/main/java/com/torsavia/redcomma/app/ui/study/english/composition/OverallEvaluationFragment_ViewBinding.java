@@ -25,12 +25,12 @@ public class OverallEvaluationFragment_ViewBinding implements Unbinder
         this.target = target;
 
         // Every view is required, so a layout missing any of these ids fails at bind time.
-        target.tvScore = Utils.findRequiredViewAsType(source, R.Id.tvScore, "field 'tvScore'", TextView.class);
-        target.ratingBarWords = Utils.findRequiredViewAsType(source, R.Id.ratingBarWords, "field 'ratingBarWords'", RatingBar.class);
-        target.ratingBarStructure = Utils.findRequiredViewAsType(source, R.Id.ratingBarStructure, "field 'ratingBarStructure'", RatingBar.class);
-        target.ratingBarGrammar = Utils.findRequiredViewAsType(source, R.Id.ratingBarGrammar, "field 'ratingBarGrammar'", RatingBar.class);
-        target.ratingBarContent = Utils.findRequiredViewAsType(source, R.Id.ratingBarContent, "field 'ratingBarContent'", RatingBar.class);
-        target.tvComment = Utils.findRequiredViewAsType(source, R.Id.tvComment, "field 'tvComment'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tvScore, "field 'tvScore'", TextView.class);
+        target.ratingBarWords = Utils.findRequiredViewAsType(source, R.id.ratingBarWords, "field 'ratingBarWords'", RatingBar.class);
+        target.ratingBarStructure = Utils.findRequiredViewAsType(source, R.id.ratingBarStructure, "field 'ratingBarStructure'", RatingBar.class);
+        target.ratingBarGrammar = Utils.findRequiredViewAsType(source, R.id.ratingBarGrammar, "field 'ratingBarGrammar'", RatingBar.class);
+        target.ratingBarContent = Utils.findRequiredViewAsType(source, R.id.ratingBarContent, "field 'ratingBarContent'", RatingBar.class);
+        target.tvComment = Utils.findRequiredViewAsType(source, R.id.tvComment, "field 'tvComment'", TextView.class);
     }
 
     @Override

@@ -85,10 +85,10 @@ public class LetterAdapter extends RecyclerView.Adapter<LetterAdapter.LetterView
         public LetterViewHolder(View itemView) {
             super(itemView);
             // Views are looked up once per holder and reused across binds.
-            itemLayout = itemView.findViewById(R.ViewIds.rlItemLayout);
-            upperTextView = itemView.findViewById(R.ViewIds.tvLetterUp);
-            lowerTextView = itemView.findViewById(R.ViewIds.tvLetter);
-            phoneticTextView = itemView.findViewById(R.ViewIds.tvSoundmark);
+            itemLayout = itemView.findViewById(R.id.rlItemLayout);
+            upperTextView = itemView.findViewById(R.id.tvLetterUp);
+            lowerTextView = itemView.findViewById(R.id.tvLetter);
+            phoneticTextView = itemView.findViewById(R.id.tvSoundmark);
         }
     }
     public interface OnItemClickListener {

@@ -65,9 +65,9 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from source. The quoted description, such as
     // "field 'statusBarView'", names the failing binding in the error message.
-    target.statusBarView = Utils.findRequiredView(source, R.ViewIds.statusBarView, "field 'statusBarView'");
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener ignores further clicks until the current click's re-enable has been
     // posted back. A rapid double tap therefore reaches onBindClick once.
@@ -77,15 +77,15 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.rlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitle, "field 'rlTitle'", RelativeLayout.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    target.tvAn = Utils.findRequiredViewAsType(source, R.ViewIds.tvAn, "field 'tvAn'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rlTitle, "field 'rlTitle'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvAn = Utils.findRequiredViewAsType(source, R.id.tvAn, "field 'tvAn'", TextView.class);
     // Follows the same find, cast, store and listen sequence as btnBack. Each clickable view gets
     // its own listener, and each one forwards to the single onBindClick, which tells them apart by
     // the view passed in.
-    view = Utils.findRequiredView(source, R.ViewIds.ivAnSound, "field 'ivAnSound' and method 'onBindClick'");
-    target.ivAnSound = Utils.castView(view, R.ViewIds.ivAnSound, "field 'ivAnSound'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivAnSound, "field 'ivAnSound' and method 'onBindClick'");
+    target.ivAnSound = Utils.castView(view, R.id.ivAnSound, "field 'ivAnSound'", ImageView.class);
     ivAnSoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,13 +93,13 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvEn = Utils.findRequiredViewAsType(source, R.ViewIds.tvEn, "field 'tvEn'", TextView.class);
+    target.tvEn = Utils.findRequiredViewAsType(source, R.id.tvEn, "field 'tvEn'", TextView.class);
     // ivEnSound gets no listener, unlike ivAnSound, so tapping it never reaches onBindClick.
-    target.ivEnSound = Utils.findRequiredViewAsType(source, R.ViewIds.ivEnSound, "field 'ivEnSound'", ImageView.class);
-    target.ivGif = Utils.findRequiredViewAsType(source, R.ViewIds.ivGif, "field 'ivGif'", ImageView.class);
-    target.tvJq = Utils.findRequiredViewAsType(source, R.ViewIds.tvJq, "field 'tvJq'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivVideoPlayer, "field 'ivVideoPlayer' and method 'onBindClick'");
-    target.ivVideoPlayer = Utils.castView(view, R.ViewIds.ivVideoPlayer, "field 'ivVideoPlayer'", ImageView.class);
+    target.ivEnSound = Utils.findRequiredViewAsType(source, R.id.ivEnSound, "field 'ivEnSound'", ImageView.class);
+    target.ivGif = Utils.findRequiredViewAsType(source, R.id.ivGif, "field 'ivGif'", ImageView.class);
+    target.tvJq = Utils.findRequiredViewAsType(source, R.id.tvJq, "field 'tvJq'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivVideoPlayer, "field 'ivVideoPlayer' and method 'onBindClick'");
+    target.ivVideoPlayer = Utils.castView(view, R.id.ivVideoPlayer, "field 'ivVideoPlayer'", ImageView.class);
     ivVideoPlayerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,10 +107,10 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvBottomWord = Utils.findRequiredViewAsType(source, R.ViewIds.tvBottomWord, "field 'tvBottomWord'", TextView.class);
-    target.tvBottomEn = Utils.findRequiredViewAsType(source, R.ViewIds.tvBottomEn, "field 'tvBottomEn'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivBottomEnSound, "field 'ivBottomEnSound' and method 'onBindClick'");
-    target.ivBottomEnSound = Utils.castView(view, R.ViewIds.ivBottomEnSound, "field 'ivBottomEnSound'", ImageView.class);
+    target.tvBottomWord = Utils.findRequiredViewAsType(source, R.id.tvBottomWord, "field 'tvBottomWord'", TextView.class);
+    target.tvBottomEn = Utils.findRequiredViewAsType(source, R.id.tvBottomEn, "field 'tvBottomEn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivBottomEnSound, "field 'ivBottomEnSound' and method 'onBindClick'");
+    target.ivBottomEnSound = Utils.castView(view, R.id.ivBottomEnSound, "field 'ivBottomEnSound'", ImageView.class);
     ivBottomEnSoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,9 +118,9 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvBottomAm = Utils.findRequiredViewAsType(source, R.ViewIds.tvBottomAm, "field 'tvBottomAm'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivBottomAmSound, "field 'ivBottomAmSound' and method 'onBindClick'");
-    target.ivBottomAmSound = Utils.castView(view, R.ViewIds.ivBottomAmSound, "field 'ivBottomAmSound'", ImageView.class);
+    target.tvBottomAm = Utils.findRequiredViewAsType(source, R.id.tvBottomAm, "field 'tvBottomAm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivBottomAmSound, "field 'ivBottomAmSound' and method 'onBindClick'");
+    target.ivBottomAmSound = Utils.castView(view, R.id.ivBottomAmSound, "field 'ivBottomAmSound'", ImageView.class);
     ivBottomAmSoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,11 +128,11 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.ivBgpUrl = Utils.findRequiredViewAsType(source, R.ViewIds.ivBgpUrl, "field 'ivBgpUrl'", ImageView.class);
-    target.nsv = Utils.findRequiredViewAsType(source, R.ViewIds.nsv, "field 'nsv'", NestedScrollView.class);
+    target.ivBgpUrl = Utils.findRequiredViewAsType(source, R.id.ivBgpUrl, "field 'ivBgpUrl'", ImageView.class);
+    target.nsv = Utils.findRequiredViewAsType(source, R.id.nsv, "field 'nsv'", NestedScrollView.class);
     // ivLast and ivNext are both wired to onBindClick, so the activity must handle both ids there.
-    view = Utils.findRequiredView(source, R.ViewIds.ivLast, "field 'ivLast' and method 'onBindClick'");
-    target.ivLast = Utils.castView(view, R.ViewIds.ivLast, "field 'ivLast'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivLast, "field 'ivLast' and method 'onBindClick'");
+    target.ivLast = Utils.castView(view, R.id.ivLast, "field 'ivLast'", ImageView.class);
     ivLastView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,10 +140,10 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvWord = Utils.findRequiredViewAsType(source, R.ViewIds.tvWord, "field 'tvWord'", TextView.class);
-    target.rlWord = Utils.findRequiredViewAsType(source, R.ViewIds.rlWord, "field 'rlWord'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivNext, "field 'ivNext' and method 'onBindClick'");
-    target.ivNext = Utils.castView(view, R.ViewIds.ivNext, "field 'ivNext'", ImageView.class);
+    target.tvWord = Utils.findRequiredViewAsType(source, R.id.tvWord, "field 'tvWord'", TextView.class);
+    target.rlWord = Utils.findRequiredViewAsType(source, R.id.rlWord, "field 'rlWord'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivNext, "field 'ivNext' and method 'onBindClick'");
+    target.ivNext = Utils.castView(view, R.id.ivNext, "field 'ivNext'", ImageView.class);
     ivNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class LetterDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.cv = Utils.findRequiredViewAsType(source, R.ViewIds.cv, "field 'cv'", CardView.class);
+    target.cv = Utils.findRequiredViewAsType(source, R.id.cv, "field 'cv'", CardView.class);
   }
 
   /**

@@ -41,14 +41,14 @@ import java.util.List;
  */
 public class LetterListActivity extends GlobalActivity {
 
-    @BindView(R.ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.ViewIds.reTitle)
+    @BindView(R.id.reTitle)
     public RelativeLayout reTitle;
 
-    @BindView(R.ViewIds.revList)
+    @BindView(R.id.revList)
     public RecyclerView revList;
 
     public LetterAdapter adapter;
@@ -67,10 +67,10 @@ public class LetterListActivity extends GlobalActivity {
         loadLetterList();
     }
 
-    @OnClick({R.ViewIds.btnBack})
+    @OnClick({R.id.btnBack})
     public void onBindClick(View v) {
 
-        if (v.getId() == R.ViewIds.btnBack) {
+        if (v.getId() == R.id.btnBack) {
             finish();
         }
     }

@@ -39,8 +39,8 @@ public class LetterListActivity_ViewBinding implements Unbinder {
     View view;
     // The id must exist in source, or findRequiredView throws an error naming btnBack and
     // onBindClick.
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,9 +48,9 @@ public class LetterListActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.reTitle = Utils.findRequiredViewAsType(source, R.ViewIds.reTitle, "field 'reTitle'", RelativeLayout.class);
-    target.revList = Utils.findRequiredViewAsType(source, R.ViewIds.revList, "field 'revList'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.reTitle = Utils.findRequiredViewAsType(source, R.id.reTitle, "field 'reTitle'", RelativeLayout.class);
+    target.revList = Utils.findRequiredViewAsType(source, R.id.revList, "field 'revList'", RecyclerView.class);
   }
 
   @Override

@@ -50,9 +50,9 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is not in the layout, so a layout that drops any of these
     // views fails here, not later on first use.
-    target.statusBarView = Utils.findRequiredView(source, R.ViewIds.statusBarView, "field 'statusBarView'");
-    view = Utils.findRequiredView(source, R.ViewIds.ivBack, "field 'ivBack' and method 'onBindClick'");
-    target.ivBack = Utils.castView(view, R.ViewIds.ivBack, "field 'ivBack'", ImageView.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.statusBarView, "field 'statusBarView'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBindClick'");
+    target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // The raw view is kept so unbind() can detach its listener after target.ivBack has already
     // been nulled.
     viewIvBack = view;
@@ -66,8 +66,8 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
     });
     // The four month and year arrows share the same onBindClick, so the handler must tell them
     // apart by view id.
-    view = Utils.findRequiredView(source, R.ViewIds.ivPreYear, "field 'ivPreYear' and method 'onBindClick'");
-    target.ivPreYear = Utils.castView(view, R.ViewIds.ivPreYear, "field 'ivPreYear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPreYear, "field 'ivPreYear' and method 'onBindClick'");
+    target.ivPreYear = Utils.castView(view, R.id.ivPreYear, "field 'ivPreYear'", ImageView.class);
     viewIvPreYear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivPreMonth, "field 'ivPreMonth' and method 'onBindClick'");
-    target.ivPreMonth = Utils.castView(view, R.ViewIds.ivPreMonth, "field 'ivPreMonth'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPreMonth, "field 'ivPreMonth' and method 'onBindClick'");
+    target.ivPreMonth = Utils.castView(view, R.id.ivPreMonth, "field 'ivPreMonth'", ImageView.class);
     viewIvPreMonth = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivNextMonth, "field 'ivNextMonth' and method 'onBindClick'");
-    target.ivNextMonth = Utils.castView(view, R.ViewIds.ivNextMonth, "field 'ivNextMonth'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivNextMonth, "field 'ivNextMonth' and method 'onBindClick'");
+    target.ivNextMonth = Utils.castView(view, R.id.ivNextMonth, "field 'ivNextMonth'", ImageView.class);
     viewIvNextMonth = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivNextYear, "field 'ivNextYear' and method 'onBindClick'");
-    target.ivNextYear = Utils.castView(view, R.ViewIds.ivNextYear, "field 'ivNextYear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivNextYear, "field 'ivNextYear' and method 'onBindClick'");
+    target.ivNextYear = Utils.castView(view, R.id.ivNextYear, "field 'ivNextYear'", ImageView.class);
     viewIvNextYear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,11 +102,11 @@ public class MustReciteWordCalendarActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvCurrentMonth = Utils.findRequiredViewAsType(source, R.ViewIds.tvCurrentMonth, "field 'tvCurrentMonth'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
-    target.calendarDateView = Utils.findRequiredViewAsType(source, R.ViewIds.calendarDateView, "field 'calendarDateView'", CalendarView.class);
+    target.tvCurrentMonth = Utils.findRequiredViewAsType(source, R.id.tvCurrentMonth, "field 'tvCurrentMonth'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.calendarDateView = Utils.findRequiredViewAsType(source, R.id.calendarDateView, "field 'calendarDateView'", CalendarView.class);
   }
 
   @Override

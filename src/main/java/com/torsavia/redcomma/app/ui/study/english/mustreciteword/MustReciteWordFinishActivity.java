@@ -40,31 +40,31 @@ import java.util.Map;
 public class MustReciteWordFinishActivity extends GlobalActivity {
 
 
-	@BindView(R.ViewIds.tvCount)
+	@BindView(R.id.tvCount)
 	public TextView tvCount;
-	@BindView(R.ViewIds.progressRight)
+	@BindView(R.id.progressRight)
 	public CircularProgressView progressRight;
-	@BindView(R.ViewIds.tvRightNum)
+	@BindView(R.id.tvRightNum)
 	public TextView tvRightNum;
-	@BindView(R.ViewIds.progressWrong)
+	@BindView(R.id.progressWrong)
 	public CircularProgressView progressWrong;
-	@BindView(R.ViewIds.tvWrongNum)
+	@BindView(R.id.tvWrongNum)
 	public TextView tvWrongNum;
-	@BindView(R.ViewIds.tvUnitName)
+	@BindView(R.id.tvUnitName)
 	public TextView tvUnitName;
-	@BindView(R.ViewIds.rvRight)
+	@BindView(R.id.rvRight)
 	public RecyclerView rvRight;
-	@BindView(R.ViewIds.rvWrong)
+	@BindView(R.id.rvWrong)
 	public RecyclerView rvWrong;
-	@BindView(R.ViewIds.llRightLayout)
+	@BindView(R.id.llRightLayout)
 	public LinearLayout llRightLayout;
-	@BindView(R.ViewIds.llWrongLayout)
+	@BindView(R.id.llWrongLayout)
 	public LinearLayout llWrongLayout;
-	@BindView(R.ViewIds.btnBack)
+	@BindView(R.id.btnBack)
 	public Button btnBack;
-	@BindView(R.ViewIds.tvTitle)
+	@BindView(R.id.tvTitle)
 	public TextView tvTitle;
-	@BindView(R.ViewIds.btnAgain)
+	@BindView(R.id.btnAgain)
 	public Button btnAgain;
 
 	public int contentsId = 0;
@@ -86,11 +86,11 @@ public class MustReciteWordFinishActivity extends GlobalActivity {
 		this.loadIntentData();
 	}
 
-	@OnClick({R.ViewIds.btnAgain, R.ViewIds.btnBack})
+	@OnClick({R.id.btnAgain, R.id.btnBack})
 	public void onBindClick(View v) {
 		switch (v.getId()) {
-			case R.ViewIds.btnAgain:
-			case R.ViewIds.btnBack:
+			case R.id.btnAgain:
+			case R.id.btnBack:
 				this.finish();
 				break;
 			default:

@@ -42,18 +42,18 @@ public class MustReciteWordFinishActivity_ViewBinding implements Unbinder {
     View view;
     // Every field is required; a layout missing any of these ids throws at bind time with the
     // quoted field name.
-    target.tvCount = Utils.findRequiredViewAsType(source, R.ViewIds.tvCount, "field 'tvCount'", TextView.class);
-    target.progressRight = Utils.findRequiredViewAsType(source, R.ViewIds.progressRight, "field 'progressRight'", CircularProgressView.class);
-    target.tvRightNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvRightNum, "field 'tvRightNum'", TextView.class);
-    target.progressWrong = Utils.findRequiredViewAsType(source, R.ViewIds.progressWrong, "field 'progressWrong'", CircularProgressView.class);
-    target.tvWrongNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvWrongNum, "field 'tvWrongNum'", TextView.class);
-    target.tvUnitName = Utils.findRequiredViewAsType(source, R.ViewIds.tvUnitName, "field 'tvUnitName'", TextView.class);
-    target.rvRight = Utils.findRequiredViewAsType(source, R.ViewIds.rvRight, "field 'rvRight'", RecyclerView.class);
-    target.rvWrong = Utils.findRequiredViewAsType(source, R.ViewIds.rvWrong, "field 'rvWrong'", RecyclerView.class);
-    target.llRightLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
-    target.llWrongLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llWrongLayout, "field 'llWrongLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    target.progressRight = Utils.findRequiredViewAsType(source, R.id.progressRight, "field 'progressRight'", CircularProgressView.class);
+    target.tvRightNum = Utils.findRequiredViewAsType(source, R.id.tvRightNum, "field 'tvRightNum'", TextView.class);
+    target.progressWrong = Utils.findRequiredViewAsType(source, R.id.progressWrong, "field 'progressWrong'", CircularProgressView.class);
+    target.tvWrongNum = Utils.findRequiredViewAsType(source, R.id.tvWrongNum, "field 'tvWrongNum'", TextView.class);
+    target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+    target.rvRight = Utils.findRequiredViewAsType(source, R.id.rvRight, "field 'rvRight'", RecyclerView.class);
+    target.rvWrong = Utils.findRequiredViewAsType(source, R.id.rvWrong, "field 'rvWrong'", RecyclerView.class);
+    target.llRightLayout = Utils.findRequiredViewAsType(source, R.id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
+    target.llWrongLayout = Utils.findRequiredViewAsType(source, R.id.llWrongLayout, "field 'llWrongLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // The view is kept separately so its listener can still be removed in unbind() after
     // target.btnBack is nulled.
     viewBtnBack = view;
@@ -64,9 +64,9 @@ public class MustReciteWordFinishActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnAgain, "field 'btnAgain' and method 'onBindClick'");
-    target.btnAgain = Utils.castView(view, R.ViewIds.btnAgain, "field 'btnAgain'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnAgain, "field 'btnAgain' and method 'onBindClick'");
+    target.btnAgain = Utils.castView(view, R.id.btnAgain, "field 'btnAgain'", Button.class);
     viewBtnAgain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,25 +48,25 @@ import java.util.Random;
 public class MustReciteWordFragment extends BaseFragment {
 
 
-	@BindView(R.ViewIds.tvWord)
+	@BindView(R.id.tvWord)
 	public TextView tvWord;
-	@BindView(R.ViewIds.tvPron)
+	@BindView(R.id.tvPron)
 	public TextView tvPron;
-	@BindView(R.ViewIds.llPronLayout)
+	@BindView(R.id.llPronLayout)
 	public LinearLayout llPronLayout;
-	@BindView(R.ViewIds.ivSpeak)
+	@BindView(R.id.ivSpeak)
 	public ImageView ivSpeak;
-	@BindView(R.ViewIds.tvTip)
+	@BindView(R.id.tvTip)
 	public TextView tvTip;
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	public RecyclerView recyclerView;
-	@BindView(R.ViewIds.btnSubmit)
+	@BindView(R.id.btnSubmit)
 	public Button btnSubmit;
-	@BindView(R.ViewIds.ivResult)
+	@BindView(R.id.ivResult)
 	public ImageView ivResult;
-	@BindView(R.ViewIds.llInputLayout)
+	@BindView(R.id.llInputLayout)
 	public LinearLayout llInputLayout;
-	@BindView(R.ViewIds.etInput)
+	@BindView(R.id.etInput)
 	public EditText etInput;
 	public List<EnglishAnswer> answers;
 	public EnglishInfo englishInfo;
@@ -99,7 +99,7 @@ public class MustReciteWordFragment extends BaseFragment {
 	@OnClick({2131297149, 2131297469, 2131296521})
 	public void onBindClick(View v) {
 		switch (v.getId()) {
-			case R.ViewIds.btnSubmit:
+			case R.id.btnSubmit:
 				// Blank or whitespace-only input is ignored, with no result posted and the
 				// keyboard left open.
 				if (!TextUtils.isEmpty(this.etInput.getText().toString().trim())) {
@@ -127,7 +127,7 @@ public class MustReciteWordFragment extends BaseFragment {
 					return;
 				}
 				break;
-			case R.ViewIds.ivSpeak:
+			case R.id.ivSpeak:
 				// Only requests playback; the page itself plays no sound.
 				Map<String, Object> params = new HashMap();
 				params.put("event", "PlayAudio");

@@ -73,10 +73,10 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws rather than returning null when the id is absent. The quoted text
     // names the field and method in that error message.
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
     // castView throws if the found view is not a Button, so changing the widget type in the layout
     // breaks binding at startup.
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     // Stored separately from target.btnBack because unbind() nulls the target's field before
     // removing this listener.
     btnBackView = view;
@@ -92,32 +92,32 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
     });
     // Views bound without a listener are looked up and type-checked in one call. These calls also
     // throw if the id is missing or the type differs.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvUnitName = Utils.findRequiredViewAsType(source, R.Id.tvUnitName, "field 'tvUnitName'", TextView.class);
-    target.tvPartName = Utils.findRequiredViewAsType(source, R.Id.tvPartName, "field 'tvPartName'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.imglo = Utils.findRequiredViewAsType(source, R.Id.imglo, "field 'imglo'", ImageView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.Id.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.Id.tv2, "field 'tv2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.Id.tv3, "field 'tv3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, R.Id.tv4, "field 'tv4'", TextView.class);
-    target.tv5 = Utils.findRequiredViewAsType(source, R.Id.tv5, "field 'tv5'", TextView.class);
-    target.tv6 = Utils.findRequiredViewAsType(source, R.Id.tv6, "field 'tv6'", TextView.class);
-    target.re1 = Utils.findRequiredViewAsType(source, R.Id.re1, "field 're1'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+    target.tvPartName = Utils.findRequiredViewAsType(source, R.id.tvPartName, "field 'tvPartName'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.imglo = Utils.findRequiredViewAsType(source, R.id.imglo, "field 'imglo'", ImageView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+    target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'tv6'", TextView.class);
+    target.re1 = Utils.findRequiredViewAsType(source, R.id.re1, "field 're1'", RelativeLayout.class);
     // The audio, read and recite radio buttons are bound only as fields. Their checked-state
     // handling is left to the activity.
-    target.rbAudioButton = Utils.findRequiredViewAsType(source, R.Id.rbAudioButton, "field 'rbAudioButton'", RadioButton.class);
-    target.rbReadButton = Utils.findRequiredViewAsType(source, R.Id.rbReadButton, "field 'rbReadButton'", RadioButton.class);
-    target.rbReciteButton = Utils.findRequiredViewAsType(source, R.Id.rbReciteButton, "field 'rbReciteButton'", RadioButton.class);
-    target.tvProgressTime = Utils.findRequiredViewAsType(source, R.Id.tvProgressTime, "field 'tvProgressTime'", TextView.class);
-    target.tvTimeLong = Utils.findRequiredViewAsType(source, R.Id.tvTimeLong, "field 'tvTimeLong'", TextView.class);
+    target.rbAudioButton = Utils.findRequiredViewAsType(source, R.id.rbAudioButton, "field 'rbAudioButton'", RadioButton.class);
+    target.rbReadButton = Utils.findRequiredViewAsType(source, R.id.rbReadButton, "field 'rbReadButton'", RadioButton.class);
+    target.rbReciteButton = Utils.findRequiredViewAsType(source, R.id.rbReciteButton, "field 'rbReciteButton'", RadioButton.class);
+    target.tvProgressTime = Utils.findRequiredViewAsType(source, R.id.tvProgressTime, "field 'tvProgressTime'", TextView.class);
+    target.tvTimeLong = Utils.findRequiredViewAsType(source, R.id.tvTimeLong, "field 'tvTimeLong'", TextView.class);
     // The seek bar gets no listener here, so any progress dragging must be wired by the activity.
-    target.sbProgress = Utils.findRequiredViewAsType(source, R.Id.sbProgress, "field 'sbProgress'", SeekBar.class);
-    target.ivRepeat = Utils.findRequiredViewAsType(source, R.Id.ivRepeat, "field 'ivRepeat'", ImageView.class);
+    target.sbProgress = Utils.findRequiredViewAsType(source, R.id.sbProgress, "field 'sbProgress'", SeekBar.class);
+    target.ivRepeat = Utils.findRequiredViewAsType(source, R.id.ivRepeat, "field 'ivRepeat'", ImageView.class);
     // The click is bound on the llRepeat container, not on ivRepeat, so taps anywhere in the row
     // reach onBindClick.
-    view = Utils.findRequiredView(source, R.Id.llRepeat, "field 'llRepeat' and method 'onBindClick'");
-    target.llRepeat = Utils.castView(view, R.Id.llRepeat, "field 'llRepeat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llRepeat, "field 'llRepeat' and method 'onBindClick'");
+    target.llRepeat = Utils.castView(view, R.id.llRepeat, "field 'llRepeat'", LinearLayout.class);
     llRepeatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,8 +125,8 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llCatalogue, "field 'llCatalogue' and method 'onBindClick'");
-    target.llCatalogue = Utils.castView(view, R.Id.llCatalogue, "field 'llCatalogue'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llCatalogue, "field 'llCatalogue' and method 'onBindClick'");
+    target.llCatalogue = Utils.castView(view, R.id.llCatalogue, "field 'llCatalogue'", LinearLayout.class);
     llCatalogueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,8 +134,8 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
-    target.btnPlay = Utils.castView(view, R.Id.btnPlay, "field 'btnPlay'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
+    target.btnPlay = Utils.castView(view, R.id.btnPlay, "field 'btnPlay'", Button.class);
     btnPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,8 +144,8 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
       }
     });
     // ivPlaying takes clicks as well as btnPlay. Both arrive at onBindClick with different ids.
-    view = Utils.findRequiredView(source, R.Id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
-    target.ivPlaying = Utils.castView(view, R.Id.ivPlaying, "field 'ivPlaying'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
+    target.ivPlaying = Utils.castView(view, R.id.ivPlaying, "field 'ivPlaying'", ImageView.class);
     ivPlayingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,9 +153,9 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.llPlayAudioLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayAudioLayout, "field 'llPlayAudioLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnPrev, "field 'btnPrev' and method 'onBindClick'");
-    target.btnPrev = Utils.castView(view, R.Id.btnPrev, "field 'btnPrev'", Button.class);
+    target.llPlayAudioLayout = Utils.findRequiredViewAsType(source, R.id.llPlayAudioLayout, "field 'llPlayAudioLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnPrev, "field 'btnPrev' and method 'onBindClick'");
+    target.btnPrev = Utils.castView(view, R.id.btnPrev, "field 'btnPrev'", Button.class);
     btnPrevView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,8 +163,8 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.btnNext, "field 'btnNext' and method 'onBindClick'");
-    target.btnNext = Utils.castView(view, R.Id.btnNext, "field 'btnNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onBindClick'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,11 +172,11 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.Id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
-    target.llAudioLayout = Utils.findRequiredViewAsType(source, R.Id.llAudioLayout, "field 'llAudioLayout'", LinearLayout.class);
-    target.ivAnima = Utils.findRequiredViewAsType(source, R.Id.ivAnima, "field 'ivAnima'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
-    target.btnRecord = Utils.castView(view, R.Id.btnRecord, "field 'btnRecord'", Button.class);
+    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+    target.llAudioLayout = Utils.findRequiredViewAsType(source, R.id.llAudioLayout, "field 'llAudioLayout'", LinearLayout.class);
+    target.ivAnima = Utils.findRequiredViewAsType(source, R.id.ivAnima, "field 'ivAnima'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
+    target.btnRecord = Utils.castView(view, R.id.btnRecord, "field 'btnRecord'", Button.class);
     btnRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -184,10 +184,10 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvRecord = Utils.findRequiredViewAsType(source, R.Id.tvRecord, "field 'tvRecord'", TextView.class);
-    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
-    target.btnLeft = Utils.castView(view, R.Id.btnLeft, "field 'btnLeft'", Button.class);
+    target.tvRecord = Utils.findRequiredViewAsType(source, R.id.tvRecord, "field 'tvRecord'", TextView.class);
+    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
+    target.btnLeft = Utils.castView(view, R.id.btnLeft, "field 'btnLeft'", Button.class);
     btnLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -195,17 +195,17 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvLeft = Utils.findRequiredViewAsType(source, R.Id.tvLeft, "field 'tvLeft'", TextView.class);
-    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.Id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
-    target.ivRightBg = Utils.findRequiredViewAsType(source, R.Id.ivRightBg, "field 'ivRightBg'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tvLeft, "field 'tvLeft'", TextView.class);
+    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
+    target.ivRightBg = Utils.findRequiredViewAsType(source, R.id.ivRightBg, "field 'ivRightBg'", ImageView.class);
     // btnRight is an ImageView with no listener. Clicks for it are taken by the enclosing
     // flRightButtonLayout below.
-    target.btnRight = Utils.findRequiredViewAsType(source, R.Id.btnRight, "field 'btnRight'", ImageView.class);
-    target.ivRightFront = Utils.findRequiredViewAsType(source, R.Id.ivRightFront, "field 'ivRightFront'", ImageView.class);
+    target.btnRight = Utils.findRequiredViewAsType(source, R.id.btnRight, "field 'btnRight'", ImageView.class);
+    target.ivRightFront = Utils.findRequiredViewAsType(source, R.id.ivRightFront, "field 'ivRightFront'", ImageView.class);
     // Binding the click on the frame makes the background, front and button images act as one
     // touch target.
-    view = Utils.findRequiredView(source, R.Id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
-    target.flRightButtonLayout = Utils.castView(view, R.Id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
+    target.flRightButtonLayout = Utils.castView(view, R.id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
     flRightButtonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -213,12 +213,12 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvRight = Utils.findRequiredViewAsType(source, R.Id.tvRight, "field 'tvRight'", TextView.class);
-    target.llRightLayout = Utils.findRequiredViewAsType(source, R.Id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
-    target.flReadLayout = Utils.findRequiredViewAsType(source, R.Id.flReadLayout, "field 'flReadLayout'", FrameLayout.class);
-    target.ivAnima1 = Utils.findRequiredViewAsType(source, R.Id.ivAnima1, "field 'ivAnima1'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.btnReciteRecord, "field 'btnReciteRecord' and method 'onBindClick'");
-    target.btnReciteRecord = Utils.castView(view, R.Id.btnReciteRecord, "field 'btnReciteRecord'", Button.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tvRight, "field 'tvRight'", TextView.class);
+    target.llRightLayout = Utils.findRequiredViewAsType(source, R.id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
+    target.flReadLayout = Utils.findRequiredViewAsType(source, R.id.flReadLayout, "field 'flReadLayout'", FrameLayout.class);
+    target.ivAnima1 = Utils.findRequiredViewAsType(source, R.id.ivAnima1, "field 'ivAnima1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnReciteRecord, "field 'btnReciteRecord' and method 'onBindClick'");
+    target.btnReciteRecord = Utils.castView(view, R.id.btnReciteRecord, "field 'btnReciteRecord'", Button.class);
     btnReciteRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,10 +226,10 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvReciteRecord = Utils.findRequiredViewAsType(source, R.Id.tvReciteRecord, "field 'tvReciteRecord'", TextView.class);
-    target.llRecitePlayLayout = Utils.findRequiredViewAsType(source, R.Id.llRecitePlayLayout, "field 'llRecitePlayLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnReciteLeft, "field 'btnReciteLeft' and method 'onBindClick'");
-    target.btnReciteLeft = Utils.castView(view, R.Id.btnReciteLeft, "field 'btnReciteLeft'", Button.class);
+    target.tvReciteRecord = Utils.findRequiredViewAsType(source, R.id.tvReciteRecord, "field 'tvReciteRecord'", TextView.class);
+    target.llRecitePlayLayout = Utils.findRequiredViewAsType(source, R.id.llRecitePlayLayout, "field 'llRecitePlayLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnReciteLeft, "field 'btnReciteLeft' and method 'onBindClick'");
+    target.btnReciteLeft = Utils.castView(view, R.id.btnReciteLeft, "field 'btnReciteLeft'", Button.class);
     btnReciteLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -237,15 +237,15 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvReciteLeft = Utils.findRequiredViewAsType(source, R.Id.tvReciteLeft, "field 'tvReciteLeft'", TextView.class);
-    target.llReciteLeftLayout = Utils.findRequiredViewAsType(source, R.Id.llReciteLeftLayout, "field 'llReciteLeftLayout'", LinearLayout.class);
-    target.ivReciteRightBg = Utils.findRequiredViewAsType(source, R.Id.ivReciteRightBg, "field 'ivReciteRightBg'", ImageView.class);
+    target.tvReciteLeft = Utils.findRequiredViewAsType(source, R.id.tvReciteLeft, "field 'tvReciteLeft'", TextView.class);
+    target.llReciteLeftLayout = Utils.findRequiredViewAsType(source, R.id.llReciteLeftLayout, "field 'llReciteLeftLayout'", LinearLayout.class);
+    target.ivReciteRightBg = Utils.findRequiredViewAsType(source, R.id.ivReciteRightBg, "field 'ivReciteRightBg'", ImageView.class);
     // Same arrangement as btnRight: the recite images carry no listener, and
     // flReciteRightButtonLayout takes the click.
-    target.btnReciteRight = Utils.findRequiredViewAsType(source, R.Id.btnReciteRight, "field 'btnReciteRight'", ImageView.class);
-    target.ivReciteRightFront = Utils.findRequiredViewAsType(source, R.Id.ivReciteRightFront, "field 'ivReciteRightFront'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.flReciteRightButtonLayout, "field 'flReciteRightButtonLayout' and method 'onBindClick'");
-    target.flReciteRightButtonLayout = Utils.castView(view, R.Id.flReciteRightButtonLayout, "field 'flReciteRightButtonLayout'", FrameLayout.class);
+    target.btnReciteRight = Utils.findRequiredViewAsType(source, R.id.btnReciteRight, "field 'btnReciteRight'", ImageView.class);
+    target.ivReciteRightFront = Utils.findRequiredViewAsType(source, R.id.ivReciteRightFront, "field 'ivReciteRightFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.flReciteRightButtonLayout, "field 'flReciteRightButtonLayout' and method 'onBindClick'");
+    target.flReciteRightButtonLayout = Utils.castView(view, R.id.flReciteRightButtonLayout, "field 'flReciteRightButtonLayout'", FrameLayout.class);
     flReciteRightButtonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -253,10 +253,10 @@ public class NewReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvReciteRight = Utils.findRequiredViewAsType(source, R.Id.tvReciteRight, "field 'tvReciteRight'", TextView.class);
-    target.llReciteRightLayout = Utils.findRequiredViewAsType(source, R.Id.llReciteRightLayout, "field 'llReciteRightLayout'", LinearLayout.class);
-    target.flReciteLayout = Utils.findRequiredViewAsType(source, R.Id.flReciteLayout, "field 'flReciteLayout'", FrameLayout.class);
-    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.Id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
+    target.tvReciteRight = Utils.findRequiredViewAsType(source, R.id.tvReciteRight, "field 'tvReciteRight'", TextView.class);
+    target.llReciteRightLayout = Utils.findRequiredViewAsType(source, R.id.llReciteRightLayout, "field 'llReciteRightLayout'", LinearLayout.class);
+    target.flReciteLayout = Utils.findRequiredViewAsType(source, R.id.flReciteLayout, "field 'flReciteLayout'", FrameLayout.class);
+    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
   }
 
   /**

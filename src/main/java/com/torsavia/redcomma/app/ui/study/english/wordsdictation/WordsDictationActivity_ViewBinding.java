@@ -60,8 +60,8 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
     // Clickable widgets are looked up with findRequiredView and then castView, instead of
     // findRequiredViewAsType. The uncast View is needed both for setOnClickListener and for the
     // matching view field.
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     viewBtnBack = view;
     // ButterKnife's debouncing listener turns clicks off after delivering one and posts their
     // re-enabling to the main thread, so a click arriving before that runs is dropped. Each
@@ -72,9 +72,9 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
-    target.btnPlay = Utils.castView(view, R.Id.btnPlay, "field 'btnPlay'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
+    target.btnPlay = Utils.castView(view, R.id.btnPlay, "field 'btnPlay'", Button.class);
     viewBtnPlay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,8 +82,8 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
-    target.ivPlaying = Utils.castView(view, R.Id.ivPlaying, "field 'ivPlaying'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
+    target.ivPlaying = Utils.castView(view, R.id.ivPlaying, "field 'ivPlaying'", ImageView.class);
     viewIvPlaying = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,10 +91,10 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvPlay = Utils.findRequiredViewAsType(source, R.Id.tvPlay, "field 'tvPlay'", TextView.class);
-    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnPrev, "field 'btnPrev' and method 'onBindClick'");
-    target.btnPrev = Utils.castView(view, R.Id.btnPrev, "field 'btnPrev'", Button.class);
+    target.tvPlay = Utils.findRequiredViewAsType(source, R.id.tvPlay, "field 'tvPlay'", TextView.class);
+    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnPrev, "field 'btnPrev' and method 'onBindClick'");
+    target.btnPrev = Utils.castView(view, R.id.btnPrev, "field 'btnPrev'", Button.class);
     viewBtnPrev = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.btnNext, "field 'btnNext' and method 'onBindClick'");
-    target.btnNext = Utils.castView(view, R.Id.btnNext, "field 'btnNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onBindClick'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,17 +111,17 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.Id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
-    target.tvWords = Utils.findRequiredViewAsType(source, R.Id.tvWords, "field 'tvWords'", TextView.class);
-    target.tvPron = Utils.findRequiredViewAsType(source, R.Id.tvPron, "field 'tvPron'", TextView.class);
-    target.tvMean = Utils.findRequiredViewAsType(source, R.Id.tvMean, "field 'tvMean'", TextView.class);
-    target.ivVoice = Utils.findRequiredViewAsType(source, R.Id.ivVoice, "field 'ivVoice'", ImageView.class);
-    target.llVoiceLayout = Utils.findRequiredViewAsType(source, R.Id.llVoiceLayout, "field 'llVoiceLayout'", LinearLayout.class);
-    target.tvSet = Utils.findRequiredViewAsType(source, R.Id.tvSet, "field 'tvSet'", TextView.class);
-    target.tvPosition = Utils.findRequiredViewAsType(source, R.Id.tvPosition, "field 'tvPosition'", TextView.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, R.Id.tvCount, "field 'tvCount'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.tvLookWords, "field 'tvLookWords' and method 'onBindClick'");
-    target.tvLookWords = Utils.castView(view, R.Id.tvLookWords, "field 'tvLookWords'", TextView.class);
+    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+    target.tvWords = Utils.findRequiredViewAsType(source, R.id.tvWords, "field 'tvWords'", TextView.class);
+    target.tvPron = Utils.findRequiredViewAsType(source, R.id.tvPron, "field 'tvPron'", TextView.class);
+    target.tvMean = Utils.findRequiredViewAsType(source, R.id.tvMean, "field 'tvMean'", TextView.class);
+    target.ivVoice = Utils.findRequiredViewAsType(source, R.id.ivVoice, "field 'ivVoice'", ImageView.class);
+    target.llVoiceLayout = Utils.findRequiredViewAsType(source, R.id.llVoiceLayout, "field 'llVoiceLayout'", LinearLayout.class);
+    target.tvSet = Utils.findRequiredViewAsType(source, R.id.tvSet, "field 'tvSet'", TextView.class);
+    target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tvPosition, "field 'tvPosition'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLookWords, "field 'tvLookWords' and method 'onBindClick'");
+    target.tvLookWords = Utils.castView(view, R.id.tvLookWords, "field 'tvLookWords'", TextView.class);
     viewTvLookWords = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

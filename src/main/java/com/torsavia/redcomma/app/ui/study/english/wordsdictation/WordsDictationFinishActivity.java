@@ -28,16 +28,16 @@ import adapter.WordListAdapter;
 import utils.StatusBarUtils;
 
 public class WordsDictationFinishActivity extends GlobalActivity {
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
 
-    @BindView(R.Id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
 
-    @BindView(R.Id.btnAgain)
+    @BindView(R.id.btnAgain)
     public Button btnAgain;
 
-    @BindView(R.Id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     public WordListAdapter adapter;
@@ -54,13 +54,13 @@ public class WordsDictationFinishActivity extends GlobalActivity {
      * btnBack and btnAgain both end in finish(), which returns to whichever screen started this
      * one.
      */
-    @OnClick({R.Id.btnBack, R.Id.btnAgain})
+    @OnClick({R.id.btnBack, R.id.btnAgain})
     public void onBindClick(View v) {
         switch (v.getId()) {
-            case R.Id.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
-            case R.Id.btnAgain:
+            case R.id.btnAgain:
                 finish();
                 break;
         }

@@ -44,22 +44,22 @@ import java.util.Map;
 
 // 英语单词 -- 听写模式 预览页
 public class WordsDictationPreActivity extends GlobalActivity {
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
 
-    @BindView(R.Id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
 
-    @BindView(R.Id.ivSet)
+    @BindView(R.id.ivSet)
     public ImageView ivSet;
 
-    @BindView(R.Id.tvCount)
+    @BindView(R.id.tvCount)
     public TextView tvCount;
 
-    @BindView(R.Id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    @BindView(R.Id.btnStart)
+    @BindView(R.id.btnStart)
     public Button btnStart;
     /**
      * 页面入参
@@ -78,13 +78,13 @@ public class WordsDictationPreActivity extends GlobalActivity {
     public int currentCyclic = 1;//单词顺序
     public int currentSecond = 5;//播放间隔
 
-    @OnClick({R.Id.btnBack,R.Id.ivSet,R.Id.btnStart})
+    @OnClick({R.id.btnBack,R.id.ivSet,R.id.btnStart})
     public void onBindClick(View v) {
         switch (v.getId()) {
-            case R.Id.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
-            case R.Id.ivSet:
+            case R.id.ivSet:
                 // Builds a new dialog only when none exists or the previous one is no longer
                 // showing, so repeated taps never stack dialogs. The dialog is seeded with the
                 // current values, so it opens showing them.
@@ -102,7 +102,7 @@ public class WordsDictationPreActivity extends GlobalActivity {
                     setDialog.applyWindowParams(-1,-2, Gravity.BOTTOM,true,0,true);
                 }
                 break;
-            case R.Id.btnStart:
+            case R.id.btnStart:
                 final Map<String, Object> map = new HashMap<>();
                 map.put("channel",channel);
                 // The event is logged before the null check, so a tap is counted even when the

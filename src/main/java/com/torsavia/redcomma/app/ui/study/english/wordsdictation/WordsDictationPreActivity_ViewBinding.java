@@ -47,8 +47,8 @@ public class WordsDictationPreActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     viewBtnBack = view;
     // The debouncing listener drops clicks that arrive before its posted re-enable runs on the
     // main thread. Every clickable view funnels into onBindClick, which switches on the view id.
@@ -58,9 +58,9 @@ public class WordsDictationPreActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.ivSet, "field 'ivSet' and method 'onBindClick'");
-    target.ivSet = Utils.castView(view, R.Id.ivSet, "field 'ivSet'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivSet, "field 'ivSet' and method 'onBindClick'");
+    target.ivSet = Utils.castView(view, R.id.ivSet, "field 'ivSet'", ImageView.class);
     viewIvSet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,10 +68,10 @@ public class WordsDictationPreActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvCount = Utils.findRequiredViewAsType(source, R.Id.tvCount, "field 'tvCount'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.Id.btnStart, "field 'btnStart' and method 'onBindClick'");
-    target.btnStart = Utils.castView(view, R.Id.btnStart, "field 'btnStart'", Button.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btnStart, "field 'btnStart' and method 'onBindClick'");
+    target.btnStart = Utils.castView(view, R.id.btnStart, "field 'btnStart'", Button.class);
     viewBtnStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

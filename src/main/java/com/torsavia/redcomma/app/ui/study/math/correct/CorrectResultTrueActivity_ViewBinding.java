@@ -37,8 +37,8 @@ public class CorrectResultTrueActivity_ViewBinding implements Unbinder {
         this.target = target;
         // findRequiredView throws if the id is missing from the layout; the message names the
         // field and method for that error.
-        View view = Utils.findRequiredView(source, R.ViewIds.btnBack, "field 'btnBack' and method 'onClick'");
-        target.btnBack = Utils.castView(view, R.ViewIds.btnBack, "field 'btnBack'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         this.btnBackView = view;
         // The debouncing listener drops a second click that arrives before the first one's
         // dispatch ends, so a double tap runs onClick once.
@@ -48,17 +48,17 @@ public class CorrectResultTrueActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-        target.rlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitle, "field 'rlTitle'", RelativeLayout.class);
-        target.imgPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.imgPhoto, "field 'imgPhoto'", ImageView.class);
-        target.tvtishi = Utils.findRequiredViewAsType(source, R.ViewIds.tvtishi, "field 'tvtishi'", TextView.class);
-        target.tvTrueNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvTrueNum, "field 'tvTrueNum'", TextView.class);
-        target.tvFalseNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvFalseNum, "field 'tvFalseNum'", TextView.class);
-        target.llBottomFalse = Utils.findRequiredViewAsType(source, R.ViewIds.llBottomFalse, "field 'llBottomFalse'", LinearLayoutCompat.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rlTitle, "field 'rlTitle'", RelativeLayout.class);
+        target.imgPhoto = Utils.findRequiredViewAsType(source, R.id.imgPhoto, "field 'imgPhoto'", ImageView.class);
+        target.tvtishi = Utils.findRequiredViewAsType(source, R.id.tvtishi, "field 'tvtishi'", TextView.class);
+        target.tvTrueNum = Utils.findRequiredViewAsType(source, R.id.tvTrueNum, "field 'tvTrueNum'", TextView.class);
+        target.tvFalseNum = Utils.findRequiredViewAsType(source, R.id.tvFalseNum, "field 'tvFalseNum'", TextView.class);
+        target.llBottomFalse = Utils.findRequiredViewAsType(source, R.id.llBottomFalse, "field 'llBottomFalse'", LinearLayoutCompat.class);
         // Share and re-photo share the same onClick as back, so the activity has to tell them
         // apart by view id.
-        View view2 = Utils.findRequiredView(source, R.ViewIds.tvShare, "field 'tvShare' and method 'onClick'");
-        target.tvShare = Utils.castView(view2, R.ViewIds.tvShare, "field 'tvShare'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tvShare, "field 'tvShare' and method 'onClick'");
+        target.tvShare = Utils.castView(view2, R.id.tvShare, "field 'tvShare'", TextView.class);
         this.tvShareView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,8 +66,8 @@ public class CorrectResultTrueActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.ViewIds.tvRePhoto, "field 'tvRePhoto' and method 'onClick'");
-        target.tvRePhoto = Utils.castView(view3, R.ViewIds.tvRePhoto, "field 'tvRePhoto'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.tvRePhoto, "field 'tvRePhoto' and method 'onClick'");
+        target.tvRePhoto = Utils.castView(view3, R.id.tvRePhoto, "field 'tvRePhoto'", TextView.class);
         this.tvRePhotoView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,10 +75,10 @@ public class CorrectResultTrueActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.llTitle = Utils.findRequiredViewAsType(source, R.ViewIds.llTitle, "field 'llTitle'", LinearLayoutCompat.class);
-        target.imgSharePhoto = Utils.findRequiredViewAsType(source, R.ViewIds.imgSharePhoto, "field 'imgSharePhoto'", ImageView.class);
-        target.llBottomText = Utils.findRequiredViewAsType(source, R.ViewIds.llBottomText, "field 'llBottomText'", LinearLayoutCompat.class);
-        target.rtlYc = Utils.findRequiredViewAsType(source, R.ViewIds.rtlYc, "field 'rtlYc'", RelativeLayout.class);
+        target.llTitle = Utils.findRequiredViewAsType(source, R.id.llTitle, "field 'llTitle'", LinearLayoutCompat.class);
+        target.imgSharePhoto = Utils.findRequiredViewAsType(source, R.id.imgSharePhoto, "field 'imgSharePhoto'", ImageView.class);
+        target.llBottomText = Utils.findRequiredViewAsType(source, R.id.llBottomText, "field 'llBottomText'", LinearLayoutCompat.class);
+        target.rtlYc = Utils.findRequiredViewAsType(source, R.id.rtlYc, "field 'rtlYc'", RelativeLayout.class);
     }
 
     @Override

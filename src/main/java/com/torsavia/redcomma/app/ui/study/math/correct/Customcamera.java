@@ -212,12 +212,12 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     }
 
     public final void bindViews() {
-        this.imgBack = (ImageView) findViewById(R.ViewIds.imgBack);
-        this.preview = (SurfaceView) findViewById(R.ViewIds.preview);
-        this.btnCancel = (ImageView) findViewById(R.ViewIds.btn_cancel_aca);
-        this.btnLightOff = (ImageView) findViewById(R.ViewIds.btn_light_off);
-        this.btnLightOn = (ImageView) findViewById(R.ViewIds.btn_light_aca);
-        this.btnPhoto = (ImageView) findViewById(R.ViewIds.btn_photo_aca);
+        this.imgBack = (ImageView) findViewById(R.id.imgBack);
+        this.preview = (SurfaceView) findViewById(R.id.preview);
+        this.btnCancel = (ImageView) findViewById(R.id.btn_cancel_aca);
+        this.btnLightOff = (ImageView) findViewById(R.id.btn_light_off);
+        this.btnLightOn = (ImageView) findViewById(R.id.btn_light_aca);
+        this.btnPhoto = (ImageView) findViewById(R.id.btn_photo_aca);
     }
 
     public final void pickImage() {
@@ -277,10 +277,10 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
         public void onClick(View v) {
             // Each button has its own listener instance, but all dispatch on the view id here.
             switch (v.getId()) {
-                case R.ViewIds.btn_cancel_aca:
+                case R.id.btn_cancel_aca:
                     Customcamera.this.pickImage();
                     return;
-                case R.ViewIds.btn_light_aca:
+                case R.id.btn_light_aca:
                     if (Customcamera.this.camera == null) {
                         return;
                     }
@@ -295,7 +295,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                     Customcamera.this.btnLightOn.setVisibility(8);
                     Customcamera.this.btnLightOff.setVisibility(0);
                     return;
-                case R.ViewIds.btn_light_off:
+                case R.id.btn_light_off:
                     if (Customcamera.this.camera == null) {
                         return;
                     }
@@ -308,7 +308,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                     Customcamera.this.btnLightOff.setVisibility(8);
                     Customcamera.this.btnLightOn.setVisibility(0);
                     return;
-                case R.ViewIds.btn_photo_aca:
+                case R.id.btn_photo_aca:
                     // Controls stay disabled until onResume, so a second tap cannot start another
                     // capture while one is in progress.
                     Customcamera.this.btnPhoto.setEnabled(false);
@@ -316,10 +316,10 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                     Customcamera.this.preview.setEnabled(false);
                     Customcamera.this.takePicture();
                     return;
-                case R.ViewIds.imgBack:
+                case R.id.imgBack:
                     Customcamera.this.finish();
                     return;
-                case R.ViewIds.preview:
+                case R.id.preview:
                     if (Customcamera.this.camera == null) {
                         return;
                     }

@@ -29,11 +29,11 @@ import lazyfragment.BaseFragment;
 
 public class CzFragment extends BaseFragment {
 
-    @BindView(R.Id.tvCz)
+    @BindView(R.id.tvCz)
     public TextView tvCz;
-    @BindView(R.Id.rlTiele)
+    @BindView(R.id.rlTiele)
     public RelativeLayout rlTiele;
-    @BindView(R.Id.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
 
     public Unbinder unbinder;

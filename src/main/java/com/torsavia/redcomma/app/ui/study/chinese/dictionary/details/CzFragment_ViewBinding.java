@@ -25,9 +25,9 @@ public class CzFragment_ViewBinding implements Unbinder {
   public CzFragment_ViewBinding(CzFragment target, View source) {
     this.target = target;
 
-    target.tvCz = Utils.findRequiredViewAsType(source, R.Id.tvCz, "field 'tvCz'", TextView.class);
-    target.rlTiele = Utils.findRequiredViewAsType(source, R.Id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.Id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.tvCz = Utils.findRequiredViewAsType(source, R.id.tvCz, "field 'tvCz'", TextView.class);
+    target.rlTiele = Utils.findRequiredViewAsType(source, R.id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
   }
 
   @Override

@@ -41,39 +41,39 @@ import java.util.Map;
 
 public class DictionaryDetailsActivity extends GlobalActivity {
 
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.Id.tvWord)
+    @BindView(R.id.tvWord)
     public TextView tvWord;
-    @BindView(R.Id.tvDetailsPy)
+    @BindView(R.id.tvDetailsPy)
     public TextView tvDetailsPy;
-    @BindView(R.Id.imgYuyin)
+    @BindView(R.id.imgYuyin)
     public ImageView imgYuyin;
-    @BindView(R.Id.tvDetailsBs)
+    @BindView(R.id.tvDetailsBs)
     public TextView tvDetailsBs;
-    @BindView(R.Id.tvDetailsJg)
+    @BindView(R.id.tvDetailsJg)
     public TextView tvDetailsJg;
-    @BindView(R.Id.tvDetailsBh)
+    @BindView(R.id.tvDetailsBh)
     public TextView tvDetailsBh;
-    @BindView(R.Id.view1)
+    @BindView(R.id.view1)
     public View view1;
-    @BindView(R.Id.llHzsy)
+    @BindView(R.id.llHzsy)
     public LinearLayout llHzsy;
-    @BindView(R.Id.view2)
+    @BindView(R.id.view2)
     public View view2;
-    @BindView(R.Id.llCiZu)
+    @BindView(R.id.llCiZu)
     public LinearLayout llCiZu;
-    @BindView(R.Id.view3)
+    @BindView(R.id.view3)
     public View view3;
-    @BindView(R.Id.llZaoJu)
+    @BindView(R.id.llZaoJu)
     public LinearLayout llZaoJu;
-    @BindView(R.Id.flFragmentLayout)
+    @BindView(R.id.flFragmentLayout)
     public FrameLayout flFragmentLayout;
-    @BindView(R.Id.tvView1)
+    @BindView(R.id.tvView1)
     public TextView tvView1;
-    @BindView(R.Id.tvView2)
+    @BindView(R.id.tvView2)
     public TextView tvView2;
-    @BindView(R.Id.tvView3)
+    @BindView(R.id.tvView3)
     public TextView tvView3;
 
     /**
@@ -159,7 +159,7 @@ public class DictionaryDetailsActivity extends GlobalActivity {
         // The first fragment is attached here without hiding anything, because no fragment exists
         // yet.
         getSupportFragmentManager().p()
-                .g(R.Id.flFragmentLayout, hzsyFragment).r();
+                .g(R.id.flFragmentLayout, hzsyFragment).r();
         currentFragment = hzsyFragment;
         // Tab number 1 matches the fragment just attached, keeping the highlighted tab and
         // currentFragment in step.
@@ -197,25 +197,25 @@ public class DictionaryDetailsActivity extends GlobalActivity {
      * Tab clicks update the highlight first and then switch fragments, both keyed by the same tab
      * number.
      */
-    @OnClick({R.Id.btnBack, R.Id.llHzsy, R.Id.llCiZu, R.Id.llZaoJu, R.Id.imgYuyin})
+    @OnClick({R.id.btnBack, R.id.llHzsy, R.id.llCiZu, R.id.llZaoJu, R.id.imgYuyin})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.Id.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
-            case R.Id.llHzsy:
+            case R.id.llHzsy:
                 updateTabs(1);
                 switchFragment(hzsyFragment);
                 break;
-            case R.Id.llCiZu:
+            case R.id.llCiZu:
                 updateTabs(2);
                 switchFragment(czFragment);
                 break;
-            case R.Id.llZaoJu:
+            case R.id.llZaoJu:
                 updateTabs(3);
                 switchFragment(zjFragment);
                 break;
-            case R.Id.imgYuyin:
+            case R.id.imgYuyin:
                 playAudio();
                 break;
         }
@@ -233,7 +233,7 @@ public class DictionaryDetailsActivity extends GlobalActivity {
             if (!targetFragment.isAdded()) {
                 getSupportFragmentManager().p()
                         .z(currentFragment)
-                        .g(R.Id.flFragmentLayout, targetFragment).r();
+                        .g(R.id.flFragmentLayout, targetFragment).r();
             } else {
                 getSupportFragmentManager().p()
                         .z(currentFragment)

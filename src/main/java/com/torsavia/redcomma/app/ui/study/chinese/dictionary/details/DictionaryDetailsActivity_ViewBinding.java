@@ -56,8 +56,8 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // Clickable views are looked up untyped first, because the same instance is needed both for
     // the cast field and for the listener.
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener passes the clicked view itself, so onClick can tell the five sources
     // apart by getId().
@@ -67,10 +67,10 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvWord = Utils.findRequiredViewAsType(source, R.Id.tvWord, "field 'tvWord'", TextView.class);
-    target.tvDetailsPy = Utils.findRequiredViewAsType(source, R.Id.tvDetailsPy, "field 'tvDetailsPy'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.imgYuyin, "field 'imgYuyin' and method 'onClick'");
-    target.imgYuyin = Utils.castView(view, R.Id.imgYuyin, "field 'imgYuyin'", ImageView.class);
+    target.tvWord = Utils.findRequiredViewAsType(source, R.id.tvWord, "field 'tvWord'", TextView.class);
+    target.tvDetailsPy = Utils.findRequiredViewAsType(source, R.id.tvDetailsPy, "field 'tvDetailsPy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.imgYuyin, "field 'imgYuyin' and method 'onClick'");
+    target.imgYuyin = Utils.castView(view, R.id.imgYuyin, "field 'imgYuyin'", ImageView.class);
     imgYuyinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,13 +78,13 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvDetailsBs = Utils.findRequiredViewAsType(source, R.Id.tvDetailsBs, "field 'tvDetailsBs'", TextView.class);
-    target.tvDetailsJg = Utils.findRequiredViewAsType(source, R.Id.tvDetailsJg, "field 'tvDetailsJg'", TextView.class);
-    target.tvDetailsBh = Utils.findRequiredViewAsType(source, R.Id.tvDetailsBh, "field 'tvDetailsBh'", TextView.class);
+    target.tvDetailsBs = Utils.findRequiredViewAsType(source, R.id.tvDetailsBs, "field 'tvDetailsBs'", TextView.class);
+    target.tvDetailsJg = Utils.findRequiredViewAsType(source, R.id.tvDetailsJg, "field 'tvDetailsJg'", TextView.class);
+    target.tvDetailsBh = Utils.findRequiredViewAsType(source, R.id.tvDetailsBh, "field 'tvDetailsBh'", TextView.class);
     // The tab indicators are bound as plain View, since updateTabs only changes their visibility.
-    target.view1 = Utils.findRequiredView(source, R.Id.view1, "field 'view1'");
-    view = Utils.findRequiredView(source, R.Id.llHzsy, "field 'llHzsy' and method 'onClick'");
-    target.llHzsy = Utils.castView(view, R.Id.llHzsy, "field 'llHzsy'", LinearLayout.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    view = Utils.findRequiredView(source, R.id.llHzsy, "field 'llHzsy' and method 'onClick'");
+    target.llHzsy = Utils.castView(view, R.id.llHzsy, "field 'llHzsy'", LinearLayout.class);
     llHzsyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,9 +92,9 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.view2 = Utils.findRequiredView(source, R.Id.view2, "field 'view2'");
-    view = Utils.findRequiredView(source, R.Id.llCiZu, "field 'llCiZu' and method 'onClick'");
-    target.llCiZu = Utils.castView(view, R.Id.llCiZu, "field 'llCiZu'", LinearLayout.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    view = Utils.findRequiredView(source, R.id.llCiZu, "field 'llCiZu' and method 'onClick'");
+    target.llCiZu = Utils.castView(view, R.id.llCiZu, "field 'llCiZu'", LinearLayout.class);
     llCiZuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,9 +102,9 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.view3 = Utils.findRequiredView(source, R.Id.view3, "field 'view3'");
-    view = Utils.findRequiredView(source, R.Id.llZaoJu, "field 'llZaoJu' and method 'onClick'");
-    target.llZaoJu = Utils.castView(view, R.Id.llZaoJu, "field 'llZaoJu'", LinearLayout.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    view = Utils.findRequiredView(source, R.id.llZaoJu, "field 'llZaoJu' and method 'onClick'");
+    target.llZaoJu = Utils.castView(view, R.id.llZaoJu, "field 'llZaoJu'", LinearLayout.class);
     llZaoJuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,10 +112,10 @@ public class DictionaryDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.flFragmentLayout = Utils.findRequiredViewAsType(source, R.Id.flFragmentLayout, "field 'flFragmentLayout'", FrameLayout.class);
-    target.tvView1 = Utils.findRequiredViewAsType(source, R.Id.tvView1, "field 'tvView1'", TextView.class);
-    target.tvView2 = Utils.findRequiredViewAsType(source, R.Id.tvView2, "field 'tvView2'", TextView.class);
-    target.tvView3 = Utils.findRequiredViewAsType(source, R.Id.tvView3, "field 'tvView3'", TextView.class);
+    target.flFragmentLayout = Utils.findRequiredViewAsType(source, R.id.flFragmentLayout, "field 'flFragmentLayout'", FrameLayout.class);
+    target.tvView1 = Utils.findRequiredViewAsType(source, R.id.tvView1, "field 'tvView1'", TextView.class);
+    target.tvView2 = Utils.findRequiredViewAsType(source, R.id.tvView2, "field 'tvView2'", TextView.class);
+    target.tvView3 = Utils.findRequiredViewAsType(source, R.id.tvView3, "field 'tvView3'", TextView.class);
   }
 
   @Override

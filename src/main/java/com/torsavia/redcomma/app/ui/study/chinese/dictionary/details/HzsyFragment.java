@@ -27,13 +27,13 @@ import lazyfragment.BaseFragment;
 
 public class HzsyFragment extends BaseFragment {
 
-    @BindView(R.Id.tvJbjs)
+    @BindView(R.id.tvJbjs)
     public TextView tvJbjs;
-    @BindView(R.Id.tvXxjs)
+    @BindView(R.id.tvXxjs)
     public TextView tvXxjs;
-    @BindView(R.Id.rlTiele)
+    @BindView(R.id.rlTiele)
     public RelativeLayout rlTiele;
-    @BindView(R.Id.rlTiele2)
+    @BindView(R.id.rlTiele2)
     public RelativeLayout rlTiele2;
 
     public Unbinder unbinder;

@@ -25,10 +25,10 @@ public class HzsyFragment_ViewBinding implements Unbinder {
   public HzsyFragment_ViewBinding(HzsyFragment target, View source) {
     this.target = target;
 
-    target.tvJbjs = Utils.findRequiredViewAsType(source, R.Id.tvJbjs, "field 'tvJbjs'", TextView.class);
-    target.tvXxjs = Utils.findRequiredViewAsType(source, R.Id.tvXxjs, "field 'tvXxjs'", TextView.class);
-    target.rlTiele = Utils.findRequiredViewAsType(source, R.Id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
-    target.rlTiele2 = Utils.findRequiredViewAsType(source, R.Id.rlTiele2, "field 'rlTiele2'", RelativeLayout.class);
+    target.tvJbjs = Utils.findRequiredViewAsType(source, R.id.tvJbjs, "field 'tvJbjs'", TextView.class);
+    target.tvXxjs = Utils.findRequiredViewAsType(source, R.id.tvXxjs, "field 'tvXxjs'", TextView.class);
+    target.rlTiele = Utils.findRequiredViewAsType(source, R.id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
+    target.rlTiele2 = Utils.findRequiredViewAsType(source, R.id.rlTiele2, "field 'rlTiele2'", RelativeLayout.class);
   }
 
   @Override

@@ -28,11 +28,11 @@ import lazyfragment.BaseFragment;
 
 public class ZjFragment extends BaseFragment {
 
-    @BindView(R.Id.tvZj)
+    @BindView(R.id.tvZj)
     public TextView tvZj;
-    @BindView(R.Id.rlTiele)
+    @BindView(R.id.rlTiele)
     public RelativeLayout rlTiele;
-    @BindView(R.Id.llEmptyLayout)
+    @BindView(R.id.llEmptyLayout)
     public LinearLayout llEmptyLayout;
     public Unbinder unbinder;
 

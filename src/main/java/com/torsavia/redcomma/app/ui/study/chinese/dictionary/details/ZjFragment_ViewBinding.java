@@ -25,9 +25,9 @@ public class ZjFragment_ViewBinding implements Unbinder {
   public ZjFragment_ViewBinding(ZjFragment target, View source) {
     this.target = target;
 
-    target.tvZj = Utils.findRequiredViewAsType(source, R.Id.tvZj, "field 'tvZj'", TextView.class);
-    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.Id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
-    target.rlTiele = Utils.findRequiredViewAsType(source, R.Id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
+    target.tvZj = Utils.findRequiredViewAsType(source, R.id.tvZj, "field 'tvZj'", TextView.class);
+    target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
+    target.rlTiele = Utils.findRequiredViewAsType(source, R.id.rlTiele, "field 'rlTiele'", RelativeLayout.class);
   }
 
   @Override

@@ -31,9 +31,9 @@ import java.util.List;
  */
 public class BhFragment extends BaseFragment {
     public Unbinder binder;
-    @BindView(R.Id.revList)
+    @BindView(R.id.revList)
     public RecyclerView revList;
-    @BindView(R.Id.revList2)
+    @BindView(R.id.revList2)
     public RecyclerView revList2;
     public List<DictionaryBiHuaBean> items;
     public BiHuaAdapter leftAdapter;

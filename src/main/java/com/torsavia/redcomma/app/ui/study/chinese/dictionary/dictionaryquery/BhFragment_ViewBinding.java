@@ -23,8 +23,8 @@ public class BhFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks either id, so the layout and these ids must stay in step.
-    target.revList = Utils.findRequiredViewAsType(source, R.Id.revList, "field 'revList'", RecyclerView.class);
-    target.revList2 = Utils.findRequiredViewAsType(source, R.Id.revList2, "field 'revList2'", RecyclerView.class);
+    target.revList = Utils.findRequiredViewAsType(source, R.id.revList, "field 'revList'", RecyclerView.class);
+    target.revList2 = Utils.findRequiredViewAsType(source, R.id.revList2, "field 'revList2'", RecyclerView.class);
   }
 
   @Override

@@ -31,12 +31,12 @@ import java.util.List;
  */
 public class BsFragment extends BaseFragment {
     public Unbinder binder;
-    @BindView(R.Id.revList)
+    @BindView(R.id.revList)
     public RecyclerView revList;
     public List<DictionaryBuShouBean> items;
     public BuShouAdapter leftAdapter;
     public DictionaryBuShouAdapter rightAdapter;
-    @BindView(R.Id.revList2)
+    @BindView(R.id.revList2)
     public RecyclerView revList2;
 
     @Override

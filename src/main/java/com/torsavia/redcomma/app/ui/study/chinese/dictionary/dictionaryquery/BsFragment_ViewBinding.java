@@ -22,8 +22,8 @@ public class BsFragment_ViewBinding implements Unbinder {
   public BsFragment_ViewBinding(BsFragment target, View source) {
     this.target = target;
 
-    target.revList = Utils.findRequiredViewAsType(source, R.Id.revList, "field 'revList'", RecyclerView.class);
-    target.revList2 = Utils.findRequiredViewAsType(source, R.Id.revList2, "field 'revList2'", RecyclerView.class);
+    target.revList = Utils.findRequiredViewAsType(source, R.id.revList, "field 'revList'", RecyclerView.class);
+    target.revList2 = Utils.findRequiredViewAsType(source, R.id.revList2, "field 'revList2'", RecyclerView.class);
   }
 
   @Override

@@ -30,13 +30,13 @@ import java.util.Map;
  * word-group list.
  */
 public class DictionaryQueryBuShouActivity extends GlobalActivity {
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.Id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.Id.revList)
+    @BindView(R.id.revList)
     public RecyclerView revList;
-    @BindView(R.Id.revList2)
+    @BindView(R.id.revList2)
     public RecyclerView revList2;
 
     public String bushou;
@@ -107,7 +107,7 @@ public class DictionaryQueryBuShouActivity extends GlobalActivity {
     public DictionaryBuShouStrokeAdapter strokeAdapter;
     public DictionaryBuShouWordGroupAdapter wordGroupAdapter;
 
-    @OnClick({R.Id.btnBack})
+    @OnClick({R.id.btnBack})
     public void onClick() {
         finish();
     }

@@ -36,8 +36,8 @@ public class DictionaryQueryBuShouActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener drops taps that follow too soon after one another, so a fast double
     // tap does not run onClick twice.
@@ -47,9 +47,9 @@ public class DictionaryQueryBuShouActivity_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.revList = Utils.findRequiredViewAsType(source, R.Id.revList, "field 'revList'", RecyclerView.class);
-    target.revList2 = Utils.findRequiredViewAsType(source, R.Id.revList2, "field 'revList2'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.revList = Utils.findRequiredViewAsType(source, R.id.revList, "field 'revList'", RecyclerView.class);
+    target.revList2 = Utils.findRequiredViewAsType(source, R.id.revList2, "field 'revList2'", RecyclerView.class);
   }
 
   @Override

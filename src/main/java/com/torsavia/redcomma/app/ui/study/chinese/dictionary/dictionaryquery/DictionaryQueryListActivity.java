@@ -25,27 +25,27 @@ import utils.StatusBarUtils;
  */
 public class DictionaryQueryListActivity extends GlobalActivity {
 
-    @BindView(R.Id.btnBack)
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView(R.Id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R.Id.tvView1)
+    @BindView(R.id.tvView1)
     public TextView tvView1;
-    @BindView(R.Id.view1)
+    @BindView(R.id.view1)
     public View view1;
-    @BindView(R.Id.llPinYin)
+    @BindView(R.id.llPinYin)
     public LinearLayout llPinYin;
-    @BindView(R.Id.tvView2)
+    @BindView(R.id.tvView2)
     public TextView tvView2;
-    @BindView(R.Id.view2)
+    @BindView(R.id.view2)
     public View view2;
-    @BindView(R.Id.llBuShou)
+    @BindView(R.id.llBuShou)
     public LinearLayout llBuShou;
-    @BindView(R.Id.tvView3)
+    @BindView(R.id.tvView3)
     public TextView tvView3;
-    @BindView(R.Id.view3)
+    @BindView(R.id.view3)
     public View view3;
-    @BindView(R.Id.llBiHua)
+    @BindView(R.id.llBiHua)
     public LinearLayout llBiHua;
 
     public int fragmentNum ;
@@ -64,21 +64,21 @@ public class DictionaryQueryListActivity extends GlobalActivity {
     /**
      * Each tab click updates the highlight first, then shows that tab's fragment.
      */
-    @OnClick({R.Id.btnBack, R.Id.llBuShou, R.Id.llPinYin, R.Id.llBiHua})
+    @OnClick({R.id.btnBack, R.id.llBuShou, R.id.llPinYin, R.id.llBiHua})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.Id.btnBack:
+            case R.id.btnBack:
                 finish();
                 break;
-            case R.Id.llBuShou:
+            case R.id.llBuShou:
                 updateTabs(2);
                 switchFragment(buShouFragment);
                 break;
-            case R.Id.llPinYin:
+            case R.id.llPinYin:
                 updateTabs(1);
                 switchFragment(pyFragment);
                 break;
-            case R.Id.llBiHua:
+            case R.id.llBiHua:
                 updateTabs(3);
                 switchFragment(biHuaFragment);
                 break;
@@ -102,13 +102,13 @@ public class DictionaryQueryListActivity extends GlobalActivity {
         // A number outside 1 to 3 adds no fragment and leaves currentFragment null, and updateTabs
         // then changes nothing.
         if (num == 1) {
-            fragmentManager.p().g(R.Id.flFragmentLayout, pyFragment).r();
+            fragmentManager.p().g(R.id.flFragmentLayout, pyFragment).r();
             currentFragment = pyFragment;
         } else if (num == 2) {
-            fragmentManager.p().g(R.Id.flFragmentLayout, buShouFragment).r();
+            fragmentManager.p().g(R.id.flFragmentLayout, buShouFragment).r();
             currentFragment = buShouFragment;
         } else if (num == 3) {
-            fragmentManager.p().g(R.Id.flFragmentLayout, biHuaFragment).r();
+            fragmentManager.p().g(R.id.flFragmentLayout, biHuaFragment).r();
             currentFragment = biHuaFragment;
         }
         updateTabs(num);
@@ -124,7 +124,7 @@ public class DictionaryQueryListActivity extends GlobalActivity {
                 // 隐藏当前的Fragment，添加下一个到Activity中
                 getSupportFragmentManager().p()
                         .z(currentFragment)
-                        .g(R.Id.flFragmentLayout, targetFragment)
+                        .g(R.id.flFragmentLayout, targetFragment)
                         .r();
             } else { // 隐藏当前的Fragment，显示下一个
                 getSupportFragmentManager()

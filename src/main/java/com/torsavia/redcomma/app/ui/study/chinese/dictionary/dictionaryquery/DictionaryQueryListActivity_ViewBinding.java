@@ -41,8 +41,8 @@ public class DictionaryQueryListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,12 +51,12 @@ public class DictionaryQueryListActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvView1 = Utils.findRequiredViewAsType(source, R.Id.tvView1, "field 'tvView1'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvView1 = Utils.findRequiredViewAsType(source, R.id.tvView1, "field 'tvView1'", TextView.class);
     // Indicator views are plain Views, so they need no cast.
-    target.view1 = Utils.findRequiredView(source, R.Id.view1, "field 'view1'");
-    view = Utils.findRequiredView(source, R.Id.llPinYin, "field 'llPinYin' and method 'onClick'");
-    target.llPinYin = Utils.castView(view, R.Id.llPinYin, "field 'llPinYin'", LinearLayout.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    view = Utils.findRequiredView(source, R.id.llPinYin, "field 'llPinYin' and method 'onClick'");
+    target.llPinYin = Utils.castView(view, R.id.llPinYin, "field 'llPinYin'", LinearLayout.class);
     llPinYinView = view;
     // All four click listeners are debouncing, so taps arriving too close together are ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,10 +65,10 @@ public class DictionaryQueryListActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvView2 = Utils.findRequiredViewAsType(source, R.Id.tvView2, "field 'tvView2'", TextView.class);
-    target.view2 = Utils.findRequiredView(source, R.Id.view2, "field 'view2'");
-    view = Utils.findRequiredView(source, R.Id.llBuShou, "field 'llBuShou' and method 'onClick'");
-    target.llBuShou = Utils.castView(view, R.Id.llBuShou, "field 'llBuShou'", LinearLayout.class);
+    target.tvView2 = Utils.findRequiredViewAsType(source, R.id.tvView2, "field 'tvView2'", TextView.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    view = Utils.findRequiredView(source, R.id.llBuShou, "field 'llBuShou' and method 'onClick'");
+    target.llBuShou = Utils.castView(view, R.id.llBuShou, "field 'llBuShou'", LinearLayout.class);
     llBuShouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,10 +76,10 @@ public class DictionaryQueryListActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvView3 = Utils.findRequiredViewAsType(source, R.Id.tvView3, "field 'tvView3'", TextView.class);
-    target.view3 = Utils.findRequiredView(source, R.Id.view3, "field 'view3'");
-    view = Utils.findRequiredView(source, R.Id.llBiHua, "field 'llBiHua' and method 'onClick'");
-    target.llBiHua = Utils.castView(view, R.Id.llBiHua, "field 'llBiHua'", LinearLayout.class);
+    target.tvView3 = Utils.findRequiredViewAsType(source, R.id.tvView3, "field 'tvView3'", TextView.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    view = Utils.findRequiredView(source, R.id.llBiHua, "field 'llBiHua' and method 'onClick'");
+    target.llBiHua = Utils.castView(view, R.id.llBiHua, "field 'llBiHua'", LinearLayout.class);
     llBiHuaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

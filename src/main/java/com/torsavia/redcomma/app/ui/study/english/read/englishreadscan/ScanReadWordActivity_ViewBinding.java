@@ -64,8 +64,8 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
     View view;
     // Lookup and cast are split for clickable views so the plain View can be stored for unbind()
     // while the typed view goes to the target.
-    view = Utils.findRequiredView(source, R.Id.btnBack, "field 'btnBack' and method 'onBindClick'");
-    target.btnBack = Utils.castView(view, R.Id.btnBack, "field 'btnBack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onBindClick'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = view;
     // The debouncing listener drops a click that arrives too soon after the previous one, so a
     // double tap reaches onBindClick once.
@@ -76,13 +76,13 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvUnitName = Utils.findRequiredViewAsType(source, R.Id.tvUnitName, "field 'tvUnitName'", TextView.class);
-    target.tvPartName = Utils.findRequiredViewAsType(source, R.Id.tvPartName, "field 'tvPartName'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.ivAnima = Utils.findRequiredViewAsType(source, R.Id.ivAnima, "field 'ivAnima'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
-    target.btnRecord = Utils.castView(view, R.Id.btnRecord, "field 'btnRecord'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+    target.tvPartName = Utils.findRequiredViewAsType(source, R.id.tvPartName, "field 'tvPartName'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ivAnima = Utils.findRequiredViewAsType(source, R.id.ivAnima, "field 'ivAnima'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
+    target.btnRecord = Utils.castView(view, R.id.btnRecord, "field 'btnRecord'", Button.class);
     btnRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,10 +90,10 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvRecord = Utils.findRequiredViewAsType(source, R.Id.tvRecord, "field 'tvRecord'", TextView.class);
-    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
-    target.btnLeft = Utils.castView(view, R.Id.btnLeft, "field 'btnLeft'", Button.class);
+    target.tvRecord = Utils.findRequiredViewAsType(source, R.id.tvRecord, "field 'tvRecord'", TextView.class);
+    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
+    target.btnLeft = Utils.castView(view, R.id.btnLeft, "field 'btnLeft'", Button.class);
     btnLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,15 +101,15 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvLeft = Utils.findRequiredViewAsType(source, R.Id.tvLeft, "field 'tvLeft'", TextView.class);
-    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.Id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
-    target.ivRightBg = Utils.findRequiredViewAsType(source, R.Id.ivRightBg, "field 'ivRightBg'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tvLeft, "field 'tvLeft'", TextView.class);
+    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
+    target.ivRightBg = Utils.findRequiredViewAsType(source, R.id.ivRightBg, "field 'ivRightBg'", ImageView.class);
     // btnRight is bound as an ImageView, not a Button, and gets no listener of its own; taps reach
     // onBindClick through flRightButtonLayout.
-    target.btnRight = Utils.findRequiredViewAsType(source, R.Id.btnRight, "field 'btnRight'", ImageView.class);
-    target.ivRightFront = Utils.findRequiredViewAsType(source, R.Id.ivRightFront, "field 'ivRightFront'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
-    target.flRightButtonLayout = Utils.castView(view, R.Id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
+    target.btnRight = Utils.findRequiredViewAsType(source, R.id.btnRight, "field 'btnRight'", ImageView.class);
+    target.ivRightFront = Utils.findRequiredViewAsType(source, R.id.ivRightFront, "field 'ivRightFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
+    target.flRightButtonLayout = Utils.castView(view, R.id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
     flRightButtonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,18 +117,18 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvRight = Utils.findRequiredViewAsType(source, R.Id.tvRight, "field 'tvRight'", TextView.class);
-    target.llRightLayout = Utils.findRequiredViewAsType(source, R.Id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
-    target.rbAudioButton = Utils.findRequiredViewAsType(source, R.Id.rbAudioButton, "field 'rbAudioButton'", RadioButton.class);
-    target.rbReadButton = Utils.findRequiredViewAsType(source, R.Id.rbReadButton, "field 'rbReadButton'", RadioButton.class);
-    target.tvProgressTime = Utils.findRequiredViewAsType(source, R.Id.tvProgressTime, "field 'tvProgressTime'", TextView.class);
-    target.tvTimeLong = Utils.findRequiredViewAsType(source, R.Id.tvTimeLong, "field 'tvTimeLong'", TextView.class);
-    target.sbProgress = Utils.findRequiredViewAsType(source, R.Id.sbProgress, "field 'sbProgress'", SeekBar.class);
-    target.ivRepeat = Utils.findRequiredViewAsType(source, R.Id.ivRepeat, "field 'ivRepeat'", ImageView.class);
-    target.llRepeat = Utils.findRequiredViewAsType(source, R.Id.llRepeat, "field 'llRepeat'", LinearLayout.class);
-    target.llCatalogue = Utils.findRequiredViewAsType(source, R.Id.llCatalogue, "field 'llCatalogue'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
-    target.btnPlay = Utils.castView(view, R.Id.btnPlay, "field 'btnPlay'", Button.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tvRight, "field 'tvRight'", TextView.class);
+    target.llRightLayout = Utils.findRequiredViewAsType(source, R.id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
+    target.rbAudioButton = Utils.findRequiredViewAsType(source, R.id.rbAudioButton, "field 'rbAudioButton'", RadioButton.class);
+    target.rbReadButton = Utils.findRequiredViewAsType(source, R.id.rbReadButton, "field 'rbReadButton'", RadioButton.class);
+    target.tvProgressTime = Utils.findRequiredViewAsType(source, R.id.tvProgressTime, "field 'tvProgressTime'", TextView.class);
+    target.tvTimeLong = Utils.findRequiredViewAsType(source, R.id.tvTimeLong, "field 'tvTimeLong'", TextView.class);
+    target.sbProgress = Utils.findRequiredViewAsType(source, R.id.sbProgress, "field 'sbProgress'", SeekBar.class);
+    target.ivRepeat = Utils.findRequiredViewAsType(source, R.id.ivRepeat, "field 'ivRepeat'", ImageView.class);
+    target.llRepeat = Utils.findRequiredViewAsType(source, R.id.llRepeat, "field 'llRepeat'", LinearLayout.class);
+    target.llCatalogue = Utils.findRequiredViewAsType(source, R.id.llCatalogue, "field 'llCatalogue'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
+    target.btnPlay = Utils.castView(view, R.id.btnPlay, "field 'btnPlay'", Button.class);
     btnPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +136,8 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
-    target.ivPlaying = Utils.castView(view, R.Id.ivPlaying, "field 'ivPlaying'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPlaying, "field 'ivPlaying' and method 'onBindClick'");
+    target.ivPlaying = Utils.castView(view, R.id.ivPlaying, "field 'ivPlaying'", ImageView.class);
     ivPlayingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,15 +145,15 @@ public class ScanReadWordActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.llPlayAudioLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayAudioLayout, "field 'llPlayAudioLayout'", LinearLayout.class);
+    target.llPlayAudioLayout = Utils.findRequiredViewAsType(source, R.id.llPlayAudioLayout, "field 'llPlayAudioLayout'", LinearLayout.class);
     // btnPrev and btnNext are bound without listeners; any click handling for them must be set up
     // by the target.
-    target.btnPrev = Utils.findRequiredViewAsType(source, R.Id.btnPrev, "field 'btnPrev'", Button.class);
-    target.btnNext = Utils.findRequiredViewAsType(source, R.Id.btnNext, "field 'btnNext'", Button.class);
-    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.Id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
-    target.llAudioLayout = Utils.findRequiredViewAsType(source, R.Id.llAudioLayout, "field 'llAudioLayout'", LinearLayout.class);
-    target.flReadLayout = Utils.findRequiredViewAsType(source, R.Id.flReadLayout, "field 'flReadLayout'", FrameLayout.class);
-    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.Id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
+    target.btnPrev = Utils.findRequiredViewAsType(source, R.id.btnPrev, "field 'btnPrev'", Button.class);
+    target.btnNext = Utils.findRequiredViewAsType(source, R.id.btnNext, "field 'btnNext'", Button.class);
+    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+    target.llAudioLayout = Utils.findRequiredViewAsType(source, R.id.llAudioLayout, "field 'llAudioLayout'", LinearLayout.class);
+    target.flReadLayout = Utils.findRequiredViewAsType(source, R.id.flReadLayout, "field 'flReadLayout'", FrameLayout.class);
+    target.llBottomLayout = Utils.findRequiredViewAsType(source, R.id.llBottomLayout, "field 'llBottomLayout'", LinearLayout.class);
   }
 
   @Override

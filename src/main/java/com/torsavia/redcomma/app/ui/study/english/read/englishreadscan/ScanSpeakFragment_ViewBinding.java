@@ -41,14 +41,14 @@ public class ScanSpeakFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvUnitName = Utils.findRequiredViewAsType(source, R.Id.tvUnitName, "field 'tvUnitName'", TextView.class);
-    target.tvPartName = Utils.findRequiredViewAsType(source, R.Id.tvPartName, "field 'tvPartName'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.ivAnima = Utils.findRequiredViewAsType(source, R.Id.ivAnima, "field 'ivAnima'", ImageView.class);
+    target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+    target.tvPartName = Utils.findRequiredViewAsType(source, R.id.tvPartName, "field 'tvPartName'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ivAnima = Utils.findRequiredViewAsType(source, R.id.ivAnima, "field 'ivAnima'", ImageView.class);
     // The view is found untyped first so the same reference can be kept for removing the listener
     // in unbind().
-    view = Utils.findRequiredView(source, R.Id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
-    target.btnRecord = Utils.castView(view, R.Id.btnRecord, "field 'btnRecord'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnRecord, "field 'btnRecord' and method 'onBindClick'");
+    target.btnRecord = Utils.castView(view, R.id.btnRecord, "field 'btnRecord'", Button.class);
     btnRecordView = view;
     // Close repeat taps are dropped by the debouncing listener before they reach onBindClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,10 +57,10 @@ public class ScanSpeakFragment_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvRecord = Utils.findRequiredViewAsType(source, R.Id.tvRecord, "field 'tvRecord'", TextView.class);
-    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.Id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
-    target.btnLeft = Utils.castView(view, R.Id.btnLeft, "field 'btnLeft'", Button.class);
+    target.tvRecord = Utils.findRequiredViewAsType(source, R.id.tvRecord, "field 'tvRecord'", TextView.class);
+    target.llPlayLayout = Utils.findRequiredViewAsType(source, R.id.llPlayLayout, "field 'llPlayLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onBindClick'");
+    target.btnLeft = Utils.castView(view, R.id.btnLeft, "field 'btnLeft'", Button.class);
     btnLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,19 +68,19 @@ public class ScanSpeakFragment_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tvLeft = Utils.findRequiredViewAsType(source, R.Id.tvLeft, "field 'tvLeft'", TextView.class);
-    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.Id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tvLeft, "field 'tvLeft'", TextView.class);
+    target.llLeftLayout = Utils.findRequiredViewAsType(source, R.id.llLeftLayout, "field 'llLeftLayout'", LinearLayout.class);
     // btnRight is an ImageView with no listener; taps on it arrive through flRightButtonLayout
     // below.
-    target.btnRight = Utils.findRequiredViewAsType(source, R.Id.btnRight, "field 'btnRight'", ImageView.class);
-    target.tvRight = Utils.findRequiredViewAsType(source, R.Id.tvRight, "field 'tvRight'", TextView.class);
-    target.llRightLayout = Utils.findRequiredViewAsType(source, R.Id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
-    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.Id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
-    target.flBottomLayout = Utils.findRequiredViewAsType(source, R.Id.flBottomLayout, "field 'flBottomLayout'", FrameLayout.class);
-    target.ivRightBg = Utils.findRequiredViewAsType(source, R.Id.ivRightBg, "field 'ivRightBg'", ImageView.class);
-    target.ivRightFront = Utils.findRequiredViewAsType(source, R.Id.ivRightFront, "field 'ivRightFront'", ImageView.class);
-    view = Utils.findRequiredView(source, R.Id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
-    target.flRightButtonLayout = Utils.castView(view, R.Id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
+    target.btnRight = Utils.findRequiredViewAsType(source, R.id.btnRight, "field 'btnRight'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tvRight, "field 'tvRight'", TextView.class);
+    target.llRightLayout = Utils.findRequiredViewAsType(source, R.id.llRightLayout, "field 'llRightLayout'", LinearLayout.class);
+    target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+    target.flBottomLayout = Utils.findRequiredViewAsType(source, R.id.flBottomLayout, "field 'flBottomLayout'", FrameLayout.class);
+    target.ivRightBg = Utils.findRequiredViewAsType(source, R.id.ivRightBg, "field 'ivRightBg'", ImageView.class);
+    target.ivRightFront = Utils.findRequiredViewAsType(source, R.id.ivRightFront, "field 'ivRightFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.flRightButtonLayout, "field 'flRightButtonLayout' and method 'onBindClick'");
+    target.flRightButtonLayout = Utils.castView(view, R.id.flRightButtonLayout, "field 'flRightButtonLayout'", FrameLayout.class);
     flRightButtonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
