@@ -21,14 +21,14 @@ import app.util.DensityUtils;
 import com.telrarix.module_data.bean.GroupPurchaseDetailsData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -114,15 +114,15 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int needTo = Integer.valueOf(needPinString) - Integer.valueOf(topinString);
         RoundedCornersCropTransformation roundedCornersCropTransformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(30.0F));
         roundedCornersCropTransformation.setCorners(false, false, false, false);
-        d_2.D(context)
-                .r(group.getHeadMemberImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(roundedCornersCropTransformation)
-                .Y1(GroupViewHolder.getAvatarView(viewHolder));
+        Glide.with(context)
+                .load(group.getHeadMemberImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(roundedCornersCropTransformation)
+                .into(GroupViewHolder.getAvatarView(viewHolder));
         GroupViewHolder.getGoLayout(viewHolder).setOnClickListener(v -> {
         });
         SpannableString spannableString = new SpannableString("" + needTo + "");

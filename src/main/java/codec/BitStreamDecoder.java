@@ -1,8 +1,8 @@
 package codec;
 
-import barcode.FormatException;
-import barcode.NotFoundException;
-import bitarray.BitSource;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitSource;
 
 /**
  * Decodes the bit stream in source in three modes (alpha, punct and otherwise numeric), with the

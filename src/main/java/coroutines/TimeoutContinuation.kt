@@ -1,7 +1,7 @@
 package coroutines
 
 import kotlin.coroutines.Continuation
-import scope.ScopeCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * Continuation that cancels itself with a timeout exception when run.

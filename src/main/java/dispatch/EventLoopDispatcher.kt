@@ -1,7 +1,7 @@
 package dispatch
 
-import coroutines.CoroutineDispatcher
-import coroutines.Delay
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
 
 /**
  * Base for dispatchers that also support delays.

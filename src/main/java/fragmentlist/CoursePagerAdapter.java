@@ -56,9 +56,9 @@ public class CoursePagerAdapter extends FragmentPagerAdapter {
 
         // 否则视同被删除的fragment, 单独提交事务处理.
         fragmentManager
-                .p()
-                .C(fragment)
-                .u();
+                .beginTransaction()
+                .remove(fragment)
+                .commitNowAllowingStateLoss();
     }
 
     @Override
@@ -86,9 +86,9 @@ public class CoursePagerAdapter extends FragmentPagerAdapter {
         }
 
         fragmentManager
-                .p()
-                .g(container.getId(), f)
-                .u();
+                .beginTransaction()
+                .add(container.getId(), f)
+                .commitNowAllowingStateLoss();
 
         return f;
     }

@@ -1,6 +1,6 @@
 package functional;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * represents an operation that accepts a single input argument and returns no

@@ -1,6 +1,6 @@
 package functional;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Two-argument test that may throw; both arguments are non-null.

@@ -1,6 +1,6 @@
 package functional;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Single-argument function that may throw; argument and result are non-null.

@@ -1,6 +1,6 @@
 package functional;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Seven-argument function that may throw; arguments and result are non-null.

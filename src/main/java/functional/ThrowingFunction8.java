@@ -1,6 +1,6 @@
 package functional;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Eight-argument function that may throw any Exception; all arguments and the result are non-null.

@@ -1,12 +1,12 @@
 package indicator
 
 import androidx.viewpager.widget.ViewPager
-import options.IndicatorOptions
+import com.zhpan.indicator.option.IndicatorOptions
 
 /**
- * Adds option setting and refresh to the ViewPager.j_2 callbacks.
+ * Adds option setting and refresh to the ViewPager.OnPageChangeListener callbacks.
  */
-interface IndicatorController : ViewPager.j_2 {
+interface IndicatorController : ViewPager.OnPageChangeListener {
     fun setIndicatorOptions(options: IndicatorOptions)
     fun refresh()
 }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.l_2;
-import d.n_2;
-import d.s_2;
-import d.w0_2;
-import d.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.IdRes;
 
-import i0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 通用 ViewHolder，按 id 缓存子视图
@@ -25,7 +25,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /** 视图缓存 */
     public final SparseArray<View> views = new SparseArray<>();
 
-    public BaseViewHolder(@j0_2 final View view) {
+    public BaseViewHolder(@NonNull final View view) {
         super(view);
     }
 
@@ -53,11 +53,11 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public void convert(final T context, final int position, final int count) {
     }
 
-    public void setBackgroundColor2(final int vId, @l_2 final int color) {
+    public void setBackgroundColor2(final int vId, @ColorInt final int color) {
         getView(vId).setBackgroundColor(color);
     }
 
-    public void setBackgroundResource2(final int vId, @s_2 final int background) {
+    public void setBackgroundResource2(final int vId, @DrawableRes final int background) {
         getView(vId).setBackgroundResource(background);
     }
 
@@ -65,7 +65,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
      * Unlike the other setters, this one has no type check, so a non-ImageView id throws instead
      * of being ignored.
      */
-    public void setImageBitmap2(@y_2 final int vId, final Bitmap bitmap) {
+    public void setImageBitmap2(@IdRes final int vId, final Bitmap bitmap) {
         final ImageView iv = getView(vId);
         iv.setImageBitmap(bitmap);
     }
@@ -73,14 +73,14 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /**
      * A view that is not an ImageView is silently left unchanged.
      */
-    public void setImageDrawable2(@y_2 final int vId, final Drawable drawable) {
+    public void setImageDrawable2(@IdRes final int vId, final Drawable drawable) {
         final View view = getView(vId);
         if (view instanceof ImageView) {
             ((ImageView) view).setImageDrawable(drawable);
         }
     }
 
-    public void setImageResource2(@y_2 final int vId, @s_2 final int resId) {
+    public void setImageResource2(@IdRes final int vId, @DrawableRes final int resId) {
         final View view = getView(vId);
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(resId);
@@ -91,14 +91,14 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         getView(vId).setOnClickListener(listener);
     }
 
-    public void setVisibility2(@y_2 final int vId, final int visibility) {
+    public void setVisibility2(@IdRes final int vId, final int visibility) {
         getView(vId).setVisibility(visibility);
     }
 
     /**
      * A view that is not a TextView is silently left unchanged.
      */
-    public void setTextResource(final int vId, @w0_2 final int strSourceId) {
+    public void setTextResource(final int vId, @StringRes final int strSourceId) {
         final View view = getView(vId);
         if (view instanceof TextView) {
             ((TextView) view).setText(strSourceId);
@@ -112,7 +112,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setTextColor2(final int vId, @l_2 final int color) {
+    public void setTextColor2(final int vId, @ColorInt final int color) {
         final View view = getView(vId);
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
@@ -122,10 +122,10 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /**
      * Resolves the color id through the item view's own Context.
      */
-    public void setTextColorResource(@y_2 final int vId, @n_2 final int colorId) {
+    public void setTextColorResource(@IdRes final int vId, @ColorRes final int colorId) {
         final View view = getView(vId);
         if (view instanceof TextView) {
-            ((TextView) view).setTextColor(d_2.f(itemView.getContext(), colorId));
+            ((TextView) view).setTextColor(ContextCompat.getColor(itemView.getContext(), colorId));
         }
     }
 }

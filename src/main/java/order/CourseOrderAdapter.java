@@ -17,7 +17,7 @@ import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows the courses of one order; each course row always shows a quantity of one.
@@ -50,13 +50,13 @@ public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyOrderDetailData.OrderInfo.OrderInfoDTO.CourseDTO.CourseInfoDTO item = courses.get(position);
 
-        i4.d_2.D(context)
-                .v().r(item.getImg())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(((CourseViewHolder) holder).cover);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap().load(item.getImg())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(((CourseViewHolder) holder).cover);
         ((CourseViewHolder) holder).title.setText(item.getTitle());
         ((CourseViewHolder) holder).subtitle.setText(item.getSubtitle());
         ((CourseViewHolder) holder).price.setText("￥"+item.getPrice());

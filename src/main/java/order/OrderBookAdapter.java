@@ -17,7 +17,7 @@ import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows the books of one order with a rounded cover, spec names, price and quantity.
@@ -49,13 +49,13 @@ public class OrderBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyOrderDetailData.OrderInfo.OrderInfoDTO.BooksDTO.BooksInfoDTO item = books.get(position);
 
-        i4.d_2.D(context)
-                .v().r(item.getImg())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(((BookViewHolder) holder).cover);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap().load(item.getImg())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(((BookViewHolder) holder).cover);
         ((BookViewHolder) holder).title.setText(item.getGuigeName());
         ((BookViewHolder) holder).subtitle.setText(item.getGuigeItemName());
         ((BookViewHolder) holder).price.setText("￥" + item.getPrice());

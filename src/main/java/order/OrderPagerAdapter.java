@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class OrderPagerAdapter extends t_2 {
+public class OrderPagerAdapter extends FragmentStatePagerAdapter {
 
     public FragmentManager fragmentManager;
     public List<Fragment> fragments;
@@ -23,7 +23,7 @@ public class OrderPagerAdapter extends t_2 {
         this.titles = titles;
     }
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
     /**

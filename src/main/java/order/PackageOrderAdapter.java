@@ -17,7 +17,7 @@ import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows the package items of one order with a rounded cover, name, spec, price and quantity.
@@ -50,13 +50,13 @@ public class PackageOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyOrderDetailData.OrderInfo.OrderInfoDTO.OrderInfoDTOO item = packageBooks.get(position);
 
-        i4.d_2.D(context)
-                .v().r(item.getImg())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(((PackageViewHolder) holder).cover);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap().load(item.getImg())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(((PackageViewHolder) holder).cover);
         ((PackageViewHolder) holder).title.setText(item.getName());
         ((PackageViewHolder) holder).subtitle.setText(item.getGuigeName());
         ((PackageViewHolder) holder).price.setText("￥"+item.getPrice());

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class TabPagerAdapter extends t_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
   public FragmentManager fragmentManager;
   public List<Fragment> fragments;
   public Context context;
@@ -24,7 +24,7 @@ public class TabPagerAdapter extends t_2 {
   }
 
   @Override
-  public Fragment a(int position) {
+  public Fragment getItem(int position) {
     return fragments.get(position);
   }
   @Override

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimationUtilsCompat;
 
-import d.b1_2;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Arrays;
 
@@ -151,7 +151,7 @@ public final class LinearIndeterminateAnimator extends BaseIndeterminateAnimator
     }
   }
 
-  @b1_2
+  @VisibleForTesting
   public void resetColors() {
     segmentIndex = 0;
     int color =
@@ -164,7 +164,7 @@ public final class LinearIndeterminateAnimator extends BaseIndeterminateAnimator
     return currentFraction;
   }
 
-  @b1_2
+  @VisibleForTesting
   public void setAnimationFraction(float fraction) {
     currentFraction = fraction;
 

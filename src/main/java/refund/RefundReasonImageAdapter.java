@@ -49,8 +49,8 @@ public class RefundReasonImageAdapter extends RecyclerView.Adapter<RefundReasonI
     public void onBindViewHolder(RefundReasonImageAdapter.ImageViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
 
-        i4.d_2.D(context).r(imageUrls.get(position))
-                .q().Y1(holder.image);
+        com.bumptech.glide.Glide.with(context).load(imageUrls.get(position))
+                .fitCenter().into(holder.image);
     }
 
     public class ImageViewHolder extends RecyclerView.ViewHolder{

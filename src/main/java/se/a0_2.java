@@ -1,6 +1,6 @@
 package se;
 
-import we.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Callback that is handed a {@link z} for the element type.
@@ -10,5 +10,5 @@ public interface a0_2<T> {
     /**
      * Implementations may throw any Exception, which callers must handle.
      */
-    void a(@f_2 z<T> e) throws Exception;
+    void a(@NonNull z<T> e) throws Exception;
 }

@@ -1,6 +1,6 @@
 package se;
 
-import we.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Maps a downstream {@link e0_2} to an upstream {@link e0_2}.
@@ -12,6 +12,6 @@ public interface b0_2<Downstream, Upstream> {
      * @param downstream the downstream subscriber
      * @return the upstream subscriber
      */
-    @f_2
-    e0_2<? super Upstream> a(@f_2 e0_2<? super Downstream> downstream) throws Exception;
+    @NonNull
+    e0_2<? super Upstream> a(@NonNull e0_2<? super Downstream> downstream) throws Exception;
 }

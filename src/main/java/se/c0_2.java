@@ -1,6 +1,6 @@
 package se;
 
-import we.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Source that {@link e0_2} instances subscribe to.
@@ -11,5 +11,5 @@ public interface c0_2<T> {
     /**
      * @param subscriber the subscriber that will receive the values
      */
-    void subscribe(@f_2 e0_2<? super T> subscriber);
+    void subscribe(@NonNull e0_2<? super T> subscriber);
 }

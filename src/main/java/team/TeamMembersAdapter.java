@@ -16,7 +16,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
             MemberListDTO member = members.get(p);
             // With a null avatar the previous image of a recycled holder stays in place.
             if(member.getAvatar()!=null){
-                ImageLoader.with(context).load(member.getAvatar()).into(holder.headImage);
+                Glide.with(context).load(member.getAvatar()).into(holder.headImage);
             }
             holder.nickName.setText(member.getNickName());
             holder.answerRightCount.setText(member.getApplyCount()+"");

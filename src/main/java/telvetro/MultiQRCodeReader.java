@@ -1,6 +1,6 @@
 package telvetro;
 
-import i7.c_2;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,31 +10,31 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import s6.e_2;
-import s6.m_2;
-import s6.q_2;
-import s6.r_2;
-import s6.s_2;
-import s6.t_2;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import v7.i_2;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 
-import z6.g_2;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Decodes several QR codes in one image, each failure skipped, and appends one merged result when
  * structured-append parts are present.
  */
-public final class MultiQRCodeReader extends u7.a_2 implements c_2 {
+public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReader implements MultipleBarcodeReader {
 
-    public static final r_2[] EMPTY_RESULTS = new r_2[0];
-    public static final t_2[] EMPTY_POINTS = new t_2[0];
+    public static final Result[] EMPTY_RESULTS = new Result[0];
+    public static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
 
     // Joins the structured-append parts, ordered by sequence number, into one extra result.
-    public static List<r_2> mergeStructuredAppend(List<r_2> results) {
+    public static List<Result> mergeStructuredAppend(List<Result> results) {
         boolean hasSA = false;
-        for (r_2 result : results) {
-            if (result.e().containsKey(s_2.STRUCTURED_APPEND_SEQUENCE)) {
+        for (Result result : results) {
+            if (result.e().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
                 hasSA = true;
                 break;
             }
@@ -45,11 +45,11 @@ public final class MultiQRCodeReader extends u7.a_2 implements c_2 {
         }
 
         // Every original result is kept, parts included, and the merged result is appended last.
-        List<r_2> newResults = new ArrayList<>();
-        List<r_2> saResults = new ArrayList<>();
-        for (r_2 result : results) {
+        List<Result> newResults = new ArrayList<>();
+        List<Result> saResults = new ArrayList<>();
+        for (Result result : results) {
             newResults.add(result);
-            if (result.e().containsKey(s_2.STRUCTURED_APPEND_SEQUENCE)) {
+            if (result.e().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
                 saResults.add(result);
             }
         }
@@ -63,11 +63,11 @@ public final class MultiQRCodeReader extends u7.a_2 implements c_2 {
         // parts of 10 and 7 raw bytes give a 17-byte array.
         int rawBytesLen = 0;
         int byteSegmentLength = 0;
-        for (r_2 saResult : saResults) {
+        for (Result saResult : saResults) {
             concatedText.append(saResult.g());
             rawBytesLen += saResult.d().length;
-            if (saResult.e().containsKey(s_2.BYTE_SEGMENTS)) {
-                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(s_2.BYTE_SEGMENTS)) {
+            if (saResult.e().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
+                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(ResultMetadataType.BYTE_SEGMENTS)) {
                     byteSegmentLength += segment.length;
                 }
             }
@@ -77,94 +77,94 @@ public final class MultiQRCodeReader extends u7.a_2 implements c_2 {
         byte[] newByteSegment = new byte[byteSegmentLength];
         int newRawBytesIndex = 0;
         int byteSegmentIndex = 0;
-        for (r_2 saResult : saResults) {
+        for (Result saResult : saResults) {
             System.arraycopy(saResult.d(), 0, newRawBytes, newRawBytesIndex, saResult.d().length);
             newRawBytesIndex += saResult.d().length;
-            if (saResult.e().containsKey(s_2.BYTE_SEGMENTS)) {
-                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(s_2.BYTE_SEGMENTS)) {
+            if (saResult.e().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
+                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(ResultMetadataType.BYTE_SEGMENTS)) {
                     System.arraycopy(segment, 0, newByteSegment, byteSegmentIndex, segment.length);
                     byteSegmentIndex += segment.length;
                 }
             }
         }
         // The merged result has no points because it spans several symbols.
-        r_2 newResult = new r_2(concatedText.toString(),
+        Result newResult = new Result(concatedText.toString(),
                 newRawBytes,
                 EMPTY_POINTS,
-                s6.a_2.QR_CODE);
+                com.google.zxing.BarcodeFormat.QR_CODE);
         // The byte-segments entry is set only when at least one part had segment bytes.
         if (byteSegmentLength > 0) {
             Collection<byte[]> byteSegments = new ArrayList<>();
             byteSegments.add(newByteSegment);
-            newResult.j(s_2.BYTE_SEGMENTS, byteSegments);
+            newResult.j(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
         newResults.add(newResult);
         return newResults;
     }
 
     @Override
-    public r_2[] b(s6.c_2 image, Map<e_2, ?> hints)
-            throws m_2 {
-        List<r_2> results = new ArrayList<>();
+    public Result[] b(com.google.zxing.BinaryBitmap image, Map<DecodeHintType, ?> hints)
+            throws NotFoundException {
+        List<Result> results = new ArrayList<>();
         // Each detected symbol is decoded on its own so one failure does not drop the others.
-        for (g_2 result : new k7.a_2(image.b()).n(hints)) {
+        for (DetectorResult result : new com.google.zxing.multi.qrcode.detector.MultiDetector(image.b()).n(hints)) {
             try {
-                z6.e_2 decoderResult = f().d(result.a(), hints);
-                t_2[] points = result.b();
+                com.google.zxing.common.DecoderResult decoderResult = f().d(result.a(), hints);
+                ResultPoint[] points = result.b();
                 // Let the decoder metadata adjust the result points.
-                if (decoderResult.f() instanceof i_2) {
-                    ((i_2) decoderResult.f()).a(points);
+                if (decoderResult.f() instanceof QRCodeDecoderMetaData) {
+                    ((QRCodeDecoderMetaData) decoderResult.f()).a(points);
                 }
-                r_2 decodedResult = new r_2(decoderResult.j(),
+                Result decodedResult = new Result(decoderResult.j(),
                         decoderResult.g(),
-                        points, s6.a_2.QR_CODE);
+                        points, com.google.zxing.BarcodeFormat.QR_CODE);
                 List<byte[]> byteSegments = decoderResult.a();
                 if (byteSegments != null) {
-                    decodedResult.j(s_2.BYTE_SEGMENTS, byteSegments);
+                    decodedResult.j(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
                 }
                 String ecLevel = decoderResult.b();
                 if (ecLevel != null) {
-                    decodedResult.j(s_2.ERROR_CORRECTION_LEVEL, ecLevel);
+                    decodedResult.j(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
                 }
                 // Sequence and parity are stored only for structured-append symbols;
                 // mergeStructuredAppend relies on the sequence key to pick parts.
                 if (decoderResult.k()) {
                     // Structured append: keep sequence number and parity.
-                    decodedResult.j(s_2.STRUCTURED_APPEND_SEQUENCE,
+                    decodedResult.j(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
                             decoderResult.i());
-                    decodedResult.j(s_2.STRUCTURED_APPEND_PARITY,
+                    decodedResult.j(ResultMetadataType.STRUCTURED_APPEND_PARITY,
                             decoderResult.h());
                 }
                 results.add(decodedResult);
-            } catch (q_2 re) { }
+            } catch (ReaderException re) { }
         }
         // An empty scan returns the shared empty array rather than a new one.
         if (results.isEmpty()) {
             return EMPTY_RESULTS;
         } else {
-            List<r_2> listResult = mergeStructuredAppend(results);
-            r_2[] resutlArray = new r_2[listResult.size()];
+            List<Result> listResult = mergeStructuredAppend(results);
+            Result[] resutlArray = new Result[listResult.size()];
             resutlArray = listResult.toArray(resutlArray);
             return resutlArray;
         }
     }
 
     @Override
-    public r_2[] a(s6.c_2 image)
-            throws m_2 {
+    public Result[] a(com.google.zxing.BinaryBitmap image)
+            throws NotFoundException {
         // Null hints are passed through to detection and decoding.
         return b(image, null);
     }
 
-    public static final class SequenceComparator implements Serializable, Comparator<r_2> {
+    public static final class SequenceComparator implements Serializable, Comparator<Result> {
 
         @Override
 
-        public int compare(r_2 first, r_2 second) {
+        public int compare(Result first, Result second) {
             // Unboxing assumes both results carry a sequence number; a missing key fails with
             // NullPointerException.
-            int sec1 = (int) first.e().get(s_2.STRUCTURED_APPEND_SEQUENCE);
-            int sec2 = (int) second.e().get(s_2.STRUCTURED_APPEND_SEQUENCE);
+            int sec1 = (int) first.e().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
+            int sec2 = (int) second.e().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
 
             if (sec1 < sec2) {
                 return -1;

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 售后页签适配器，用于管理多页碎片切换
  */
-public class AfterSalePagerAdapter extends t_2 {
+public class AfterSalePagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Pages and titles are parallel lists: position n uses fragments.get(n) and titles.get(n), so
@@ -55,7 +55,7 @@ public class AfterSalePagerAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, object);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -72,9 +72,9 @@ public class AfterSalePagerAdapter extends t_2 {
         }
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // 实例化页面逻辑修改
         Fragment fm = (Fragment) super.instantiateItem(container, position);
 
@@ -84,13 +84,13 @@ public class AfterSalePagerAdapter extends t_2 {
         if (fm == fig) {
             return fm;
         } else {
-            fragmentManager.p().g(container.getId(), fig).u();
+            fragmentManager.beginTransaction().add(container.getId(), fig).commitNowAllowingStateLoss();
             return fig;
         }
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // 获取某位置的碎片
         return fragments.get(position);
     }
@@ -108,7 +108,7 @@ public class AfterSalePagerAdapter extends t_2 {
     }
 
     @Override
-    @k0_2
+    @Nullable
     public Parcelable saveState() {
         // 不保存状态
         return null;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AfterSaleDetailsBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.e_2;
 
@@ -54,14 +54,14 @@ public class AfterSaleServerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // Loads the cover image into coverImage; the image-request chain is applied to every bind,
         // so a recycled holder always gets its image replaced.
-        d_2.D(context)
-                .v()
-                .r(item.getImg())
-                .B1(new e_2(10))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(((ServerViewHolder) holder).coverImage);
+        Glide.with(context)
+                .asBitmap()
+                .load(item.getImg())
+                .transform(new e_2(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(((ServerViewHolder) holder).coverImage);
 
         ((ServerViewHolder) holder).titleView.setText(item.getGuigeName());
         ((ServerViewHolder) holder).subTitleView.setText(item.getGuigeItemName());

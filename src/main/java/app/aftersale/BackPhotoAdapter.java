@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +71,10 @@ public class BackPhotoAdapter extends RecyclerView.Adapter<BackPhotoAdapter.Phot
         }
 
         PhotoViewHolder.getDeleteButton(holder).setVisibility(View.VISIBLE);
-        d_2.D(context)
-                .r(paths.get(position))
-                .q()
-                .Y1(PhotoViewHolder.getItemImage(holder));
+        Glide.with(context)
+                .load(paths.get(position))
+                .fitCenter()
+                .into(PhotoViewHolder.getItemImage(holder));
 
         PhotoViewHolder.getItemImage(holder).setOnClickListener(new View.OnClickListener() {
 

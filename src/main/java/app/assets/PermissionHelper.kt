@@ -1,7 +1,7 @@
 package app.assets
 
 import androidx.fragment.app.FragmentActivity
-import z7.c_2
+import com.permissionx.guolindev.PermissionX
 
 class PermissionHelper private constructor() {
 
@@ -39,7 +39,7 @@ class PermissionHelper private constructor() {
         callback: PermissionCallback
     ) {
         // Reports 0 only when every requested permission is granted; any denial gives -1.
-        c_2.b(activity)
+        PermissionX.b(activity)
             .a(permissions)
             .l { all, granted, denied ->
                 if (all) {
@@ -54,7 +54,7 @@ class PermissionHelper private constructor() {
      * Same result rule as requestPermissions, using the fixed getRequiredPermissions list.
      */
     fun requestStoragePermissions(activity: FragmentActivity, callback: PermissionCallback) {
-        c_2.b(activity)
+        PermissionX.b(activity)
             .a(getRequiredPermissions())
             .l { all, granted, denied ->
                 if (all) {

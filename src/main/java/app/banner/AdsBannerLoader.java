@@ -8,11 +8,11 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Banner loader for ads with the same two-corner rounding, without retry or activity checks.
@@ -29,9 +29,9 @@ public class AdsBannerLoader extends ImageLoader {
         RoundedCornersCropTransformation crJast = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12.0F));
         crJast.setCorners(false,false,true,true);
         // Unlike the course loader there is no destroyed-activity guard before loading.
-        d_2.D(context).r(ad.getImg())
-                .B1(crJast)
-                .x(j_2.d)
-                .w1(false).y().Y1(imageView);
+        Glide.with(context).load(ad.getImg())
+                .transform(crJast)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false).centerCrop().into(imageView);
     }
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter whose page list can be replaced at runtime; positions are resolved against the
  * current fragments list.
  */
-public class TabPagerAdapter extends t_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class TabPagerAdapter extends t_2 {
             super.destroyItem(container, position, object);
         } else {
             //不存在集合中
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -67,9 +67,9 @@ public class TabPagerAdapter extends t_2 {
         return POSITION_NONE;
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // The manager may hand back a stale fragment restored from an earlier page set.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment re = fragments.get(position);
@@ -80,12 +80,12 @@ public class TabPagerAdapter extends t_2 {
         }
 
         //集合中的 fragment 与当前实例不同时，手动放入容器
-        fragmentManager.p().g(container.getId(), re).u();
+        fragmentManager.beginTransaction().add(container.getId(), re).commitNowAllowingStateLoss();
         return re;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -101,7 +101,7 @@ public class TabPagerAdapter extends t_2 {
         return titles.get(position);
     }
 
-    @k0_2
+    @Nullable
     @Override
     public Parcelable saveState() {
         // Returning null skips saving pager state, so pages are rebuilt from the lists rather than

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import com.telrarix.module_data.bean.SyncSubjectPageData;
 import com.youth.banner.loader.ImageLoader;
@@ -13,20 +13,20 @@ import com.youth.banner.loader.ImageLoader;
 import app.util.ClickUtils;
 import app.util.DensityUtils;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import c5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import n4.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Banner loader for top courses: rounds only the two corners passed as true, and retries a failed
@@ -43,13 +43,13 @@ public class TopCourseBannerLoader extends ImageLoader {
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // Context must be an Activity; nothing loads after it is destroyed.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            d_2.D(context).y().r(course.getImg()).B1(roundedCornersCropTransformation)
-                    .x(j_2.d)
-                    .a2(new g_2<c_2>() {
+            Glide.with(context).asGif().load(course.getImg()).transform(roundedCornersCropTransformation)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .listener(new RequestListener<GifDrawable>() {
 
 
                         @Override
-                        public boolean b(c_2 resource, Object model, p_2<c_2> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Returning false lets the loader set the image on the target as
                             // usual.
                             return false;
@@ -57,7 +57,7 @@ public class TopCourseBannerLoader extends ImageLoader {
 
                         // 加载失败时重新加载一次
                         @Override
-                        public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // The retry is posted rather than run inline, so it starts after the
                             // failing request has finished its callback.
                             new Handler().post(new Runnable() {
@@ -68,16 +68,16 @@ public class TopCourseBannerLoader extends ImageLoader {
                                     if (!ClickUtils.isActivityDestroyed((Activity) context)) {
                                         // The retry has no listener attached, so a second failure
                                         // does not retry again.
-                                        d_2.D(context).v().r(course.getImg())
-                                                .B1(roundedCornersCropTransformation)
-                                                .x(j_2.d)
-                                                .Y1(imageView);
+                                        Glide.with(context).asBitmap().load(course.getImg())
+                                                .transform(roundedCornersCropTransformation)
+                                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                                .into(imageView);
                                     }
                                 }
                             });
                             return false;
                         }
-                    }).Y1(imageView);
+                    }).into(imageView);
         }
 
     }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import com.telrarix.module_data.bean.AdsBean;
 import com.youth.banner.loader.ImageLoader;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import image.transform.RoundedTransformation;
 
@@ -29,23 +29,23 @@ public class BannerImageLoader extends ImageLoader {
         final AdsBean adsBean = (AdsBean) path;
 
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        i4.d_2.D(context)
-                .y()
-                .r(adsBean.getImg())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .a2(new g_2<c5.c_2>() {
+        com.bumptech.glide.Glide.with(context)
+                .asGif()
+                .load(adsBean.getImg())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .listener(new RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                     @Override
-                    public boolean c(@k0_2 q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                         // Load failed: retry with the other request type on the next loop pass
                         new Handler().post(new Runnable() {
                             @Override
                             public void run() {
-                                i4.d_2.D(context).v()
-                                .r(adsBean.getImg())
-                                .B1(new RoundedTransformation(10))
-                                .x(j_2.d)
-                                .Y1(imageView);
+                                com.bumptech.glide.Glide.with(context).asBitmap()
+                                .load(adsBean.getImg())
+                                .transform(new RoundedTransformation(10))
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                .into(imageView);
                             }
                         });
                         // Returning false leaves the failure to the normal handling of the first
@@ -54,11 +54,11 @@ public class BannerImageLoader extends ImageLoader {
                     }
 
                     @Override
-                    public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // false lets the loaded resource be set on the view as usual.
                         return false;
                     }
                 })
-                .Y1(imageView);
+                .into(imageView);
     }
 }

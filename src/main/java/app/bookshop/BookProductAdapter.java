@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 import app.util.DensityUtils;
@@ -66,14 +66,14 @@ public class BookProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RoundedCornersCropTransformation roundedCornersCropTransformation2 = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
         roundedCornersCropTransformation2.setCorners(false,false,true,true);
 
-        i4.d_2
-                .D(context)
-                .r(product.getFirstImage())
-                .w1(false)
-                .x(j_2.d)
-                .B1(roundedCornersCropTransformation2)
-                .y()
-                .Y1(viewHolder.iconView);
+        com.bumptech.glide.Glide
+                .with(context)
+                .load(product.getFirstImage())
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .transform(roundedCornersCropTransformation2)
+                .centerCrop()
+                .into(viewHolder.iconView);
 
         // 设置点击事件
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter whose fragment list can be replaced at runtime; fragments no longer in the list
  * are removed from the FragmentManager rather than kept.
  */
-public class FragmentTabPagerAdapter extends t_2 {
+public class FragmentTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
@@ -48,7 +48,7 @@ public class FragmentTabPagerAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -59,9 +59,9 @@ public class FragmentTabPagerAdapter extends t_2 {
         return fragment.isAdded() && fragments.contains(object) ? fragments.indexOf(object) : -2;
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment f = fragments.get(position);
         // The base class may hand back a fragment cached for this position from an earlier data
@@ -70,13 +70,13 @@ public class FragmentTabPagerAdapter extends t_2 {
         if (fragment == f) {
             return fragment;
         }
-        fragmentManager.p().g(container.getId(), f).u();
+        fragmentManager.beginTransaction().add(container.getId(), f).commitNowAllowingStateLoss();
         return f;
     }
 
     // Fragment for the page at this position
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -90,7 +90,7 @@ public class FragmentTabPagerAdapter extends t_2 {
         return titles.get(position);
     }
 
-    @k0_2
+    @Nullable
     @Override
     public Parcelable saveState() {
         // No pager state is saved, so nothing is restored from a previous state.

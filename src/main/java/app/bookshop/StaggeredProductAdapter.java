@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -45,15 +45,15 @@ public class StaggeredProductAdapter extends RecyclerView.Adapter<StaggeredProdu
         viewHolder.nameView.setText(product.getName());
         viewHolder.priceView.setText(product.getMinPrice());
 
-        i4.d_2
-                .D(context)
-                .v()
-                .r(product.getFirstImage())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(viewHolder.iconView);
+        com.bumptech.glide.Glide
+                .with(context)
+                .asBitmap()
+                .load(product.getFirstImage())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(viewHolder.iconView);
 
         // 设置点击事件
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import java.util.LinkedList;
 /**
  * Pager of month pages that reuses MonthView instances removed from the container.
  */
-public class CalendarPagerAdapter extends d2.a_2 {
+public class CalendarPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     public LinkedList<MonthView> recycledViews = new LinkedList<>();
     public SparseArray<MonthView> activeViews = new SparseArray<>();

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 // 碎片适配器
-public class FormulaPagerAdapter extends t_2 {
+public class FormulaPagerAdapter extends FragmentStatePagerAdapter {
 
     public Context context;
     public FragmentManager fragmentManager;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Pager adapter over a fixed list of fragments and their titles; titles must have at least as many
  * entries as fragments.
  */
-public class TabPagerAdapter extends t_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public Context context;
     public List<String> titles;
     public List<Fragment> fragments = new ArrayList<>();
@@ -29,7 +29,7 @@ public class TabPagerAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Throws IndexOutOfBoundsException if position is out of range, and NullPointerException
         // if fragments was passed as null.
         return fragments.get(position);

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 // 针对碎片布局
-public class BuyFragmentAdapter extends t_2 {
+public class BuyFragmentAdapter extends FragmentStatePagerAdapter {
 
     public Context context;
     public FragmentManager fragmentManager;

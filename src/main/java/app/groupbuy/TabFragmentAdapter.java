@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 标签适配器
-public class TabFragmentAdapter extends t_2 {
+public class TabFragmentAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
@@ -44,7 +44,7 @@ public class TabFragmentAdapter extends t_2 {
         if (fragments.contains(fragmentpPosition)) {
             super.destroyItem(container, position, fragmentpPosition);
         } else { // 缓存界面中已经移除的 fragment
-            fragmentManager.p().C(fragmentpPosition).u();
+            fragmentManager.beginTransaction().remove(fragmentpPosition).commitNowAllowingStateLoss();
         }
     }
 
@@ -73,7 +73,7 @@ public class TabFragmentAdapter extends t_2 {
         Fragment fragmentPosition = fragments.get(position);
         if (fragment != fragmentPosition) {
             int id = container.getId();
-            fragmentManager.p().g(id, fragmentPosition).u();
+            fragmentManager.beginTransaction().add(id, fragmentPosition).commitNowAllowingStateLoss();
             return fragmentPosition;
         }
         return fragment;

@@ -1,15 +1,15 @@
 package app.lifecycle;
 
-import af.o_2;
-import af.r_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import com.trello.rxlifecycle2.OutsideLifecycleException;
 
 import java.util.concurrent.CancellationException;
 
-import se.c_2;
+import io.reactivex.Completable;
 
-import ye.b_2;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * 生命周期的Util
@@ -24,15 +24,15 @@ public final class LifecycleUtils {
     /**
      * 捕获OutsideLifecycleException异常，并返回 true
      */
-    public static final o_2<Throwable, Boolean> OUTSIDE_LIFECYCLE_TO_TRUE = new o_2<Throwable, Boolean>() {
+    public static final Function<Throwable, Boolean> OUTSIDE_LIFECYCLE_TO_TRUE = new Function<Throwable, Boolean>() {
         @Override
         public Boolean a(Throwable throwable) throws Exception {
-            // Only OutsideLifecycleException maps to true; any other throwable is passed to b_2.a
+            // Only OutsideLifecycleException maps to true; any other throwable is passed to Exceptions.a
             // and yields false.
             if (throwable instanceof OutsideLifecycleException) {
                 return true;
             } else {
-                b_2.a(throwable);
+                Exceptions.a(throwable);
                 return false;
             }
         }
@@ -41,7 +41,7 @@ public final class LifecycleUtils {
     /**
      * 判断是否为true
      */
-    public static final r_2<Boolean> IS_TRUE = new r_2<Boolean>() {
+    public static final Predicate<Boolean> IS_TRUE = new Predicate<Boolean>() {
         @Override
         public boolean test(Boolean value) throws Exception {
             // Unboxes the value, so a null Boolean throws here.
@@ -52,13 +52,13 @@ public final class LifecycleUtils {
     /**
      * 取消异常转换为c_2
      */
-    public static final o_2<Object, c_2> CANCELLATION_AS_ERROR =
-            new o_2<Object, c_2>() {
+    public static final Function<Object, Completable> CANCELLATION_AS_ERROR =
+            new Function<Object, Completable>() {
                 @Override
-                public c_2 a(Object value) throws Exception {
-                    // Ignores the incoming value and always produces c_2.M with a new
+                public Completable a(Object value) throws Exception {
+                    // Ignores the incoming value and always produces Completable.M with a new
                     // CancellationException.
-                    return c_2.M(new CancellationException());
+                    return Completable.M(new CancellationException());
                 }
             };
 }

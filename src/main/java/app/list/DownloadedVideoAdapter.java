@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.assets.AppUtils;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Downloaded videos list; in mode 1 a row tap toggles its check state, otherwise it goes to the

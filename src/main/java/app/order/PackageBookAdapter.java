@@ -16,13 +16,13 @@ import com.torsavia.redcomma.R;
 
 import app.util.ClickUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter listing the books in a package order; each row shows title, spec name, price and a
@@ -52,11 +52,11 @@ public class PackageBookAdapter extends RecyclerView.Adapter<PackageBookAdapter.
             // The context is cast to Activity, so this adapter must be built with an Activity
             // context; loading into a destroyed activity is skipped.
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-                d_2.D(context).v().r(books.get(position).getBooksGoodsList().getImg())
-                        .B1(new RoundedTransformation(4))
-                        .x(j_2.d)
-                        .w1(false).y()
-                        .Y1(BookViewHolder.getImage(holder));
+                Glide.with(context).asBitmap().load(books.get(position).getBooksGoodsList().getImg())
+                        .transform(new RoundedTransformation(4))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false).centerCrop()
+                        .into(BookViewHolder.getImage(holder));
             }
         }
     }

@@ -16,13 +16,13 @@ import com.torsavia.redcomma.R;
 
 import app.util.ClickUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter listing the courses in a package order; like the book adapter but adds a lesson count
@@ -52,10 +52,10 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
             // Requires an Activity context because of this cast; image loading is skipped once the
             // activity is destroyed.
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-                d_2.D(context).v().r(courses.get(position).getCourses().getImg())
-                        .B1(new RoundedTransformation(4))
-                        .x(j_2.d)
-                        .w1(false).y().Y1(CourseViewHolder.getImage(holder));
+                Glide.with(context).asBitmap().load(courses.get(position).getCourses().getImg())
+                        .transform(new RoundedTransformation(4))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false).centerCrop().into(CourseViewHolder.getImage(holder));
             }
         }
 

@@ -18,13 +18,13 @@ import com.torsavia.redcomma.R;
 
 import app.util.ClickUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows order line items. A null list shows no rows.
@@ -78,7 +78,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Orde
         // The image load needs a non-null getFirstImage() and a live host. The context must be an
         // Activity or this cast throws.
         if (this.items.get(position).getFirstImage() != null && !ClickUtils.isActivityDestroyed((Activity) this.context)) {
-            d_2.D(this.context).v().r(this.items.get(position).getGuigeInfoName().getImg()).B1(new RoundedTransformation(4)).x(j_2.d).w1(false).y().Y1(viewHolder.productImage);
+            Glide.with(this.context).asBitmap().load(this.items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.productImage);
         }
     }
 

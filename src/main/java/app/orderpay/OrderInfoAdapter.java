@@ -26,11 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.OrderPayPageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.ClickUtils;
 
@@ -77,7 +77,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Prod
             // Runs only when getFirstImage() is non-null and the Activity (the cast context) is
             // not destroyed. The value passed on is getGuigeInfoName().getImg(), together with a
             // RoundedTransformation(4), and the chain ends at Y1 on productImage.
-            d_2.D(context).v().r(items.get(position).getGuigeInfoName().getImg()).B1(new RoundedTransformation(4)).x(j_2.d).w1(false).y().Y1(holder.productImage);
+            Glide.with(context).asBitmap().load(items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(holder.productImage);
         }
     }
 

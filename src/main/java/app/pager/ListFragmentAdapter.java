@@ -16,7 +16,7 @@ import java.util.List;
  * Pager adapter whose pages can be swapped with setFragments, removing stale fragments from the
  * FragmentManager.
  */
-public class ListFragmentAdapter extends androidx.fragment.app.t_2 {
+public class ListFragmentAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
     public FragmentManager fragmentManager;
@@ -46,7 +46,7 @@ public class ListFragmentAdapter extends androidx.fragment.app.t_2 {
         if (fragments.contains(fragmentpPosition)) {
             super.destroyItem(container, position, fragmentpPosition);
         } else { // 缓存界面中已经移除的 fragment
-            fragmentManager.p().C(fragmentpPosition).u();
+            fragmentManager.beginTransaction().remove(fragmentpPosition).commitNowAllowingStateLoss();
         }
     }
 
@@ -71,7 +71,7 @@ public class ListFragmentAdapter extends androidx.fragment.app.t_2 {
         Fragment fragmentPosition = fragments.get(position);
         if (fragment != fragmentPosition) {
             int id = container.getId();
-            fragmentManager.p().g(id, fragmentPosition).u();
+            fragmentManager.beginTransaction().add(id, fragmentPosition).commitNowAllowingStateLoss();
             return fragmentPosition;
         }
         return fragment;

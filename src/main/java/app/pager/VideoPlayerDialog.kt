@@ -44,8 +44,8 @@ import com.torsavia.redcomma.R
 import com.torsavia.redcomma.app.global.GlobalApplication
 import com.torsavia.redcomma.app.ui.video.view.HotspotSeekBar
 import com.trello.rxlifecycle2.components.RxDialogFragment
-import dj.c_2
-import dj.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import download.DownloadChecker
 import java.io.File
 import java.io.IOException
@@ -160,7 +160,7 @@ class VideoPlayerDialog : RxDialogFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = VideoPlayDialogBinding.inflate(inflater, container, false)
         // 注册EventBus
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
         if (arguments != null) {
             firstImage = arguments?.getString("firstImage") ?: ""
             videoId = arguments?.getString("videoUrl") ?: ""
@@ -196,7 +196,7 @@ class VideoPlayerDialog : RxDialogFragment(),
 
     override fun onDestroyView() {
         // 注销eventBus
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
         val drmServer = GlobalApplication.getDrmServer()
         drmServer!!.disconnectCurrentStream()
 
@@ -376,11 +376,11 @@ class VideoPlayerDialog : RxDialogFragment(),
             // 在线播放
             if (playInfo != null) {
                 if (!TextUtils.isEmpty(playInfo!!.coverImage)) {
-                    i4.d_2.C(this)
-                        .r(playInfo!!.coverImage)
-                        .w1(true)
-                        .x(q4.j_2.b)
-                        .Y1(binding.coverImage)
+                    com.bumptech.glide.Glide.with(this)
+                        .load(playInfo!!.coverImage)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                        .into(binding.coverImage)
                 }
             }
             if (player.definitionChanged()) {
@@ -1049,7 +1049,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         DialogUtils.showToast(getActivity(), "文件已加入下载队列")
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPageHidden(map: Map<String, Any>) {
         // Only a map whose "event" value is "onPageHidden" pauses playback. Other posted maps are
         // ignored.

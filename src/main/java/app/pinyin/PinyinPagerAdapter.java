@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * titles must hold at least as many entries as fragments, because getPageTitle looks it up by the
  * same position.
  */
-public class PinyinPagerAdapter extends t_2 {
+public class PinyinPagerAdapter extends FragmentStatePagerAdapter {
 
     public FragmentManager fragmentManager;
     public Context context;
@@ -29,7 +29,7 @@ public class PinyinPagerAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

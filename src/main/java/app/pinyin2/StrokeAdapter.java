@@ -1,7 +1,7 @@
 /*
  * Shows a list of stroke image URLs, one image per row. onCreateViewHolder inflates the row and
  * StrokeViewHolder finds its image view. onBindViewHolder passes the URL at that position through
- * the d_2 chain into that view.
+ * the Glide chain into that view.
  */
 package app.pinyin2;
 
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class StrokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // The cast to StrokeViewHolder always holds because onCreateViewHolder creates no other
         // holder type.
         String imgUrl = strokes.get(position);
-        d_2.D(context).r(imgUrl).Y1(((StrokeViewHolder) holder).strokeImage);
+        Glide.with(context).load(imgUrl).into(((StrokeViewHolder) holder).strokeImage);
     }
 
     public class StrokeViewHolder extends RecyclerView.ViewHolder {

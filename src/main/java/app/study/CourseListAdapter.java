@@ -18,13 +18,13 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows course cards. Taps go to the optional listener with the course bound at that position.
@@ -81,7 +81,7 @@ public class CourseListAdapter extends RecyclerView.Adapter<CourseListAdapter.Co
         // to setCorners are false.
         RoundedCornersCropTransformation cornersCropTransformation = new RoundedCornersCropTransformation(this.context, DensityUtils.dpToPx(6.0f));
         cornersCropTransformation.setCorners(false, false, false, false);
-        d_2.D(context).r(course.getImg()).y().w1(false).x(j_2.d).m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small).B1(cornersCropTransformation).Y1(viewHolder.coverImage);
+        Glide.with(context).load(course.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(cornersCropTransformation).into(viewHolder.coverImage);
         viewHolder.titleText.setText(course.getCourseTitle());
         viewHolder.subtitleText.setText(course.getSubtitle());
         // The planned lesson count sits between a fixed prefix and suffix, e.g. 12 gives "共12讲".

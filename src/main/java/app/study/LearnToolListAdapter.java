@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.NewIndexStudyData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows learning-tool tiles. Taps go to the optional listener with the tool bound at that
@@ -67,7 +67,7 @@ public class LearnToolListAdapter extends RecyclerView.Adapter<LearnToolListAdap
         viewHolder.titleText.setText(learnToolDTO.getTitle());
         // RoundedBottomTransformation receives 6 as given. Unlike the course cards, no dp-to-pixel
         // conversion is applied.
-        d_2.D(this.context).v().n(learnToolDTO).r(learnToolDTO.getImage()).B1(new RoundedBottomTransformation(6)).x(j_2.d).w1(false).y().Y1(viewHolder.iconImage);
+        Glide.with(this.context).asBitmap().load(learnToolDTO).load(learnToolDTO.getImage()).transform(new RoundedBottomTransformation(6)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.iconImage);
         // The listener is replaced on every bind and captures this row's tool, so a recycled
         // holder reports the current item.
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

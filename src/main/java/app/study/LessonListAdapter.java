@@ -16,13 +16,13 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Uses the same card layout as CourseListAdapter, but never shows the subject tag.
@@ -79,7 +79,7 @@ public class LessonListAdapter extends RecyclerView.Adapter<LessonListAdapter.Le
         // A 6dp radius is converted to pixels. All corner flags passed to setCorners are false.
         RoundedCornersCropTransformation cornersCropTransformation = new RoundedCornersCropTransformation(this.context, DensityUtils.dpToPx(6.0f));
         cornersCropTransformation.setCorners(false, false, false, false);
-        d_2.D(context).r(lesson.getImg()).y().w1(false).x(j_2.d).m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small).B1(cornersCropTransformation).Y1(viewHolder.coverImage);
+        Glide.with(context).load(lesson.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(cornersCropTransformation).into(viewHolder.coverImage);
         viewHolder.titleText.setText(lesson.getCourseTitle());
         viewHolder.subtitleText.setText(lesson.getSubtitle());
         // Lessons have no subject tag, so it is hidden (8 is View.GONE) on every bind, including

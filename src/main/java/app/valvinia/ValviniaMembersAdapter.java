@@ -15,7 +15,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class ValviniaMembersAdapter extends RecyclerView.Adapter<ValviniaMembers
             // With a null avatar no image load is started, so a reused row keeps whatever image it
             // showed before.
             if (member.getAvatar() != null) {
-                d_2.D(context).r(member.getAvatar()).Y1(holder.avatarImage);
+                Glide.with(context).load(member.getAvatar()).into(holder.avatarImage);
             }
             holder.nickNameText.setText(member.getNickName());
             // With an apply count of 5 this shows "+5分".

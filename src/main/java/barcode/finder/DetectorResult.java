@@ -2,23 +2,23 @@ package barcode.finder;
 
 import java.util.List;
 
-import s6.t_2;
-import z6.b_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 public final class DetectorResult {
-    public final b_2 bits;
-    public final List<t_2[]> points;
+    public final BitMatrix bits;
+    public final List<ResultPoint[]> points;
 
-    public DetectorResult(b_2 bits, List<t_2[]> points) {
+    public DetectorResult(BitMatrix bits, List<ResultPoint[]> points) {
         this.bits = bits;
         this.points = points;
     }
 
-    public b_2 getBits() {
+    public BitMatrix getBits() {
         return bits;
     }
 
-    public List<t_2[]> getPoints() {
+    public List<ResultPoint[]> getPoints() {
         return points;
     }
 }

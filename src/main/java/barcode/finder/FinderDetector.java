@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import s6.c_2;
-import s6.e_2;
-import s6.m_2;
-import s6.t_2;
-import z6.b_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 public final class FinderDetector {
 
@@ -26,25 +26,25 @@ public final class FinderDetector {
     public static final int[] PRIMARY_PASS_ORDER = {};
     public static final int[] SECONDARY_PASS_ORDER = {};
 
-    public static void placeAt(t_2[] dest, t_2[] src, int[] indices) {
+    public static void placeAt(ResultPoint[] dest, ResultPoint[] src, int[] indices) {
         for (int i = 0; i < indices.length; i++) {
             dest[indices[i]] = src[i];
         }
     }
 
-    public static List<t_2[]> collectPatterns(boolean multi, b_2 image) {
-        List<t_2[]> results = new ArrayList<>();
+    public static List<ResultPoint[]> collectPatterns(boolean multi, BitMatrix image) {
+        List<ResultPoint[]> results = new ArrayList<>();
         int row = 0;
         int col = 0;
         boolean foundAny = false;
         while (row < image.m()) {
-            t_2[] corners = findSlotPoints(image, row, col);
+            ResultPoint[] corners = findSlotPoints(image, row, col);
             if (corners[0] == null && corners[3] == null) {
                 if (!foundAny) {
                     break;
                 }
                 // Resume scanning below the lowest point found so far.
-                for (t_2[] p : results) {
+                for (ResultPoint[] p : results) {
                     if (p[1] != null) row = (int) Math.max(row, p[1].d());
                     if (p[3] != null) row = Math.max(row, (int) p[3].d());
                 }
@@ -70,9 +70,9 @@ public final class FinderDetector {
         return results;
     }
 
-    public static DetectorResult detect(c_2 image, Map<e_2, ?> hints, boolean multi) throws m_2 {
-        b_2 bitMatrix = image.b();
-        List<t_2[]> points = collectPatterns(multi, bitMatrix);
+    public static DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
+        BitMatrix bitMatrix = image.b();
+        List<ResultPoint[]> points = collectPatterns(multi, bitMatrix);
         if (points.isEmpty()) {
             bitMatrix = bitMatrix.clone();
             bitMatrix.s();
@@ -81,7 +81,7 @@ public final class FinderDetector {
         return new DetectorResult(bitMatrix, points);
     }
 
-    public static int[] findRunBounds(b_2 matrix, int startX, int y, int endX, boolean target, int[] targetRatios, int[] runCounts) {
+    public static int[] findRunBounds(BitMatrix matrix, int startX, int y, int endX, boolean target, int[] targetRatios, int[] runCounts) {
         Arrays.fill(runCounts, 0, runCounts.length, 0);
         int cursor = 0;
         while (matrix.d(startX, y) && startX > 0) {
@@ -115,8 +115,8 @@ public final class FinderDetector {
                 ? new int[]{col, x - 1} : null;
     }
 
-    public static t_2[] findCorners(b_2 matrix, int from, int to, int originX, int originY, int[] takeAxis) {
-        t_2[] bounds = new t_2[4];
+    public static ResultPoint[] findCorners(BitMatrix matrix, int from, int to, int originX, int originY, int[] takeAxis) {
+        ResultPoint[] bounds = new ResultPoint[4];
         int[] runs = new int[takeAxis.length];
         boolean found = false;
         while (originX < from) {
@@ -133,8 +133,8 @@ public final class FinderDetector {
                     coords = above;
                 }
                 float top = originX;
-                bounds[0] = new t_2(coords[0], top);
-                bounds[1] = new t_2(coords[1], top);
+                bounds[0] = new ResultPoint(coords[0], top);
+                bounds[1] = new ResultPoint(coords[1], top);
                 found = true;
                 break;
             }
@@ -158,8 +158,8 @@ public final class FinderDetector {
             }
             row -= g + 1;
             float bottom = row;
-            bounds[2] = new t_2(last[0], bottom);
-            bounds[3] = new t_2(last[1], bottom);
+            bounds[2] = new ResultPoint(last[0], bottom);
+            bounds[3] = new ResultPoint(last[1], bottom);
         }
         if (row - originX < MIN_SPAN) {
             for (int j = 0; j < 4; j++) bounds[j] = null;
@@ -167,10 +167,10 @@ public final class FinderDetector {
         return bounds;
     }
 
-    public static t_2[] findSlotPoints(b_2 matrix, int rowStart, int rowEnd) {
+    public static ResultPoint[] findSlotPoints(BitMatrix matrix, int rowStart, int rowEnd) {
         int h = matrix.m();
         int w = matrix.q();
-        t_2[] out = new t_2[8];
+        ResultPoint[] out = new ResultPoint[8];
         placeAt(out, findCorners(matrix, h, w, rowStart, rowEnd, PRIMARY_PASS_ORDER), PRIMARY_SLOTS);
         if (out[4] != null) {
             rowEnd = (int) out[4].c();

@@ -6,14 +6,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.renderscript.RSRuntimeException;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import ag.FastBlur;
-import ag.RenderScriptBlur;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
 
-import r4.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import y4.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -35,7 +35,7 @@ public class BlurTransformation extends BitmapTransformation {
     public BitmapPool bitmapPool;
 
     public BlurTransformation(Context context) {
-        this(context, i4.d_2.d(context).g(), DEFAULT_RADIUS, DEFAULT_SAMPLING);
+        this(context, com.bumptech.glide.Glide.get(context).getBitmapPool(), DEFAULT_RADIUS, DEFAULT_SAMPLING);
     }
 
     public BlurTransformation(Context context, BitmapPool bitmapPool) {
@@ -47,11 +47,11 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     public BlurTransformation(Context context, int radius) {
-        this(context, i4.d_2.d(context).g(), radius, DEFAULT_SAMPLING);
+        this(context, com.bumptech.glide.Glide.get(context).getBitmapPool(), radius, DEFAULT_SAMPLING);
     }
 
     public BlurTransformation(Context context, int radius, int sampling) {
-        this(context, i4.d_2.d(context).g(), radius, sampling);
+        this(context, com.bumptech.glide.Glide.get(context).getBitmapPool(), radius, sampling);
     }
 
 	public BlurTransformation(Context context, BitmapPool bitmapPool, int radius, int sampling) {
@@ -62,7 +62,7 @@ public class BlurTransformation extends BitmapTransformation {
 	}
 
     @Override
-    public Bitmap c(@NonNull BitmapPool bitmapPool, @NonNull Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap source, int outWidth, int outHeight) {
 		int width = source.getWidth();
 		int height = source.getHeight();
 		// Each side is divided by sampling with integer division, so 1 keeps full size and 4 turns
@@ -71,7 +71,7 @@ public class BlurTransformation extends BitmapTransformation {
 		int scaledHeight = height / sampling;
 
 		// the pool given at construction is used, not the one passed in
-		Bitmap bitmap = this.bitmapPool.f(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = this.bitmapPool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 		if (bitmap == null) {
 			bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 		}
@@ -89,9 +89,9 @@ public class BlurTransformation extends BitmapTransformation {
 		// When the RenderScript blur throws RSRuntimeException, the same bitmap is blurred again
 		// by FastBlur.
 		try {
-			bitmap = RenderScriptBlur.a(context, bitmap, radius);
+			bitmap = RSBlur.blur(context, bitmap, radius);
 		} catch (RSRuntimeException e) {
-			bitmap = FastBlur.a(bitmap, radius, true);
+			bitmap = FastBlur.blur(bitmap, radius, true);
 		}
 
 		// The result keeps the scaled size and is not scaled back up to the source size or
@@ -112,7 +112,7 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 }

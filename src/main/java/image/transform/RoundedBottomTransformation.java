@@ -8,21 +8,21 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import l5.m_2;
+import com.bumptech.glide.util.Util;
 
-import r4.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import y4.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedBottomTransformation extends BitmapTransformation {
 
     public final String ID = "com.bumptech.glide.transformations.FillSpace";
-    public final byte[] ID_BYTES = ID.getBytes(n4.f_2.b);
+    public final byte[] ID_BYTES = ID.getBytes(com.bumptech.glide.load.Key.CHARSET);
     public final float radius;
 
     /**
@@ -36,14 +36,14 @@ public class RoundedBottomTransformation extends BitmapTransformation {
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // Only the int part of the pixel radius enters the key, although equals compares the exact
         // float.
         messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
     }
 
-    @Override public Bitmap c(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    @Override public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundBitmap(pool, toTransform);
     }
 
@@ -51,7 +51,7 @@ public class RoundedBottomTransformation extends BitmapTransformation {
         // A null input gives a null result without using the pool.
         if (bitmap == null) return null;
 
-        Bitmap result = pool.f(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -81,6 +81,6 @@ public class RoundedBottomTransformation extends BitmapTransformation {
     }
 
     @Override public int hashCode() {
-        return m_2.o(722809441, m_2.l(radius));
+        return Util.hashCode(722809441, Util.hashCode(radius));
     }
 }

@@ -9,18 +9,18 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import l5.m_2;
+import com.bumptech.glide.util.Util;
 
-import n4.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import q4.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import r4.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * A {@link Transformation} that crops images to the target aspect ratio and rounds their corners
@@ -28,7 +28,7 @@ import r4.BitmapPool;
 public class RoundedCornersCropTransformation implements Transformation<Bitmap> {
 
     public final String ID = "com.bumptech.glide.transformations.FillSpace";
-    public final byte[] ID_BYTES = ID.getBytes(n4.f_2.b);
+    public final byte[] ID_BYTES = ID.getBytes(com.bumptech.glide.load.Key.CHARSET);
     public float radius;
     public BitmapPool bitmapPool;
 
@@ -39,12 +39,12 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 		roundBottomRight;
 
     public RoundedCornersCropTransformation(Context context, float radius) {
-        this.bitmapPool = i4.d_2.d(context).g();
+        this.bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         this.radius = radius;
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // The radius is truncated to an int for the key, so radii such as 10.2 and 10.7 produce
         // the same digest bytes.
@@ -53,7 +53,7 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 
     @NonNull
     @Override
-    public Resource<Bitmap> b(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap source = resource.get();
 
         int resizedWidth;
@@ -86,7 +86,7 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 		float scale = resizedHeight / (float) outHeight;
 		float effectiveRadius = radius * scale;
 
-        Bitmap bitmap = bitmapPool.f(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
         }
@@ -120,7 +120,7 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 		if (roundBottomRight)
 			canvas.drawRect(canvas.getWidth() - effectiveRadius, canvas.getHeight() - effectiveRadius, canvas.getWidth(), canvas.getHeight(), paint);
 
-        return y4.f_2.e(bitmap, bitmapPool);
+        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(bitmap, bitmapPool);
     }
 
 	public void setCorners(boolean roundTopLeft, boolean roundTopRight, boolean roundBottomLeft, boolean roundBottomRight) {
@@ -143,6 +143,6 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
     }
 
     @Override public int hashCode() {
-        return m_2.o(722809441, m_2.l(radius));
+        return Util.hashCode(722809441, Util.hashCode(radius));
     }
 }

@@ -1,6 +1,6 @@
 package net.valroza;
 
-import fi.f_2;
+import okio.ByteString;
 
 import okhttp3.WebSocket;
 
@@ -41,7 +41,7 @@ public interface SocketController {
      *
      * @param data 待发送二进制数据
      */
-    boolean sendBytes(f_2 data);
+    boolean sendBytes(ByteString data);
 
     /**
      * WebSocket 当前状态。参见 SocketConstants 中的 STATE_CONNECTED 等常量。

@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import fi.f_2;
+import okio.ByteString;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -189,8 +189,8 @@ public class WebSocketClient implements SocketController {
             if (state == STATE_CONNECTED) {
                 if (message instanceof String) {
                     success = socket.send((String) message);
-                } else if (message instanceof f_2) {
-                    success = socket.send((f_2) message);
+                } else if (message instanceof ByteString) {
+                    success = socket.send((ByteString) message);
                 }
 
                 if (!success) {
@@ -230,7 +230,7 @@ public class WebSocketClient implements SocketController {
     }
 
     @Override
-    public boolean sendBytes(f_2 data) {
+    public boolean sendBytes(ByteString data) {
         return sendMessage(data);
     }
 

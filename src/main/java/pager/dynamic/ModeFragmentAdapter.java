@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModeFragmentAdapter extends t_2 {
+public class ModeFragmentAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
@@ -44,9 +44,9 @@ public class ModeFragmentAdapter extends t_2 {
         if (fragments.contains(fragment)) {// 如果缓冲中存在，就移除
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p()
-                    .C((Fragment) object)
-                    .u();
+            fragmentManager.beginTransaction()
+                    .remove((Fragment) object)
+                    .commitNowAllowingStateLoss();
         }
     }
 
@@ -71,12 +71,12 @@ public class ModeFragmentAdapter extends t_2 {
         if (fragment == caFragment) {
             return fragment;
         }
-        fragmentManager.p().g(container.getId(), caFragment).u();
+        fragmentManager.beginTransaction().add(container.getId(), caFragment).commitNowAllowingStateLoss();
         return caFragment;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

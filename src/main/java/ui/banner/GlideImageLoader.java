@@ -4,21 +4,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import c5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.telrarix.module_data.bean.AdsBean;
 import com.youth.banner.loader.ImageLoader;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import image.transform.RoundedTransformation;
 
@@ -29,28 +29,28 @@ public class GlideImageLoader extends ImageLoader {
         // o must be an AdsBean; any other type throws ClassCastException.
         final AdsBean bean = (AdsBean) o;
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        d_2.D(context).y().r(bean.getImg()).B1(new RoundedTransformation(10)).x(j_2.d).a2(new g_2<c_2>() {
+        Glide.with(context).asGif().load(bean.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).listener(new RequestListener<GifDrawable>() {
             // new Handler() binds to the calling thread's Looper, and the retry runs only after
             // this callback returns.
             @Override
-            public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 // 加载失败时通过 Handler 重新加载一次
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
                         // The retry has no listener, so each displayImage call retries at most
                         // once.
-                        d_2.D(context).v().r(bean.getImg()).B1(new RoundedTransformation(10)).x(j_2.d).Y1(imageView);
+                        Glide.with(context).asBitmap().load(bean.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
                     }
                 });
                 return false;
             }
 
             @Override
-            public boolean b(c_2 resource, Object model, p_2<c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).Y1(imageView);
+        }).into(imageView);
     }
 
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Viewpager控件的Fragment适配器
  */
-public class FragmentListAdapter extends t_2 {
+public class FragmentListAdapter extends FragmentStatePagerAdapter {
     /**
      * The pages shown, in order; an index here is the pager position.
      */
@@ -48,7 +48,7 @@ public class FragmentListAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -72,7 +72,7 @@ public class FragmentListAdapter extends t_2 {
         if (item == realFragment) {
             return item;
         }
-        fragmentManager.p().g(viewGroup.getId(), realFragment).u();
+        fragmentManager.beginTransaction().add(viewGroup.getId(), realFragment).commitNowAllowingStateLoss();
         return realFragment;
     }
 

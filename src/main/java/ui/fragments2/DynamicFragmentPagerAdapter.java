@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DynamicFragmentPagerAdapter extends t_2 {
+public class DynamicFragmentPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
     public FragmentManager fragmentManager;
 
@@ -33,7 +33,7 @@ public class DynamicFragmentPagerAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -49,7 +49,7 @@ public class DynamicFragmentPagerAdapter extends t_2 {
             super.destroyItem(container,position,fragment);
         }else {
             // 已不在列表中的 Fragment 直接移除
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -67,9 +67,9 @@ public class DynamicFragmentPagerAdapter extends t_2 {
 
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // The fragment returned here may be left from an earlier list for this position.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment currFragment = fragments.get(position);
@@ -78,14 +78,14 @@ public class DynamicFragmentPagerAdapter extends t_2 {
         }
         // When it differs, the list's fragment is handed to fragmentManager with the container's
         // id and returned instead.
-        fragmentManager.p().g(container.getId(), currFragment).u();
+        fragmentManager.beginTransaction().add(container.getId(), currFragment).commitNowAllowingStateLoss();
         return currFragment;
     }
 
     /**
      * With no saved state, pages always come from the current list after restore.
      */
-    @k0_2
+    @Nullable
     @Override
     public Parcelable saveState() {
         return null;

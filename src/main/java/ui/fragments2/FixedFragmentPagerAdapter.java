@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Every page is created once and never destroyed or moved; the fragments list is used as given,
  * not copied.
  */
-public class FixedFragmentPagerAdapter extends t_2{
+public class FixedFragmentPagerAdapter extends FragmentStatePagerAdapter{
     public List<Fragment> fragments;
     public FragmentManager fragmentManager;
     public List<String> titles;
@@ -39,7 +39,7 @@ public class FixedFragmentPagerAdapter extends t_2{
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Unlike getCount, this has no null check, so fragments must be non-null once pages are
         // requested.
         return fragments.get(position);

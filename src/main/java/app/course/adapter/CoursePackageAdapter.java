@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows course packages with a course count, an optional book count and a struck-through list
@@ -67,7 +67,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<CoursePackageAdap
         // strike-through.
         holder.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // Only the bottom corners are rounded, with a radius of 6.
-        ImageLoader.with(context).asDrawable().model(data).load(data.getPackageImg())
+        Glide.with(context).asDrawable().load(data).load(data.getPackageImg())
                 .transform(new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
                 .centerCrop()

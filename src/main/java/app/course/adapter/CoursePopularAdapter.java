@@ -20,12 +20,12 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 热门课程适配器
@@ -64,7 +64,7 @@ public class CoursePopularAdapter extends RecyclerView.Adapter<CoursePopularAdap
         //四角,true:圆角，false：直角
         rounded.setCorners(false,false,false,false);
 
-        ImageLoader.with(context).load(data.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL)
+        Glide.with(context).load(data.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_default_image_small)
                 .error(R.drawable.ic_default_image_small)
                 .transform(rounded)

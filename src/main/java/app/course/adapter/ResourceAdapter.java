@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Resour
         // When there is no image, the cover is left as is, so a recycled row can still show the
         // previous row's picture.
         if(resource.getResourcesImg() !=null){
-            ImageLoader2.with(context).load(resource.getResourcesImg()).into(holder.coverView);
+            Glide.with(context).load(resource.getResourcesImg()).into(holder.coverView);
         }
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.HomeSeckillData;
 import com.torsavia.redcomma.R;
 
-import image.GlideRequestBuilder;
-import image.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import app.util.DensityUtils;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -108,8 +108,8 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(
                 context, DensityUtils.dp2px(5));
         transformation.setCorners(false, false, false, false);
-        ((GlideRequestBuilder)((GlideRequestBuilder)((GlideRequestBuilder)
-                ((GlideRequestBuilder) ImageLoader2.with(context).
+        ((RequestBuilder)((RequestBuilder)((RequestBuilder)
+                ((RequestBuilder) Glide.with(context).
                         load(lastBook.getImg()).
                         centerCrop()).
                         diskCacheStrategy(DiskCacheStrategy.ALL)).

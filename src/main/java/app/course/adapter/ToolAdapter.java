@@ -16,22 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import image.GlideRequestBuilder;
-import image.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import drawable.ImageDrawable;
-import request.GlideRequestListener;
-import target.RequestTarget;
-import load.DataSource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
 import app.util.ScreenUtil;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.List;
 
@@ -78,12 +78,12 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
         // Loading is skipped once the activity is finishing, because the image library rejects
         // requests for a destroyed activity. The context must be an Activity, or this cast throws.
         if (!ClickUtils.isActivityFinished((Activity) context)) {
-            ((GlideRequestBuilder) ((GlideRequestBuilder)ImageLoader2.with(context).
-                    asImageDrawable()).
-                    diskCacheStrategy(DiskCacheStrategy.ALL)).load(item.getImg()).listener(new GlideRequestListener<ImageDrawable>() {
+            ((RequestBuilder) ((RequestBuilder)Glide.with(context).
+                    asGif()).
+                    diskCacheStrategy(DiskCacheStrategy.ALL)).load(item.getImg()).listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                    RequestTarget<ImageDrawable> target,
+                                                    Target<GifDrawable> target,
                                                     boolean isFirstResource) {
 
                             // 加载失败时改用普通方式重新加载
@@ -94,7 +94,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                                     // The activity may finish between the failure and the posted
                                     // retry, so it is checked again before loading.
                                     if (!ClickUtils.isActivityFinished((Activity) context)) {
-                                        ((GlideRequestBuilder) ((GlideRequestBuilder)ImageLoader2.with(context).
+                                        ((RequestBuilder) ((RequestBuilder)Glide.with(context).
                                                 asDrawable()).
                                                 diskCacheStrategy(DiskCacheStrategy.ALL)).load(item.getImg()).into(holder.iconView);
                                     }
@@ -106,8 +106,8 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                         }
 
                         @Override
-                        public boolean onResourceReady(ImageDrawable resource, Object model,
-                                                       RequestTarget<ImageDrawable> target,
+                        public boolean onResourceReady(GifDrawable resource, Object model,
+                                                       Target<GifDrawable> target,
                                                        DataSource dataSource,
                                                        boolean isFirstResource) {
                             // Returning false lets the library put the image into the view itself.
@@ -121,13 +121,13 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
         if (item.getImgMark() != null) {
 
             if (!ClickUtils.isActivityFinished((Activity) context)) {
-                ((GlideRequestBuilder) ((GlideRequestBuilder)ImageLoader2.with(context).
-                        asImageDrawable()).
+                ((RequestBuilder) ((RequestBuilder)Glide.with(context).
+                        asGif()).
                         diskCacheStrategy(DiskCacheStrategy.ALL)).
-                        load(item.getImgMark()).listener(new GlideRequestListener<ImageDrawable>() {
+                        load(item.getImgMark()).listener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                RequestTarget<ImageDrawable> target,
+                                                Target<GifDrawable> target,
                                                 boolean isFirstResource) {
 
                         Handler handler = new Handler();
@@ -135,7 +135,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                             @Override
                             public void run() {
                                 if (!ClickUtils.isActivityFinished((Activity) context)) {
-                                    ((GlideRequestBuilder) ((GlideRequestBuilder)ImageLoader2.with(context).
+                                    ((RequestBuilder) ((RequestBuilder)Glide.with(context).
                                             asDrawable()).
                                             diskCacheStrategy(DiskCacheStrategy.ALL)).load(item.getImgMark()).into(holder.maskView);
                                 }
@@ -146,8 +146,8 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                     }
 
                     @Override
-                    public boolean onResourceReady(ImageDrawable resource, Object model,
-                                            RequestTarget<ImageDrawable> target, DataSource dataSource,
+                    public boolean onResourceReady(GifDrawable resource, Object model,
+                                            Target<GifDrawable> target, DataSource dataSource,
                                                    boolean isFirstResource) {
 
                         return false;

@@ -1,6 +1,6 @@
 package app.data.schema;
 
-import fe.t_2;
+import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
  * Writer slot n and reader vtable offset 4 + 2n name the same field. For example, slot 3 is read
  * at offset 10. Keep both sides in step when adding fields.
  */
-public final class ConfigTable extends t_2 {
+public final class ConfigTable extends Table {
     public static ConfigTable getRootAsConfigTable(final ByteBuffer _bb) {
         return getRootAsConfigTable(_bb, new ConfigTable());
     }
@@ -23,11 +23,11 @@ public final class ConfigTable extends t_2 {
     }
 
     public static void ensureVersion() {
-        fe.g_2.a();
+        com.google.flatbuffers.Constants.a();
     }
 
     public static int readOffset(final int offset, final ByteBuffer _bb) {
-        return t_2.c(offset, _bb);
+        return Table.c(offset, _bb);
     }
 
     public ConfigTable initAt(final int _i, final ByteBuffer _bb) {
@@ -46,7 +46,7 @@ public final class ConfigTable extends t_2 {
         return _o != 0 ? b.getInt(_o + a) & 0xFFFFFFFFL : 0L;
     }
 
-    public static int createConfigTable(final fe.i_2 builder, final int stringField4, final int byteVector6, final long longField8, final long uintField10, final long uintField12, final int ushortField14, final long longField16, final int ushortField18, final boolean boolField20, final boolean boolField22, final boolean boolField24, final boolean boolField26, final long uintField28, final boolean boolField30) {
+    public static int createConfigTable(final com.google.flatbuffers.FlatBufferBuilder builder, final int stringField4, final int byteVector6, final long longField8, final long uintField10, final long uintField12, final int ushortField14, final long longField16, final int ushortField18, final boolean boolField20, final boolean boolField22, final boolean boolField24, final boolean boolField26, final long uintField28, final boolean boolField30) {
         // 14 slots, numbered 0 to 13, matching the add methods below.
         builder.h0(14);
         // Fields go in largest first (8-byte, then 4-byte, 2-byte, 1-byte) so fewer padding bytes
@@ -68,83 +68,83 @@ public final class ConfigTable extends t_2 {
         return endTable(builder);
     }
 
-    public static void startTable(final fe.i_2 builder) {
+    public static void startTable(final com.google.flatbuffers.FlatBufferBuilder builder) {
         builder.h0(14);
     }
 
-    public static void addStringField4(final fe.i_2 builder, final int stringField4) {
+    public static void addStringField4(final com.google.flatbuffers.FlatBufferBuilder builder, final int stringField4) {
         builder.o(0, stringField4, 0);
     }
 
-    public static void addByteVector6(final fe.i_2 builder, final int byteVector6) {
+    public static void addByteVector6(final com.google.flatbuffers.FlatBufferBuilder builder, final int byteVector6) {
         builder.o(1, byteVector6, 0);
     }
 
-    public static void startByteVector6(final fe.i_2 builder, final int numElems) {
+    public static void startByteVector6(final com.google.flatbuffers.FlatBufferBuilder builder, final int numElems) {
         builder.i0(1, numElems, 1);
     }
 
-    public static void addLongField8(final fe.i_2 builder, final long longField8) {
+    public static void addLongField8(final com.google.flatbuffers.FlatBufferBuilder builder, final long longField8) {
         builder.l(2, longField8, 0L);
     }
 
-    public static void addUintField10(final fe.i_2 builder, final long uintField10) {
+    public static void addUintField10(final com.google.flatbuffers.FlatBufferBuilder builder, final long uintField10) {
         // Only the low 32 bits are kept. Values above 4294967295 lose their high bits.
         builder.k(3, (int) uintField10, 0);
     }
 
-    public static void addUintField12(final fe.i_2 builder, final long uintField12) {
+    public static void addUintField12(final com.google.flatbuffers.FlatBufferBuilder builder, final long uintField12) {
         builder.k(4, (int) uintField12, 0);
     }
 
-    public static void addUshortField14(final fe.i_2 builder, final int ushortField14) {
+    public static void addUshortField14(final com.google.flatbuffers.FlatBufferBuilder builder, final int ushortField14) {
         // Only the low 16 bits are kept. For example, 70000 is stored as 4464.
         builder.p(5, (short) ushortField14, 0);
     }
 
-    public static void addLongField16(final fe.i_2 builder, final long longField16) {
+    public static void addLongField16(final com.google.flatbuffers.FlatBufferBuilder builder, final long longField16) {
         builder.l(6, longField16, 0L);
     }
 
-    public static void addUshortField18(final fe.i_2 builder, final int ushortField18) {
+    public static void addUshortField18(final com.google.flatbuffers.FlatBufferBuilder builder, final int ushortField18) {
         builder.p(7, (short) ushortField18, 0);
     }
 
-    public static void addBoolField20(final fe.i_2 builder, final boolean boolField20) {
+    public static void addBoolField20(final com.google.flatbuffers.FlatBufferBuilder builder, final boolean boolField20) {
         // A value equal to the given default may be left out of the table. Readers then return
         // false or 0 for it.
         builder.b(8, boolField20, false);
     }
 
-    public static void addBoolField22(final fe.i_2 builder, final boolean boolField22) {
+    public static void addBoolField22(final com.google.flatbuffers.FlatBufferBuilder builder, final boolean boolField22) {
         builder.b(9, boolField22, false);
     }
 
-    public static void addBoolField24(final fe.i_2 builder, final boolean boolField24) {
+    public static void addBoolField24(final com.google.flatbuffers.FlatBufferBuilder builder, final boolean boolField24) {
         builder.b(10, boolField24, false);
     }
 
-    public static void addBoolField26(final fe.i_2 builder, final boolean boolField26) {
+    public static void addBoolField26(final com.google.flatbuffers.FlatBufferBuilder builder, final boolean boolField26) {
         builder.b(11, boolField26, false);
     }
 
-    public static void addUintField28(final fe.i_2 builder, final long uintField28) {
+    public static void addUintField28(final com.google.flatbuffers.FlatBufferBuilder builder, final long uintField28) {
         builder.k(12, (int) uintField28, 0);
     }
 
-    public static void addBoolField30(final fe.i_2 builder, final boolean boolField30) {
+    public static void addBoolField30(final com.google.flatbuffers.FlatBufferBuilder builder, final boolean boolField30) {
         builder.b(13, boolField30, false);
     }
 
-    public static int endTable(final fe.i_2 builder) {
+    public static int endTable(final com.google.flatbuffers.FlatBufferBuilder builder) {
         return builder.E();
     }
 
-    public static void finishTable(final fe.i_2 builder, final int offset) {
+    public static void finishTable(final com.google.flatbuffers.FlatBufferBuilder builder, final int offset) {
         builder.G(offset);
     }
 
-    public static void finishSizePrefixed(final fe.i_2 builder, final int offset) {
+    public static void finishSizePrefixed(final com.google.flatbuffers.FlatBufferBuilder builder, final int offset) {
         builder.K(offset);
     }
 
@@ -162,11 +162,11 @@ public final class ConfigTable extends t_2 {
         return n(_bb, 4, 1);
     }
 
-    public static int createByteVector(final fe.i_2 builder, final ByteBuffer data) {
+    public static int createByteVector(final com.google.flatbuffers.FlatBufferBuilder builder, final ByteBuffer data) {
         return builder.t(data);
     }
 
-    public static int createByteArrayVector(final fe.i_2 builder, final byte[] data) {
+    public static int createByteArrayVector(final com.google.flatbuffers.FlatBufferBuilder builder, final byte[] data) {
         return builder.u(data);
     }
 
@@ -225,11 +225,11 @@ public final class ConfigTable extends t_2 {
         return _o != 0 && b.get(_o + a) != 0;
     }
 
-    public fe.f_2 structField6() {
-        return structField6(new fe.f_2());
+    public com.google.flatbuffers.ByteVector structField6() {
+        return structField6(new com.google.flatbuffers.ByteVector());
     }
 
-    public fe.f_2 structField6(final fe.f_2 obj) {
+    public com.google.flatbuffers.ByteVector structField6(final com.google.flatbuffers.ByteVector obj) {
         final int _o = d(6);
         // Reads the same slot 6 as the byte vector accessors below, as another view of it.
         return _o != 0 ? obj.f(l(_o), b) : null;
@@ -255,7 +255,7 @@ public final class ConfigTable extends t_2 {
     }
 
 
-    public final static class ConfigVector extends fe.b_2 {
+    public final static class ConfigVector extends com.google.flatbuffers.BaseVector {
         public ConfigVector initVector(final int _vector, final int _element_size, final ByteBuffer _bb) {
             b(_vector, _element_size, _bb);
             return this;

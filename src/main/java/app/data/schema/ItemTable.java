@@ -1,6 +1,6 @@
 package app.data.schema;
 
-import fe.t_2;
+import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
  * Writer slot n and reader vtable offset 4 + 2n name the same field. For example, slot 4 is read
  * at offset 12 and slot 8 at offset 20.
  */
-public final class ItemTable extends t_2 {
+public final class ItemTable extends Table {
     public static ItemTable getRootAsItemTable(final ByteBuffer _bb) {
         return getRootAsItemTable(_bb, new ItemTable());
     }
@@ -20,11 +20,11 @@ public final class ItemTable extends t_2 {
     }
 
     public static void ensureVersion() {
-        fe.g_2.a();
+        com.google.flatbuffers.Constants.a();
     }
 
     public static int readOffset(final int offset, final ByteBuffer _bb) {
-        return t_2.c(offset, _bb);
+        return Table.c(offset, _bb);
     }
 
     public ItemTable initAt(final int _i, final ByteBuffer _bb) {
@@ -59,19 +59,19 @@ public final class ItemTable extends t_2 {
         return _o != 0 ? b.getLong(_o + a) : 0L;
     }
 
-    public static void addIntField0(final fe.i_2 builder, final long intField0) {
+    public static void addIntField0(final com.google.flatbuffers.FlatBufferBuilder builder, final long intField0) {
         builder.k(0, (int) intField0, 0);
     }
 
-    public static void addIntField1(final fe.i_2 builder, final int intField1) {
+    public static void addIntField1(final com.google.flatbuffers.FlatBufferBuilder builder, final int intField1) {
         builder.o(1, intField1, 0);
     }
 
-    public static void addLongField2(final fe.i_2 builder, final long longField2) {
+    public static void addLongField2(final com.google.flatbuffers.FlatBufferBuilder builder, final long longField2) {
         builder.l(2, longField2, 0L);
     }
 
-    public static void addIntField3(final fe.i_2 builder, final int intField3) {
+    public static void addIntField3(final com.google.flatbuffers.FlatBufferBuilder builder, final int intField3) {
         builder.o(3, intField3, 0);
     }
 
@@ -112,19 +112,19 @@ public final class ItemTable extends t_2 {
         return _o != 0 ? stampStruct.initAt(_o + a, b) : null;
     }
 
-    public static void addStampField8(final fe.i_2 builder, final int stampField8) {
+    public static void addStampField8(final com.google.flatbuffers.FlatBufferBuilder builder, final int stampField8) {
         builder.r(4, stampField8, 0);
     }
 
-    public static void addStampField10(final fe.i_2 builder, final int stampField10) {
+    public static void addStampField10(final com.google.flatbuffers.FlatBufferBuilder builder, final int stampField10) {
         builder.r(5, stampField10, 0);
     }
 
-    public static void addStampField12(final fe.i_2 builder, final int stampField12) {
+    public static void addStampField12(final com.google.flatbuffers.FlatBufferBuilder builder, final int stampField12) {
         builder.r(6, stampField12, 0);
     }
 
-    public static void addStampField14(final fe.i_2 builder, final int stampField14) {
+    public static void addStampField14(final com.google.flatbuffers.FlatBufferBuilder builder, final int stampField14) {
         builder.r(7, stampField14, 0);
     }
 
@@ -154,11 +154,11 @@ public final class ItemTable extends t_2 {
         return _o != 0 ? obj.initAt(b(l(_o) + _i * 4), b) : null;
     }
 
-    public static void addIntField16(final fe.i_2 builder, final int intField16) {
+    public static void addIntField16(final com.google.flatbuffers.FlatBufferBuilder builder, final int intField16) {
         builder.o(8, intField16, 0);
     }
 
-    public static int createIntVector(final fe.i_2 builder, final int[] data) {
+    public static int createIntVector(final com.google.flatbuffers.FlatBufferBuilder builder, final int[] data) {
         builder.i0(4, data.length, 4);
         // Pushed last to first because the buffer is built back to front, which leaves data[0]
         // first in the finished vector.
@@ -166,36 +166,36 @@ public final class ItemTable extends t_2 {
         return builder.F();
     }
 
-    public static void startIntVector(final fe.i_2 builder, final int numElems) {
+    public static void startIntVector(final com.google.flatbuffers.FlatBufferBuilder builder, final int numElems) {
         builder.i0(4, numElems, 4);
     }
 
-    public static int createByteVector(final fe.i_2 builder, final ByteBuffer data) {
+    public static int createByteVector(final com.google.flatbuffers.FlatBufferBuilder builder, final ByteBuffer data) {
         return builder.t(data);
     }
 
-    public static int createByteArrayVector(final fe.i_2 builder, final byte[] data) {
+    public static int createByteArrayVector(final com.google.flatbuffers.FlatBufferBuilder builder, final byte[] data) {
         return builder.u(data);
     }
 
-    public static void startByteVector(final fe.i_2 builder, final int numElems) {
+    public static void startByteVector(final com.google.flatbuffers.FlatBufferBuilder builder, final int numElems) {
         builder.i0(1, numElems, 1);
     }
 
-    public static void startTable(final fe.i_2 builder) {
+    public static void startTable(final com.google.flatbuffers.FlatBufferBuilder builder) {
         // Nine slots, numbered 0 to 8, matching the add methods above.
         builder.h0(9);
     }
 
-    public static int endTable(final fe.i_2 builder) {
+    public static int endTable(final com.google.flatbuffers.FlatBufferBuilder builder) {
         return builder.E();
     }
 
-    public static void finishTable(final fe.i_2 builder, final int offset) {
+    public static void finishTable(final com.google.flatbuffers.FlatBufferBuilder builder, final int offset) {
         builder.G(offset);
     }
 
-    public static void finishSizePrefixed(final fe.i_2 builder, final int offset) {
+    public static void finishSizePrefixed(final com.google.flatbuffers.FlatBufferBuilder builder, final int offset) {
         builder.K(offset);
     }
 
@@ -218,18 +218,18 @@ public final class ItemTable extends t_2 {
         return _o != 0 ? o(_o) : 0;
     }
 
-    public fe.f_2 structField20() {
-        return structField20(new fe.f_2());
+    public com.google.flatbuffers.ByteVector structField20() {
+        return structField20(new com.google.flatbuffers.ByteVector());
     }
 
-    public fe.f_2 structField20(final fe.f_2 obj) {
+    public com.google.flatbuffers.ByteVector structField20(final com.google.flatbuffers.ByteVector obj) {
         final int _o = d(20);
         // Reads the same slot 20 as byteAt and byteVector, as another view of those bytes.
         return _o != 0 ? obj.f(l(_o), b) : null;
     }
 
 
-    public final static class ItemVector extends fe.b_2 {
+    public final static class ItemVector extends com.google.flatbuffers.BaseVector {
         public ItemVector initVector(final int _vector, final int _element_size, final ByteBuffer _bb) {
             b(_vector, _element_size, _bb);
             return this;

@@ -1,10 +1,10 @@
 package app.data.schema;
 
-import fe.s_2;
+import com.google.flatbuffers.Struct;
 
 import java.nio.ByteBuffer;
 
-public final class StampStruct extends s_2 {
+public final class StampStruct extends Struct {
     public StampStruct initAt(final int _i, final ByteBuffer _bb) {
         initBuffer(_i, _bb);
         return this;
@@ -24,7 +24,7 @@ public final class StampStruct extends s_2 {
         return b.getLong(a + 8);
     }
 
-    public static int createStamp(final fe.i_2 builder, final long sequence, final long timestamp) {
+    public static int createStamp(final com.google.flatbuffers.FlatBufferBuilder builder, final long sequence, final long timestamp) {
         // 8 and 16 match the 8-byte alignment of the long and the 16-byte struct size.
         builder.U(8, 16);
         builder.a0(timestamp);
@@ -35,7 +35,7 @@ public final class StampStruct extends s_2 {
     }
 
 
-    public final static class StampVector extends fe.b_2 {
+    public final static class StampVector extends com.google.flatbuffers.BaseVector {
         public StampVector initVector(final int _vector, final int _element_size, final ByteBuffer _bb) {
             b(_vector, _element_size, _bb);
             return this;

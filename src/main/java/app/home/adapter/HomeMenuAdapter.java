@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AppIndexMenu;
 import com.torsavia.redcomma.R;
 
-import c5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import n4.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
@@ -80,64 +80,64 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.MenuVi
         // Loads are skipped once the hosting Activity is destroyed, so no request starts against a
         // dead screen.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            d_2.D(context)
-                    .y()
-                    .x(j_2.d)
-                    .r(menu.getImg())
-                    .a2(new g_2<c_2>() {
+            Glide.with(context)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .load(menu.getImg())
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean b(c_2 resource, Object model, p_2<c_2> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // on failure, post a second load of the same image
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // Checked again because the Activity may be destroyed between
                                     // the failure and the posted retry.
-                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) d_2.D(context).v()
-                                            .x(j_2.d)
-                                            .r(menu.getImg())
-                                            .Y1(holder.coverView);
+                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) Glide.with(context).asBitmap()
+                                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                            .load(menu.getImg())
+                                            .into(holder.coverView);
                                 }
                             });
                             return false;
                         }
                     })
-                    .Y1(holder.coverView);
+                    .into(holder.coverView);
         }
 
         // The mark layer is loaded only when the menu has a mark image, with the same single-retry
         // rule as the cover.
         if (menu.getImgMark() != null && !ClickUtils.isActivityDestroyed((Activity) context))
-            d_2.D(context)
-                    .y()
-                    .x(j_2.d)
-                    .r(menu.getImgMark())
-                    .a2(new g_2<c_2>() {
+            Glide.with(context)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .load(menu.getImgMark())
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean b(c_2 resource, Object model, p_2<c_2> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) d_2.D(context).v()
-                                            .x(j_2.d)
-                                            .r(menu.getImgMark())
-                                            .Y1(holder.maskView);
+                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) Glide.with(context).asBitmap()
+                                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                            .load(menu.getImgMark())
+                                            .into(holder.maskView);
                                 }
                             });
                             return false;
                         }
                     })
-                    .Y1(holder.maskView);
+                    .into(holder.maskView);
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.NewIndexV3Data;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
@@ -65,15 +65,15 @@ public class HotLessonAdapter extends RecyclerView.Adapter<HotLessonAdapter.HotL
         // context must be an Activity or this cast throws. While the activity is destroyed the
         // image load is skipped, so a recycled row keeps whatever cover it showed before.
         if (!ClickUtils.isActivityDestroyed((Activity) context)){
-            d_2.D(context)
-                    .r(lesson.getImg())
-                    .y()
-                    .w1(false)
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(transformation)
-                    .Y1(holder.cover);
+            Glide.with(context)
+                    .load(lesson.getImg())
+                    .centerCrop()
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(transformation)
+                    .into(holder.cover);
         }
         holder.titleText.setText(lesson.getTitle());
         holder.subTitleText.setText(lesson.getSubtitle());

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * Serves a fixed list of fragments as pages with empty titles. The list is kept by reference.
  */
-public class NewLessonAdapter extends t_2 {
+public class NewLessonAdapter extends FragmentStatePagerAdapter {
 
     public Context context;
     public FragmentManager fragmentManager;

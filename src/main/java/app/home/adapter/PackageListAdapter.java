@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.NewIndexV3Data;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds course package rows. The list is kept by reference and is not copied.
@@ -74,15 +74,15 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
         // strike-through.
         holder.oldPriceText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        d_2.D(context)
-                .v()
-                .n(packageItem)
-                .r(packageItem.getPackageImg())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(holder.cover);
+        Glide.with(context)
+                .asBitmap()
+                .load(packageItem)
+                .load(packageItem.getPackageImg())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(holder.cover);
 
         // The listener is set again on every bind, so a recycled row reports the package it now
         // shows.

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.NewIndexV3Data;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds product rows. The list is kept by reference and is not copied.
@@ -62,14 +62,14 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         viewHolder.nameText.setText(product.getName());
         viewHolder.priceText.setText(product.getMinPrice());
 
-        d_2.D(context)
-                .v()
-                .r(product.getFirstImage())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(viewHolder.cover);
+        Glide.with(context)
+                .asBitmap()
+                .load(product.getFirstImage())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(viewHolder.cover);
 
         // The listener is set again on every bind, so a recycled row reports the product it now
         // shows. The null check lets callers pass no listener.

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.HomeSeckillData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -105,14 +105,14 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
 
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(5.0F));
         transformation.setCorners(false, false, false, false);
-        d_2.D(context)
-                .r(currentBook.getImg())
-                .y()
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.cover);
+        Glide.with(context)
+                .load(currentBook.getImg())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.cover);
     }
 
     @Override

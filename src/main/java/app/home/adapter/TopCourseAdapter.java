@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.NewIndexV3Data;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -63,15 +63,15 @@ public class TopCourseAdapter extends RecyclerView.Adapter<TopCourseAdapter.TopC
         transformation.setCorners(false, false, false, false);
         // Unlike the hot lesson rows, the image load here runs without checking whether the
         // activity is destroyed.
-        d_2.D(context)
-                .r(course.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.cover);
+        Glide.with(context)
+                .load(course.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.cover);
 
         holder.titleText.setText(course.getTitle());
         holder.subTitleText.setText(course.getSubtitle());

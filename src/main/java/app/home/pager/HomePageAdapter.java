@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Serves a fixed list of fragments as pages with empty titles. The list is kept by reference, so
  * later changes to it show up in later calls.
  */
-public class HomePageAdapter extends t_2 {
+public class HomePageAdapter extends FragmentStatePagerAdapter {
     public Context context;
     public FragmentManager fragmentManager;
     public List<Fragment> fragments;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Pages come from fragments and their titles from titles, both looked up by the same index.
  */
-public class TitledPageAdapter extends t_2 {
+public class TitledPageAdapter extends FragmentStatePagerAdapter {
     public Context context;
     public FragmentManager fragmentManager;
     public List<Fragment> fragments = new ArrayList<Fragment>();

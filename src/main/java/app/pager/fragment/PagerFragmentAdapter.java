@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class PagerFragmentAdapter extends t_2 {
+public class PagerFragmentAdapter extends FragmentStatePagerAdapter {
     public FragmentManager fragmentManager;
     public List<Fragment> fragments;
     public Context context;
@@ -24,7 +24,7 @@ public class PagerFragmentAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 

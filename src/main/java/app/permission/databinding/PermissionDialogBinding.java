@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.permissionx.guolindev.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the seven views of the default permission dialog layout, so callers reach them as fields

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.permissionx.guolindev.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the icon and text of one permission row.

@@ -2,15 +2,15 @@ package app.rx.view;
 
 import android.view.View;
 
-import reactive.a0_2;
-import reactive.z;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
-import te.b_2;
+import io.reactivex.android.MainThreadDisposable;
 
 /**
  * Emits DETACHED on each detach of the view; it never signals completion or error itself.
  */
-public final class ViewDetachObservable implements a0_2<Object> {
+public final class ViewDetachObservable implements ObservableOnSubscribe<Object> {
     public static final Object DETACHED = new Object();
 
     public final View view;
@@ -20,18 +20,18 @@ public final class ViewDetachObservable implements a0_2<Object> {
     }
 
     @Override
-    public void a(final z<Object> emitter) throws Exception {
-        b_2.b();
+    public void a(final ObservableEmitter<Object> emitter) throws Exception {
+        MainThreadDisposable.b();
 
         DetachListener listener = new DetachListener(emitter);
         emitter.a(listener);
         view.addOnAttachStateChangeListener(listener);
     }
 
-    public class DetachListener extends b_2 implements View.OnAttachStateChangeListener {
-        public final z<Object> emitter;
+    public class DetachListener extends MainThreadDisposable implements View.OnAttachStateChangeListener {
+        public final ObservableEmitter<Object> emitter;
 
-        public DetachListener(z<Object> emitter) {
+        public DetachListener(ObservableEmitter<Object> emitter) {
             this.emitter = emitter;
         }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentTabAdapter extends t_2 {
+public class FragmentTabAdapter extends FragmentStatePagerAdapter {
     public FragmentManager fragmentManager;
     public List<Fragment> fragments;
     public Context context;
@@ -28,7 +28,7 @@ public class FragmentTabAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         // Returns the fragment at index i; i must be below getCount().
         return fragments.get(i);
     }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter whose fragment and title lists are replaced together through updateData; titles
  * must stay index-aligned with fragments.
  */
-public class FragmentPageAdapter extends t_2 {
+public class FragmentPageAdapter extends FragmentStatePagerAdapter {
 
     public FragmentManager fragmentManager;
     public List<Fragment> fragments = new ArrayList<>();
@@ -45,7 +45,7 @@ public class FragmentPageAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -62,7 +62,7 @@ public class FragmentPageAdapter extends t_2 {
     }
 
     @Override
-    @k0_2
+    @Nullable
     public Parcelable saveState() {
         // Returning null means no page state is saved, so the pager does not restore stale
         // fragments after recreation.
@@ -71,8 +71,8 @@ public class FragmentPageAdapter extends t_2 {
 
 
     @Override
-    @j0_2
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment fragment1 = fragments.get(position);
         // When the base class hands back a fragment other than the current list entry, the list
@@ -80,12 +80,12 @@ public class FragmentPageAdapter extends t_2 {
         if (fragment == fragment1) {
             return fragment;
         }
-        fragmentManager.p().g(container.getId(), fragment1).u();
+        fragmentManager.beginTransaction().add(container.getId(), fragment1).commitNowAllowingStateLoss();
         return fragment1;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Same behaviour as FragmentPageAdapter: fragments and titles are replaced together and must have
  * matching indices, since getPageTitle reads titles by the fragment position.
  */
-public class FragmentTitlePageAdapter extends t_2 {
+public class FragmentTitlePageAdapter extends FragmentStatePagerAdapter {
 
     public FragmentManager fragmentManager;
     public List<Fragment> fragments = new ArrayList<>();
@@ -45,7 +45,7 @@ public class FragmentTitlePageAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -62,7 +62,7 @@ public class FragmentTitlePageAdapter extends t_2 {
     }
 
     @Override
-    @k0_2
+    @Nullable
     public Parcelable saveState() {
         // No saved state, so pages are always built from the current list rather than restored.
         return null;
@@ -70,8 +70,8 @@ public class FragmentTitlePageAdapter extends t_2 {
 
 
     @Override
-    @j0_2
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment fragment1 = fragments.get(position);
         // If the fragment found by the base class differs from the list entry at this position,
@@ -79,12 +79,12 @@ public class FragmentTitlePageAdapter extends t_2 {
         if (fragment == fragment1) {
             return fragment;
         }
-        fragmentManager.p().g(container.getId(), fragment1).u();
+        fragmentManager.beginTransaction().add(container.getId(), fragment1).commitNowAllowingStateLoss();
         return fragment1;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

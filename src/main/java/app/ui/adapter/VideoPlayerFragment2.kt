@@ -760,11 +760,11 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
 
         if (!isLocalPlay) {
             if (playInfo != null && !TextUtils.isEmpty(playInfo!!.coverImage)) {
-                i4.d_2.F(this)
-                    .r(playInfo!!.coverImage)
-                    .w1(true)
-                    .x(q4.j_2.b)
-                    .Y1(binding.coverImage)
+                com.bumptech.glide.Glide.with(this)
+                    .load(playInfo!!.coverImage)
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .into(binding.coverImage)
             }
 
             if (player.definitionChanged()) {

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Pages come from the fragments list; titles must hold at least as many entries, or getPageTitle
  * throws.
  */
-public class FragmentTabAdapter extends t_2 {
+public class FragmentTabAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
     public FragmentManager fragmentManager;
@@ -48,7 +48,7 @@ public class FragmentTabAdapter extends t_2 {
         if (fragments.contains(fragment)) {
             super.destroyItem(container, position, fragment);
         } else {
-            fragmentManager.p().C(fragment).u();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -64,9 +64,9 @@ public class FragmentTabAdapter extends t_2 {
         }
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@j0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragm = (Fragment) super.instantiateItem(container, position);
         Fragment fragment = fragments.get(position);
 
@@ -76,12 +76,12 @@ public class FragmentTabAdapter extends t_2 {
             return fragm;
         }
 
-        fragmentManager.p().g(container.getId(), fragment).u();
+        fragmentManager.beginTransaction().add(container.getId(), fragment).commitNowAllowingStateLoss();
         return fragment;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -95,7 +95,7 @@ public class FragmentTabAdapter extends t_2 {
         return titles.get(position);
     }
 
-    @k0_2
+    @Nullable
     @Override
     public Parcelable saveState() {
         return null;

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import c5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.telrarix.module_data.bean.AdsBean;
 import com.youth.banner.loader.ImageLoader;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import image.transform.RoundedTransformation;
 
@@ -31,19 +31,19 @@ public class GlideImageLoader extends ImageLoader {
         // FIT_XY stretches the image to the view's bounds, ignoring its aspect ratio.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
-        d_2.D(context)
-                .y()
-                .r(ads.getImg())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .a2(new g_2<c_2>() {
+        Glide.with(context)
+                .asGif()
+                .load(ads.getImg())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
-                    public boolean b(c_2 resource, Object model, p_2<c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         // The retry is posted to run after this callback returns, on the calling
                         // thread's looper.
                         new Handler().post(new Runnable() {
@@ -51,17 +51,17 @@ public class GlideImageLoader extends ImageLoader {
                             public void run() {
                                 // No listener is attached here, so a failed retry is not retried
                                 // again.
-                                d_2.D(context)
-                                        .v()
-                                        .r(ads.getImg())
-                                        .B1(new RoundedTransformation(10))
-                                        .x(j_2.d)
-                                        .Y1(imageView);
+                                Glide.with(context)
+                                        .asBitmap()
+                                        .load(ads.getImg())
+                                        .transform(new RoundedTransformation(10))
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                        .into(imageView);
                             }
                         });
                         return false;
                     }
                 })
-                .Y1(imageView);
+                .into(imageView);
     }
 }

@@ -10,55 +10,55 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
 /**
  * Binding for the bind-phone layout. The root is a LinearLayout and nine child views are required.
  */
-public final class ActivityBindPhoneBinding implements b_2 {
-  @j0_2
+public final class ActivityBindPhoneBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final Button btnLogin;
 
-  @j0_2
+  @NonNull
   public final EditText etCode;
 
-  @j0_2
+  @NonNull
   public final EditText etPhoneNumber;
 
-  @j0_2
+  @NonNull
   public final ImageView ivClearCode;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCodeIcon;
 
-  @j0_2
+  @NonNull
   public final ImageView ivPhoneIcon;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlRightLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvSendCode;
 
-  @j0_2
+  @NonNull
   public final View vLine;
 
   /**
    * The two EditTexts and three ImageViews share types, so swapped arguments compile silently.
    * Callers must keep the declared order.
    */
-  public ActivityBindPhoneBinding(@j0_2 LinearLayout root, @j0_2 Button btnLogin,
-      @j0_2 EditText etCode, @j0_2 EditText etPhoneNumber, @j0_2 ImageView ivClearCode,
-      @j0_2 ImageView ivCodeIcon, @j0_2 ImageView ivPhoneIcon,
-      @j0_2 RelativeLayout rlRightLayout, @j0_2 TextView tvSendCode, @j0_2 View vLine) {
+  public ActivityBindPhoneBinding(@NonNull LinearLayout root, @NonNull Button btnLogin,
+      @NonNull EditText etCode, @NonNull EditText etPhoneNumber, @NonNull ImageView ivClearCode,
+      @NonNull ImageView ivCodeIcon, @NonNull ImageView ivPhoneIcon,
+      @NonNull RelativeLayout rlRightLayout, @NonNull TextView tvSendCode, @NonNull View vLine) {
     this.root = root;
     this.btnLogin = btnLogin;
     this.etCode = etCode;
@@ -72,19 +72,19 @@ public final class ActivityBindPhoneBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivityBindPhoneBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityBindPhoneBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here. The parent only supplies layout params, and attaching happens
     // once, below, if requested.
     View root = inflater.inflate(R.layout.activity_bind_phone, parent, false);
@@ -95,63 +95,63 @@ public final class ActivityBindPhoneBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityBindPhoneBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityBindPhoneBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     // Lookups go in field order, and a break leaves id on the first view that was not found.
     missingId: {
       id = R.id.btnLogin;
-      Button btnLogin = (Button) c_2.a(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.etCode;
-      EditText etCode = (EditText) c_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.etPhoneNumber;
-      EditText etPhoneNumber = (EditText) c_2.a(rootView, id);
+      EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ivClearCode;
-      ImageView ivClearCode = (ImageView) c_2.a(rootView, id);
+      ImageView ivClearCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearCode == null) {
         break missingId;
       }
 
       id = R.id.ivCodeIcon;
-      ImageView ivCodeIcon = (ImageView) c_2.a(rootView, id);
+      ImageView ivCodeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCodeIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneIcon;
-      ImageView ivPhoneIcon = (ImageView) c_2.a(rootView, id);
+      ImageView ivPhoneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneIcon == null) {
         break missingId;
       }
 
       id = R.id.rlRightLayout;
-      RelativeLayout rlRightLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlRightLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRightLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSendCode;
-      TextView tvSendCode = (TextView) c_2.a(rootView, id);
+      TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.vLine;
       // vLine needs no cast, so any view class with this id is accepted.
-      View vLine = c_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -15,31 +15,31 @@ import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
  * Holds the views of the must-recite-word layout; every field is set once in the constructor and
  * never reassigned.
  */
-public final class ActivityMustReciteWordBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivityMustReciteWordBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnUnKnow;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final FrameLayout flBottomLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvPosition;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvSize;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final NoScrollViewPager viewPager;
 
-  public ActivityMustReciteWordBinding(@d.j0_2 LinearLayout rootView, @d.j0_2 Button btnBack,
-      @d.j0_2 Button btnUnKnow, @d.j0_2 FrameLayout flBottomLayout,
-      @d.j0_2 TextView tvPosition, @d.j0_2 TextView tvSize, @d.j0_2 NoScrollViewPager viewPager) {
+  public ActivityMustReciteWordBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull Button btnBack,
+      @androidx.annotation.NonNull Button btnUnKnow, @androidx.annotation.NonNull FrameLayout flBottomLayout,
+      @androidx.annotation.NonNull TextView tvPosition, @androidx.annotation.NonNull TextView tvSize, @androidx.annotation.NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnUnKnow = btnUnKnow;
@@ -50,19 +50,19 @@ public final class ActivityMustReciteWordBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivityMustReciteWordBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMustReciteWordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivityMustReciteWordBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityMustReciteWordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached (attachToParent false) so that parent only supplies layout
     // params; it is added separately below.
     View root = inflater.inflate(R.layout.activity_must_recite_word, parent, false);
@@ -74,39 +74,39 @@ public final class ActivityMustReciteWordBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivityMustReciteWordBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityMustReciteWordBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // Each lookup sets id before it runs, so when the block is left by break, id names the view
     // that was missing.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c2.c_2.a(rootView, id);
+      Button btnBack = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnUnKnow;
-      Button btnUnKnow = (Button) c2.c_2.a(rootView, id);
+      Button btnUnKnow = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnUnKnow == null) {
         break missingId;
       }
 
       id = R.id.flBottomLayout;
-      FrameLayout flBottomLayout = (FrameLayout) c2.c_2.a(rootView, id);
+      FrameLayout flBottomLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.tvPosition;
-      TextView tvPosition = (TextView) c2.c_2.a(rootView, id);
+      TextView tvPosition = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = (TextView) c2.c_2.a(rootView, id);
+      TextView tvSize = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ActivityMustReciteWordBinding implements c2.b_2 {
       id = R.id.viewPager;
       // The cast expects this id to be a NoScrollViewPager in the layout; any other type throws
       // ClassCastException here rather than the NullPointerException below.
-      NoScrollViewPager viewPager = (NoScrollViewPager) c2.c_2.a(rootView, id);
+      NoScrollViewPager viewPager = (NoScrollViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

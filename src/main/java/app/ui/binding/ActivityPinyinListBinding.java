@@ -14,25 +14,25 @@ import com.torsavia.redcomma.R;
 /**
  * Holds the views of the pinyin list layout; all fields are final and required.
  */
-public final class ActivityPinyinListBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivityPinyinListBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final View statusBarView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
-  public ActivityPinyinListBinding(@d.j0_2 LinearLayout rootView, @d.j0_2 Button btnBack,
-      @d.j0_2 RecyclerView recyclerView, @d.j0_2 View statusBarView,
-      @d.j0_2 ViewPager viewPager) {
+  public ActivityPinyinListBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull Button btnBack,
+      @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull View statusBarView,
+      @androidx.annotation.NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.recyclerView = recyclerView;
@@ -41,19 +41,19 @@ public final class ActivityPinyinListBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivityPinyinListBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityPinyinListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivityPinyinListBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityPinyinListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that a null parent works; attaching happens only on request.
     View root = inflater.inflate(R.layout.activity_pinyin_list, parent, false);
     if (attachToParent) {
@@ -62,34 +62,34 @@ public final class ActivityPinyinListBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivityPinyinListBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityPinyinListBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // id always holds the most recently attempted lookup, which is the one reported if the block
     // is left early.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c2.c_2.a(rootView, id);
+      Button btnBack = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c2.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
       // No cast is needed here because statusBarView is only used as a plain View.
-      View statusBarView = c2.c_2.a(rootView, id);
+      View statusBarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) c2.c_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

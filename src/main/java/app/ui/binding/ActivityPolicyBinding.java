@@ -6,42 +6,42 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.umeng.R;
 
 /**
  * Binds the policy layout, whose root is a LinearLayout holding one required WebView.
  */
-public final class ActivityPolicyBinding implements b_2 {
-  @j0_2
+public final class ActivityPolicyBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final WebView webView;
 
-  public ActivityPolicyBinding(@j0_2 LinearLayout root, @j0_2 WebView webView) {
+  public ActivityPolicyBinding(@NonNull LinearLayout root, @NonNull WebView webView) {
     this.root = root;
     this.webView = webView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivityPolicyBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityPolicyBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached here. Passing parent with false still gives it the parent's
     // layout params, and attaching happens below only on request.
     View root = inflater.inflate(com.torsavia.redcomma.R.layout.activity_policy, parent, false);
@@ -52,14 +52,14 @@ public final class ActivityPolicyBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityPolicyBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityPolicyBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     missingId: {
       id = R.id.webView;
       // A null result means the layout has no view with this id, so binding stops and reports it.
-      WebView webView = (WebView) c_2.a(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -15,55 +15,55 @@ import com.torsavia.redcomma.app.widgets.CircularProgressView;
 /**
  * Holds the views of the recite-word finish layout, thirteen required children plus the root.
  */
-public final class ActivityReciteWordFinishBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivityReciteWordFinishBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnAgain;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRightLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llWrongLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final CircularProgressView progressRight;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final CircularProgressView progressWrong;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvRight;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvWrong;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvRightNum;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvUnitName;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvWrongNum;
 
-  public ActivityReciteWordFinishBinding(@d.j0_2 LinearLayout rootView, @d.j0_2 Button btnAgain,
-      @d.j0_2 Button btnBack, @d.j0_2 LinearLayout llRightLayout,
-      @d.j0_2 LinearLayout llWrongLayout, @d.j0_2 CircularProgressView progressRight,
-      @d.j0_2 CircularProgressView progressWrong, @d.j0_2 RecyclerView rvRight,
-      @d.j0_2 RecyclerView rvWrong, @d.j0_2 TextView tvCount, @d.j0_2 TextView tvRightNum,
-      @d.j0_2 TextView tvTitle, @d.j0_2 TextView tvUnitName, @d.j0_2 TextView tvWrongNum) {
+  public ActivityReciteWordFinishBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull Button btnAgain,
+      @androidx.annotation.NonNull Button btnBack, @androidx.annotation.NonNull LinearLayout llRightLayout,
+      @androidx.annotation.NonNull LinearLayout llWrongLayout, @androidx.annotation.NonNull CircularProgressView progressRight,
+      @androidx.annotation.NonNull CircularProgressView progressWrong, @androidx.annotation.NonNull RecyclerView rvRight,
+      @androidx.annotation.NonNull RecyclerView rvWrong, @androidx.annotation.NonNull TextView tvCount, @androidx.annotation.NonNull TextView tvRightNum,
+      @androidx.annotation.NonNull TextView tvTitle, @androidx.annotation.NonNull TextView tvUnitName, @androidx.annotation.NonNull TextView tvWrongNum) {
     this.rootView = rootView;
     this.btnAgain = btnAgain;
     this.btnBack = btnBack;
@@ -81,19 +81,19 @@ public final class ActivityReciteWordFinishBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivityReciteWordFinishBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityReciteWordFinishBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivityReciteWordFinishBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityReciteWordFinishBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true, a null parent would fail at addView.
     View root = inflater.inflate(R.layout.activity_recite_word_finish, parent, false);
     if (attachToParent) {
@@ -102,33 +102,33 @@ public final class ActivityReciteWordFinishBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivityReciteWordFinishBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityReciteWordFinishBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // The lookups run in this order, so when several views are missing only the first one in this
     // order is reported.
     missingId: {
       id = R.id.btnAgain;
-      Button btnAgain = (Button) c2.c_2.a(rootView, id);
+      Button btnAgain = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      Button btnBack = (Button) c2.c_2.a(rootView, id);
+      Button btnBack = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.llRightLayout;
-      LinearLayout llRightLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llRightLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRightLayout == null) {
         break missingId;
       }
 
       id = R.id.llWrongLayout;
-      LinearLayout llWrongLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llWrongLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llWrongLayout == null) {
         break missingId;
       }
@@ -136,55 +136,55 @@ public final class ActivityReciteWordFinishBinding implements c2.b_2 {
       id = R.id.progressRight;
       // progressRight and progressWrong must be CircularProgressView in the layout, or the cast
       // throws before the null check.
-      CircularProgressView progressRight = (CircularProgressView) c2.c_2.a(rootView, id);
+      CircularProgressView progressRight = (CircularProgressView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressRight == null) {
         break missingId;
       }
 
       id = R.id.progressWrong;
-      CircularProgressView progressWrong = (CircularProgressView) c2.c_2.a(rootView, id);
+      CircularProgressView progressWrong = (CircularProgressView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressWrong == null) {
         break missingId;
       }
 
       id = R.id.rvRight;
-      RecyclerView rvRight = (RecyclerView) c2.c_2.a(rootView, id);
+      RecyclerView rvRight = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvRight == null) {
         break missingId;
       }
 
       id = R.id.rvWrong;
-      RecyclerView rvWrong = (RecyclerView) c2.c_2.a(rootView, id);
+      RecyclerView rvWrong = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvWrong == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) c2.c_2.a(rootView, id);
+      TextView tvCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvRightNum;
-      TextView tvRightNum = (TextView) c2.c_2.a(rootView, id);
+      TextView tvRightNum = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRightNum == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c2.c_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnitName;
-      TextView tvUnitName = (TextView) c2.c_2.a(rootView, id);
+      TextView tvUnitName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUnitName == null) {
         break missingId;
       }
 
       id = R.id.tvWrongNum;
-      TextView tvWrongNum = (TextView) c2.c_2.a(rootView, id);
+      TextView tvWrongNum = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvWrongNum == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -18,21 +18,21 @@ import com.torsavia.redcomma.R;
  * Holds the confirm screen's root and its three required views. bind() fills every field non-null
  * or throws.
  */
-public final class ActivityRegoodsApplyConfirmBinding implements b_2 {
-  @j0_2
+public final class ActivityRegoodsApplyConfirmBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnDetails;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public ActivityRegoodsApplyConfirmBinding(@j0_2 LinearLayout root, @j0_2 Button btnBack,
-      @j0_2 Button btnDetails, @j0_2 TextView tvTitle) {
+  public ActivityRegoodsApplyConfirmBinding(@NonNull LinearLayout root, @NonNull Button btnBack,
+      @NonNull Button btnDetails, @NonNull TextView tvTitle) {
     this.root = root;
     this.btnBack = btnBack;
     this.btnDetails = btnDetails;
@@ -40,19 +40,19 @@ public final class ActivityRegoodsApplyConfirmBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivityRegoodsApplyConfirmBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRegoodsApplyConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityRegoodsApplyConfirmBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityRegoodsApplyConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that only the branch below adds it, and it is added at
     // most once.
     View root = inflater.inflate(R.layout.activity_regoods_apply_confirm, parent, false);
@@ -63,27 +63,27 @@ public final class ActivityRegoodsApplyConfirmBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityRegoodsApplyConfirmBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityRegoodsApplyConfirmBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     // The views are checked in this order, so when several are missing only the first one,
     // btnBack, is named.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnDetails;
-      Button btnDetails = (Button) c_2.a(rootView, id);
+      Button btnDetails = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

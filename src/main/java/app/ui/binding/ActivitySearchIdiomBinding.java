@@ -13,73 +13,73 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.StickyScrollView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
  * Holds the views of the idiom search layout. It includes views from other libraries, such as
  * SmartRefreshLayout and TagFlowLayout.
  */
-public final class ActivitySearchIdiomBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivitySearchIdiomBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final EditText etInput;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TagFlowLayout flowHistoryLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final ImageView ivBack;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final ImageView ivClearInput;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llEmptyLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llHistoryLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llNoResultLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSearchResultLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshResult;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTop;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvResult;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final StickyScrollView scrollView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvDeleteHistory;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvInput;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvSearch;
 
-  public ActivitySearchIdiomBinding(@d.j0_2 LinearLayout rootView, @d.j0_2 EditText etInput,
-      @d.j0_2 TagFlowLayout flowHistoryLayout, @d.j0_2 ImageView ivBack,
-      @d.j0_2 ImageView ivClearInput, @d.j0_2 LinearLayout llEmptyLayout,
-      @d.j0_2 LinearLayout llHistoryLayout, @d.j0_2 LinearLayout llNoResultLayout,
-      @d.j0_2 LinearLayout llSearchResultLayout, @d.j0_2 SmartRefreshLayout refreshResult,
-      @d.j0_2 RelativeLayout rlTop, @d.j0_2 RecyclerView rvResult,
-      @d.j0_2 StickyScrollView scrollView, @d.j0_2 TextView tvCount,
-      @d.j0_2 TextView tvDeleteHistory, @d.j0_2 TextView tvInput, @d.j0_2 TextView tvSearch) {
+  public ActivitySearchIdiomBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull EditText etInput,
+      @androidx.annotation.NonNull TagFlowLayout flowHistoryLayout, @androidx.annotation.NonNull ImageView ivBack,
+      @androidx.annotation.NonNull ImageView ivClearInput, @androidx.annotation.NonNull LinearLayout llEmptyLayout,
+      @androidx.annotation.NonNull LinearLayout llHistoryLayout, @androidx.annotation.NonNull LinearLayout llNoResultLayout,
+      @androidx.annotation.NonNull LinearLayout llSearchResultLayout, @androidx.annotation.NonNull SmartRefreshLayout refreshResult,
+      @androidx.annotation.NonNull RelativeLayout rlTop, @androidx.annotation.NonNull RecyclerView rvResult,
+      @androidx.annotation.NonNull StickyScrollView scrollView, @androidx.annotation.NonNull TextView tvCount,
+      @androidx.annotation.NonNull TextView tvDeleteHistory, @androidx.annotation.NonNull TextView tvInput, @androidx.annotation.NonNull TextView tvSearch) {
     this.rootView = rootView;
     this.etInput = etInput;
     this.flowHistoryLayout = flowHistoryLayout;
@@ -100,19 +100,19 @@ public final class ActivitySearchIdiomBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivitySearchIdiomBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivitySearchIdiomBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivitySearchIdiomBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivitySearchIdiomBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used here only for layout params; the view is attached only when attachToParent is
     // true.
     View root = inflater.inflate(R.layout.activity_search_idiom, parent, false);
@@ -122,15 +122,15 @@ public final class ActivitySearchIdiomBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivitySearchIdiomBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivitySearchIdiomBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // Each lookup assigns id first, so a break leaves id pointing at the missing view and the
     // exception can name it.
     missingId: {
       id = R.id.etInput;
-      EditText etInput = (EditText) c2.c_2.a(rootView, id);
+      EditText etInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
@@ -138,61 +138,61 @@ public final class ActivitySearchIdiomBinding implements c2.b_2 {
       id = R.id.flowHistoryLayout;
       // flowHistoryLayout must be a TagFlowLayout in the layout; a view of another type fails the
       // cast here instead of reaching the null check.
-      TagFlowLayout flowHistoryLayout = (TagFlowLayout) c2.c_2.a(rootView, id);
+      TagFlowLayout flowHistoryLayout = (TagFlowLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flowHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) c2.c_2.a(rootView, id);
+      ImageView ivBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivClearInput;
-      ImageView ivClearInput = (ImageView) c2.c_2.a(rootView, id);
+      ImageView ivClearInput = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClearInput == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llEmptyLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llHistoryLayout;
-      LinearLayout llHistoryLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llHistoryLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.llNoResultLayout;
-      LinearLayout llNoResultLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llNoResultLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoResultLayout == null) {
         break missingId;
       }
 
       id = R.id.llSearchResultLayout;
-      LinearLayout llSearchResultLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llSearchResultLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSearchResultLayout == null) {
         break missingId;
       }
 
       id = R.id.refreshResult;
-      SmartRefreshLayout refreshResult = (SmartRefreshLayout) c2.c_2.a(rootView, id);
+      SmartRefreshLayout refreshResult = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshResult == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) c2.c_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView rvResult = (RecyclerView) c2.c_2.a(rootView, id);
+      RecyclerView rvResult = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
@@ -201,31 +201,31 @@ public final class ActivitySearchIdiomBinding implements c2.b_2 {
       // use that same id value or the lookup returns null.
       id = com.lihang.R.id.scrollView;
       // The view under that id must be a StickyScrollView, or this cast throws ClassCastException.
-      StickyScrollView scrollView = (StickyScrollView) c2.c_2.a(rootView, id);
+      StickyScrollView scrollView = (StickyScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) c2.c_2.a(rootView, id);
+      TextView tvCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteHistory;
-      TextView tvDeleteHistory = (TextView) c2.c_2.a(rootView, id);
+      TextView tvDeleteHistory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteHistory == null) {
         break missingId;
       }
 
       id = R.id.tvInput;
-      TextView tvInput = (TextView) c2.c_2.a(rootView, id);
+      TextView tvInput = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) c2.c_2.a(rootView, id);
+      TextView tvSearch = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -11,66 +11,66 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the seckill list layout, whose root is a FrameLayout. All twelve child views are
  * required, and an instance exists only once every lookup has succeeded.
  */
-public final class ActivitySeckillListBinding implements b_2 {
-  @j0_2
+public final class ActivitySeckillListBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final AppBarLayout appBarLayout;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flBuyCarLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView ivTopImage;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llEmptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llGoAllBookLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTopBarLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerTimeView;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvCount;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @j0_2
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  public ActivitySeckillListBinding(@j0_2 FrameLayout root, @j0_2 AppBarLayout appBarLayout,
-      @j0_2 Button btnBack, @j0_2 FrameLayout flBuyCarLayout, @j0_2 ImageView ivTopImage,
-      @j0_2 LinearLayout llEmptyLayout, @j0_2 LinearLayout llGoAllBookLayout,
-      @j0_2 LinearLayout llTopBarLayout, @j0_2 RecyclerView recyclerTimeView,
-      @j0_2 SmartRefreshLayout refreshLayout, @j0_2 TextView tvCount,
-      @j0_2 TextView tvTitle, @j0_2 NoScrollViewPager viewPager) {
+  public ActivitySeckillListBinding(@NonNull FrameLayout root, @NonNull AppBarLayout appBarLayout,
+      @NonNull Button btnBack, @NonNull FrameLayout flBuyCarLayout, @NonNull ImageView ivTopImage,
+      @NonNull LinearLayout llEmptyLayout, @NonNull LinearLayout llGoAllBookLayout,
+      @NonNull LinearLayout llTopBarLayout, @NonNull RecyclerView recyclerTimeView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvCount,
+      @NonNull TextView tvTitle, @NonNull NoScrollViewPager viewPager) {
     this.root = root;
     this.appBarLayout = appBarLayout;
     this.btnBack = btnBack;
@@ -87,19 +87,19 @@ public final class ActivitySeckillListBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivitySeckillListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySeckillListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivitySeckillListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySeckillListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching. Attaching is left to
     // the branch below, so the view is added once or not at all.
     View root = inflater.inflate(R.layout.activity_seckill_list, parent, false);
@@ -110,8 +110,8 @@ public final class ActivitySeckillListBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivitySeckillListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivitySeckillListBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     // Each lookup stores its id before checking. A break therefore leaves id on the first missing
@@ -120,67 +120,67 @@ public final class ActivitySeckillListBinding implements b_2 {
       id = R.id.appBarLayout;
       // Each cast is checked against the view's real class. A view with the right id but another
       // type throws ClassCastException here rather than reporting it as missing.
-      AppBarLayout appBarLayout = (AppBarLayout) c_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.flBuyCarLayout;
-      FrameLayout flBuyCarLayout = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout flBuyCarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBuyCarLayout == null) {
         break missingId;
       }
 
       id = R.id.ivTopImage;
-      ImageView ivTopImage = (ImageView) c_2.a(rootView, id);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llEmptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llGoAllBookLayout;
-      LinearLayout llGoAllBookLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llGoAllBookLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoAllBookLayout == null) {
         break missingId;
       }
 
       id = R.id.llTopBarLayout;
-      LinearLayout llTopBarLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTopBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopBarLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerTimeView;
-      RecyclerView recyclerTimeView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerTimeView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTimeView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) c_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) c_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -188,7 +188,7 @@ public final class ActivitySeckillListBinding implements b_2 {
       id = R.id.viewPager;
       // NoScrollViewPager is an app widget, so the layout must declare that exact class (or a
       // subclass) under this id.
-      NoScrollViewPager viewPager = (NoScrollViewPager) c_2.a(rootView, id);
+      NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

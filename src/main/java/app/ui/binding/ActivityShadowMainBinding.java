@@ -13,36 +13,36 @@ import com.torsavia.redcomma.R;
 /**
  * Holds the views of the shadow main layout. Unlike the other bindings, its root is a FrameLayout.
  */
-public final class ActivityShadowMainBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivityShadowMainBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final FrameLayout flFragmentLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final ImageView ivHomePageIcon;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final ImageView ivMineIcon;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llHomePageTab;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llMinePageTab;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvHomePageTitle;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvMineTitle;
 
-  public ActivityShadowMainBinding(@d.j0_2 FrameLayout rootView,
-      @d.j0_2 FrameLayout flFragmentLayout, @d.j0_2 ImageView ivHomePageIcon,
-      @d.j0_2 ImageView ivMineIcon, @d.j0_2 LinearLayout llHomePageTab,
-      @d.j0_2 LinearLayout llMinePageTab, @d.j0_2 TextView tvHomePageTitle,
-      @d.j0_2 TextView tvMineTitle) {
+  public ActivityShadowMainBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull FrameLayout flFragmentLayout, @androidx.annotation.NonNull ImageView ivHomePageIcon,
+      @androidx.annotation.NonNull ImageView ivMineIcon, @androidx.annotation.NonNull LinearLayout llHomePageTab,
+      @androidx.annotation.NonNull LinearLayout llMinePageTab, @androidx.annotation.NonNull TextView tvHomePageTitle,
+      @androidx.annotation.NonNull TextView tvMineTitle) {
     this.rootView = rootView;
     this.flFragmentLayout = flFragmentLayout;
     this.ivHomePageIcon = ivHomePageIcon;
@@ -54,19 +54,19 @@ public final class ActivityShadowMainBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivityShadowMainBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityShadowMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivityShadowMainBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityShadowMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets a null parent through; addView runs only when
     // attaching is requested.
     View root = inflater.inflate(R.layout.activity_shadow_main, parent, false);
@@ -76,8 +76,8 @@ public final class ActivityShadowMainBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivityShadowMainBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityShadowMainBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // The lookup order decides which missing view is reported, because the first null ends the
@@ -86,43 +86,43 @@ public final class ActivityShadowMainBinding implements c2.b_2 {
       id = R.id.flFragmentLayout;
       // flFragmentLayout is a child found by id and is separate from the root, which is also a
       // FrameLayout.
-      FrameLayout flFragmentLayout = (FrameLayout) c2.c_2.a(rootView, id);
+      FrameLayout flFragmentLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flFragmentLayout == null) {
         break missingId;
       }
 
       id = R.id.ivHomePageIcon;
-      ImageView ivHomePageIcon = (ImageView) c2.c_2.a(rootView, id);
+      ImageView ivHomePageIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivHomePageIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMineIcon;
-      ImageView ivMineIcon = (ImageView) c2.c_2.a(rootView, id);
+      ImageView ivMineIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivMineIcon == null) {
         break missingId;
       }
 
       id = R.id.llHomePageTab;
-      LinearLayout llHomePageTab = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llHomePageTab = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHomePageTab == null) {
         break missingId;
       }
 
       id = R.id.llMinePageTab;
-      LinearLayout llMinePageTab = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llMinePageTab = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMinePageTab == null) {
         break missingId;
       }
 
       id = R.id.tvHomePageTitle;
-      TextView tvHomePageTitle = (TextView) c2.c_2.a(rootView, id);
+      TextView tvHomePageTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomePageTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMineTitle;
-      TextView tvMineTitle = (TextView) c2.c_2.a(rootView, id);
+      TextView tvMineTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMineTitle == null) {
         break missingId;
       }

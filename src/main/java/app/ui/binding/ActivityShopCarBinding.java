@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -24,74 +24,74 @@ import com.torsavia.redcomma.R;
  * Binding for the shopping car layout. The root is a LinearLayout, and all twenty-two children are
  * required non-null views.
  */
-public final class ActivityShopCarBinding implements b_2 {
-  @j0_2
+public final class ActivityShopCarBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnBalance;
 
-  @j0_2
+  @NonNull
   public final CheckBox cbBuySelect;
 
-  @j0_2
+  @NonNull
   public final CheckBox cbDeleteSelect;
 
-  @j0_2
+  @NonNull
   public final ImageView ivDeleteMode;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llBuyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llBuySelectLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llDeleteButton;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llDeleteLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llDeleteSelectLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llEmptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llGoBuyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llOverstayedLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlBottomLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlDataLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rvOverstayed;
 
-  @j0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @j0_2
+  @NonNull
   public final TextView tvClearOverstayed;
 
-  @j0_2
+  @NonNull
   public final TextView tvExitDeleteMode;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvTotalMoney;
 
   /**
@@ -99,17 +99,17 @@ public final class ActivityShopCarBinding implements b_2 {
    * LinearLayouts and two RecyclerViews, so swapping two arguments still compiles but binds the
    * wrong view.
    */
-  public ActivityShopCarBinding(@j0_2 LinearLayout root, @j0_2 Button btnBack,
-      @j0_2 Button btnBalance, @j0_2 CheckBox cbBuySelect, @j0_2 CheckBox cbDeleteSelect,
-      @j0_2 ImageView ivDeleteMode, @j0_2 LinearLayout llBuyLayout,
-      @j0_2 LinearLayout llBuySelectLayout, @j0_2 LinearLayout llDeleteButton,
-      @j0_2 LinearLayout llDeleteLayout, @j0_2 LinearLayout llDeleteSelectLayout,
-      @j0_2 LinearLayout llEmptyLayout, @j0_2 LinearLayout llGoBuyLayout,
-      @j0_2 LinearLayout llOverstayedLayout, @j0_2 RecyclerView recyclerView,
-      @j0_2 RelativeLayout rlBottomLayout, @j0_2 RelativeLayout rlDataLayout,
-      @j0_2 RecyclerView rvOverstayed, @j0_2 NestedScrollView scrollView,
-      @j0_2 TextView tvClearOverstayed, @j0_2 TextView tvExitDeleteMode,
-      @j0_2 TextView tvTitle, @j0_2 TextView tvTotalMoney) {
+  public ActivityShopCarBinding(@NonNull LinearLayout root, @NonNull Button btnBack,
+      @NonNull Button btnBalance, @NonNull CheckBox cbBuySelect, @NonNull CheckBox cbDeleteSelect,
+      @NonNull ImageView ivDeleteMode, @NonNull LinearLayout llBuyLayout,
+      @NonNull LinearLayout llBuySelectLayout, @NonNull LinearLayout llDeleteButton,
+      @NonNull LinearLayout llDeleteLayout, @NonNull LinearLayout llDeleteSelectLayout,
+      @NonNull LinearLayout llEmptyLayout, @NonNull LinearLayout llGoBuyLayout,
+      @NonNull LinearLayout llOverstayedLayout, @NonNull RecyclerView recyclerView,
+      @NonNull RelativeLayout rlBottomLayout, @NonNull RelativeLayout rlDataLayout,
+      @NonNull RecyclerView rvOverstayed, @NonNull NestedScrollView scrollView,
+      @NonNull TextView tvClearOverstayed, @NonNull TextView tvExitDeleteMode,
+      @NonNull TextView tvTitle, @NonNull TextView tvTotalMoney) {
     this.root = root;
     this.btnBack = btnBack;
     this.btnBalance = btnBalance;
@@ -136,19 +136,19 @@ public final class ActivityShopCarBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivityShopCarBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityShopCarBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent's params but unattached. Attaching is done by the
     // branch below, and only when asked.
     View root = inflater.inflate(R.layout.activity_shop_car, parent, false);
@@ -159,21 +159,21 @@ public final class ActivityShopCarBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityShopCarBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityShopCarBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     // Checks run in field order and stop at the first failure. When several views are missing,
     // only the earliest one is reported.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnBalance;
-      Button btnBalance = (Button) c_2.a(rootView, id);
+      Button btnBalance = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBalance == null) {
         break missingId;
       }
@@ -181,67 +181,67 @@ public final class ActivityShopCarBinding implements b_2 {
       id = R.id.cbBuySelect;
       // A view found under this id but of another class fails the cast with ClassCastException
       // rather than the missing-view message.
-      CheckBox cbBuySelect = (CheckBox) c_2.a(rootView, id);
+      CheckBox cbBuySelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbBuySelect == null) {
         break missingId;
       }
 
       id = R.id.cbDeleteSelect;
-      CheckBox cbDeleteSelect = (CheckBox) c_2.a(rootView, id);
+      CheckBox cbDeleteSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbDeleteSelect == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteMode;
-      ImageView ivDeleteMode = (ImageView) c_2.a(rootView, id);
+      ImageView ivDeleteMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteMode == null) {
         break missingId;
       }
 
       id = R.id.llBuyLayout;
-      LinearLayout llBuyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llBuyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuyLayout == null) {
         break missingId;
       }
 
       id = R.id.llBuySelectLayout;
-      LinearLayout llBuySelectLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llBuySelectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuySelectLayout == null) {
         break missingId;
       }
 
       id = R.id.llDeleteButton;
-      LinearLayout llDeleteButton = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llDeleteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.llDeleteLayout;
-      LinearLayout llDeleteLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llDeleteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.llDeleteSelectLayout;
-      LinearLayout llDeleteSelectLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llDeleteSelectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeleteSelectLayout == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llEmptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llGoBuyLayout;
-      LinearLayout llGoBuyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llGoBuyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoBuyLayout == null) {
         break missingId;
       }
 
       id = R.id.llOverstayedLayout;
-      LinearLayout llOverstayedLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llOverstayedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOverstayedLayout == null) {
         break missingId;
       }
@@ -249,25 +249,25 @@ public final class ActivityShopCarBinding implements b_2 {
       id = R.id.recyclerView;
       // recyclerView and rvOverstayed are both RecyclerViews, so their ids must stay distinct for
       // each field to get its own list.
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomLayout;
-      RelativeLayout rlBottomLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlBottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.rlDataLayout;
-      RelativeLayout rlDataLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlDataLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDataLayout == null) {
         break missingId;
       }
 
       id = R.id.rvOverstayed;
-      RecyclerView rvOverstayed = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvOverstayed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOverstayed == null) {
         break missingId;
       }
@@ -275,31 +275,31 @@ public final class ActivityShopCarBinding implements b_2 {
       // This id comes from com.lihang.R rather than the app's R. The layout must use that same id
       // value for the lookup to find the NestedScrollView.
       id = com.lihang.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvClearOverstayed;
-      TextView tvClearOverstayed = (TextView) c_2.a(rootView, id);
+      TextView tvClearOverstayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearOverstayed == null) {
         break missingId;
       }
 
       id = R.id.tvExitDeleteMode;
-      TextView tvExitDeleteMode = (TextView) c_2.a(rootView, id);
+      TextView tvExitDeleteMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExitDeleteMode == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalMoney;
-      TextView tvTotalMoney = (TextView) c_2.a(rootView, id);
+      TextView tvTotalMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMoney == null) {
         break missingId;
       }

@@ -10,40 +10,40 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the withdraw record layout; all seven children are required.
  */
-public final class ActivityWithdrawRecordBinding implements c2.b_2 {
-  @d.j0_2
+public final class ActivityWithdrawRecordBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llEmptyLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSearchResultLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvResult;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvTips;
 
-  @d.j0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  public ActivityWithdrawRecordBinding(@d.j0_2 LinearLayout rootView, @d.j0_2 Button btnBack,
-      @d.j0_2 LinearLayout llEmptyLayout, @d.j0_2 LinearLayout llSearchResultLayout,
-      @d.j0_2 SmartRefreshLayout refreshLayout, @d.j0_2 RecyclerView rvResult,
-      @d.j0_2 TextView tvTips, @d.j0_2 TextView tvTitle) {
+  public ActivityWithdrawRecordBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull Button btnBack,
+      @androidx.annotation.NonNull LinearLayout llEmptyLayout, @androidx.annotation.NonNull LinearLayout llSearchResultLayout,
+      @androidx.annotation.NonNull SmartRefreshLayout refreshLayout, @androidx.annotation.NonNull RecyclerView rvResult,
+      @androidx.annotation.NonNull TextView tvTips, @androidx.annotation.NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.llEmptyLayout = llEmptyLayout;
@@ -55,19 +55,19 @@ public final class ActivityWithdrawRecordBinding implements c2.b_2 {
   }
 
   @Override
-  @d.j0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.j0_2
-  public static ActivityWithdrawRecordBinding inflate(@d.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityWithdrawRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.j0_2
-  public static ActivityWithdrawRecordBinding inflate(@d.j0_2 LayoutInflater inflater,
-      @d.k0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityWithdrawRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a caller passing attachToParent true must also pass a non-null parent.
     View root = inflater.inflate(R.layout.activity_withdraw_record, parent, false);
     if (attachToParent) {
@@ -76,26 +76,26 @@ public final class ActivityWithdrawRecordBinding implements c2.b_2 {
     return bind(root);
   }
 
-  @d.j0_2
-  public static ActivityWithdrawRecordBinding bind(@d.j0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityWithdrawRecordBinding bind(@androidx.annotation.NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by name.
     int id;
     // Reuses a single id variable so that the exception below always names the lookup that failed.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c2.c_2.a(rootView, id);
+      Button btnBack = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llEmptyLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llSearchResultLayout;
-      LinearLayout llSearchResultLayout = (LinearLayout) c2.c_2.a(rootView, id);
+      LinearLayout llSearchResultLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSearchResultLayout == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class ActivityWithdrawRecordBinding implements c2.b_2 {
       id = R.id.refreshLayout;
       // refreshLayout must be a SmartRefreshLayout in the layout, or this cast throws before the
       // null check.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) c2.c_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView rvResult = (RecyclerView) c2.c_2.a(rootView, id);
+      RecyclerView rvResult = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) c2.c_2.a(rootView, id);
+      TextView tvTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c2.c_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

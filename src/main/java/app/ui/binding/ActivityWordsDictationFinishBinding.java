@@ -9,35 +9,35 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
 /**
  * Binding for the dictation finish layout, with a LinearLayout root and four required child views.
  */
-public final class ActivityWordsDictationFinishBinding implements b_2 {
-  @j0_2
+public final class ActivityWordsDictationFinishBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final Button btnAgain;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public ActivityWordsDictationFinishBinding(@j0_2 LinearLayout root,
-      @j0_2 Button btnAgain, @j0_2 Button btnBack, @j0_2 RecyclerView recyclerView,
-      @j0_2 TextView tvTitle) {
+  public ActivityWordsDictationFinishBinding(@NonNull LinearLayout root,
+      @NonNull Button btnAgain, @NonNull Button btnBack, @NonNull RecyclerView recyclerView,
+      @NonNull TextView tvTitle) {
     this.root = root;
     this.btnAgain = btnAgain;
     this.btnBack = btnBack;
@@ -46,19 +46,19 @@ public final class ActivityWordsDictationFinishBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ActivityWordsDictationFinishBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWordsDictationFinishBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityWordsDictationFinishBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWordsDictationFinishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves the root detached so that only the branch below attaches it. The parent
     // is still used for layout params.
     View root = inflater.inflate(R.layout.activity_words_dictation_finish, parent, false);
@@ -69,33 +69,33 @@ public final class ActivityWordsDictationFinishBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityWordsDictationFinishBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityWordsDictationFinishBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the id that is reported.
     int id;
     // The order btnAgain, btnBack, recyclerView, tvTitle decides which id is reported when more
     // than one is absent.
     missingId: {
       id = R.id.btnAgain;
-      Button btnAgain = (Button) c_2.a(rootView, id);
+      Button btnAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

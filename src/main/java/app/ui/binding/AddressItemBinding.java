@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -19,42 +19,42 @@ import com.torsavia.redcomma.R;
  * Holds the views of one address list item; every field is set once in the constructor and never
  * reassigned.
  */
-public final class AddressItemBinding implements b_2 {
-  @j0_2
+public final class AddressItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final CheckBox cbSelect;
 
-  @j0_2
+  @NonNull
   public final ImageView ivDefaultAddress;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llContainer;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llSelectLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvAddress;
 
-  @j0_2
+  @NonNull
   public final TextView tvDelete;
 
-  @j0_2
+  @NonNull
   public final TextView tvEdit;
 
-  @j0_2
+  @NonNull
   public final TextView tvNameAndPhone;
 
-  @j0_2
+  @NonNull
   public final TextView tvProvinceName;
 
-  public AddressItemBinding(@j0_2 LinearLayout rootView, @j0_2 CheckBox cbSelect,
-      @j0_2 ImageView ivDefaultAddress, @j0_2 LinearLayout llContainer,
-      @j0_2 LinearLayout llSelectLayout, @j0_2 TextView tvAddress,
-      @j0_2 TextView tvDelete, @j0_2 TextView tvEdit, @j0_2 TextView tvNameAndPhone,
-      @j0_2 TextView tvProvinceName) {
+  public AddressItemBinding(@NonNull LinearLayout rootView, @NonNull CheckBox cbSelect,
+      @NonNull ImageView ivDefaultAddress, @NonNull LinearLayout llContainer,
+      @NonNull LinearLayout llSelectLayout, @NonNull TextView tvAddress,
+      @NonNull TextView tvDelete, @NonNull TextView tvEdit, @NonNull TextView tvNameAndPhone,
+      @NonNull TextView tvProvinceName) {
     this.rootView = rootView;
     this.cbSelect = cbSelect;
     this.ivDefaultAddress = ivDefaultAddress;
@@ -68,19 +68,19 @@ public final class AddressItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AddressItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AddressItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the item root as the returned view, which bind needs.
     View root = inflater.inflate(R.layout.adapter_address_item, parent, false);
     // With attachToParent false, parent may be null; with it true, parent must be non-null.
@@ -94,19 +94,19 @@ public final class AddressItemBinding implements b_2 {
    * Every lookup except llContainer can fail; the first failure stops binding and its id goes into
    * the exception message.
    */
-  @j0_2
-  public static AddressItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AddressItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.cbSelect;
-      CheckBox cbSelect = (CheckBox) c_2.a(rootView, id);
+      CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
       id = R.id.ivDefaultAddress;
-      ImageView ivDefaultAddress = (ImageView) c_2.a(rootView, id);
+      ImageView ivDefaultAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDefaultAddress == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class AddressItemBinding implements b_2 {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.llSelectLayout;
-      LinearLayout llSelectLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llSelectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) c_2.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) c_2.a(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvEdit;
-      TextView tvEdit = (TextView) c_2.a(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvNameAndPhone;
-      TextView tvNameAndPhone = (TextView) c_2.a(rootView, id);
+      TextView tvNameAndPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameAndPhone == null) {
         break missingId;
       }
 
       id = R.id.tvProvinceName;
-      TextView tvProvinceName = (TextView) c_2.a(rootView, id);
+      TextView tvProvinceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceName == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -23,66 +23,66 @@ import com.torsavia.redcomma.R;
  * Holds the views of activity_after_sale_refund; the root here is a RelativeLayout, unlike the
  * other screens.
  */
-public final class AfterSaleRefundBinding implements b_2 {
-  @j0_2
+public final class AfterSaleRefundBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnSubmit;
 
-  @j0_2
+  @NonNull
   public final CheckBox cbAll;
 
-  @j0_2
+  @NonNull
   public final EditText etFeedBackContent;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llCbAll;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlBottom;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlFeedbackType;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTop;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlWindow;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rlvOrder;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rvImage;
 
-  @j0_2
+  @NonNull
   public final TextView tvPayMoney;
 
-  @j0_2
+  @NonNull
   public final TextView tvRefundCause;
 
-  @j0_2
+  @NonNull
   public final TextView tvReturnPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvReturnPriceTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public AfterSaleRefundBinding(@j0_2 RelativeLayout rootView, @j0_2 Button btnBack,
-      @j0_2 Button btnSubmit, @j0_2 CheckBox cbAll, @j0_2 EditText etFeedBackContent,
-      @j0_2 LinearLayout llCbAll, @j0_2 RelativeLayout rlBottom,
-      @j0_2 RelativeLayout rlFeedbackType, @j0_2 RelativeLayout rlTop,
-      @j0_2 RelativeLayout rlWindow, @j0_2 RecyclerView rlvOrder,
-      @j0_2 RecyclerView rvImage, @j0_2 TextView tvPayMoney,
-      @j0_2 TextView tvRefundCause, @j0_2 TextView tvReturnPrice,
-      @j0_2 TextView tvReturnPriceTitle, @j0_2 TextView tvTitle) {
+  public AfterSaleRefundBinding(@NonNull RelativeLayout rootView, @NonNull Button btnBack,
+      @NonNull Button btnSubmit, @NonNull CheckBox cbAll, @NonNull EditText etFeedBackContent,
+      @NonNull LinearLayout llCbAll, @NonNull RelativeLayout rlBottom,
+      @NonNull RelativeLayout rlFeedbackType, @NonNull RelativeLayout rlTop,
+      @NonNull RelativeLayout rlWindow, @NonNull RecyclerView rlvOrder,
+      @NonNull RecyclerView rvImage, @NonNull TextView tvPayMoney,
+      @NonNull TextView tvRefundCause, @NonNull TextView tvReturnPrice,
+      @NonNull TextView tvReturnPriceTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnSubmit = btnSubmit;
@@ -103,19 +103,19 @@ public final class AfterSaleRefundBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AfterSaleRefundBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AfterSaleRefundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AfterSaleRefundBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AfterSaleRefundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to the explicit addView below so inflation never attaches the view on
     // its own.
     View view = inflater.inflate(R.layout.activity_after_sale_refund, parent, false);
@@ -126,105 +126,105 @@ public final class AfterSaleRefundBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static AfterSaleRefundBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AfterSaleRefundBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     // Lookups follow field order; adding a field means adding a lookup here and a constructor
     // argument in the same position.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) c_2.a(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.cbAll;
-      CheckBox cbAll = (CheckBox) c_2.a(rootView, id);
+      CheckBox cbAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAll == null) {
         break missingId;
       }
 
       id = R.id.etFeedBackContent;
-      EditText etFeedBackContent = (EditText) c_2.a(rootView, id);
+      EditText etFeedBackContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFeedBackContent == null) {
         break missingId;
       }
 
       id = R.id.llCbAll;
-      LinearLayout llCbAll = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llCbAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCbAll == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rlFeedbackType;
-      RelativeLayout rlFeedbackType = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlFeedbackType = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFeedbackType == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rlWindow;
-      RelativeLayout rlWindow = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlWindow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWindow == null) {
         break missingId;
       }
 
       id = R.id.rlvOrder;
-      RecyclerView rlvOrder = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rlvOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvOrder == null) {
         break missingId;
       }
 
       id = R.id.rvImage;
-      RecyclerView rvImage = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.tvPayMoney;
-      TextView tvPayMoney = (TextView) c_2.a(rootView, id);
+      TextView tvPayMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayMoney == null) {
         break missingId;
       }
 
       id = R.id.tvRefundCause;
-      TextView tvRefundCause = (TextView) c_2.a(rootView, id);
+      TextView tvRefundCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundCause == null) {
         break missingId;
       }
 
       id = R.id.tvReturnPrice;
-      TextView tvReturnPrice = (TextView) c_2.a(rootView, id);
+      TextView tvReturnPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnPrice == null) {
         break missingId;
       }
 
       id = R.id.tvReturnPriceTitle;
-      TextView tvReturnPriceTitle = (TextView) c_2.a(rootView, id);
+      TextView tvReturnPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

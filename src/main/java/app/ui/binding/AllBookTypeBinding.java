@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the thirteen views of R.layout.activity_all_book_type. Lookup order matches field order,
@@ -115,73 +115,73 @@ public final class AllBookTypeBinding implements ViewBinding {
     // which element of the layout is absent.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = ViewBindings.findChildView(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.flBuyCarLayout;
-      FrameLayout flBuyCarLayout = ViewBindings.findChildView(rootView, id);
+      FrameLayout flBuyCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (flBuyCarLayout == null) {
         break missingId;
       }
 
       id = R.id.flSortLayout;
-      FrameLayout flSortLayout = ViewBindings.findChildView(rootView, id);
+      FrameLayout flSortLayout = ViewBindings.findChildViewById(rootView, id);
       if (flSortLayout == null) {
         break missingId;
       }
 
       id = R.id.ivSort;
-      ImageView ivSort = ViewBindings.findChildView(rootView, id);
+      ImageView ivSort = ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlToolBar;
-      RelativeLayout rlToolBar = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlToolBar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolBar == null) {
         break missingId;
       }
 
       id = R.id.rvTab;
-      RecyclerView rvTab = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvTab = ViewBindings.findChildViewById(rootView, id);
       if (rvTab == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewBindings.findChildView(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = ViewBindings.findChildView(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

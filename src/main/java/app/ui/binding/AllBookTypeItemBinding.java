@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -19,25 +19,25 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Holds the views of adapter_all_book_type_item; rootView_ is the same object as rootView.
  */
-public final class AllBookTypeItemBinding implements b_2 {
-  @j0_2
+public final class AllBookTypeItemBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flIconLayout;
 
-  @j0_2
+  @NonNull
   public final CircleImageView ivIcon;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rootView_;
 
-  @j0_2
+  @NonNull
   public final TextView tvName;
 
-  public AllBookTypeItemBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 FrameLayout flIconLayout, @j0_2 CircleImageView ivIcon,
-      @j0_2 RelativeLayout rootView_, @j0_2 TextView tvName) {
+  public AllBookTypeItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flIconLayout, @NonNull CircleImageView ivIcon,
+      @NonNull RelativeLayout rootView_, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.flIconLayout = flIconLayout;
     this.ivIcon = ivIcon;
@@ -46,19 +46,19 @@ public final class AllBookTypeItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AllBookTypeItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AllBookTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AllBookTypeItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AllBookTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated against the parent for layout params but not attached unless asked.
     View view = inflater.inflate(R.layout.adapter_all_book_type_item, parent, false);
     if (attachToParent) {
@@ -67,20 +67,20 @@ public final class AllBookTypeItemBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static AllBookTypeItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AllBookTypeItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     // Only child views are looked up; the root itself needs no lookup and cannot be missing.
     missingId: {
       id = R.id.flIconLayout;
-      FrameLayout flIconLayout = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout flIconLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flIconLayout == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      CircleImageView ivIcon = (CircleImageView) c_2.a(rootView, id);
+      CircleImageView ivIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class AllBookTypeItemBinding implements b_2 {
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = (TextView) c_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,31 +9,31 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the all-orders fragment: an empty-state layout, a list and the refresh container
  * around it.
  */
 public final class AllOrderFragmentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llEmptyLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  public AllOrderFragmentBinding(@annotation.NonNull FrameLayout rootView,
-      @annotation.NonNull LinearLayout llEmptyLayout, @annotation.NonNull RecyclerView recyclerView,
-      @annotation.NonNull SmartRefreshLayout refreshLayout) {
+  public AllOrderFragmentBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull LinearLayout llEmptyLayout, @androidx.annotation.NonNull RecyclerView recyclerView,
+      @androidx.annotation.NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.llEmptyLayout = llEmptyLayout;
     this.recyclerView = recyclerView;
@@ -41,19 +41,19 @@ public final class AllOrderFragmentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static AllOrderFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AllOrderFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static AllOrderFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AllOrderFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches only on request; a null parent with attachToParent true
     // throws.
     View root = inflater.inflate(R.layout.fragment_all_order, parent, false);
@@ -63,8 +63,8 @@ public final class AllOrderFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static AllOrderFragmentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static AllOrderFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // The first missing child stops the lookups, and its id is reported in the exception.

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
-import d.NonNull;
-import d.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_asset_on_sd; unlike the others here, the root is a RelativeLayout.

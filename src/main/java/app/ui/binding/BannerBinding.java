@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torsavia.redcomma.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the activity_banner layout.
  */
-public final class BannerBinding implements b_2 {
+public final class BannerBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final ConstraintLayout root;
-    @j0_2
+    @NonNull
     public final BannerViewPager bannerView;
-    @j0_2
+    @NonNull
     public final TextView tvSkip;
-    @j0_2
+    @NonNull
     public final TextView tvStartStudy;
 
     /**
      * Holds the root and three children; bind is the shown path that guarantees none of them are
      * null.
      */
-    public BannerBinding(@j0_2 ConstraintLayout root,
-                         @j0_2 BannerViewPager bannerView,
-                         @j0_2 TextView tvSkip,
-                         @j0_2 TextView tvStartStudy) {
+    public BannerBinding(@NonNull ConstraintLayout root,
+                         @NonNull BannerViewPager bannerView,
+                         @NonNull TextView tvSkip,
+                         @NonNull TextView tvStartStudy) {
         this.root = root;
         this.bannerView = bannerView;
         this.tvSkip = tvSkip;
@@ -44,18 +44,18 @@ public final class BannerBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static BannerBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static BannerBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so layout params come from parent, then added only when attachToParent
         // is true, which needs a non-null parent.
         View root = inflater.inflate(R.layout.activity_banner, parent, false);
@@ -65,24 +65,24 @@ public final class BannerBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static BannerBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static BannerBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.bannerView;
-            BannerViewPager bannerView = (BannerViewPager) c_2.a(rootView, id);
+            BannerViewPager bannerView = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
 
             id = R.id.tvSkip;
-            TextView tvSkip = (TextView) c_2.a(rootView, id);
+            TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkip == null) {
                 break missingId;
             }
 
             id = R.id.tvStartStudy;
-            TextView tvStartStudy = (TextView) c_2.a(rootView, id);
+            TextView tvStartStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartStudy == null) {
                 break missingId;
             }

@@ -80,7 +80,7 @@ public final class BilingualExampleItemBinding implements ViewBinding {
     // looked up and cannot trigger a break.
     missingId: {
       id = R.id.ivVoice;
-      ImageView ivVoice = ViewBindings.findChildView(rootView, id);
+      ImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class BilingualExampleItemBinding implements ViewBinding {
       LinearLayout itemLayout = (LinearLayout) rootView;
 
       id = R.id.tvChinese;
-      TextView tvChinese = ViewBindings.findChildView(rootView, id);
+      TextView tvChinese = ViewBindings.findChildViewById(rootView, id);
       if (tvChinese == null) {
         break missingId;
       }
 
       id = R.id.tvEnglish;
-      KeyWordsGifTextView tvEnglish = ViewBindings.findChildView(rootView, id);
+      KeyWordsGifTextView tvEnglish = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglish == null) {
         break missingId;
       }
 
       id = R.id.tvFrom;
-      TextView tvFrom = ViewBindings.findChildView(rootView, id);
+      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -18,28 +18,28 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Holds the views of one challenge record item, with a RelativeLayout as the root.
  */
-public final class ChallengeRecordItemBinding implements b_2 {
-  @j0_2
+public final class ChallengeRecordItemBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final CircleImageView ivHeadImage;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout llContainer;
 
-  @j0_2
+  @NonNull
   public final TextView tvNickName;
 
-  @j0_2
+  @NonNull
   public final TextView tvPlayMode;
 
-  @j0_2
+  @NonNull
   public final TextView tvPlayTime;
 
-  public ChallengeRecordItemBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 CircleImageView ivHeadImage, @j0_2 RelativeLayout llContainer,
-      @j0_2 TextView tvNickName, @j0_2 TextView tvPlayMode, @j0_2 TextView tvPlayTime) {
+  public ChallengeRecordItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull CircleImageView ivHeadImage, @NonNull RelativeLayout llContainer,
+      @NonNull TextView tvNickName, @NonNull TextView tvPlayMode, @NonNull TextView tvPlayTime) {
     this.rootView = rootView;
     this.ivHeadImage = ivHeadImage;
     this.llContainer = llContainer;
@@ -49,19 +49,19 @@ public final class ChallengeRecordItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ChallengeRecordItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ChallengeRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ChallengeRecordItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ChallengeRecordItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the item root.
     View root = inflater.inflate(R.layout.adapter_challenge_record_item, parent, false);
     if (attachToParent) {
@@ -74,13 +74,13 @@ public final class ChallengeRecordItemBinding implements b_2 {
    * Each lookup stores its id before running, so the id of the first missing view ends up in the
    * exception.
    */
-  @j0_2
-  public static ChallengeRecordItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ChallengeRecordItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.ivHeadImage;
-      CircleImageView ivHeadImage = (CircleImageView) c_2.a(rootView, id);
+      CircleImageView ivHeadImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadImage == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ChallengeRecordItemBinding implements b_2 {
       RelativeLayout llContainer = (RelativeLayout) rootView;
 
       id = R.id.tvNickName;
-      TextView tvNickName = (TextView) c_2.a(rootView, id);
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tvPlayMode;
-      TextView tvPlayMode = (TextView) c_2.a(rootView, id);
+      TextView tvPlayMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayMode == null) {
         break missingId;
       }
 
       id = R.id.tvPlayTime;
-      TextView tvPlayTime = (TextView) c_2.a(rootView, id);
+      TextView tvPlayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayTime == null) {
         break missingId;
       }

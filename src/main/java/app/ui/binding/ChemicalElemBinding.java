@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -18,31 +18,31 @@ import com.torsavia.redcomma.R;
  * Holds the views of the chemical element screen; every field is set once in the constructor and
  * never reassigned.
  */
-public final class ChemicalElemBinding implements b_2 {
-  @j0_2
+public final class ChemicalElemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
   /**
    * The field keeps the name btnBack, but the view is an ImageView, not a Button.
    */
-  @j0_2
+  @NonNull
   public final ImageView btnBack;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llStudyModeLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llStudyPracticeLayout;
 
-  @j0_2
+  @NonNull
   public final View statusBarView;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public ChemicalElemBinding(@j0_2 LinearLayout rootView, @j0_2 ImageView btnBack,
-      @j0_2 LinearLayout llStudyModeLayout, @j0_2 LinearLayout llStudyPracticeLayout,
-      @j0_2 View statusBarView, @j0_2 TextView tvTitle) {
+  public ChemicalElemBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack,
+      @NonNull LinearLayout llStudyModeLayout, @NonNull LinearLayout llStudyPracticeLayout,
+      @NonNull View statusBarView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.llStudyModeLayout = llStudyModeLayout;
@@ -52,19 +52,19 @@ public final class ChemicalElemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ChemicalElemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ChemicalElemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ChemicalElemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ChemicalElemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so bind receives the layout root.
     View root = inflater.inflate(R.layout.activity_chemical_elem, parent, false);
     if (attachToParent) {
@@ -76,38 +76,38 @@ public final class ChemicalElemBinding implements b_2 {
   /**
    * Throws NullPointerException naming the first required view that cannot be found.
    */
-  @j0_2
-  public static ChemicalElemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ChemicalElemBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) c_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.llStudyModeLayout;
-      LinearLayout llStudyModeLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llStudyModeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStudyModeLayout == null) {
         break missingId;
       }
 
       id = R.id.llStudyPracticeLayout;
-      LinearLayout llStudyPracticeLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llStudyPracticeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStudyPracticeLayout == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
       // No cast is needed here, so any View type under this id is accepted.
-      View statusBarView = c_2.a(rootView, id);
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -19,21 +19,21 @@ import com.torsavia.redcomma.R;
  * Holds the views of adapter_common_idioms_item; container is the root itself, not a separate
  * child.
  */
-public final class CommonIdiomsItemBinding implements b_2 {
-  @j0_2
+public final class CommonIdiomsItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout container;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView tvInitial;
 
-  public CommonIdiomsItemBinding(@j0_2 LinearLayout rootView, @j0_2 LinearLayout container,
-      @j0_2 RecyclerView recyclerView, @j0_2 TextView tvInitial) {
+  public CommonIdiomsItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvInitial) {
     this.rootView = rootView;
     this.container = container;
     this.recyclerView = recyclerView;
@@ -41,19 +41,19 @@ public final class CommonIdiomsItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CommonIdiomsItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CommonIdiomsItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CommonIdiomsItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CommonIdiomsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done explicitly below.
     View view = inflater.inflate(R.layout.adapter_common_idioms_item, parent, false);
     if (attachToParent) {
@@ -62,8 +62,8 @@ public final class CommonIdiomsItemBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static CommonIdiomsItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CommonIdiomsItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     // id is set before every lookup, so the exception always names a real view id.
@@ -73,13 +73,13 @@ public final class CommonIdiomsItemBinding implements b_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvInitial;
-      TextView tvInitial = (TextView) c_2.a(rootView, id);
+      TextView tvInitial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInitial == null) {
         break missingId;
       }

@@ -11,47 +11,47 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_course_catalogue_item layout.
  */
-public final class CourseCatalogueItemBinding implements b_2 {
+public final class CourseCatalogueItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final RelativeLayout root;
-    @j0_2
+    @NonNull
     public final Button btnStudy;
-    @j0_2
+    @NonNull
     public final ImageView ivLock;
-    @j0_2
+    @NonNull
     public final LinearLayout llCenterLayout;
-    @j0_2
+    @NonNull
     public final LinearLayout llSubTitle;
-    @j0_2
+    @NonNull
     public final RelativeLayout contentLayout;
-    @j0_2
+    @NonNull
     public final TextView tvIsStudyS;
-    @j0_2
+    @NonNull
     public final TextView tvPeople;
-    @j0_2
+    @NonNull
     public final TextView tvTitle;
 
     /**
      * root and contentLayout are both the root RelativeLayout when built by bind.
      */
-    public CourseCatalogueItemBinding(@j0_2 RelativeLayout root,
-                                      @j0_2 Button btnStudy,
-                                      @j0_2 ImageView ivLock,
-                                      @j0_2 LinearLayout llCenterLayout,
-                                      @j0_2 LinearLayout llSubTitle,
-                                      @j0_2 RelativeLayout contentLayout,
-                                      @j0_2 TextView tvIsStudyS,
-                                      @j0_2 TextView tvPeople,
-                                      @j0_2 TextView tvTitle) {
+    public CourseCatalogueItemBinding(@NonNull RelativeLayout root,
+                                      @NonNull Button btnStudy,
+                                      @NonNull ImageView ivLock,
+                                      @NonNull LinearLayout llCenterLayout,
+                                      @NonNull LinearLayout llSubTitle,
+                                      @NonNull RelativeLayout contentLayout,
+                                      @NonNull TextView tvIsStudyS,
+                                      @NonNull TextView tvPeople,
+                                      @NonNull TextView tvTitle) {
         this.root = root;
         this.btnStudy = btnStudy;
         this.ivLock = ivLock;
@@ -64,18 +64,18 @@ public final class CourseCatalogueItemBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static CourseCatalogueItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CourseCatalogueItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static CourseCatalogueItemBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CourseCatalogueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added to parent only on request; attachToParent true with a null
         // parent cannot work.
         View root = inflater.inflate(R.layout.adapter_course_catalogue_item, parent, false);
@@ -85,30 +85,30 @@ public final class CourseCatalogueItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static CourseCatalogueItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static CourseCatalogueItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.btnStudy;
-            Button btnStudy = (Button) c_2.a(rootView, id);
+            Button btnStudy = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnStudy == null) {
                 break missingId;
             }
 
             id = R.id.ivLock;
-            ImageView ivLock = (ImageView) c_2.a(rootView, id);
+            ImageView ivLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLock == null) {
                 break missingId;
             }
 
             id = R.id.llCenterLayout;
-            LinearLayout llCenterLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llCenterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCenterLayout == null) {
                 break missingId;
             }
 
             id = R.id.llSubTitle;
-            LinearLayout llSubTitle = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llSubTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSubTitle == null) {
                 break missingId;
             }
@@ -119,19 +119,19 @@ public final class CourseCatalogueItemBinding implements b_2 {
             // The lookups after the root cast keep setting id so the shared throw names the right
             // view.
             id = R.id.tvIsStudyS;
-            TextView tvIsStudyS = (TextView) c_2.a(rootView, id);
+            TextView tvIsStudyS = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIsStudyS == null) {
                 break missingId;
             }
 
             id = R.id.tvPeople;
-            TextView tvPeople = (TextView) c_2.a(rootView, id);
+            TextView tvPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPeople == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -94,43 +94,43 @@ public final class CourseGroupPaySuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = ViewBindings.findChildView(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnBackBookStore;
-      Button btnBackBookStore = ViewBindings.findChildView(rootView, id);
+      Button btnBackBookStore = ViewBindings.findChildViewById(rootView, id);
       if (btnBackBookStore == null) {
         break missingId;
       }
 
       id = R.id.btnLookOrder;
-      Button btnLookOrder = ViewBindings.findChildView(rootView, id);
+      Button btnLookOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnLookOrder == null) {
         break missingId;
       }
 
       id = R.id.rlTitleLayout;
-      RelativeLayout rlTitleLayout = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvMoney;
-      TextView tvMoney = ViewBindings.findChildView(rootView, id);
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tvPayType;
-      TextView tvPayType = ViewBindings.findChildView(rootView, id);
+      TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
@@ -19,40 +19,40 @@ import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
  * ViewBinding实现类
  */
 
-public final class CourseIntroFragmentBinding implements b_2 {
+public final class CourseIntroFragmentBinding implements ViewBinding {
   /**
    * Root of the inflated layout. It also contains the scrolling web view below.
    */
-  @j0_2
+  @NonNull
   public final NestedScrollView rootView;
 
-  @j0_2
+  @NonNull
   public final TextView tvOrderDays;
 
-  @j0_2
+  @NonNull
   public final CustomNestedScrollWebView webView;
 
-  public CourseIntroFragmentBinding(@j0_2 NestedScrollView rootView,
-      @j0_2 TextView tvOrderDays, @j0_2 CustomNestedScrollWebView webView) {
+  public CourseIntroFragmentBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView tvOrderDays, @NonNull CustomNestedScrollWebView webView) {
     this.rootView = rootView;
     this.tvOrderDays = tvOrderDays;
     this.webView = webView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CourseIntroFragmentBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CourseIntroFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CourseIntroFragmentBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CourseIntroFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching and then added by hand, so the returned root is the
     // layout's own root. attachToParent with a null parent throws at addView.
     View root = inflater.inflate(R.layout.fragment_course_introduction, parent, false);
@@ -62,12 +62,12 @@ public final class CourseIntroFragmentBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CourseIntroFragmentBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CourseIntroFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvOrderDays;
-      TextView tvOrderDays = (TextView) c_2.a(rootView, id);
+      TextView tvOrderDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDays == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class CourseIntroFragmentBinding implements b_2 {
       // This id comes from com.umeng.R rather than the app's R. The layout's web view must carry
       // an id with the same value.
       id = com.umeng.R.id.webView;
-      CustomNestedScrollWebView webView = (CustomNestedScrollWebView) c_2.a(rootView, id);
+      CustomNestedScrollWebView webView = (CustomNestedScrollWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

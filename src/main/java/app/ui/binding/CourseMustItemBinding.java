@@ -9,61 +9,61 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
 /**
  * Holds the views of one course list item, with a FrameLayout as the root.
  */
-public final class CourseMustItemBinding implements b_2 {
-  @j0_2
+public final class CourseMustItemBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flContent;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCover;
 
-  @j0_2
+  @NonNull
   public final ImageView ivHasBuy;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTitleLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rtlImage;
 
-  @j0_2
+  @NonNull
   public final TextView tvCourseType;
 
-  @j0_2
+  @NonNull
   public final TextView tvNumber;
 
-  @j0_2
+  @NonNull
   public final TextView tvPersonNum;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvPricePoint;
 
-  @j0_2
+  @NonNull
   public final TextView tvSubTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public CourseMustItemBinding(@j0_2 FrameLayout rootView, @j0_2 FrameLayout flContent,
-      @j0_2 ImageView ivCover, @j0_2 ImageView ivHasBuy, @j0_2 LinearLayout llTitleLayout,
-      @j0_2 RelativeLayout rtlImage, @j0_2 TextView tvCourseType,
-      @j0_2 TextView tvNumber, @j0_2 TextView tvPersonNum, @j0_2 TextView tvPrice,
-      @j0_2 TextView tvPricePoint, @j0_2 TextView tvSubTitle, @j0_2 TextView tvTitle) {
+  public CourseMustItemBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
+      @NonNull ImageView ivCover, @NonNull ImageView ivHasBuy, @NonNull LinearLayout llTitleLayout,
+      @NonNull RelativeLayout rtlImage, @NonNull TextView tvCourseType,
+      @NonNull TextView tvNumber, @NonNull TextView tvPersonNum, @NonNull TextView tvPrice,
+      @NonNull TextView tvPricePoint, @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.flContent = flContent;
     this.ivCover = ivCover;
@@ -80,19 +80,19 @@ public final class CourseMustItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CourseMustItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CourseMustItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CourseMustItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CourseMustItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the item root, which bind expects.
     View root = inflater.inflate(R.layout.adapter_course_must_item, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
@@ -106,8 +106,8 @@ public final class CourseMustItemBinding implements b_2 {
    * Checks eleven child views in order and throws on the first one that is missing; flContent
    * needs no lookup.
    */
-  @j0_2
-  public static CourseMustItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CourseMustItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
@@ -116,67 +116,67 @@ public final class CourseMustItemBinding implements b_2 {
       FrameLayout flContent = (FrameLayout) rootView;
 
       id = R.id.ivCover;
-      ImageView ivCover = (ImageView) c_2.a(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.ivHasBuy;
-      ImageView ivHasBuy = (ImageView) c_2.a(rootView, id);
+      ImageView ivHasBuy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHasBuy == null) {
         break missingId;
       }
 
       id = R.id.llTitleLayout;
-      LinearLayout llTitleLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.rtlImage;
-      RelativeLayout rtlImage = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rtlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rtlImage == null) {
         break missingId;
       }
 
       id = R.id.tvCourseType;
-      TextView tvCourseType = (TextView) c_2.a(rootView, id);
+      TextView tvCourseType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = (TextView) c_2.a(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvPersonNum;
-      TextView tvPersonNum = (TextView) c_2.a(rootView, id);
+      TextView tvPersonNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) c_2.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPricePoint;
-      TextView tvPricePoint = (TextView) c_2.a(rootView, id);
+      TextView tvPricePoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricePoint == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) c_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

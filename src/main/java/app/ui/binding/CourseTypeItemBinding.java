@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -17,37 +17,37 @@ import com.torsavia.redcomma.R;
  * Holds the views of adapter_course_type_item; container aliases the root, leaving tvName as the
  * only required lookup.
  */
-public final class CourseTypeItemBinding implements b_2 {
-  @j0_2
+public final class CourseTypeItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout container;
 
-  @j0_2
+  @NonNull
   public final TextView tvName;
 
-  public CourseTypeItemBinding(@j0_2 LinearLayout rootView, @j0_2 LinearLayout container,
-      @j0_2 TextView tvName) {
+  public CourseTypeItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+      @NonNull TextView tvName) {
     this.rootView = rootView;
     this.container = container;
     this.tvName = tvName;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CourseTypeItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CourseTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CourseTypeItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CourseTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done explicitly below.
     View view = inflater.inflate(R.layout.adapter_course_type_item, parent, false);
     if (attachToParent) {
@@ -56,8 +56,8 @@ public final class CourseTypeItemBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static CourseTypeItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CourseTypeItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
@@ -65,7 +65,7 @@ public final class CourseTypeItemBinding implements b_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = (TextView) c_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -8,48 +8,48 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the custom_small_notification layout; the root is the LinearLayout that bind
  * receives.
  */
-public final class CustomSmallNotificationBinding implements b_2 {
-  @j0_2
+public final class CustomSmallNotificationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView btnClose;
 
-  @j0_2
+  @NonNull
   public final ImageButton btnNext;
 
-  @j0_2
+  @NonNull
   public final ImageButton btnPlay;
 
-  @j0_2
+  @NonNull
   public final ImageButton btnPrevious;
 
-  @j0_2
+  @NonNull
   public final ImageView ivAlbum;
 
-  @j0_2
+  @NonNull
   public final LinearLayout container;
 
-  @j0_2
+  @NonNull
   public final TextView textSongName;
 
-  @j0_2
+  @NonNull
   public final TextView textSongName1;
 
-  public CustomSmallNotificationBinding(@j0_2 LinearLayout rootView, @j0_2 ImageView btnClose,
-      @j0_2 ImageButton btnNext, @j0_2 ImageButton btnPlay, @j0_2 ImageButton btnPrevious,
-      @j0_2 ImageView ivAlbum, @j0_2 LinearLayout container, @j0_2 TextView textSongName,
-      @j0_2 TextView textSongName1) {
+  public CustomSmallNotificationBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnClose,
+      @NonNull ImageButton btnNext, @NonNull ImageButton btnPlay, @NonNull ImageButton btnPrevious,
+      @NonNull ImageView ivAlbum, @NonNull LinearLayout container, @NonNull TextView textSongName,
+      @NonNull TextView textSongName1) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnNext = btnNext;
@@ -62,19 +62,19 @@ public final class CustomSmallNotificationBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CustomSmallNotificationBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomSmallNotificationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CustomSmallNotificationBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomSmallNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the root's layout params come from parent while bind still
     // sees the bare root.
     View root = inflater.inflate(R.layout.custom_small_notification, parent, false);
@@ -85,37 +85,37 @@ public final class CustomSmallNotificationBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CustomSmallNotificationBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CustomSmallNotificationBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = c_2.a(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      ImageButton btnNext = c_2.a(rootView, id);
+      ImageButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPlay;
-      ImageButton btnPlay = c_2.a(rootView, id);
+      ImageButton btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      ImageButton btnPrevious = c_2.a(rootView, id);
+      ImageButton btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.ivAlbum;
-      ImageView ivAlbum = c_2.a(rootView, id);
+      ImageView ivAlbum = ViewBindings.findChildViewById(rootView, id);
       if (ivAlbum == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class CustomSmallNotificationBinding implements b_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.textSongName;
-      TextView textSongName = c_2.a(rootView, id);
+      TextView textSongName = ViewBindings.findChildViewById(rootView, id);
       if (textSongName == null) {
         break missingId;
       }
 
       id = R.id.textSongName1;
-      TextView textSongName1 = c_2.a(rootView, id);
+      TextView textSongName1 = ViewBindings.findChildViewById(rootView, id);
       if (textSongName1 == null) {
         break missingId;
       }

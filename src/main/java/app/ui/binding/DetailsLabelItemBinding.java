@@ -8,48 +8,48 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_detalis_lable_item layout.
  */
-public final class DetailsLabelItemBinding implements b_2 {
+public final class DetailsLabelItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final LinearLayout root;
-    @j0_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @j0_2
+    @NonNull
     public final TextView tvTitle;
 
     /**
      * bind passes the same LinearLayout as both root and contentLayout.
      */
-    public DetailsLabelItemBinding(@j0_2 LinearLayout root,
-                                   @j0_2 LinearLayout contentLayout,
-                                   @j0_2 TextView tvTitle) {
+    public DetailsLabelItemBinding(@NonNull LinearLayout root,
+                                   @NonNull LinearLayout contentLayout,
+                                   @NonNull TextView tvTitle) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.tvTitle = tvTitle;
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static DetailsLabelItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DetailsLabelItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static DetailsLabelItemBinding inflate(@j0_2 LayoutInflater inflater,
-                                                  @k0_2 ViewGroup parent,
+    @NonNull
+    public static DetailsLabelItemBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // Inflated detached so the parent's layout params apply, then added only when
         // attachToParent is true.
@@ -60,12 +60,12 @@ public final class DetailsLabelItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static DetailsLabelItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static DetailsLabelItemBinding bind(@NonNull View rootView) {
         // The root doubles as contentLayout; if it is not a LinearLayout the cast throws before
         // tvTitle is checked.
         LinearLayout contentLayout = (LinearLayout) rootView;
-        TextView tvTitle = (TextView) c_2.a(rootView, R.id.tvTitle);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
         if (tvTitle == null) {
             // With a single child to find, the error is raised inline instead of through a labeled
             // block.

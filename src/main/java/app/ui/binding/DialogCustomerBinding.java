@@ -7,30 +7,30 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_customer layout, rooted at a RelativeLayout.
  */
-public final class DialogCustomerBinding implements b_2 {
-  @j0_2
+public final class DialogCustomerBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnSave;
 
-  @j0_2
+  @NonNull
   public final ImageView ivClose;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCustomerCode;
 
-  public DialogCustomerBinding(@j0_2 RelativeLayout rootView, @j0_2 Button btnSave,
-      @j0_2 ImageView ivClose, @j0_2 ImageView ivCustomerCode) {
+  public DialogCustomerBinding(@NonNull RelativeLayout rootView, @NonNull Button btnSave,
+      @NonNull ImageView ivClose, @NonNull ImageView ivCustomerCode) {
     this.rootView = rootView;
     this.btnSave = btnSave;
     this.ivClose = ivClose;
@@ -38,19 +38,19 @@ public final class DialogCustomerBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DialogCustomerBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCustomerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DialogCustomerBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCustomerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, then added by hand below, so bind always runs on the
     // inflated root.
     View root = inflater.inflate(R.layout.dialog_customer, parent, false);
@@ -60,26 +60,26 @@ public final class DialogCustomerBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DialogCustomerBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogCustomerBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     // Lookups run in declared order and stop at the first absent view; its id is reported below.
     missingId: {
       id = R.id.btnSave;
-      Button btnSave = c_2.a(rootView, id);
+      Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = c_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivCustomerCode;
-      ImageView ivCustomerCode = c_2.a(rootView, id);
+      ImageView ivCustomerCode = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerCode == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -19,34 +19,34 @@ import com.torsavia.redcomma.R;
  * Holds the views of the con_dialog_defult layout; every field is set once in the constructor and
  * never reassigned.
  */
-public final class DialogDefaultBinding implements b_2 {
-  @j0_2
+public final class DialogDefaultBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j0_2
+  @NonNull
   public final View lineHorizontal;
 
-  @j0_2
+  @NonNull
   public final View lineVertical;
 
-  @j0_2
+  @NonNull
   public final TextView negative;
 
-  @j0_2
+  @NonNull
   public final TextView positive;
 
-  @j0_2
+  @NonNull
   public final TextView message;
 
-  @j0_2
+  @NonNull
   public final TextView title;
 
-  public DialogDefaultBinding(@j0_2 RelativeLayout root, @j0_2 LinearLayout bottomLayout,
-      @j0_2 View lineHorizontal, @j0_2 View lineVertical, @j0_2 TextView negative,
-      @j0_2 TextView positive, @j0_2 TextView message, @j0_2 TextView title) {
+  public DialogDefaultBinding(@NonNull RelativeLayout root, @NonNull LinearLayout bottomLayout,
+      @NonNull View lineHorizontal, @NonNull View lineVertical, @NonNull TextView negative,
+      @NonNull TextView positive, @NonNull TextView message, @NonNull TextView title) {
     this.root = root;
     this.bottomLayout = bottomLayout;
     this.lineHorizontal = lineHorizontal;
@@ -58,13 +58,13 @@ public final class DialogDefaultBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static DialogDefaultBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDefaultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -72,9 +72,9 @@ public final class DialogDefaultBinding implements b_2 {
    * Inflates without attaching so bind sees the layout root itself, then adds it to parent only
    * when asked; attachToParent true with a null parent throws on addView.
    */
-  @j0_2
-  public static DialogDefaultBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.con_dialog_defult, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -86,49 +86,49 @@ public final class DialogDefaultBinding implements b_2 {
    * Looks up seven children in a fixed order and throws on the first one absent, so the message
    * names only that id even if later ones are also missing.
    */
-  @j0_2
-  public static DialogDefaultBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogDefaultBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.con_dialog_defult_bottom_layout;
-      LinearLayout bottomLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_defult_lin;
-      View lineHorizontal = c_2.a(rootView, id);
+      View lineHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (lineHorizontal == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_defult_lin_vertical;
-      View lineVertical = c_2.a(rootView, id);
+      View lineVertical = ViewBindings.findChildViewById(rootView, id);
       if (lineVertical == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_defult_negative;
-      TextView negative = (TextView) c_2.a(rootView, id);
+      TextView negative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_defult_positive;
-      TextView positive = (TextView) c_2.a(rootView, id);
+      TextView positive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_message;
-      TextView message = (TextView) c_2.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.con_dialog_title;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,59 +10,59 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_new_version_update layout: eleven child views plus the RelativeLayout
  * root, all required.
  */
-public final class DialogNewVersionUpdateBinding implements b_2 {
-  @j0_2
+public final class DialogNewVersionUpdateBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnUpdate;
 
-  @j0_2
+  @NonNull
   public final ImageView ivClose;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llButtonLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llProgressLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTopLayout;
 
-  @j0_2
+  @NonNull
   public final ProgressBar mProgressBar;
 
-  @j0_2
+  @NonNull
   public final TextView tvDownloadSize;
 
-  @j0_2
+  @NonNull
   public final TextView tvNotShow;
 
-  @j0_2
+  @NonNull
   public final TextView tvTotalSize;
 
-  @j0_2
+  @NonNull
   public final TextView tvVersionInfo;
 
-  @j0_2
+  @NonNull
   public final TextView tvVersionName;
 
-  public DialogNewVersionUpdateBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 Button btnUpdate, @j0_2 ImageView ivClose, @j0_2 LinearLayout llButtonLayout,
-      @j0_2 LinearLayout llProgressLayout, @j0_2 LinearLayout llTopLayout,
-      @j0_2 ProgressBar mProgressBar, @j0_2 TextView tvDownloadSize,
-      @j0_2 TextView tvNotShow, @j0_2 TextView tvTotalSize, @j0_2 TextView tvVersionInfo,
-      @j0_2 TextView tvVersionName) {
+  public DialogNewVersionUpdateBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button btnUpdate, @NonNull ImageView ivClose, @NonNull LinearLayout llButtonLayout,
+      @NonNull LinearLayout llProgressLayout, @NonNull LinearLayout llTopLayout,
+      @NonNull ProgressBar mProgressBar, @NonNull TextView tvDownloadSize,
+      @NonNull TextView tvNotShow, @NonNull TextView tvTotalSize, @NonNull TextView tvVersionInfo,
+      @NonNull TextView tvVersionName) {
     this.rootView = rootView;
     this.btnUpdate = btnUpdate;
     this.ivClose = ivClose;
@@ -78,19 +78,19 @@ public final class DialogNewVersionUpdateBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DialogNewVersionUpdateBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogNewVersionUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DialogNewVersionUpdateBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogNewVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the root take parent's layout params; attaching
     // happens separately below.
     View root = inflater.inflate(R.layout.dialog_new_version_update, parent, false);
@@ -101,75 +101,75 @@ public final class DialogNewVersionUpdateBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DialogNewVersionUpdateBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogNewVersionUpdateBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     // Eleven lookups in fixed order; the first one that returns null ends the block with id set to
     // that view.
     missingId: {
       id = R.id.btnUpdate;
-      Button btnUpdate = c_2.a(rootView, id);
+      Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = c_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llButtonLayout;
-      LinearLayout llButtonLayout = c_2.a(rootView, id);
+      LinearLayout llButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (llButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.llProgressLayout;
-      LinearLayout llProgressLayout = c_2.a(rootView, id);
+      LinearLayout llProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (llProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.llTopLayout;
-      LinearLayout llTopLayout = c_2.a(rootView, id);
+      LinearLayout llTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTopLayout == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = c_2.a(rootView, id);
+      ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadSize;
-      TextView tvDownloadSize = c_2.a(rootView, id);
+      TextView tvDownloadSize = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadSize == null) {
         break missingId;
       }
 
       id = R.id.tvNotShow;
-      TextView tvNotShow = c_2.a(rootView, id);
+      TextView tvNotShow = ViewBindings.findChildViewById(rootView, id);
       if (tvNotShow == null) {
         break missingId;
       }
 
       id = R.id.tvTotalSize;
-      TextView tvTotalSize = c_2.a(rootView, id);
+      TextView tvTotalSize = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSize == null) {
         break missingId;
       }
 
       id = R.id.tvVersionInfo;
-      TextView tvVersionInfo = c_2.a(rootView, id);
+      TextView tvVersionInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVersionName;
-      TextView tvVersionName = c_2.a(rootView, id);
+      TextView tvVersionName = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionName == null) {
         break missingId;
       }

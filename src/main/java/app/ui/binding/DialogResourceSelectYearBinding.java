@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -21,22 +21,22 @@ import com.torsavia.redcomma.R;
  * Binding for dialog_resource_select_year: a confirm button, a close icon and the RecyclerView of
  * years.
  */
-public final class DialogResourceSelectYearBinding implements b_2 {
-  @j0_2
+public final class DialogResourceSelectYearBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final AppCompatButton sureButton;
 
-  @j0_2
+  @NonNull
   public final ImageView close;
 
-  @j0_2
+  @NonNull
   public final RecyclerView yearList;
 
-  public DialogResourceSelectYearBinding(@j0_2 RelativeLayout root,
-      @j0_2 AppCompatButton sureButton, @j0_2 ImageView close,
-      @j0_2 RecyclerView yearList) {
+  public DialogResourceSelectYearBinding(@NonNull RelativeLayout root,
+      @NonNull AppCompatButton sureButton, @NonNull ImageView close,
+      @NonNull RecyclerView yearList) {
     this.root = root;
     this.sureButton = sureButton;
     this.close = close;
@@ -44,13 +44,13 @@ public final class DialogResourceSelectYearBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static DialogResourceSelectYearBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogResourceSelectYearBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -58,9 +58,9 @@ public final class DialogResourceSelectYearBinding implements b_2 {
    * The layout is always inflated detached; attaching happens only on request so bind receives the
    * inflated root.
    */
-  @j0_2
-  public static DialogResourceSelectYearBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogResourceSelectYearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_resource_select_year, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,27 +71,27 @@ public final class DialogResourceSelectYearBinding implements b_2 {
   /**
    * Looks up three children in order and reports the first one that is missing.
    */
-  @j0_2
-  public static DialogResourceSelectYearBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogResourceSelectYearBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.btnSure;
       // btnSure must be an AppCompatButton here, while the help-tip dialog reads the same id as a
       // plain Button; each layout decides its own type.
-      AppCompatButton sureButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton sureButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView close = (ImageView) c_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.rvYear;
-      RecyclerView yearList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView yearList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (yearList == null) {
         break missingId;
       }

@@ -7,31 +7,31 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_schult_age_set layout: two buttons and an EditText under a RelativeLayout
  * root.
  */
-public final class DialogSchultAgeSetBinding implements b_2 {
-  @j0_2
+public final class DialogSchultAgeSetBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnCancel;
 
-  @j0_2
+  @NonNull
   public final Button btnSure;
 
-  @j0_2
+  @NonNull
   public final EditText etAge;
 
-  public DialogSchultAgeSetBinding(@j0_2 RelativeLayout rootView, @j0_2 Button btnCancel,
-      @j0_2 Button btnSure, @j0_2 EditText etAge) {
+  public DialogSchultAgeSetBinding(@NonNull RelativeLayout rootView, @NonNull Button btnCancel,
+      @NonNull Button btnSure, @NonNull EditText etAge) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnSure = btnSure;
@@ -39,19 +39,19 @@ public final class DialogSchultAgeSetBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DialogSchultAgeSetBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSchultAgeSetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DialogSchultAgeSetBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogSchultAgeSetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the optional attach follows, so the same bind path serves both cases.
     View root = inflater.inflate(R.layout.dialog_schult_age_set, parent, false);
     if (attachToParent) {
@@ -60,26 +60,26 @@ public final class DialogSchultAgeSetBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DialogSchultAgeSetBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogSchultAgeSetBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     // The first view not found leaves the block with its id in id; later views are not looked up.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = c_2.a(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSure;
-      Button btnSure = c_2.a(rootView, id);
+      Button btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = R.id.etAge;
-      EditText etAge = c_2.a(rootView, id);
+      EditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }

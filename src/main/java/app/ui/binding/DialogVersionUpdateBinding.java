@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -22,45 +22,45 @@ import com.torsavia.redcomma.R;
  * Binding for dialog_version_update, covering the update button, close icon, progress bar and size
  * and version labels.
  */
-public final class DialogVersionUpdateBinding implements b_2 {
-  @j0_2
+public final class DialogVersionUpdateBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final Button updateButton;
 
-  @j0_2
+  @NonNull
   public final ImageView close;
 
-  @j0_2
+  @NonNull
   public final LinearLayout buttonLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout progressLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  @j0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @j0_2
+  @NonNull
   public final TextView downloadSize;
 
-  @j0_2
+  @NonNull
   public final TextView totalSize;
 
-  @j0_2
+  @NonNull
   public final TextView versionInfo;
 
-  @j0_2
+  @NonNull
   public final TextView versionName;
 
-  public DialogVersionUpdateBinding(@j0_2 RelativeLayout root, @j0_2 Button updateButton,
-      @j0_2 ImageView close, @j0_2 LinearLayout buttonLayout,
-      @j0_2 LinearLayout progressLayout, @j0_2 LinearLayout topLayout,
-      @j0_2 ProgressBar progressBar, @j0_2 TextView downloadSize,
-      @j0_2 TextView totalSize, @j0_2 TextView versionInfo, @j0_2 TextView versionName) {
+  public DialogVersionUpdateBinding(@NonNull RelativeLayout root, @NonNull Button updateButton,
+      @NonNull ImageView close, @NonNull LinearLayout buttonLayout,
+      @NonNull LinearLayout progressLayout, @NonNull LinearLayout topLayout,
+      @NonNull ProgressBar progressBar, @NonNull TextView downloadSize,
+      @NonNull TextView totalSize, @NonNull TextView versionInfo, @NonNull TextView versionName) {
     this.root = root;
     this.updateButton = updateButton;
     this.close = close;
@@ -75,13 +75,13 @@ public final class DialogVersionUpdateBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static DialogVersionUpdateBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -89,9 +89,9 @@ public final class DialogVersionUpdateBinding implements b_2 {
    * Passing attachToParent true requires a non-null parent; otherwise addView throws after
    * inflation.
    */
-  @j0_2
-  public static DialogVersionUpdateBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_version_update, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -103,68 +103,68 @@ public final class DialogVersionUpdateBinding implements b_2 {
    * Checks ten children in declaration order; the loop stops at the first null, so fixing one
    * missing id may reveal the next.
    */
-  @j0_2
-  public static DialogVersionUpdateBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogVersionUpdateBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.btnUpdate;
-      Button updateButton = (Button) c_2.a(rootView, id);
+      Button updateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView close = (ImageView) c_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.llButtonLayout;
-      LinearLayout buttonLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.llProgressLayout;
-      LinearLayout progressLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.llTopLayout;
-      LinearLayout topLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
       // The mProgressBar view must be a ProgressBar or its subclass for this cast to hold.
-      ProgressBar progressBar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadSize;
-      TextView downloadSize = (TextView) c_2.a(rootView, id);
+      TextView downloadSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadSize == null) {
         break missingId;
       }
 
       id = R.id.tvTotalSize;
-      TextView totalSize = (TextView) c_2.a(rootView, id);
+      TextView totalSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSize == null) {
         break missingId;
       }
 
       id = R.id.tvVersionInfo;
-      TextView versionInfo = (TextView) c_2.a(rootView, id);
+      TextView versionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVersionName;
-      TextView versionName = (TextView) c_2.a(rootView, id);
+      TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

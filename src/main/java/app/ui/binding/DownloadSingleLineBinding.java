@@ -8,38 +8,38 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the download_single_line layout. Field names differ from the id_ resource names they
  * are looked up by.
  */
-public final class DownloadSingleLineBinding implements b_2 {
-  @j0_2
+public final class DownloadSingleLineBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView downloadIcon;
 
-  @j0_2
+  @NonNull
   public final TextView downloadProgressNumeric;
 
-  @j0_2
+  @NonNull
   public final ProgressBar downloadProgressBar;
 
-  @j0_2
+  @NonNull
   public final TextView downloadSpeed;
 
-  @j0_2
+  @NonNull
   public final TextView fileName;
 
-  public DownloadSingleLineBinding(@j0_2 LinearLayout rootView, @j0_2 ImageView downloadIcon,
-      @j0_2 TextView downloadProgressNumeric, @j0_2 ProgressBar downloadProgressBar,
-      @j0_2 TextView downloadSpeed, @j0_2 TextView fileName) {
+  public DownloadSingleLineBinding(@NonNull LinearLayout rootView, @NonNull ImageView downloadIcon,
+      @NonNull TextView downloadProgressNumeric, @NonNull ProgressBar downloadProgressBar,
+      @NonNull TextView downloadSpeed, @NonNull TextView fileName) {
     this.rootView = rootView;
     this.downloadIcon = downloadIcon;
     this.downloadProgressNumeric = downloadProgressNumeric;
@@ -49,19 +49,19 @@ public final class DownloadSingleLineBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DownloadSingleLineBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DownloadSingleLineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DownloadSingleLineBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DownloadSingleLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached, then add to parent only when asked; parent must be non-null in that
     // case.
     View root = inflater.inflate(R.layout.download_single_line, parent, false);
@@ -71,15 +71,15 @@ public final class DownloadSingleLineBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DownloadSingleLineBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DownloadSingleLineBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     // Each field is found by an id_ resource name, not by the field name, so renaming a field does
     // not change its lookup.
     missingId: {
       id = R.id.id_download_icon;
-      ImageView downloadIcon = c_2.a(rootView, id);
+      ImageView downloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (downloadIcon == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class DownloadSingleLineBinding implements b_2 {
       // The resource is spelled id_download_progress_numberic while the field is
       // downloadProgressNumeric; the lookup must keep the resource spelling.
       id = R.id.id_download_progress_numberic;
-      TextView downloadProgressNumeric = c_2.a(rootView, id);
+      TextView downloadProgressNumeric = ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressNumeric == null) {
         break missingId;
       }
 
       id = R.id.id_download_progressbar;
-      ProgressBar downloadProgressBar = c_2.a(rootView, id);
+      ProgressBar downloadProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.id_download_speed;
-      TextView downloadSpeed = c_2.a(rootView, id);
+      TextView downloadSpeed = ViewBindings.findChildViewById(rootView, id);
       if (downloadSpeed == null) {
         break missingId;
       }
 
       id = R.id.id_file_name;
-      TextView fileName = c_2.a(rootView, id);
+      TextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }

@@ -9,28 +9,28 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the downloading fragment; emptyLayout is a nested binding rather than a single view.
  */
 public final class DownloadingFragmentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView btnAllPauseOrStart;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EmptyLayoutBinding emptyLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ListView lvDownload;
 
-  public DownloadingFragmentBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull TextView btnAllPauseOrStart,
-      @annotation.NonNull EmptyLayoutBinding emptyLayout, @annotation.NonNull ListView lvDownload) {
+  public DownloadingFragmentBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView btnAllPauseOrStart,
+      @androidx.annotation.NonNull EmptyLayoutBinding emptyLayout, @androidx.annotation.NonNull ListView lvDownload) {
     this.rootView = rootView;
     this.btnAllPauseOrStart = btnAllPauseOrStart;
     this.emptyLayout = emptyLayout;
@@ -38,19 +38,19 @@ public final class DownloadingFragmentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static DownloadingFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DownloadingFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static DownloadingFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DownloadingFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, attaching below only when asked; that path needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_downloading, parent, false);
     if (attachToParent) {
@@ -59,8 +59,8 @@ public final class DownloadingFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static DownloadingFragmentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static DownloadingFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     missingId: {

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -20,32 +20,32 @@ import com.torsavia.redcomma.R;
  * Holds the views of the item_downloading layout. The layout ids differ in spelling from the field
  * names; for example, iv_video_cover becomes videoCover.
  */
-public final class DownloadingItemBinding implements b_2 {
-  @j0_2
+public final class DownloadingItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView downloadProgress;
 
-  @j0_2
+  @NonNull
   public final ProgressBar downloadProgressBar;
 
-  @j0_2
+  @NonNull
   public final TextView downloadSpeed;
 
-  @j0_2
+  @NonNull
   public final TextView downloadStatus;
 
-  @j0_2
+  @NonNull
   public final TextView downloadTitle;
 
-  @j0_2
+  @NonNull
   public final ImageView videoCover;
 
-  public DownloadingItemBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView downloadProgress, @j0_2 ProgressBar downloadProgressBar,
-      @j0_2 TextView downloadSpeed, @j0_2 TextView downloadStatus,
-      @j0_2 TextView downloadTitle, @j0_2 ImageView videoCover) {
+  public DownloadingItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView downloadProgress, @NonNull ProgressBar downloadProgressBar,
+      @NonNull TextView downloadSpeed, @NonNull TextView downloadStatus,
+      @NonNull TextView downloadTitle, @NonNull ImageView videoCover) {
     this.rootView = rootView;
     this.downloadProgress = downloadProgress;
     this.downloadProgressBar = downloadProgressBar;
@@ -56,13 +56,13 @@ public final class DownloadingItemBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DownloadingItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DownloadingItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,9 +70,9 @@ public final class DownloadingItemBinding implements b_2 {
    * parent may be null only when attachToParent is false. The view is attached afterwards by hand,
    * so the inflated root, not the parent, is what gets bound.
    */
-  @j0_2
-  public static DownloadingItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DownloadingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_downloading, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -84,44 +84,44 @@ public final class DownloadingItemBinding implements b_2 {
    * Every view is mandatory. A layout variant lacking any of them fails here with the resource
    * name of the first one missing.
    */
-  @j0_2
-  public static DownloadingItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DownloadingItemBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by resource name.
     int id;
     // Leaving this block early skips the return, and id then names the lookup that failed.
     missingId: {
       id = R.id.download_progress;
-      TextView downloadProgress = (TextView) c_2.a(rootView, id);
+      TextView downloadProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
       id = R.id.download_progressBar;
-      ProgressBar downloadProgressBar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.download_speed;
-      TextView downloadSpeed = (TextView) c_2.a(rootView, id);
+      TextView downloadSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadSpeed == null) {
         break missingId;
       }
 
       id = R.id.download_status;
-      TextView downloadStatus = (TextView) c_2.a(rootView, id);
+      TextView downloadStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadStatus == null) {
         break missingId;
       }
 
       id = R.id.download_title;
-      TextView downloadTitle = (TextView) c_2.a(rootView, id);
+      TextView downloadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_video_cover;
-      ImageView videoCover = (ImageView) c_2.a(rootView, id);
+      ImageView videoCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoCover == null) {
         break missingId;
       }

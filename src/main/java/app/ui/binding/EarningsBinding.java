@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_earnings. The four numbered groups (ShareMoney1 to 4, MoneyPercent1
@@ -230,31 +230,31 @@ public final class EarningsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivShareMoney1;
-      ImageView ivShareMoney1 = ViewBindings.findChildView(rootView, id);
+      ImageView ivShareMoney1 = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMoney1 == null) {
         break missingId;
       }
 
       id = R.id.ivShareMoney2;
-      ImageView ivShareMoney2 = ViewBindings.findChildView(rootView, id);
+      ImageView ivShareMoney2 = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMoney2 == null) {
         break missingId;
       }
 
       id = R.id.ivShareMoney3;
-      ImageView ivShareMoney3 = ViewBindings.findChildView(rootView, id);
+      ImageView ivShareMoney3 = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMoney3 == null) {
         break missingId;
       }
 
       id = R.id.ivShareMoney4;
-      ImageView ivShareMoney4 = ViewBindings.findChildView(rootView, id);
+      ImageView ivShareMoney4 = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMoney4 == null) {
         break missingId;
       }
@@ -262,13 +262,13 @@ public final class EarningsBinding implements ViewBinding {
       // The field is named shareRecords and typed TextView, but it is looked up under the id
       // ivShareRecords. Renaming either the id or the field means updating this line as well.
       id = R.id.ivShareRecords;
-      TextView shareRecords = ViewBindings.findChildView(rootView, id);
+      TextView shareRecords = ViewBindings.findChildViewById(rootView, id);
       if (shareRecords == null) {
         break missingId;
       }
 
       id = R.id.llAddCustomer;
-      LinearLayout llAddCustomer = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAddCustomer = ViewBindings.findChildViewById(rootView, id);
       if (llAddCustomer == null) {
         break missingId;
       }
@@ -276,61 +276,61 @@ public final class EarningsBinding implements ViewBinding {
       // The lookup casts to SmartRefreshLayout, so the view with this id must be that class (or a
       // subclass), or the assignment fails at runtime.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlMoney;
-      RelativeLayout rlMoney = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlMoney = ViewBindings.findChildViewById(rootView, id);
       if (rlMoney == null) {
         break missingId;
       }
 
       id = R.id.rlShareMoney1;
-      RelativeLayout rlShareMoney1 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlShareMoney1 = ViewBindings.findChildViewById(rootView, id);
       if (rlShareMoney1 == null) {
         break missingId;
       }
 
       id = R.id.rlShareMoney2;
-      RelativeLayout rlShareMoney2 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlShareMoney2 = ViewBindings.findChildViewById(rootView, id);
       if (rlShareMoney2 == null) {
         break missingId;
       }
 
       id = R.id.rlShareMoney3;
-      RelativeLayout rlShareMoney3 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlShareMoney3 = ViewBindings.findChildViewById(rootView, id);
       if (rlShareMoney3 == null) {
         break missingId;
       }
 
       id = R.id.rlShareMoney4;
-      RelativeLayout rlShareMoney4 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlShareMoney4 = ViewBindings.findChildViewById(rootView, id);
       if (rlShareMoney4 == null) {
         break missingId;
       }
 
       id = R.id.rlvShareMoney1;
-      RelativeLayout rlvShareMoney1 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlvShareMoney1 = ViewBindings.findChildViewById(rootView, id);
       if (rlvShareMoney1 == null) {
         break missingId;
       }
 
       id = R.id.rlvShareMoney2;
-      RelativeLayout rlvShareMoney2 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlvShareMoney2 = ViewBindings.findChildViewById(rootView, id);
       if (rlvShareMoney2 == null) {
         break missingId;
       }
 
       id = R.id.rlvShareMoney3;
-      RelativeLayout rlvShareMoney3 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlvShareMoney3 = ViewBindings.findChildViewById(rootView, id);
       if (rlvShareMoney3 == null) {
         break missingId;
       }
 
       id = R.id.rlvShareMoney4;
-      RelativeLayout rlvShareMoney4 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlvShareMoney4 = ViewBindings.findChildViewById(rootView, id);
       if (rlvShareMoney4 == null) {
         break missingId;
       }
@@ -338,122 +338,122 @@ public final class EarningsBinding implements ViewBinding {
       // This id comes from com.lihang.R rather than the app's own R. The layout has to use that
       // library's scrollView id, and the view must be a NestedScrollView.
       id = com.lihang.R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildView(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvAll;
-      TextView tvAll = ViewBindings.findChildView(rootView, id);
+      TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tvAll1;
-      TextView tvAll1 = ViewBindings.findChildView(rootView, id);
+      TextView tvAll1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAll1 == null) {
         break missingId;
       }
 
       id = R.id.tvEarnings;
-      TextView tvEarnings = ViewBindings.findChildView(rootView, id);
+      TextView tvEarnings = ViewBindings.findChildViewById(rootView, id);
       if (tvEarnings == null) {
         break missingId;
       }
 
       id = R.id.tvMoneyPercent1;
-      TextView tvMoneyPercent1 = ViewBindings.findChildView(rootView, id);
+      TextView tvMoneyPercent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPercent1 == null) {
         break missingId;
       }
 
       id = R.id.tvMoneyPercent2;
-      TextView tvMoneyPercent2 = ViewBindings.findChildView(rootView, id);
+      TextView tvMoneyPercent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPercent2 == null) {
         break missingId;
       }
 
       id = R.id.tvMoneyPercent3;
-      TextView tvMoneyPercent3 = ViewBindings.findChildView(rootView, id);
+      TextView tvMoneyPercent3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPercent3 == null) {
         break missingId;
       }
 
       id = R.id.tvMoneyPercent4;
-      TextView tvMoneyPercent4 = ViewBindings.findChildView(rootView, id);
+      TextView tvMoneyPercent4 = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPercent4 == null) {
         break missingId;
       }
 
       id = R.id.tvShareMoney1;
-      TextView tvShareMoney1 = ViewBindings.findChildView(rootView, id);
+      TextView tvShareMoney1 = ViewBindings.findChildViewById(rootView, id);
       if (tvShareMoney1 == null) {
         break missingId;
       }
 
       id = R.id.tvShareMoney2;
-      TextView tvShareMoney2 = ViewBindings.findChildView(rootView, id);
+      TextView tvShareMoney2 = ViewBindings.findChildViewById(rootView, id);
       if (tvShareMoney2 == null) {
         break missingId;
       }
 
       id = R.id.tvShareMoney3;
-      TextView tvShareMoney3 = ViewBindings.findChildView(rootView, id);
+      TextView tvShareMoney3 = ViewBindings.findChildViewById(rootView, id);
       if (tvShareMoney3 == null) {
         break missingId;
       }
 
       id = R.id.tvShareMoney4;
-      TextView tvShareMoney4 = ViewBindings.findChildView(rootView, id);
+      TextView tvShareMoney4 = ViewBindings.findChildViewById(rootView, id);
       if (tvShareMoney4 == null) {
         break missingId;
       }
 
       id = R.id.tvShareSm;
-      TextView tvShareSm = ViewBindings.findChildView(rootView, id);
+      TextView tvShareSm = ViewBindings.findChildViewById(rootView, id);
       if (tvShareSm == null) {
         break missingId;
       }
 
       id = R.id.tvWeit;
-      TextView tvWeit = ViewBindings.findChildView(rootView, id);
+      TextView tvWeit = ViewBindings.findChildViewById(rootView, id);
       if (tvWeit == null) {
         break missingId;
       }
 
       id = R.id.tvWeit1;
-      TextView tvWeit1 = ViewBindings.findChildView(rootView, id);
+      TextView tvWeit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeit1 == null) {
         break missingId;
       }
 
       id = R.id.tvWenan;
-      TextView tvWenan = ViewBindings.findChildView(rootView, id);
+      TextView tvWenan = ViewBindings.findChildViewById(rootView, id);
       if (tvWenan == null) {
         break missingId;
       }
 
       id = R.id.tvWenan1;
-      TextView tvWenan1 = ViewBindings.findChildView(rootView, id);
+      TextView tvWenan1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWenan1 == null) {
         break missingId;
       }
 
       // vLine is kept as a plain View, so any widget type with this id is accepted.
       id = R.id.vLine;
-      View vLine = ViewBindings.findChildView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.withdraw;
-      TextView withdraw = ViewBindings.findChildView(rootView, id);
+      TextView withdraw = ViewBindings.findChildViewById(rootView, id);
       if (withdraw == null) {
         break missingId;
       }
 
       id = R.id.withdraw1;
-      TextView withdraw1 = ViewBindings.findChildView(rootView, id);
+      TextView withdraw1 = ViewBindings.findChildViewById(rootView, id);
       if (withdraw1 == null) {
         break missingId;
       }

@@ -8,39 +8,39 @@ import android.widget.LinearLayout;
 
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single emoji item whose layout holds one required ImageView.
  */
 public final class EmojiItemBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView idItemEmoji;
 
-  public EmojiItemBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull ImageView idItemEmoji) {
+  public EmojiItemBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull ImageView idItemEmoji) {
     this.rootView = rootView;
     this.idItemEmoji = idItemEmoji;
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static EmojiItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static EmojiItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static EmojiItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EmojiItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so a list parent's layout params apply without attaching; it is added only
     // when asked.
     View root = inflater.inflate(R.layout.item_emoji, parent, false);
@@ -50,8 +50,8 @@ public final class EmojiItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static EmojiItemBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static EmojiItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block when the required child is missing and reports its id.
     int id;
     missingId: {

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MultipleKeyWordsTextView;

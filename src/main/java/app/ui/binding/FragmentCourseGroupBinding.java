@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the course-group fragment layout, whose root is itself the refresh layout.
@@ -74,7 +74,7 @@ public final class FragmentCourseGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class FragmentCourseGroupBinding implements ViewBinding {
       // The field is named scrollView but it is looked up by R.id.nsv; renaming either side breaks
       // the link.
       id = R.id.nsv;
-      NestedScrollView scrollView = ViewBindings.findChildView(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -8,63 +8,63 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**
  * Binding for fragment_course_subject, whose root is itself the SmartRefreshLayout, so root and
  * refreshLayout are the same object.
  */
-public final class FragmentCourseSubjectBinding implements b_2 {
-  @j0_2
+public final class FragmentCourseSubjectBinding implements ViewBinding {
+  @NonNull
   public final SmartRefreshLayout root;
 
-  @j0_2
+  @NonNull
   public final Banner banner;
 
-  @j0_2
+  @NonNull
   public final LinearLayout courseLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout emptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout testPagerLayout;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView courseList;
 
-  @j0_2
+  @NonNull
   public final RecyclerView courseTypeList;
 
-  @j0_2
+  @NonNull
   public final RecyclerView testPagerList;
 
-  @j0_2
+  @NonNull
   public final TextView moreCourses;
 
-  @j0_2
+  @NonNull
   public final TextView moreTests;
 
-  @j0_2
+  @NonNull
   public final TextView subjectName;
 
-  public FragmentCourseSubjectBinding(@j0_2 SmartRefreshLayout root, @j0_2 Banner banner,
-      @j0_2 LinearLayout courseLayout, @j0_2 LinearLayout emptyLayout,
-      @j0_2 LinearLayout testPagerLayout, @j0_2 SmartRefreshLayout refreshLayout,
-      @j0_2 RecyclerView courseList, @j0_2 RecyclerView courseTypeList,
-      @j0_2 RecyclerView testPagerList, @j0_2 TextView moreCourses,
-      @j0_2 TextView moreTests, @j0_2 TextView subjectName) {
+  public FragmentCourseSubjectBinding(@NonNull SmartRefreshLayout root, @NonNull Banner banner,
+      @NonNull LinearLayout courseLayout, @NonNull LinearLayout emptyLayout,
+      @NonNull LinearLayout testPagerLayout, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView courseList, @NonNull RecyclerView courseTypeList,
+      @NonNull RecyclerView testPagerList, @NonNull TextView moreCourses,
+      @NonNull TextView moreTests, @NonNull TextView subjectName) {
     this.root = root;
     this.banner = banner;
     this.courseLayout = courseLayout;
@@ -80,22 +80,22 @@ public final class FragmentCourseSubjectBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public SmartRefreshLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static FragmentCourseSubjectBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentCourseSubjectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * Inflation is always detached; the optional addView afterwards needs a non-null parent.
    */
-  @j0_2
-  public static FragmentCourseSubjectBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentCourseSubjectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_course_subject, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -107,31 +107,31 @@ public final class FragmentCourseSubjectBinding implements b_2 {
    * Resolves eleven children in order and throws for the first one absent; refreshLayout is not
    * looked up because it is the root.
    */
-  @j0_2
-  public static FragmentCourseSubjectBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentCourseSubjectBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) c_2.a(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.llCourseLayout;
-      LinearLayout courseLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout courseLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (courseLayout == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout emptyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llTestPagerLayout;
-      LinearLayout testPagerLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout testPagerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testPagerLayout == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class FragmentCourseSubjectBinding implements b_2 {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       id = R.id.rvCourse;
-      RecyclerView courseList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView courseList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (courseList == null) {
         break missingId;
       }
 
       id = R.id.rvCourseType;
-      RecyclerView courseTypeList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView courseTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (courseTypeList == null) {
         break missingId;
       }
 
       id = R.id.rvTestPager;
-      RecyclerView testPagerList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView testPagerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (testPagerList == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class FragmentCourseSubjectBinding implements b_2 {
       // tvMore1 and tvMore2 are bound as moreCourses and moreTests in that order; swapping the ids
       // would swap the two fields.
       id = R.id.tvMore1;
-      TextView moreCourses = (TextView) c_2.a(rootView, id);
+      TextView moreCourses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreCourses == null) {
         break missingId;
       }
 
       id = R.id.tvMore2;
-      TextView moreTests = (TextView) c_2.a(rootView, id);
+      TextView moreTests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreTests == null) {
         break missingId;
       }
 
       id = R.id.tvSubjectTestPagerName;
-      TextView subjectName = (TextView) c_2.a(rootView, id);
+      TextView subjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subjectName == null) {
         break missingId;
       }

@@ -8,46 +8,46 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_detalis layout; the root is a NestedScrollView.
  */
-public final class FragmentDetalisBinding implements b_2 {
-  @j0_2
+public final class FragmentDetalisBinding implements ViewBinding {
+  @NonNull
   public final NestedScrollView rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView courseList;
 
-  @j0_2
+  @NonNull
   public final TextView courseNum;
 
-  public FragmentDetalisBinding(@j0_2 NestedScrollView rootView,
-      @j0_2 RecyclerView courseList, @j0_2 TextView courseNum) {
+  public FragmentDetalisBinding(@NonNull NestedScrollView rootView,
+      @NonNull RecyclerView courseList, @NonNull TextView courseNum) {
     this.rootView = rootView;
     this.courseList = courseList;
     this.courseNum = courseNum;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FragmentDetalisBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDetalisBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FragmentDetalisBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentDetalisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attachment, if asked for, happens by addView below.
     View root = inflater.inflate(R.layout.fragment_detalis, parent, false);
     if (attachToParent) {
@@ -56,21 +56,21 @@ public final class FragmentDetalisBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FragmentDetalisBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentDetalisBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
       // courseList is found by rvCourse and courseNum by tvKclbNum; the field names do not match
       // the ids.
       id = R.id.rvCourse;
-      RecyclerView courseList = c_2.a(rootView, id);
+      RecyclerView courseList = ViewBindings.findChildViewById(rootView, id);
       if (courseList == null) {
         break missingId;
       }
 
       id = R.id.tvKclbNum;
-      TextView courseNum = c_2.a(rootView, id);
+      TextView courseNum = ViewBindings.findChildViewById(rootView, id);
       if (courseNum == null) {
         break missingId;
       }

@@ -6,32 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
 /**
  * Binding for fragment_misspelling with a LinearLayout root and three text views.
  */
-public final class FragmentMisspellingBinding implements b_2 {
-  @j0_2
+public final class FragmentMisspellingBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView rightWord;
 
-  @j0_2
+  @NonNull
   public final TextView tips;
 
-  @j0_2
+  @NonNull
   public final TextView wrongWord;
 
-  public FragmentMisspellingBinding(@j0_2 LinearLayout root, @j0_2 TextView rightWord,
-      @j0_2 TextView tips, @j0_2 TextView wrongWord) {
+  public FragmentMisspellingBinding(@NonNull LinearLayout root, @NonNull TextView rightWord,
+      @NonNull TextView tips, @NonNull TextView wrongWord) {
     this.root = root;
     this.rightWord = rightWord;
     this.tips = tips;
@@ -39,22 +39,22 @@ public final class FragmentMisspellingBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static FragmentMisspellingBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMisspellingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A null parent is allowed only while attachToParent is false; otherwise addView throws.
    */
-  @j0_2
-  public static FragmentMisspellingBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentMisspellingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_misspelling, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -66,25 +66,25 @@ public final class FragmentMisspellingBinding implements b_2 {
    * Looks up the right word, tips and wrong word in that order and reports only the first missing
    * id.
    */
-  @j0_2
-  public static FragmentMisspellingBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentMisspellingBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.tvRightWord;
-      TextView rightWord = (TextView) c_2.a(rootView, id);
+      TextView rightWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightWord == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tips = (TextView) c_2.a(rootView, id);
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.tvWrongWord;
-      TextView wrongWord = (TextView) c_2.a(rootView, id);
+      TextView wrongWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wrongWord == null) {
         break missingId;
       }

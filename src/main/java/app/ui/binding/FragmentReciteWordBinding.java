@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -85,25 +85,25 @@ public final class FragmentReciteWordBinding implements ViewBinding {
       // Field names differ from ids, for example resultImage is found by R.id.ivResult; keep both
       // in step when editing the layout.
       id = R.id.ivResult;
-      ImageView resultImage = ViewBindings.findChildView(rootView, id);
+      ImageView resultImage = ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = R.id.ivSpeak;
-      ImageView speakImage = ViewBindings.findChildView(rootView, id);
+      ImageView speakImage = ViewBindings.findChildViewById(rootView, id);
       if (speakImage == null) {
         break missingId;
       }
 
       id = R.id.llPronLayout;
-      LinearLayout pronLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout pronLayout = ViewBindings.findChildViewById(rootView, id);
       if (pronLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class FragmentReciteWordBinding implements ViewBinding {
       // pronText comes from R.id.tvPron and pronLayout from R.id.llPronLayout; they are separate
       // views.
       id = R.id.tvPron;
-      TextView pronText = ViewBindings.findChildView(rootView, id);
+      TextView pronText = ViewBindings.findChildViewById(rootView, id);
       if (pronText == null) {
         break missingId;
       }
 
       id = R.id.tvWord;
-      TextView wordText = ViewBindings.findChildView(rootView, id);
+      TextView wordText = ViewBindings.findChildViewById(rootView, id);
       if (wordText == null) {
         break missingId;
       }

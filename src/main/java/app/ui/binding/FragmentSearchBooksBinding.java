@@ -8,36 +8,36 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import d.j0_2;
-import d.k0_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_search_books layout, including a SmartRefreshLayout from a third-party
  * library.
  */
-public final class FragmentSearchBooksBinding implements b_2 {
-  @j0_2
+public final class FragmentSearchBooksBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noResultLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout searchResultLayout;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshResult;
 
-  @j0_2
+  @NonNull
   public final RecyclerView resultList;
 
-  public FragmentSearchBooksBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 LinearLayout noResultLayout, @j0_2 LinearLayout searchResultLayout,
-      @j0_2 SmartRefreshLayout refreshResult, @j0_2 RecyclerView resultList) {
+  public FragmentSearchBooksBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout noResultLayout, @NonNull LinearLayout searchResultLayout,
+      @NonNull SmartRefreshLayout refreshResult, @NonNull RecyclerView resultList) {
     this.rootView = rootView;
     this.noResultLayout = noResultLayout;
     this.searchResultLayout = searchResultLayout;
@@ -46,19 +46,19 @@ public final class FragmentSearchBooksBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FragmentSearchBooksBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSearchBooksBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FragmentSearchBooksBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSearchBooksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached, then attach manually, so bind always receives the layout's own root.
     View root = inflater.inflate(R.layout.fragment_search_books, parent, false);
     if (attachToParent) {
@@ -67,20 +67,20 @@ public final class FragmentSearchBooksBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FragmentSearchBooksBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentSearchBooksBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     // Lookups stop at the first null; id then names that view for the message below.
     missingId: {
       id = R.id.llNoResultLayout;
-      LinearLayout noResultLayout = c_2.a(rootView, id);
+      LinearLayout noResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (noResultLayout == null) {
         break missingId;
       }
 
       id = R.id.llSearchResultLayout;
-      LinearLayout searchResultLayout = c_2.a(rootView, id);
+      LinearLayout searchResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchResultLayout == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentSearchBooksBinding implements b_2 {
       // refreshResult must be a SmartRefreshLayout in the layout; the generic lookup adopts
       // whatever type it is assigned to.
       id = R.id.refreshResult;
-      SmartRefreshLayout refreshResult = c_2.a(rootView, id);
+      SmartRefreshLayout refreshResult = ViewBindings.findChildViewById(rootView, id);
       if (refreshResult == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView resultList = c_2.a(rootView, id);
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
@@ -100,43 +100,43 @@ public final class FragmentTabCourseNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCourse;
-      ImageView courseImage = ViewBindings.findChildView(rootView, id);
+      ImageView courseImage = ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView searchImage = ViewBindings.findChildView(rootView, id);
+      ImageView searchImage = ViewBindings.findChildViewById(rootView, id);
       if (searchImage == null) {
         break missingId;
       }
 
       id = R.id.llCourseTab;
-      LinearLayout courseTab = ViewBindings.findChildView(rootView, id);
+      LinearLayout courseTab = ViewBindings.findChildViewById(rootView, id);
       if (courseTab == null) {
         break missingId;
       }
 
       id = R.id.llLessonTab;
-      LinearLayout lessonTab = ViewBindings.findChildView(rootView, id);
+      LinearLayout lessonTab = ViewBindings.findChildViewById(rootView, id);
       if (lessonTab == null) {
         break missingId;
       }
 
       id = R.id.tvCourse;
-      TextView courseText = ViewBindings.findChildView(rootView, id);
+      TextView courseText = ViewBindings.findChildViewById(rootView, id);
       if (courseText == null) {
         break missingId;
       }
 
       id = R.id.tvLesson;
-      TextView lessonText = ViewBindings.findChildView(rootView, id);
+      TextView lessonText = ViewBindings.findChildViewById(rootView, id);
       if (lessonText == null) {
         break missingId;
       }
 
       id = R.id.tvStudyStages;
-      TextView studyStagesText = ViewBindings.findChildView(rootView, id);
+      TextView studyStagesText = ViewBindings.findChildViewById(rootView, id);
       if (studyStagesText == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class FragmentTabCourseNewBinding implements ViewBinding {
       // The red dots are plain Views, so any View subclass in the layout under these ids is
       // accepted.
       id = R.id.vCourseRed;
-      View courseRedDot = ViewBindings.findChildView(rootView, id);
+      View courseRedDot = ViewBindings.findChildViewById(rootView, id);
       if (courseRedDot == null) {
         break missingId;
       }
 
       id = R.id.vLessonRed;
-      View lessonRedDot = ViewBindings.findChildView(rootView, id);
+      View lessonRedDot = ViewBindings.findChildViewById(rootView, id);
       if (lessonRedDot == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class FragmentTabCourseNewBinding implements ViewBinding {
       id = R.id.viewPager;
       // The lookup returns whatever type findChildView resolves; a view under R.id.viewPager of
       // another type throws ClassCastException here.
-      NoScrollViewPager viewPager = ViewBindings.findChildView(rootView, id);
+      NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_tab_primary_poetry_yuanwen layout. Ids come from two different R
  * classes, so the R import is spelled out.
  */
-public final class FragmentTabPrimaryPoetryYuanwenBinding implements b_2 {
-  @j0_2
+public final class FragmentTabPrimaryPoetryYuanwenBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @j0_2
+  @NonNull
   public final TextView poetryContent;
 
-  @j0_2
+  @NonNull
   public final TextView poetryDynasties;
 
-  @j0_2
+  @NonNull
   public final TextView poetryTitle;
 
-  public FragmentTabPrimaryPoetryYuanwenBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 NestedScrollView scrollView, @j0_2 TextView poetryContent,
-      @j0_2 TextView poetryDynasties, @j0_2 TextView poetryTitle) {
+  public FragmentTabPrimaryPoetryYuanwenBinding(@NonNull RelativeLayout rootView,
+      @NonNull NestedScrollView scrollView, @NonNull TextView poetryContent,
+      @NonNull TextView poetryDynasties, @NonNull TextView poetryTitle) {
     this.rootView = rootView;
     this.scrollView = scrollView;
     this.poetryContent = poetryContent;
@@ -44,19 +44,19 @@ public final class FragmentTabPrimaryPoetryYuanwenBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FragmentTabPrimaryPoetryYuanwenBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTabPrimaryPoetryYuanwenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FragmentTabPrimaryPoetryYuanwenBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentTabPrimaryPoetryYuanwenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the app's own R, qualified in full since this file imports no R class.
     View root = inflater.inflate(com.torsavia.redcomma.R.layout.fragment_tab_primary_poetry_yuanwen, parent, false);
     if (attachToParent) {
@@ -65,33 +65,33 @@ public final class FragmentTabPrimaryPoetryYuanwenBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FragmentTabPrimaryPoetryYuanwenBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentTabPrimaryPoetryYuanwenBinding bind(@NonNull View rootView) {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
       // This id comes from com.lihang.R, not the app's R; the layout's scroll view must carry that
       // id or the lookup fails.
       id = com.lihang.R.id.scrollView;
-      NestedScrollView scrollView = c_2.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = com.torsavia.redcomma.R.id.tvPoetryContent;
-      TextView poetryContent = c_2.a(rootView, id);
+      TextView poetryContent = ViewBindings.findChildViewById(rootView, id);
       if (poetryContent == null) {
         break missingId;
       }
 
       id = com.torsavia.redcomma.R.id.tvPoetryDynasties;
-      TextView poetryDynasties = c_2.a(rootView, id);
+      TextView poetryDynasties = ViewBindings.findChildViewById(rootView, id);
       if (poetryDynasties == null) {
         break missingId;
       }
 
       id = com.torsavia.redcomma.R.id.tvPoetryTitle;
-      TextView poetryTitle = c_2.a(rootView, id);
+      TextView poetryTitle = ViewBindings.findChildViewById(rootView, id);
       if (poetryTitle == null) {
         break missingId;
       }

@@ -11,59 +11,59 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_group_buy_book_item layout.
  */
-public final class GroupBuyBookItemBinding implements b_2 {
+public final class GroupBuyBookItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final FrameLayout root;
-    @j0_2
+    @NonNull
     public final FrameLayout contentLayout;
-    @j0_2
+    @NonNull
     public final ImageView ivCover;
-    @j0_2
+    @NonNull
     public final LinearLayout llGroupBuy;
-    @j0_2
+    @NonNull
     public final LinearLayout llPrice;
-    @j0_2
+    @NonNull
     public final LinearLayout llTitleLayout;
-    @j0_2
+    @NonNull
     public final RelativeLayout rtlImage;
-    @j0_2
+    @NonNull
     public final TextView tvAllNum;
-    @j0_2
+    @NonNull
     public final TextView tvPrice;
-    @j0_2
+    @NonNull
     public final TextView tvPricePoint;
-    @j0_2
+    @NonNull
     public final TextView tvRePrice;
-    @j0_2
+    @NonNull
     public final TextView tvStudyNum;
-    @j0_2
+    @NonNull
     public final TextView tvTitle;
 
     /**
      * root and contentLayout are the same FrameLayout when built by bind.
      */
-    public GroupBuyBookItemBinding(@j0_2 FrameLayout root,
-                                   @j0_2 FrameLayout contentLayout,
-                                   @j0_2 ImageView ivCover,
-                                   @j0_2 LinearLayout llGroupBuy,
-                                   @j0_2 LinearLayout llPrice,
-                                   @j0_2 LinearLayout llTitleLayout,
-                                   @j0_2 RelativeLayout rtlImage,
-                                   @j0_2 TextView tvAllNum,
-                                   @j0_2 TextView tvPrice,
-                                   @j0_2 TextView tvPricePoint,
-                                   @j0_2 TextView tvRePrice,
-                                   @j0_2 TextView tvStudyNum,
-                                   @j0_2 TextView tvTitle) {
+    public GroupBuyBookItemBinding(@NonNull FrameLayout root,
+                                   @NonNull FrameLayout contentLayout,
+                                   @NonNull ImageView ivCover,
+                                   @NonNull LinearLayout llGroupBuy,
+                                   @NonNull LinearLayout llPrice,
+                                   @NonNull LinearLayout llTitleLayout,
+                                   @NonNull RelativeLayout rtlImage,
+                                   @NonNull TextView tvAllNum,
+                                   @NonNull TextView tvPrice,
+                                   @NonNull TextView tvPricePoint,
+                                   @NonNull TextView tvRePrice,
+                                   @NonNull TextView tvStudyNum,
+                                   @NonNull TextView tvTitle) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.ivCover = ivCover;
@@ -80,18 +80,18 @@ public final class GroupBuyBookItemBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static GroupBuyBookItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static GroupBuyBookItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static GroupBuyBookItemBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static GroupBuyBookItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added to parent by hand only when asked; a null parent then
         // fails.
         View root = inflater.inflate(R.layout.adapter_group_buy_book_item, parent, false);
@@ -101,8 +101,8 @@ public final class GroupBuyBookItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static GroupBuyBookItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static GroupBuyBookItemBinding bind(@NonNull View rootView) {
         int id;
         // The root cast happens before any lookup, so a non-FrameLayout root throws
         // ClassCastException even if children are missing.
@@ -111,67 +111,67 @@ public final class GroupBuyBookItemBinding implements b_2 {
             // Each id is assigned before its lookup so the shared throw reports the view that was
             // actually absent.
             id = R.id.ivCover;
-            ImageView ivCover = (ImageView) c_2.a(rootView, id);
+            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.llGroupBuy;
-            LinearLayout llGroupBuy = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llGroupBuy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGroupBuy == null) {
                 break missingId;
             }
 
             id = R.id.llPrice;
-            LinearLayout llPrice = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPrice == null) {
                 break missingId;
             }
 
             id = R.id.llTitleLayout;
-            LinearLayout llTitleLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitleLayout == null) {
                 break missingId;
             }
 
             id = R.id.rtlImage;
-            RelativeLayout rtlImage = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout rtlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rtlImage == null) {
                 break missingId;
             }
 
             id = R.id.tvAllNum;
-            TextView tvAllNum = (TextView) c_2.a(rootView, id);
+            TextView tvAllNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllNum == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            TextView tvPrice = (TextView) c_2.a(rootView, id);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPricePoint;
-            TextView tvPricePoint = (TextView) c_2.a(rootView, id);
+            TextView tvPricePoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPricePoint == null) {
                 break missingId;
             }
 
             id = R.id.tvRePrice;
-            TextView tvRePrice = (TextView) c_2.a(rootView, id);
+            TextView tvRePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRePrice == null) {
                 break missingId;
             }
 
             id = R.id.tvStudyNum;
-            TextView tvStudyNum = (TextView) c_2.a(rootView, id);
+            TextView tvStudyNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStudyNum == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

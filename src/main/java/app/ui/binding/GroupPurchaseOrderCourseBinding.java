@@ -16,128 +16,128 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_group_purchase_order_course by id. Every field is non-null once
  * built, because bind throws before construction if any id is missing.
  */
 public final class GroupPurchaseOrderCourseBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBarLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView btnBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnBack2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flImageLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgRight;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBackCopy;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivCover;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout ll;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout llEmptyLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llTopBarLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat linearLayoutCompat;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlYhqLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rtlCoupon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rtlCourse;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View statusBarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCouponPrice;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCoursePay;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCourseTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCourseTitle2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvHaveCoupon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvHaveCoupon2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvHaveCoupon3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvLjgm;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPrice;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPriceTrue;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPriceTrueB;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPriceTrueS;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  public GroupPurchaseOrderCourseBinding(@annotation.NonNull FrameLayout rootView,
-      @annotation.NonNull AppBarLayout appBarLayout, @annotation.NonNull ImageView btnBack,
-      @annotation.NonNull Button btnBack2, @annotation.NonNull CoordinatorLayout coordinatorLayout,
-      @annotation.NonNull FrameLayout flImageLayout, @annotation.NonNull ImageView imgRight,
-      @annotation.NonNull ImageView imgTitle, @annotation.NonNull ImageView ivBackCopy,
-      @annotation.NonNull ImageView ivCover, @annotation.NonNull LinearLayout ll,
-      @annotation.NonNull RelativeLayout llEmptyLayout, @annotation.NonNull LinearLayout llTitle,
-      @annotation.NonNull LinearLayout llTopBarLayout,
-      @annotation.NonNull LinearLayoutCompat linearLayoutCompat,
-      @annotation.NonNull RelativeLayout rlYhqLayout, @annotation.NonNull RelativeLayout rtlCoupon,
-      @annotation.NonNull RelativeLayout rtlCourse, @annotation.NonNull View statusBarView,
-      @annotation.NonNull TextView tvCouponPrice, @annotation.NonNull TextView tvCoursePay,
-      @annotation.NonNull TextView tvCourseTitle, @annotation.NonNull TextView tvCourseTitle2,
-      @annotation.NonNull TextView tvHaveCoupon, @annotation.NonNull TextView tvHaveCoupon2,
-      @annotation.NonNull TextView tvHaveCoupon3, @annotation.NonNull TextView tvLjgm,
-      @annotation.NonNull TextView tvPrice, @annotation.NonNull TextView tvPriceTrue,
-      @annotation.NonNull TextView tvPriceTrueB, @annotation.NonNull TextView tvPriceTrueS,
-      @annotation.NonNull TextView tvTitle) {
+  public GroupPurchaseOrderCourseBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull AppBarLayout appBarLayout, @androidx.annotation.NonNull ImageView btnBack,
+      @androidx.annotation.NonNull Button btnBack2, @androidx.annotation.NonNull CoordinatorLayout coordinatorLayout,
+      @androidx.annotation.NonNull FrameLayout flImageLayout, @androidx.annotation.NonNull ImageView imgRight,
+      @androidx.annotation.NonNull ImageView imgTitle, @androidx.annotation.NonNull ImageView ivBackCopy,
+      @androidx.annotation.NonNull ImageView ivCover, @androidx.annotation.NonNull LinearLayout ll,
+      @androidx.annotation.NonNull RelativeLayout llEmptyLayout, @androidx.annotation.NonNull LinearLayout llTitle,
+      @androidx.annotation.NonNull LinearLayout llTopBarLayout,
+      @androidx.annotation.NonNull LinearLayoutCompat linearLayoutCompat,
+      @androidx.annotation.NonNull RelativeLayout rlYhqLayout, @androidx.annotation.NonNull RelativeLayout rtlCoupon,
+      @androidx.annotation.NonNull RelativeLayout rtlCourse, @androidx.annotation.NonNull View statusBarView,
+      @androidx.annotation.NonNull TextView tvCouponPrice, @androidx.annotation.NonNull TextView tvCoursePay,
+      @androidx.annotation.NonNull TextView tvCourseTitle, @androidx.annotation.NonNull TextView tvCourseTitle2,
+      @androidx.annotation.NonNull TextView tvHaveCoupon, @androidx.annotation.NonNull TextView tvHaveCoupon2,
+      @androidx.annotation.NonNull TextView tvHaveCoupon3, @androidx.annotation.NonNull TextView tvLjgm,
+      @androidx.annotation.NonNull TextView tvPrice, @androidx.annotation.NonNull TextView tvPriceTrue,
+      @androidx.annotation.NonNull TextView tvPriceTrueB, @androidx.annotation.NonNull TextView tvPriceTrueS,
+      @androidx.annotation.NonNull TextView tvTitle) {
     this.root = rootView;
     this.appBarLayout = appBarLayout;
     this.btnBack = btnBack;
@@ -173,20 +173,20 @@ public final class GroupPurchaseOrderCourseBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static GroupPurchaseOrderCourseBinding inflate(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static GroupPurchaseOrderCourseBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GroupPurchaseOrderCourseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false, even when a parent is given. The
     // parent still supplies layout params, and the view is attached by hand below so bind always
     // receives the inflated layout's own root.
@@ -200,8 +200,8 @@ public final class GroupPurchaseOrderCourseBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static GroupPurchaseOrderCourseBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static GroupPurchaseOrderCourseBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     // Each lookup sets id before searching, so when the block is left by break, id holds the first

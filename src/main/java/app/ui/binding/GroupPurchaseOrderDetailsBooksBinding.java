@@ -15,266 +15,266 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the group purchase order details layout; it holds one final reference per
  * looked-up id plus the root, all fixed at construction.
  */
-public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
-  @j0_2
+public final class GroupPurchaseOrderDetailsBooksBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @j0_2
+  @NonNull
   public final AppBarLayout appBarLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView btnBack1;
 
-  @j0_2
+  @NonNull
   public final Button btnBack2;
 
-  @j0_2
+  @NonNull
   public final CoordinatorLayout cl;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flImageLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView imgTitle;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBackCopy;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBooksHead;
 
-  @j0_2
+  @NonNull
   public final ImageView ivEmpImg;
 
-  @j0_2
+  @NonNull
   public final ImageView ivHeadImg;
 
-  @j0_2
+  @NonNull
   public final ImageView ivPinTuanStatus;
 
-  @j0_2
+  @NonNull
   public final ImageView ivShareFriends;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llCountDownLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llCrateTime;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout llEmptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llGroupTime;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llGrouping;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLoseing;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llOrderNum;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPayTime;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPayType;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPerson;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPersonNow;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPinTuanIng;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llRefundPrice;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llRefundTime;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTitle;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTopBarLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTuikuan;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llpersonNum;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlRealPriceLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTop;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rtlYf;
 
-  @j0_2
+  @NonNull
   public final View statusBarView;
 
-  @j0_2
+  @NonNull
   public final TextView tvAddress1;
 
-  @j0_2
+  @NonNull
   public final TextView tvAddress2;
 
-  @j0_2
+  @NonNull
   public final TextView tvAddress3;
 
-  @j0_2
+  @NonNull
   public final TextView tvBooksName;
 
-  @j0_2
+  @NonNull
   public final TextView tvBooksNum;
 
-  @j0_2
+  @NonNull
   public final TextView tvBooksPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvBooksTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvCouponPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvCrateTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvDiscountMoney;
 
-  @j0_2
+  @NonNull
   public final TextView tvEmpName;
 
-  @j0_2
+  @NonNull
   public final TextView tvFreight;
 
-  @j0_2
+  @NonNull
   public final TextView tvGroupFinish;
 
-  @j0_2
+  @NonNull
   public final TextView tvGroupTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvGrouping;
 
-  @j0_2
+  @NonNull
   public final ImageView tvHeadName;
 
-  @j0_2
+  @NonNull
   public final TextView tvHour;
 
-  @j0_2
+  @NonNull
   public final TextView tvLoseFinish;
 
-  @j0_2
+  @NonNull
   public final TextView tvLoseTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvMinute;
 
-  @j0_2
+  @NonNull
   public final TextView tvOrderNum;
 
-  @j0_2
+  @NonNull
   public final TextView tvPayTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvPayType;
 
-  @j0_2
+  @NonNull
   public final TextView tvPersonNum;
 
-  @j0_2
+  @NonNull
   public final TextView tvPinTuanNum;
 
-  @j0_2
+  @NonNull
   public final TextView tvPinTuanStatus;
 
-  @j0_2
+  @NonNull
   public final TextView tvPinTuanSuccess;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvPriceTrue;
 
-  @j0_2
+  @NonNull
   public final TextView tvRefundPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvRefundTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvRelPrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvRemainTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvSecond;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @j0_2
+  @NonNull
   public final View v1;
 
-  @j0_2
+  @NonNull
   public final View vRealPriceLine;
 
   /**
    * Takes every view already resolved; bind is the only shown caller and passes non-null values in
    * this exact order, so reordering parameters must be matched there.
    */
-  public GroupPurchaseOrderDetailsBooksBinding(@j0_2 FrameLayout rootView,
-      @j0_2 AppBarLayout appBarLayout, @j0_2 ImageView btnBack1, @j0_2 Button btnBack2,
-      @j0_2 CoordinatorLayout cl, @j0_2 FrameLayout flImageLayout,
-      @j0_2 ImageView imgTitle, @j0_2 ImageView ivBackCopy, @j0_2 ImageView ivBooksHead,
-      @j0_2 ImageView ivEmpImg, @j0_2 ImageView ivHeadImg, @j0_2 ImageView ivPinTuanStatus,
-      @j0_2 ImageView ivShareFriends, @j0_2 LinearLayout llCountDownLayout,
-      @j0_2 LinearLayout llCrateTime, @j0_2 RelativeLayout llEmptyLayout,
-      @j0_2 LinearLayout llGroupTime, @j0_2 LinearLayout llGrouping,
-      @j0_2 LinearLayout llLoseing, @j0_2 LinearLayout llOrderNum,
-      @j0_2 LinearLayout llPayTime, @j0_2 LinearLayout llPayType,
-      @j0_2 LinearLayout llPerson, @j0_2 LinearLayout llPersonNow,
-      @j0_2 LinearLayout llPinTuanIng, @j0_2 LinearLayout llRefundPrice,
-      @j0_2 LinearLayout llRefundTime, @j0_2 LinearLayout llTitle,
-      @j0_2 LinearLayout llTopBarLayout, @j0_2 LinearLayout llTuikuan,
-      @j0_2 LinearLayout llpersonNum, @j0_2 RelativeLayout rlRealPriceLayout,
-      @j0_2 RelativeLayout rlTop, @j0_2 RelativeLayout rtlYf,
-      @j0_2 View statusBarView, @j0_2 TextView tvAddress1, @j0_2 TextView tvAddress2,
-      @j0_2 TextView tvAddress3, @j0_2 TextView tvBooksName, @j0_2 TextView tvBooksNum,
-      @j0_2 TextView tvBooksPrice, @j0_2 TextView tvBooksTitle,
-      @j0_2 TextView tvCouponPrice, @j0_2 TextView tvCrateTime,
-      @j0_2 TextView tvDiscountMoney, @j0_2 TextView tvEmpName, @j0_2 TextView tvFreight,
-      @j0_2 TextView tvGroupFinish, @j0_2 TextView tvGroupTime, @j0_2 TextView tvGrouping,
-      @j0_2 ImageView tvHeadName, @j0_2 TextView tvHour, @j0_2 TextView tvLoseFinish,
-      @j0_2 TextView tvLoseTime, @j0_2 TextView tvMinute, @j0_2 TextView tvOrderNum,
-      @j0_2 TextView tvPayTime, @j0_2 TextView tvPayType, @j0_2 TextView tvPersonNum,
-      @j0_2 TextView tvPinTuanNum, @j0_2 TextView tvPinTuanStatus,
-      @j0_2 TextView tvPinTuanSuccess, @j0_2 TextView tvPrice, @j0_2 TextView tvPriceTrue,
-      @j0_2 TextView tvRefundPrice, @j0_2 TextView tvRefundTime, @j0_2 TextView tvRelPrice,
-      @j0_2 TextView tvRemainTime, @j0_2 TextView tvSecond, @j0_2 TextView tvTitle,
-      @j0_2 View v1, @j0_2 View vRealPriceLine) {
+  public GroupPurchaseOrderDetailsBooksBinding(@NonNull FrameLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull ImageView btnBack1, @NonNull Button btnBack2,
+      @NonNull CoordinatorLayout cl, @NonNull FrameLayout flImageLayout,
+      @NonNull ImageView imgTitle, @NonNull ImageView ivBackCopy, @NonNull ImageView ivBooksHead,
+      @NonNull ImageView ivEmpImg, @NonNull ImageView ivHeadImg, @NonNull ImageView ivPinTuanStatus,
+      @NonNull ImageView ivShareFriends, @NonNull LinearLayout llCountDownLayout,
+      @NonNull LinearLayout llCrateTime, @NonNull RelativeLayout llEmptyLayout,
+      @NonNull LinearLayout llGroupTime, @NonNull LinearLayout llGrouping,
+      @NonNull LinearLayout llLoseing, @NonNull LinearLayout llOrderNum,
+      @NonNull LinearLayout llPayTime, @NonNull LinearLayout llPayType,
+      @NonNull LinearLayout llPerson, @NonNull LinearLayout llPersonNow,
+      @NonNull LinearLayout llPinTuanIng, @NonNull LinearLayout llRefundPrice,
+      @NonNull LinearLayout llRefundTime, @NonNull LinearLayout llTitle,
+      @NonNull LinearLayout llTopBarLayout, @NonNull LinearLayout llTuikuan,
+      @NonNull LinearLayout llpersonNum, @NonNull RelativeLayout rlRealPriceLayout,
+      @NonNull RelativeLayout rlTop, @NonNull RelativeLayout rtlYf,
+      @NonNull View statusBarView, @NonNull TextView tvAddress1, @NonNull TextView tvAddress2,
+      @NonNull TextView tvAddress3, @NonNull TextView tvBooksName, @NonNull TextView tvBooksNum,
+      @NonNull TextView tvBooksPrice, @NonNull TextView tvBooksTitle,
+      @NonNull TextView tvCouponPrice, @NonNull TextView tvCrateTime,
+      @NonNull TextView tvDiscountMoney, @NonNull TextView tvEmpName, @NonNull TextView tvFreight,
+      @NonNull TextView tvGroupFinish, @NonNull TextView tvGroupTime, @NonNull TextView tvGrouping,
+      @NonNull ImageView tvHeadName, @NonNull TextView tvHour, @NonNull TextView tvLoseFinish,
+      @NonNull TextView tvLoseTime, @NonNull TextView tvMinute, @NonNull TextView tvOrderNum,
+      @NonNull TextView tvPayTime, @NonNull TextView tvPayType, @NonNull TextView tvPersonNum,
+      @NonNull TextView tvPinTuanNum, @NonNull TextView tvPinTuanStatus,
+      @NonNull TextView tvPinTuanSuccess, @NonNull TextView tvPrice, @NonNull TextView tvPriceTrue,
+      @NonNull TextView tvRefundPrice, @NonNull TextView tvRefundTime, @NonNull TextView tvRelPrice,
+      @NonNull TextView tvRemainTime, @NonNull TextView tvSecond, @NonNull TextView tvTitle,
+      @NonNull View v1, @NonNull View vRealPriceLine) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.btnBack1 = btnBack1;
@@ -353,13 +353,13 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
    * Returns the same FrameLayout passed as root to the constructor.
    */
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static GroupPurchaseOrderDetailsBooksBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static GroupPurchaseOrderDetailsBooksBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing no parent means the root's layout params from the XML are not resolved against any
     // container; callers that need them should use the three-argument form.
     return inflate(inflater, null, false);
@@ -369,9 +369,9 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
    * Inflates the layout and binds it in one step; the returned binding always refers to the newly
    * inflated root.
    */
-  @j0_2
-  public static GroupPurchaseOrderDetailsBooksBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static GroupPurchaseOrderDetailsBooksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the inflater does not attach it;
     // attaching happens below only on request, and bind then runs on the inflated root itself
     // rather than on the parent.
@@ -388,8 +388,8 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
    * Builds the binding from an already inflated view; every field must resolve under rootView,
    * there are no optional views.
    */
-  @j0_2
-  public static GroupPurchaseOrderDetailsBooksBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static GroupPurchaseOrderDetailsBooksBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     // The labelled block is left early on the first null lookup, so id always holds the id that
@@ -398,85 +398,85 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
       id = R.id.appBarLayout;
       // Each cast fixes the view type the XML must declare for that id; a type change in the
       // layout shows up as a ClassCastException on the matching line, not as a missing view.
-      AppBarLayout appBarLayout = (AppBarLayout) c_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack1;
-      ImageView btnBack1 = (ImageView) c_2.a(rootView, id);
+      ImageView btnBack1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack1 == null) {
         break missingId;
       }
 
       id = R.id.btnBack2;
-      Button btnBack2 = (Button) c_2.a(rootView, id);
+      Button btnBack2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack2 == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      CoordinatorLayout cl = (CoordinatorLayout) c_2.a(rootView, id);
+      CoordinatorLayout cl = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.flImageLayout;
-      FrameLayout flImageLayout = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout flImageLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flImageLayout == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      ImageView imgTitle = (ImageView) c_2.a(rootView, id);
+      ImageView imgTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.ivBackCopy;
-      ImageView ivBackCopy = (ImageView) c_2.a(rootView, id);
+      ImageView ivBackCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackCopy == null) {
         break missingId;
       }
 
       id = R.id.ivBooksHead;
-      ImageView ivBooksHead = (ImageView) c_2.a(rootView, id);
+      ImageView ivBooksHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBooksHead == null) {
         break missingId;
       }
 
       id = R.id.ivEmpImg;
-      ImageView ivEmpImg = (ImageView) c_2.a(rootView, id);
+      ImageView ivEmpImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpImg == null) {
         break missingId;
       }
 
       id = R.id.ivHeadImg;
-      ImageView ivHeadImg = (ImageView) c_2.a(rootView, id);
+      ImageView ivHeadImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
       }
 
       id = R.id.ivPinTuanStatus;
-      ImageView ivPinTuanStatus = (ImageView) c_2.a(rootView, id);
+      ImageView ivPinTuanStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPinTuanStatus == null) {
         break missingId;
       }
 
       id = R.id.ivShareFriends;
-      ImageView ivShareFriends = (ImageView) c_2.a(rootView, id);
+      ImageView ivShareFriends = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShareFriends == null) {
         break missingId;
       }
 
       id = R.id.llCountDownLayout;
-      LinearLayout llCountDownLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llCountDownLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCountDownLayout == null) {
         break missingId;
       }
 
       id = R.id.llCrateTime;
-      LinearLayout llCrateTime = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llCrateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCrateTime == null) {
         break missingId;
       }
@@ -484,212 +484,212 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
       id = R.id.llEmptyLayout;
       // This is a RelativeLayout despite its ll prefix, so the XML element with this id must stay
       // a RelativeLayout.
-      RelativeLayout llEmptyLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout llEmptyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llGroupTime;
-      LinearLayout llGroupTime = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llGroupTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupTime == null) {
         break missingId;
       }
 
       id = R.id.llGrouping;
-      LinearLayout llGrouping = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llGrouping = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGrouping == null) {
         break missingId;
       }
 
       id = R.id.llLoseing;
-      LinearLayout llLoseing = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llLoseing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoseing == null) {
         break missingId;
       }
 
       id = R.id.llOrderNum;
-      LinearLayout llOrderNum = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llOrderNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderNum == null) {
         break missingId;
       }
 
       id = R.id.llPayTime;
-      LinearLayout llPayTime = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPayTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayTime == null) {
         break missingId;
       }
 
       id = R.id.llPayType;
-      LinearLayout llPayType = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPayType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayType == null) {
         break missingId;
       }
 
       id = R.id.llPerson;
-      LinearLayout llPerson = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPerson == null) {
         break missingId;
       }
 
       id = R.id.llPersonNow;
-      LinearLayout llPersonNow = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPersonNow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonNow == null) {
         break missingId;
       }
 
       id = R.id.llPinTuanIng;
-      LinearLayout llPinTuanIng = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPinTuanIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPinTuanIng == null) {
         break missingId;
       }
 
       id = R.id.llRefundPrice;
-      LinearLayout llRefundPrice = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llRefundPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefundPrice == null) {
         break missingId;
       }
 
       id = R.id.llRefundTime;
-      LinearLayout llRefundTime = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llRefundTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefundTime == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.llTopBarLayout;
-      LinearLayout llTopBarLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTopBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopBarLayout == null) {
         break missingId;
       }
 
       id = R.id.llTuikuan;
-      LinearLayout llTuikuan = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTuikuan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTuikuan == null) {
         break missingId;
       }
 
       id = R.id.llpersonNum;
-      LinearLayout llpersonNum = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llpersonNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llpersonNum == null) {
         break missingId;
       }
 
       id = R.id.rlRealPriceLayout;
-      RelativeLayout rlRealPriceLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlRealPriceLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRealPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rtlYf;
-      RelativeLayout rtlYf = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rtlYf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rtlYf == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
       // No cast is made here, so any view type in the XML satisfies this id.
-      View statusBarView = c_2.a(rootView, id);
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.tvAddress1;
-      TextView tvAddress1 = (TextView) c_2.a(rootView, id);
+      TextView tvAddress1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress1 == null) {
         break missingId;
       }
 
       id = R.id.tvAddress2;
-      TextView tvAddress2 = (TextView) c_2.a(rootView, id);
+      TextView tvAddress2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress2 == null) {
         break missingId;
       }
 
       id = R.id.tvAddress3;
-      TextView tvAddress3 = (TextView) c_2.a(rootView, id);
+      TextView tvAddress3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress3 == null) {
         break missingId;
       }
 
       id = R.id.tvBooksName;
-      TextView tvBooksName = (TextView) c_2.a(rootView, id);
+      TextView tvBooksName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBooksName == null) {
         break missingId;
       }
 
       id = R.id.tvBooksNum;
-      TextView tvBooksNum = (TextView) c_2.a(rootView, id);
+      TextView tvBooksNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBooksNum == null) {
         break missingId;
       }
 
       id = R.id.tvBooksPrice;
-      TextView tvBooksPrice = (TextView) c_2.a(rootView, id);
+      TextView tvBooksPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBooksPrice == null) {
         break missingId;
       }
 
       id = R.id.tvBooksTitle;
-      TextView tvBooksTitle = (TextView) c_2.a(rootView, id);
+      TextView tvBooksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBooksTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCouponPrice;
-      TextView tvCouponPrice = (TextView) c_2.a(rootView, id);
+      TextView tvCouponPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponPrice == null) {
         break missingId;
       }
 
       id = R.id.tvCrateTime;
-      TextView tvCrateTime = (TextView) c_2.a(rootView, id);
+      TextView tvCrateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCrateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountMoney;
-      TextView tvDiscountMoney = (TextView) c_2.a(rootView, id);
+      TextView tvDiscountMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountMoney == null) {
         break missingId;
       }
 
       id = R.id.tvEmpName;
-      TextView tvEmpName = (TextView) c_2.a(rootView, id);
+      TextView tvEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpName == null) {
         break missingId;
       }
 
       id = R.id.tvFreight;
-      TextView tvFreight = (TextView) c_2.a(rootView, id);
+      TextView tvFreight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreight == null) {
         break missingId;
       }
 
       id = R.id.tvGroupFinish;
-      TextView tvGroupFinish = (TextView) c_2.a(rootView, id);
+      TextView tvGroupFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupFinish == null) {
         break missingId;
       }
 
       id = R.id.tvGroupTime;
-      TextView tvGroupTime = (TextView) c_2.a(rootView, id);
+      TextView tvGroupTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTime == null) {
         break missingId;
       }
 
       id = R.id.tvGrouping;
-      TextView tvGrouping = (TextView) c_2.a(rootView, id);
+      TextView tvGrouping = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrouping == null) {
         break missingId;
       }
@@ -697,135 +697,135 @@ public final class GroupPurchaseOrderDetailsBooksBinding implements b_2 {
       id = R.id.tvHeadName;
       // This field is an ImageView despite its tv prefix, so the XML element with this id must
       // stay an image view.
-      ImageView tvHeadName = (ImageView) c_2.a(rootView, id);
+      ImageView tvHeadName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadName == null) {
         break missingId;
       }
 
       id = R.id.tvHour;
-      TextView tvHour = (TextView) c_2.a(rootView, id);
+      TextView tvHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tvLoseFinish;
-      TextView tvLoseFinish = (TextView) c_2.a(rootView, id);
+      TextView tvLoseFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoseFinish == null) {
         break missingId;
       }
 
       id = R.id.tvLoseTime;
-      TextView tvLoseTime = (TextView) c_2.a(rootView, id);
+      TextView tvLoseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoseTime == null) {
         break missingId;
       }
 
       id = R.id.tvMinute;
-      TextView tvMinute = (TextView) c_2.a(rootView, id);
+      TextView tvMinute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNum;
-      TextView tvOrderNum = (TextView) c_2.a(rootView, id);
+      TextView tvOrderNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tvPayTime;
-      TextView tvPayTime = (TextView) c_2.a(rootView, id);
+      TextView tvPayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayTime == null) {
         break missingId;
       }
 
       id = R.id.tvPayType;
-      TextView tvPayType = (TextView) c_2.a(rootView, id);
+      TextView tvPayType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tvPersonNum;
-      TextView tvPersonNum = (TextView) c_2.a(rootView, id);
+      TextView tvPersonNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
       id = R.id.tvPinTuanNum;
-      TextView tvPinTuanNum = (TextView) c_2.a(rootView, id);
+      TextView tvPinTuanNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPinTuanNum == null) {
         break missingId;
       }
 
       id = R.id.tvPinTuanStatus;
-      TextView tvPinTuanStatus = (TextView) c_2.a(rootView, id);
+      TextView tvPinTuanStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPinTuanStatus == null) {
         break missingId;
       }
 
       id = R.id.tvPinTuanSuccess;
-      TextView tvPinTuanSuccess = (TextView) c_2.a(rootView, id);
+      TextView tvPinTuanSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPinTuanSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) c_2.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceTrue;
-      TextView tvPriceTrue = (TextView) c_2.a(rootView, id);
+      TextView tvPriceTrue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTrue == null) {
         break missingId;
       }
 
       id = R.id.tvRefundPrice;
-      TextView tvRefundPrice = (TextView) c_2.a(rootView, id);
+      TextView tvRefundPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRefundTime;
-      TextView tvRefundTime = (TextView) c_2.a(rootView, id);
+      TextView tvRefundTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundTime == null) {
         break missingId;
       }
 
       id = R.id.tvRelPrice;
-      TextView tvRelPrice = (TextView) c_2.a(rootView, id);
+      TextView tvRelPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRemainTime;
-      TextView tvRemainTime = (TextView) c_2.a(rootView, id);
+      TextView tvRemainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.tvSecond;
-      TextView tvSecond = (TextView) c_2.a(rootView, id);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v1;
       // No cast is made here either, so any view type satisfies this id.
-      View v1 = c_2.a(rootView, id);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
       id = R.id.vRealPriceLine;
       // Same as above: only presence is checked, not type.
-      View vRealPriceLine = c_2.a(rootView, id);
+      View vRealPriceLine = ViewBindings.findChildViewById(rootView, id);
       if (vRealPriceLine == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -67,7 +67,7 @@ public final class ItemLiteracyOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgTrue;
-      ImageView trueImage = ViewBindings.findChildView(rootView, id);
+      ImageView trueImage = ViewBindings.findChildViewById(rootView, id);
       if (trueImage == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemLiteracyOptionBinding implements ViewBinding {
       RelativeLayout optionLayout = (RelativeLayout) rootView;
 
       id = R.id.tvOption;
-      TextView optionText = ViewBindings.findChildView(rootView, id);
+      TextView optionText = ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }

@@ -14,109 +14,109 @@ import androidx.core.widget.NestedScrollView;
 
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_letter_details by id. All fields are non-null after construction,
  * because bind throws first if any required view is absent.
  */
 public final class LetterDetailsBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivAnSound;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBgpUrl;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBottomAmSound;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBottomEnSound;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivEnSound;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivGif;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivLast;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivNext;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivVideoPlayer;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llBottomWord;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView nsv;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlEn;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlWord;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View statusBarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvAn;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvBottomAm;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvBottomEn;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvBottomWord;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvEn;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvJq;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvWord;
 
-  public LetterDetailsBinding(@annotation.NonNull RelativeLayout rootView,
-      @annotation.NonNull Button btnBack, @annotation.NonNull CardView cardView,
-      @annotation.NonNull ImageView ivAnSound, @annotation.NonNull ImageView ivBgpUrl,
-      @annotation.NonNull ImageView ivBottomAmSound, @annotation.NonNull ImageView ivBottomEnSound,
-      @annotation.NonNull ImageView ivEnSound, @annotation.NonNull ImageView ivGif,
-      @annotation.NonNull ImageView ivLast, @annotation.NonNull ImageView ivNext,
-      @annotation.NonNull ImageView ivVideoPlayer, @annotation.NonNull LinearLayout llBottomWord,
-      @annotation.NonNull NestedScrollView nsv, @annotation.NonNull RelativeLayout rlEn,
-      @annotation.NonNull RelativeLayout rlTitle, @annotation.NonNull RelativeLayout rlWord,
-      @annotation.NonNull View statusBarView, @annotation.NonNull TextView tvAn,
-      @annotation.NonNull TextView tvBottomAm, @annotation.NonNull TextView tvBottomEn,
-      @annotation.NonNull TextView tvBottomWord, @annotation.NonNull TextView tvEn,
-      @annotation.NonNull TextView tvJq, @annotation.NonNull TextView tvName,
-      @annotation.NonNull TextView tvTitle, @annotation.NonNull TextView tvWord) {
+  public LetterDetailsBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull Button btnBack, @androidx.annotation.NonNull CardView cardView,
+      @androidx.annotation.NonNull ImageView ivAnSound, @androidx.annotation.NonNull ImageView ivBgpUrl,
+      @androidx.annotation.NonNull ImageView ivBottomAmSound, @androidx.annotation.NonNull ImageView ivBottomEnSound,
+      @androidx.annotation.NonNull ImageView ivEnSound, @androidx.annotation.NonNull ImageView ivGif,
+      @androidx.annotation.NonNull ImageView ivLast, @androidx.annotation.NonNull ImageView ivNext,
+      @androidx.annotation.NonNull ImageView ivVideoPlayer, @androidx.annotation.NonNull LinearLayout llBottomWord,
+      @androidx.annotation.NonNull NestedScrollView nsv, @androidx.annotation.NonNull RelativeLayout rlEn,
+      @androidx.annotation.NonNull RelativeLayout rlTitle, @androidx.annotation.NonNull RelativeLayout rlWord,
+      @androidx.annotation.NonNull View statusBarView, @androidx.annotation.NonNull TextView tvAn,
+      @androidx.annotation.NonNull TextView tvBottomAm, @androidx.annotation.NonNull TextView tvBottomEn,
+      @androidx.annotation.NonNull TextView tvBottomWord, @androidx.annotation.NonNull TextView tvEn,
+      @androidx.annotation.NonNull TextView tvJq, @androidx.annotation.NonNull TextView tvName,
+      @androidx.annotation.NonNull TextView tvTitle, @androidx.annotation.NonNull TextView tvWord) {
     this.root = rootView;
     this.btnBack = btnBack;
     this.cardView = cardView;
@@ -147,19 +147,19 @@ public final class LetterDetailsBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @annotation.NonNull
-  public static LetterDetailsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LetterDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static LetterDetailsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static LetterDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so parent only supplies layout params. The root is
     // added below only when asked.
     View root = inflater.inflate(R.layout.activity_letter_details, parent, false);
@@ -170,8 +170,8 @@ public final class LetterDetailsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static LetterDetailsBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static LetterDetailsBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     // id is assigned before each lookup, so after a break it names the first absent view. For

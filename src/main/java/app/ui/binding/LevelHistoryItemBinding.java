@@ -10,35 +10,35 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_level_history_item layout.
  */
-public final class LevelHistoryItemBinding implements b_2 {
+public final class LevelHistoryItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final RelativeLayout root;
-    @j0_2
+    @NonNull
     public final CircleImageView ivHeadImage;
-    @j0_2
+    @NonNull
     public final RelativeLayout contentLayout;
-    @j0_2
+    @NonNull
     public final TextView tvIdiom;
-    @j0_2
+    @NonNull
     public final TextView tvNickName;
 
     /**
      * root and contentLayout are the same RelativeLayout when built by bind.
      */
-    public LevelHistoryItemBinding(@j0_2 RelativeLayout root,
-                                   @j0_2 CircleImageView ivHeadImage,
-                                   @j0_2 RelativeLayout contentLayout,
-                                   @j0_2 TextView tvIdiom,
-                                   @j0_2 TextView tvNickName) {
+    public LevelHistoryItemBinding(@NonNull RelativeLayout root,
+                                   @NonNull CircleImageView ivHeadImage,
+                                   @NonNull RelativeLayout contentLayout,
+                                   @NonNull TextView tvIdiom,
+                                   @NonNull TextView tvNickName) {
         this.root = root;
         this.ivHeadImage = ivHeadImage;
         this.contentLayout = contentLayout;
@@ -47,18 +47,18 @@ public final class LevelHistoryItemBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static LevelHistoryItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LevelHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static LevelHistoryItemBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LevelHistoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added only if attachToParent is true, which needs a non-null
         // parent.
         View root = inflater.inflate(R.layout.adapter_level_history_item, parent, false);
@@ -68,12 +68,12 @@ public final class LevelHistoryItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static LevelHistoryItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static LevelHistoryItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.ivHeadImage;
-            CircleImageView ivHeadImage = (CircleImageView) c_2.a(rootView, id);
+            CircleImageView ivHeadImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeadImage == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class LevelHistoryItemBinding implements b_2 {
             // reported before a wrong root type would be.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
             id = R.id.tvIdiom;
-            TextView tvIdiom = (TextView) c_2.a(rootView, id);
+            TextView tvIdiom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdiom == null) {
                 break missingId;
             }
 
             id = R.id.tvNickName;
-            TextView tvNickName = (TextView) c_2.a(rootView, id);
+            TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }

@@ -8,32 +8,32 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_must_recite_collect_item layout.
  */
-public final class MustReciteCollectItemBinding implements b_2 {
+public final class MustReciteCollectItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final LinearLayout root;
-    @j0_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @j0_2
+    @NonNull
     public final TextView tvAudio;
-    @j0_2
+    @NonNull
     public final TextView tvWords;
 
     /**
      * bind passes the same LinearLayout as both root and contentLayout.
      */
-    public MustReciteCollectItemBinding(@j0_2 LinearLayout root,
-                                        @j0_2 LinearLayout contentLayout,
-                                        @j0_2 TextView tvAudio,
-                                        @j0_2 TextView tvWords) {
+    public MustReciteCollectItemBinding(@NonNull LinearLayout root,
+                                        @NonNull LinearLayout contentLayout,
+                                        @NonNull TextView tvAudio,
+                                        @NonNull TextView tvWords) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.tvAudio = tvAudio;
@@ -41,19 +41,19 @@ public final class MustReciteCollectItemBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static MustReciteCollectItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MustReciteCollectItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static MustReciteCollectItemBinding inflate(@j0_2 LayoutInflater inflater,
-                                                       @k0_2 ViewGroup parent,
+    @NonNull
+    public static MustReciteCollectItemBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup parent,
                                                        boolean attachToParent) {
         // Inflated detached so the parent's layout params apply, then added only when
         // attachToParent is true.
@@ -64,19 +64,19 @@ public final class MustReciteCollectItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static MustReciteCollectItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static MustReciteCollectItemBinding bind(@NonNull View rootView) {
         // The root is cast first, so a root that is not a LinearLayout fails before any child is
         // checked.
         LinearLayout contentLayout = (LinearLayout) rootView;
         // tvAudio is checked before tvWords, so when both are missing only tvAudio is named.
-        TextView tvAudio = (TextView) c_2.a(rootView, R.id.tvAudio);
+        TextView tvAudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAudio);
         if (tvAudio == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tvAudio);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        TextView tvWords = (TextView) c_2.a(rootView, R.id.tvWords);
+        TextView tvWords = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWords);
         if (tvWords == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tvWords);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

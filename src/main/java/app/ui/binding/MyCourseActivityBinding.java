@@ -11,28 +11,28 @@ import androidx.viewpager.widget.ViewPager;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SwitchIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_my_course. All three child views are required, and bind checks them in the order
  * btnBack, indicator, viewPager.
  */
 public final class MyCourseActivityBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SwitchIndicator indicator;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
-  public MyCourseActivityBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull Button btnBack,
-      @annotation.NonNull SwitchIndicator indicator, @annotation.NonNull ViewPager viewPager) {
+  public MyCourseActivityBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull Button btnBack,
+      @androidx.annotation.NonNull SwitchIndicator indicator, @androidx.annotation.NonNull ViewPager viewPager) {
     this.root = rootView;
     this.btnBack = btnBack;
     this.indicator = indicator;
@@ -40,19 +40,19 @@ public final class MyCourseActivityBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @annotation.NonNull
-  public static MyCourseActivityBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MyCourseActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static MyCourseActivityBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MyCourseActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and attachment happens by hand only when attachToParent is
     // true. In that case a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_my_course, parent, false);
@@ -62,8 +62,8 @@ public final class MyCourseActivityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static MyCourseActivityBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static MyCourseActivityBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     // After a break, id is the first of the three ids not found. For example, a missing indicator

@@ -11,91 +11,91 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_oral_evaluation. Every field is final and set once by the
  * constructor, so a binding never points at a different view tree after it is built.
  */
-public final class OralEvaluationBinding implements b_2 {
-  @j0_2
+public final class OralEvaluationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnLeft;
 
-  @j0_2
+  @NonNull
   public final Button btnNext;
 
-  @j0_2
+  @NonNull
   public final Button btnRecord;
 
-  @j0_2
+  @NonNull
   public final ImageView btnRight;
 
-  @j0_2
+  @NonNull
   public final ImageView ivAnima;
 
-  @j0_2
+  @NonNull
   public final ImageView ivPlaying;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llBottomLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLeftLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPlayLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llRightLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlScoreLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvContent;
 
-  @j0_2
+  @NonNull
   public final TextView tvLeft;
 
-  @j0_2
+  @NonNull
   public final TextView tvMean;
 
-  @j0_2
+  @NonNull
   public final TextView tvPosition;
 
-  @j0_2
+  @NonNull
   public final TextView tvRecord;
 
-  @j0_2
+  @NonNull
   public final TextView tvRight;
 
-  @j0_2
+  @NonNull
   public final TextView tvScore;
 
-  @j0_2
+  @NonNull
   public final TextView tvSize;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public OralEvaluationBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 Button btnLeft, @j0_2 Button btnNext, @j0_2 Button btnRecord,
-      @j0_2 ImageView btnRight, @j0_2 ImageView ivAnima, @j0_2 ImageView ivPlaying,
-      @j0_2 LinearLayout llBottomLayout, @j0_2 LinearLayout llLeftLayout,
-      @j0_2 LinearLayout llPlayLayout, @j0_2 LinearLayout llRightLayout,
-      @j0_2 RelativeLayout rlScoreLayout, @j0_2 TextView tvContent, @j0_2 TextView tvLeft,
-      @j0_2 TextView tvMean, @j0_2 TextView tvPosition, @j0_2 TextView tvRecord,
-      @j0_2 TextView tvRight, @j0_2 TextView tvScore, @j0_2 TextView tvSize,
-      @j0_2 TextView tvTitle) {
+  public OralEvaluationBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull Button btnLeft, @NonNull Button btnNext, @NonNull Button btnRecord,
+      @NonNull ImageView btnRight, @NonNull ImageView ivAnima, @NonNull ImageView ivPlaying,
+      @NonNull LinearLayout llBottomLayout, @NonNull LinearLayout llLeftLayout,
+      @NonNull LinearLayout llPlayLayout, @NonNull LinearLayout llRightLayout,
+      @NonNull RelativeLayout rlScoreLayout, @NonNull TextView tvContent, @NonNull TextView tvLeft,
+      @NonNull TextView tvMean, @NonNull TextView tvPosition, @NonNull TextView tvRecord,
+      @NonNull TextView tvRight, @NonNull TextView tvScore, @NonNull TextView tvSize,
+      @NonNull TextView tvTitle) {
     // The constructor does no lookups or checks. Callers outside bind() must pass the views in
     // this exact parameter order, since several neighbours share a type and a swap would still
     // compile.
@@ -124,22 +124,22 @@ public final class OralEvaluationBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     // Returns the same view that bind() received, narrowed to LinearLayout.
     return this.rootView;
   }
 
-  @j0_2
-  public static OralEvaluationBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static OralEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToParent false, the inflated tree is left detached, and the caller
     // must add getRoot() to a window or parent itself.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static OralEvaluationBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static OralEvaluationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attach set to false, even when attachToParent is true.
     // That keeps the return value the layout's own root rather than the parent, which the binding
     // needs.
@@ -152,8 +152,8 @@ public final class OralEvaluationBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static OralEvaluationBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static OralEvaluationBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     // Any failed lookup breaks out of this block and skips the return, so control reaches the
@@ -161,127 +161,127 @@ public final class OralEvaluationBinding implements b_2 {
     // because the lookups run in order and stop at the first null.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = c_2.a(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnLeft;
-      Button btnLeft = c_2.a(rootView, id);
+      Button btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      Button btnNext = c_2.a(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnRecord;
-      Button btnRecord = c_2.a(rootView, id);
+      Button btnRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      ImageView btnRight = c_2.a(rootView, id);
+      ImageView btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.ivAnima;
-      ImageView ivAnima = c_2.a(rootView, id);
+      ImageView ivAnima = ViewBindings.findChildViewById(rootView, id);
       if (ivAnima == null) {
         break missingId;
       }
 
       id = R.id.ivPlaying;
-      ImageView ivPlaying = c_2.a(rootView, id);
+      ImageView ivPlaying = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaying == null) {
         break missingId;
       }
 
       id = R.id.llBottomLayout;
-      LinearLayout llBottomLayout = c_2.a(rootView, id);
+      LinearLayout llBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (llBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.llLeftLayout;
-      LinearLayout llLeftLayout = c_2.a(rootView, id);
+      LinearLayout llLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (llLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.llPlayLayout;
-      LinearLayout llPlayLayout = c_2.a(rootView, id);
+      LinearLayout llPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPlayLayout == null) {
         break missingId;
       }
 
       id = R.id.llRightLayout;
-      LinearLayout llRightLayout = c_2.a(rootView, id);
+      LinearLayout llRightLayout = ViewBindings.findChildViewById(rootView, id);
       if (llRightLayout == null) {
         break missingId;
       }
 
       id = R.id.rlScoreLayout;
-      RelativeLayout rlScoreLayout = c_2.a(rootView, id);
+      RelativeLayout rlScoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlScoreLayout == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvLeft;
-      TextView tvLeft = c_2.a(rootView, id);
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tvMean;
-      TextView tvMean = c_2.a(rootView, id);
+      TextView tvMean = ViewBindings.findChildViewById(rootView, id);
       if (tvMean == null) {
         break missingId;
       }
 
       id = R.id.tvPosition;
-      TextView tvPosition = c_2.a(rootView, id);
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tvRecord;
-      TextView tvRecord = c_2.a(rootView, id);
+      TextView tvRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tvRight;
-      TextView tvRight = c_2.a(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tvScore;
-      TextView tvScore = c_2.a(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = c_2.a(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

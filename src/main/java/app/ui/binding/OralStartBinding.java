@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollWebView;
@@ -23,125 +23,125 @@ import com.torsavia.redcomma.app.widgets.NoScrollWebView;
  * Holds the views of the fragment_oral_start layout, looked up once in bind so callers read fields
  * instead of searching the tree again. Every field is final and set only through the constructor.
  */
-public final class OralStartBinding implements b_2 {
-  @j0_2
+public final class OralStartBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnNext;
 
-  @j0_2
+  @NonNull
   public final Button btnNext1;
 
-  @j0_2
+  @NonNull
   public final Button btnTrue;
 
-  @j0_2
+  @NonNull
   public final Button btnTrue1;
 
-  @j0_2
+  @NonNull
   public final EditText etAnswerTwoOne;
 
-  @j0_2
+  @NonNull
   public final EditText etAnswerTwoTwo;
 
-  @j0_2
+  @NonNull
   public final ImageView ivSelectThree;
 
-  @j0_2
+  @NonNull
   public final ImageView ivSelectTwoOne;
 
-  @j0_2
+  @NonNull
   public final ImageView ivSelectTwoTwo;
 
-  @j0_2
+  @NonNull
   public final LinearLayout ll;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout llAnswerThree;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerBdx;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerThreeOne;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerThreeThree;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerThreeTwo;
 
-  @j0_2
+  @NonNull
   public final LinearLayout rlAnswerTkt;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerTwoOne;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlAnswerTwoTwo;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlBottom;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlBottom1;
 
-  @j0_2
+  @NonNull
   public final LinearLayout rlBottomList;
 
-  @j0_2
+  @NonNull
   public final TextView tvAnswerThree;
 
-  @j0_2
+  @NonNull
   public final TextView tvAnswerThreeOne;
 
-  @j0_2
+  @NonNull
   public final TextView tvAnswerThreeThree;
 
-  @j0_2
+  @NonNull
   public final TextView tvAnswerThreeTwo;
 
-  @j0_2
+  @NonNull
   public final TextView tvOralTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrompt;
 
-  @j0_2
+  @NonNull
   public final TextView tvQuestion1;
 
-  @j0_2
+  @NonNull
   public final TextView tvQuestionType;
 
-  @j0_2
+  @NonNull
   public final TextView tvSkip;
 
-  @j0_2
+  @NonNull
   public final TextView tvSkip1;
 
-  @j0_2
+  @NonNull
   public final NoScrollWebView wbQuestion;
 
   /**
    * Takes every view already resolved. bind is the only caller shown, and it passes no null
    * argument, so each field holds a real view once construction finishes.
    */
-  public OralStartBinding(@j0_2 RelativeLayout rootView, @j0_2 Button btnNext,
-      @j0_2 Button btnNext1, @j0_2 Button btnTrue, @j0_2 Button btnTrue1,
-      @j0_2 EditText etAnswerTwoOne, @j0_2 EditText etAnswerTwoTwo,
-      @j0_2 ImageView ivSelectThree, @j0_2 ImageView ivSelectTwoOne,
-      @j0_2 ImageView ivSelectTwoTwo, @j0_2 LinearLayout ll,
-      @j0_2 RelativeLayout llAnswerThree, @j0_2 RelativeLayout rlAnswerBdx,
-      @j0_2 RelativeLayout rlAnswerThreeOne, @j0_2 RelativeLayout rlAnswerThreeThree,
-      @j0_2 RelativeLayout rlAnswerThreeTwo, @j0_2 LinearLayout rlAnswerTkt,
-      @j0_2 RelativeLayout rlAnswerTwoOne, @j0_2 RelativeLayout rlAnswerTwoTwo,
-      @j0_2 RelativeLayout rlBottom, @j0_2 RelativeLayout rlBottom1,
-      @j0_2 LinearLayout rlBottomList, @j0_2 TextView tvAnswerThree,
-      @j0_2 TextView tvAnswerThreeOne, @j0_2 TextView tvAnswerThreeThree,
-      @j0_2 TextView tvAnswerThreeTwo, @j0_2 TextView tvOralTitle,
-      @j0_2 TextView tvPrompt, @j0_2 TextView tvQuestion1, @j0_2 TextView tvQuestionType,
-      @j0_2 TextView tvSkip, @j0_2 TextView tvSkip1, @j0_2 NoScrollWebView wbQuestion) {
+  public OralStartBinding(@NonNull RelativeLayout rootView, @NonNull Button btnNext,
+      @NonNull Button btnNext1, @NonNull Button btnTrue, @NonNull Button btnTrue1,
+      @NonNull EditText etAnswerTwoOne, @NonNull EditText etAnswerTwoTwo,
+      @NonNull ImageView ivSelectThree, @NonNull ImageView ivSelectTwoOne,
+      @NonNull ImageView ivSelectTwoTwo, @NonNull LinearLayout ll,
+      @NonNull RelativeLayout llAnswerThree, @NonNull RelativeLayout rlAnswerBdx,
+      @NonNull RelativeLayout rlAnswerThreeOne, @NonNull RelativeLayout rlAnswerThreeThree,
+      @NonNull RelativeLayout rlAnswerThreeTwo, @NonNull LinearLayout rlAnswerTkt,
+      @NonNull RelativeLayout rlAnswerTwoOne, @NonNull RelativeLayout rlAnswerTwoTwo,
+      @NonNull RelativeLayout rlBottom, @NonNull RelativeLayout rlBottom1,
+      @NonNull LinearLayout rlBottomList, @NonNull TextView tvAnswerThree,
+      @NonNull TextView tvAnswerThreeOne, @NonNull TextView tvAnswerThreeThree,
+      @NonNull TextView tvAnswerThreeTwo, @NonNull TextView tvOralTitle,
+      @NonNull TextView tvPrompt, @NonNull TextView tvQuestion1, @NonNull TextView tvQuestionType,
+      @NonNull TextView tvSkip, @NonNull TextView tvSkip1, @NonNull NoScrollWebView wbQuestion) {
     this.rootView = rootView;
     this.btnNext = btnNext;
     this.btnNext1 = btnNext1;
@@ -181,7 +181,7 @@ public final class OralStartBinding implements b_2 {
    * Returns the same RelativeLayout that bind cast, which is the top of the inflated layout tree.
    */
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
@@ -190,8 +190,8 @@ public final class OralStartBinding implements b_2 {
    * Inflates with no parent and no attaching. Layout parameters declared on the layout's root
    * element therefore have no parent to resolve against until a container adds the view.
    */
-  @j0_2
-  public static OralStartBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static OralStartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -199,9 +199,9 @@ public final class OralStartBinding implements b_2 {
    * parent may be null only when attachToParent is false. With attachToParent true and parent
    * null, the call to addView throws.
    */
-  @j0_2
-  public static OralStartBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static OralStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, even when attachToParent is true. Adding the view
     // by hand afterwards keeps the returned root as the inflated layout itself rather than the
     // parent.
@@ -219,8 +219,8 @@ public final class OralStartBinding implements b_2 {
    * null stops the search, and its id is the one named in the error. rootView must itself be a
    * RelativeLayout, or the cast in the final constructor call throws ClassCastException.
    */
-  @j0_2
-  public static OralStartBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static OralStartBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by resource name.
     int id;
     // A null result breaks out of this labelled block and skips the return, so control reaches the
@@ -228,193 +228,193 @@ public final class OralStartBinding implements b_2 {
     // equals R.id.btnNext1 when the block exits.
     missingId: {
       id = R.id.btnNext;
-      Button btnNext = (Button) c_2.a(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnNext1;
-      Button btnNext1 = (Button) c_2.a(rootView, id);
+      Button btnNext1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext1 == null) {
         break missingId;
       }
 
       id = R.id.btnTrue;
-      Button btnTrue = (Button) c_2.a(rootView, id);
+      Button btnTrue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTrue == null) {
         break missingId;
       }
 
       id = R.id.btnTrue1;
-      Button btnTrue1 = (Button) c_2.a(rootView, id);
+      Button btnTrue1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTrue1 == null) {
         break missingId;
       }
 
       id = R.id.etAnswerTwoOne;
-      EditText etAnswerTwoOne = (EditText) c_2.a(rootView, id);
+      EditText etAnswerTwoOne = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswerTwoOne == null) {
         break missingId;
       }
 
       id = R.id.etAnswerTwoTwo;
-      EditText etAnswerTwoTwo = (EditText) c_2.a(rootView, id);
+      EditText etAnswerTwoTwo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswerTwoTwo == null) {
         break missingId;
       }
 
       id = R.id.ivSelectThree;
-      ImageView ivSelectThree = (ImageView) c_2.a(rootView, id);
+      ImageView ivSelectThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectThree == null) {
         break missingId;
       }
 
       id = R.id.ivSelectTwoOne;
-      ImageView ivSelectTwoOne = (ImageView) c_2.a(rootView, id);
+      ImageView ivSelectTwoOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTwoOne == null) {
         break missingId;
       }
 
       id = R.id.ivSelectTwoTwo;
-      ImageView ivSelectTwoTwo = (ImageView) c_2.a(rootView, id);
+      ImageView ivSelectTwoTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTwoTwo == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.llAnswerThree;
-      RelativeLayout llAnswerThree = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout llAnswerThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAnswerThree == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerBdx;
-      RelativeLayout rlAnswerBdx = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerBdx = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerBdx == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerThreeOne;
-      RelativeLayout rlAnswerThreeOne = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerThreeOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerThreeOne == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerThreeThree;
-      RelativeLayout rlAnswerThreeThree = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerThreeThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerThreeThree == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerThreeTwo;
-      RelativeLayout rlAnswerThreeTwo = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerThreeTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerThreeTwo == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerTkt;
-      LinearLayout rlAnswerTkt = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout rlAnswerTkt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerTkt == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerTwoOne;
-      RelativeLayout rlAnswerTwoOne = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerTwoOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerTwoOne == null) {
         break missingId;
       }
 
       id = R.id.rlAnswerTwoTwo;
-      RelativeLayout rlAnswerTwoTwo = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlAnswerTwoTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerTwoTwo == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rlBottom1;
-      RelativeLayout rlBottom1 = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlBottom1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom1 == null) {
         break missingId;
       }
 
       id = R.id.rlBottomList;
-      LinearLayout rlBottomList = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout rlBottomList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomList == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerThree;
-      TextView tvAnswerThree = (TextView) c_2.a(rootView, id);
+      TextView tvAnswerThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerThree == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerThreeOne;
-      TextView tvAnswerThreeOne = (TextView) c_2.a(rootView, id);
+      TextView tvAnswerThreeOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerThreeOne == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerThreeThree;
-      TextView tvAnswerThreeThree = (TextView) c_2.a(rootView, id);
+      TextView tvAnswerThreeThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerThreeThree == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerThreeTwo;
-      TextView tvAnswerThreeTwo = (TextView) c_2.a(rootView, id);
+      TextView tvAnswerThreeTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerThreeTwo == null) {
         break missingId;
       }
 
       id = R.id.tvOralTitle;
-      TextView tvOralTitle = (TextView) c_2.a(rootView, id);
+      TextView tvOralTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOralTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPrompt;
-      TextView tvPrompt = (TextView) c_2.a(rootView, id);
+      TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion1;
-      TextView tvQuestion1 = (TextView) c_2.a(rootView, id);
+      TextView tvQuestion1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion1 == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionType;
-      TextView tvQuestionType = (TextView) c_2.a(rootView, id);
+      TextView tvQuestionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionType == null) {
         break missingId;
       }
 
       id = R.id.tvSkip;
-      TextView tvSkip = (TextView) c_2.a(rootView, id);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.tvSkip1;
-      TextView tvSkip1 = (TextView) c_2.a(rootView, id);
+      TextView tvSkip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip1 == null) {
         break missingId;
       }
 
       id = R.id.wbQuestion;
-      NoScrollWebView wbQuestion = (NoScrollWebView) c_2.a(rootView, id);
+      NoScrollWebView wbQuestion = (NoScrollWebView) ViewBindings.findChildViewById(rootView, id);
       if (wbQuestion == null) {
         break missingId;
       }

@@ -11,60 +11,60 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view of the order payment dialog; all fields are final
  * and non-null once built.
  */
 public final class OrderPayWayDialogBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnPay;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CheckBox cbAliPay;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CheckBox cbWeChatPay;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivAliPayIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivClose;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivWeChatIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlAliPayLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlWechatPayLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMoney;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPayWayTitle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
   /**
    * Only stores the views; bind is the path that checks they exist.
    */
-  public OrderPayWayDialogBinding(@annotation.NonNull RelativeLayout rootView,
-      @annotation.NonNull Button btnPay, @annotation.NonNull CheckBox cbAliPay,
-      @annotation.NonNull CheckBox cbWeChatPay, @annotation.NonNull ImageView ivAliPayIcon,
-      @annotation.NonNull ImageView ivClose, @annotation.NonNull ImageView ivWeChatIcon,
-      @annotation.NonNull RelativeLayout rlAliPayLayout,
-      @annotation.NonNull RelativeLayout rlWechatPayLayout, @annotation.NonNull TextView tvMoney,
-      @annotation.NonNull TextView tvPayWayTitle, @annotation.NonNull TextView tvTitle) {
+  public OrderPayWayDialogBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull Button btnPay, @androidx.annotation.NonNull CheckBox cbAliPay,
+      @androidx.annotation.NonNull CheckBox cbWeChatPay, @androidx.annotation.NonNull ImageView ivAliPayIcon,
+      @androidx.annotation.NonNull ImageView ivClose, @androidx.annotation.NonNull ImageView ivWeChatIcon,
+      @androidx.annotation.NonNull RelativeLayout rlAliPayLayout,
+      @androidx.annotation.NonNull RelativeLayout rlWechatPayLayout, @androidx.annotation.NonNull TextView tvMoney,
+      @androidx.annotation.NonNull TextView tvPayWayTitle, @androidx.annotation.NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnPay = btnPay;
     this.cbAliPay = cbAliPay;
@@ -80,20 +80,20 @@ public final class OrderPayWayDialogBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static OrderPayWayDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OrderPayWayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent and no attachment: the caller adds the root view itself.
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static OrderPayWayDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static OrderPayWayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the caller's parent layout params are still applied, then
     // attaches below only when asked.
     View root = inflater.inflate(R.layout.dialog_order_pay_way, parent, false);
@@ -105,8 +105,8 @@ public final class OrderPayWayDialogBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static OrderPayWayDialogBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static OrderPayWayDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // Each lookup sets id before searching, so on a break id always names the child that was not

@@ -9,43 +9,43 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the overall evaluation fragment: four rating bars, a comment, a score and a full
  * score label.
  */
 public final class OverallEvaluationFragmentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar ratingBarContent;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar ratingBarGrammar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar ratingBarStructure;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar ratingBarWords;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvComment;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvFullScore;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvScore;
 
-  public OverallEvaluationFragmentBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull RatingBar ratingBarContent, @annotation.NonNull RatingBar ratingBarGrammar,
-      @annotation.NonNull RatingBar ratingBarStructure, @annotation.NonNull RatingBar ratingBarWords,
-      @annotation.NonNull TextView tvComment, @annotation.NonNull TextView tvFullScore,
-      @annotation.NonNull TextView tvScore) {
+  public OverallEvaluationFragmentBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull RatingBar ratingBarContent, @androidx.annotation.NonNull RatingBar ratingBarGrammar,
+      @androidx.annotation.NonNull RatingBar ratingBarStructure, @androidx.annotation.NonNull RatingBar ratingBarWords,
+      @androidx.annotation.NonNull TextView tvComment, @androidx.annotation.NonNull TextView tvFullScore,
+      @androidx.annotation.NonNull TextView tvScore) {
     this.rootView = rootView;
     this.ratingBarContent = ratingBarContent;
     this.ratingBarGrammar = ratingBarGrammar;
@@ -57,19 +57,19 @@ public final class OverallEvaluationFragmentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static OverallEvaluationFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OverallEvaluationFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static OverallEvaluationFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static OverallEvaluationFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent's layout params still apply; it is added to parent
     // below only on request.
     View root = inflater.inflate(R.layout.fragment_overall_evaluation, parent, false);
@@ -80,8 +80,8 @@ public final class OverallEvaluationFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static OverallEvaluationFragmentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static OverallEvaluationFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // The lookups run in a fixed order and the first missing child ends the block; id then holds

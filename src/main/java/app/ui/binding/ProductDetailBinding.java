@@ -16,149 +16,149 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_product_detail. Every field is final and set once by the
  * constructor.
  */
-public final class ProductDetailBinding implements b_2 {
-  @j0_2
+public final class ProductDetailBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final AppBarLayout appBarLayout;
 
-  @j0_2
+  @NonNull
   public final ViewPager banner;
 
-  @j0_2
+  @NonNull
   public final Button btnAddBuyCar;
 
-  @j0_2
+  @NonNull
   public final Button btnBack2;
 
-  @j0_2
+  @NonNull
   public final Button btnBuy;
 
-  @j0_2
+  @NonNull
   public final ImageView ivArrowRight1;
 
-  @j0_2
+  @NonNull
   public final ImageView ivArrowRight2;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBackCopy;
 
-  @j0_2
+  @NonNull
   public final ImageView ivPosterShare;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llBuyCarLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout llEmptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llMaxPriceLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llMinPriceLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPriceLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llServiceCustomer;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlBottomLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlServiceLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlSkuLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTopBarLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTopLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlValid;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rvService;
 
-  @j0_2
+  @NonNull
   public final TextView tvBannerIndex;
 
-  @j0_2
+  @NonNull
   public final TextView tvCount;
 
-  @j0_2
+  @NonNull
   public final TextView tvItemTitle1;
 
-  @j0_2
+  @NonNull
   public final TextView tvItemTitle3;
 
-  @j0_2
+  @NonNull
   public final TextView tvItemTitle4;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice1;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice2;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice3;
 
-  @j0_2
+  @NonNull
   public final TextView tvPrice4;
 
-  @j0_2
+  @NonNull
   public final TextView tvProductName;
 
-  @j0_2
+  @NonNull
   public final TextView tvSalesCount;
 
-  @j0_2
+  @NonNull
   public final TextView tvSelectedSku;
 
-  @j0_2
+  @NonNull
   public final TextView tvSendTime;
 
-  @j0_2
+  @NonNull
   public final TextView tvSkuTitle;
 
-  @j0_2
+  @NonNull
   public final CustomNestedScrollWebView webView;
 
-  public ProductDetailBinding(@j0_2 RelativeLayout rootView, @j0_2 AppBarLayout appBarLayout,
-      @j0_2 ViewPager banner, @j0_2 Button btnAddBuyCar, @j0_2 Button btnBack2,
-      @j0_2 Button btnBuy, @j0_2 ImageView ivArrowRight1, @j0_2 ImageView ivArrowRight2,
-      @j0_2 ImageView ivBack, @j0_2 ImageView ivBackCopy, @j0_2 ImageView ivPosterShare,
-      @j0_2 LinearLayout llBuyCarLayout, @j0_2 RelativeLayout llEmptyLayout,
-      @j0_2 LinearLayout llMaxPriceLayout, @j0_2 LinearLayout llMinPriceLayout,
-      @j0_2 LinearLayout llPriceLayout, @j0_2 LinearLayout llServiceCustomer,
-      @j0_2 RelativeLayout rlBottomLayout, @j0_2 RelativeLayout rlServiceLayout,
-      @j0_2 RelativeLayout rlSkuLayout, @j0_2 RelativeLayout rlTopBarLayout,
-      @j0_2 RelativeLayout rlTopLayout, @j0_2 RelativeLayout rlValid,
-      @j0_2 RecyclerView rvService, @j0_2 TextView tvBannerIndex, @j0_2 TextView tvCount,
-      @j0_2 TextView tvItemTitle1, @j0_2 TextView tvItemTitle3,
-      @j0_2 TextView tvItemTitle4, @j0_2 TextView tvPrice1, @j0_2 TextView tvPrice2,
-      @j0_2 TextView tvPrice3, @j0_2 TextView tvPrice4, @j0_2 TextView tvProductName,
-      @j0_2 TextView tvSalesCount, @j0_2 TextView tvSelectedSku, @j0_2 TextView tvSendTime,
-      @j0_2 TextView tvSkuTitle, @j0_2 CustomNestedScrollWebView webView) {
+  public ProductDetailBinding(@NonNull RelativeLayout rootView, @NonNull AppBarLayout appBarLayout,
+      @NonNull ViewPager banner, @NonNull Button btnAddBuyCar, @NonNull Button btnBack2,
+      @NonNull Button btnBuy, @NonNull ImageView ivArrowRight1, @NonNull ImageView ivArrowRight2,
+      @NonNull ImageView ivBack, @NonNull ImageView ivBackCopy, @NonNull ImageView ivPosterShare,
+      @NonNull LinearLayout llBuyCarLayout, @NonNull RelativeLayout llEmptyLayout,
+      @NonNull LinearLayout llMaxPriceLayout, @NonNull LinearLayout llMinPriceLayout,
+      @NonNull LinearLayout llPriceLayout, @NonNull LinearLayout llServiceCustomer,
+      @NonNull RelativeLayout rlBottomLayout, @NonNull RelativeLayout rlServiceLayout,
+      @NonNull RelativeLayout rlSkuLayout, @NonNull RelativeLayout rlTopBarLayout,
+      @NonNull RelativeLayout rlTopLayout, @NonNull RelativeLayout rlValid,
+      @NonNull RecyclerView rvService, @NonNull TextView tvBannerIndex, @NonNull TextView tvCount,
+      @NonNull TextView tvItemTitle1, @NonNull TextView tvItemTitle3,
+      @NonNull TextView tvItemTitle4, @NonNull TextView tvPrice1, @NonNull TextView tvPrice2,
+      @NonNull TextView tvPrice3, @NonNull TextView tvPrice4, @NonNull TextView tvProductName,
+      @NonNull TextView tvSalesCount, @NonNull TextView tvSelectedSku, @NonNull TextView tvSendTime,
+      @NonNull TextView tvSkuTitle, @NonNull CustomNestedScrollWebView webView) {
     // The constructor does no lookups or checks, and argument order matters: many neighbours share
     // a type (TextView, RelativeLayout, ImageView), so a swapped pair would still compile.
     // llEmptyLayout is typed RelativeLayout despite its prefix.
@@ -204,22 +204,22 @@ public final class ProductDetailBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     // Returns the same view that bind() received, narrowed to RelativeLayout.
     return this.rootView;
   }
 
-  @j0_2
-  public static ProductDetailBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The inflated tree is returned detached, and the caller is responsible for placing getRoot()
     // in the hierarchy.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ProductDetailBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflater returns the layout root, which bind() needs,
     // rather than the parent. Attaching is done separately just below.
     View root = inflater.inflate(R.layout.activity_product_detail, parent, false);
@@ -231,231 +231,231 @@ public final class ProductDetailBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ProductDetailBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ProductDetailBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     // A null lookup breaks out of this block to the throw at its end. The id variable holds the
     // lookup that failed, so the message names the first absent view in the order listed.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = c_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      ViewPager banner = c_2.a(rootView, id);
+      ViewPager banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btnAddBuyCar;
-      Button btnAddBuyCar = c_2.a(rootView, id);
+      Button btnAddBuyCar = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBuyCar == null) {
         break missingId;
       }
 
       id = R.id.btnBack2;
-      Button btnBack2 = c_2.a(rootView, id);
+      Button btnBack2 = ViewBindings.findChildViewById(rootView, id);
       if (btnBack2 == null) {
         break missingId;
       }
 
       id = R.id.btnBuy;
-      Button btnBuy = c_2.a(rootView, id);
+      Button btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight1;
-      ImageView ivArrowRight1 = c_2.a(rootView, id);
+      ImageView ivArrowRight1 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight1 == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight2;
-      ImageView ivArrowRight2 = c_2.a(rootView, id);
+      ImageView ivArrowRight2 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight2 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = c_2.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackCopy;
-      ImageView ivBackCopy = c_2.a(rootView, id);
+      ImageView ivBackCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivBackCopy == null) {
         break missingId;
       }
 
       id = R.id.ivPosterShare;
-      ImageView ivPosterShare = c_2.a(rootView, id);
+      ImageView ivPosterShare = ViewBindings.findChildViewById(rootView, id);
       if (ivPosterShare == null) {
         break missingId;
       }
 
       id = R.id.llBuyCarLayout;
-      LinearLayout llBuyCarLayout = c_2.a(rootView, id);
+      LinearLayout llBuyCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarLayout == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      RelativeLayout llEmptyLayout = c_2.a(rootView, id);
+      RelativeLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llMaxPriceLayout;
-      LinearLayout llMaxPriceLayout = c_2.a(rootView, id);
+      LinearLayout llMaxPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (llMaxPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.llMinPriceLayout;
-      LinearLayout llMinPriceLayout = c_2.a(rootView, id);
+      LinearLayout llMinPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (llMinPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.llPriceLayout;
-      LinearLayout llPriceLayout = c_2.a(rootView, id);
+      LinearLayout llPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.llServiceCustomer;
-      LinearLayout llServiceCustomer = c_2.a(rootView, id);
+      LinearLayout llServiceCustomer = ViewBindings.findChildViewById(rootView, id);
       if (llServiceCustomer == null) {
         break missingId;
       }
 
       id = R.id.rlBottomLayout;
-      RelativeLayout rlBottomLayout = c_2.a(rootView, id);
+      RelativeLayout rlBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.rlServiceLayout;
-      RelativeLayout rlServiceLayout = c_2.a(rootView, id);
+      RelativeLayout rlServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlServiceLayout == null) {
         break missingId;
       }
 
       id = R.id.rlSkuLayout;
-      RelativeLayout rlSkuLayout = c_2.a(rootView, id);
+      RelativeLayout rlSkuLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSkuLayout == null) {
         break missingId;
       }
 
       id = R.id.rlTopBarLayout;
-      RelativeLayout rlTopBarLayout = c_2.a(rootView, id);
+      RelativeLayout rlTopBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTopBarLayout == null) {
         break missingId;
       }
 
       id = R.id.rlTopLayout;
-      RelativeLayout rlTopLayout = c_2.a(rootView, id);
+      RelativeLayout rlTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTopLayout == null) {
         break missingId;
       }
 
       id = R.id.rlValid;
-      RelativeLayout rlValid = c_2.a(rootView, id);
+      RelativeLayout rlValid = ViewBindings.findChildViewById(rootView, id);
       if (rlValid == null) {
         break missingId;
       }
 
       id = R.id.rvService;
-      RecyclerView rvService = c_2.a(rootView, id);
+      RecyclerView rvService = ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
       id = R.id.tvBannerIndex;
-      TextView tvBannerIndex = c_2.a(rootView, id);
+      TextView tvBannerIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvBannerIndex == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = c_2.a(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle1;
-      TextView tvItemTitle1 = c_2.a(rootView, id);
+      TextView tvItemTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle3;
-      TextView tvItemTitle3 = c_2.a(rootView, id);
+      TextView tvItemTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle4;
-      TextView tvItemTitle4 = c_2.a(rootView, id);
+      TextView tvItemTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle4 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice1;
-      TextView tvPrice1 = c_2.a(rootView, id);
+      TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice2;
-      TextView tvPrice2 = c_2.a(rootView, id);
+      TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice3;
-      TextView tvPrice3 = c_2.a(rootView, id);
+      TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice4;
-      TextView tvPrice4 = c_2.a(rootView, id);
+      TextView tvPrice4 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice4 == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      TextView tvProductName = c_2.a(rootView, id);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvSalesCount;
-      TextView tvSalesCount = c_2.a(rootView, id);
+      TextView tvSalesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesCount == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedSku;
-      TextView tvSelectedSku = c_2.a(rootView, id);
+      TextView tvSelectedSku = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSku == null) {
         break missingId;
       }
 
       id = R.id.tvSendTime;
-      TextView tvSendTime = c_2.a(rootView, id);
+      TextView tvSendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
       id = R.id.tvSkuTitle;
-      TextView tvSkuTitle = c_2.a(rootView, id);
+      TextView tvSkuTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuTitle == null) {
         break missingId;
       }
@@ -464,7 +464,7 @@ public final class ProductDetailBinding implements b_2 {
       id = com.umeng.R.id.webView;
       // This view is found by that library id, not by an id from the app's own R class. Renaming
       // the view in the layout without matching that id makes bind() fail here.
-      CustomNestedScrollWebView webView = c_2.a(rootView, id);
+      CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of R.layout.activity_read_word_select, including the SmartRefreshLayout that
@@ -123,7 +123,7 @@ public final class ReadWordSelectBinding implements ViewBinding {
       }
 
       id = R.id.refreshLayout;
-      // This must be the SmartRefreshLayout class from com.scwang.smartrefresh.layout. A refresh
+      // This must be the SmartRefreshLayout class from com.scwang.smart.refresh.layout. A refresh
       // layout from another package under this id fails with ClassCastException.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {

@@ -92,13 +92,13 @@ public final class ReboundWebBinding implements ViewBinding {
     // exception below names the first absent id in lookup order.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = ViewBindings.findChildView(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ReboundWebBinding implements ViewBinding {
       LinearLayout mContentLayout = (LinearLayout) rootView;
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = ViewBindings.findChildView(rootView, id);
+      ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mWebView;
-      WebView mWebView = ViewBindings.findChildView(rootView, id);
+      WebView mWebView = ViewBindings.findChildViewById(rootView, id);
       if (mWebView == null) {
         break missingId;
       }
 
       id = R.id.rlTitleLayout;
-      RelativeLayout rlTitleLayout = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,52 +6,52 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * ViewBinding实现类
  */
 
-public final class RecommendBookFragmentBinding implements b_2 {
+public final class RecommendBookFragmentBinding implements ViewBinding {
   /**
    * The same object as refreshLayout. The refresh layout is the root of this layout.
    */
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  public RecommendBookFragmentBinding(@j0_2 SmartRefreshLayout rootView,
-      @j0_2 RecyclerView recyclerView, @j0_2 SmartRefreshLayout refreshLayout) {
+  public RecommendBookFragmentBinding(@NonNull SmartRefreshLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public SmartRefreshLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static RecommendBookFragmentBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecommendBookFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static RecommendBookFragmentBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecommendBookFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching and added afterwards, so the returned root is the
     // refresh layout. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.fragment_recommend_book, parent, false);
@@ -61,13 +61,13 @@ public final class RecommendBookFragmentBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static RecommendBookFragmentBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static RecommendBookFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Only recyclerView is looked up by id. The other field is the root itself.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

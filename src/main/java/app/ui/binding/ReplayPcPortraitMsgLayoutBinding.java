@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -82,7 +82,7 @@ public final class ReplayPcPortraitMsgLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.divider;
-            View divider = ViewBindings.findChildView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
@@ -90,7 +90,7 @@ public final class ReplayPcPortraitMsgLayoutBinding implements ViewBinding {
             // Field names are short forms of longer ids, for example viewPager comes from
             // R.id.live_portrait_container_viewpager.
             id = R.id.live_portrait_container_viewpager;
-            ViewPager viewPager = ViewBindings.findChildView(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
@@ -98,19 +98,19 @@ public final class ReplayPcPortraitMsgLayoutBinding implements ViewBinding {
             // The three radio buttons are each looked up from the root, not from inside tagGroup,
             // so they only need to exist somewhere in the tree.
             id = R.id.live_portrait_info_chat;
-            RadioButton chatRadio = ViewBindings.findChildView(rootView, id);
+            RadioButton chatRadio = ViewBindings.findChildViewById(rootView, id);
             if (chatRadio == null) {
                 break missingId;
             }
 
             id = R.id.live_portrait_info_intro;
-            RadioButton introRadio = ViewBindings.findChildView(rootView, id);
+            RadioButton introRadio = ViewBindings.findChildViewById(rootView, id);
             if (introRadio == null) {
                 break missingId;
             }
 
             id = R.id.live_portrait_info_qa;
-            RadioButton qaRadio = ViewBindings.findChildView(rootView, id);
+            RadioButton qaRadio = ViewBindings.findChildViewById(rootView, id);
             if (qaRadio == null) {
                 break missingId;
             }
@@ -118,7 +118,7 @@ public final class ReplayPcPortraitMsgLayoutBinding implements ViewBinding {
             // tagGroup is checked last, so a missing group is reported only after all the buttons
             // are found.
             id = R.id.rg_infos_tag;
-            RadioGroup tagGroup = ViewBindings.findChildView(rootView, id);
+            RadioGroup tagGroup = ViewBindings.findChildViewById(rootView, id);
             if (tagGroup == null) {
                 break missingId;
             }

@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -23,45 +23,45 @@ import com.torsavia.redcomma.R;
  * Holds the views of the scan web screen; every field is set once in the constructor and never
  * reassigned.
  */
-public final class ScanCommonWebBinding implements b_2 {
-  @j0_2
+public final class ScanCommonWebBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flContainer;
 
-  @j0_2
+  @NonNull
   public final FrameLayout flWebView;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @j0_2
+  @NonNull
   public final ImageView ivShare;
 
-  @j0_2
+  @NonNull
   public final LinearLayout mContentLayout;
 
-  @j0_2
+  @NonNull
   public final ProgressBar mProgressBar;
 
-  @j0_2
+  @NonNull
   public final WebView mWebView;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTitleLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public ScanCommonWebBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 FrameLayout flContainer, @j0_2 FrameLayout flWebView, @j0_2 ImageView ivBack,
-      @j0_2 ImageView ivShare, @j0_2 LinearLayout mContentLayout,
-      @j0_2 ProgressBar mProgressBar, @j0_2 WebView mWebView,
-      @j0_2 RelativeLayout rlTitleLayout, @j0_2 TextView tvTitle) {
+  public ScanCommonWebBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull FrameLayout flContainer, @NonNull FrameLayout flWebView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivShare, @NonNull LinearLayout mContentLayout,
+      @NonNull ProgressBar mProgressBar, @NonNull WebView mWebView,
+      @NonNull RelativeLayout rlTitleLayout, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.flContainer = flContainer;
@@ -76,19 +76,19 @@ public final class ScanCommonWebBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ScanCommonWebBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ScanCommonWebBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ScanCommonWebBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ScanCommonWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false so that bind runs on the layout root itself;
     // attaching here would make inflate return the parent instead.
     View root = inflater.inflate(R.layout.activity_scan_common_web, parent, false);
@@ -103,37 +103,37 @@ public final class ScanCommonWebBinding implements b_2 {
    * Looks up each required child in a fixed order and throws on the first one that is absent;
    * views after it are not checked.
    */
-  @j0_2
-  public static ScanCommonWebBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ScanCommonWebBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.flContainer;
-      FrameLayout flContainer = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.flWebView;
-      FrameLayout flWebView = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout flWebView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) c_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class ScanCommonWebBinding implements b_2 {
       LinearLayout mContentLayout = (LinearLayout) rootView;
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mWebView;
-      WebView mWebView = (WebView) c_2.a(rootView, id);
+      WebView mWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (mWebView == null) {
         break missingId;
       }
 
       id = R.id.rlTitleLayout;
-      RelativeLayout rlTitleLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlTitleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -20,62 +20,62 @@ import com.torsavia.redcomma.R;
  * Holds the views of activity_schult_poetry_level; each field is a required view that bind() found
  * under the root, so none is null once built.
  */
-public final class SchultPoetryLevelBinding implements b_2 {
-  @j0_2
+public final class SchultPoetryLevelBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnRestart;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llClickTipsLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final View statusBarView;
 
-  @j0_2
+  @NonNull
   public final TextView tvAuthor;
 
-  @j0_2
+  @NonNull
   public final TextView tvClickTipsLeft;
 
-  @j0_2
+  @NonNull
   public final TextView tvClickTipsRight;
 
-  @j0_2
+  @NonNull
   public final TextView tvContent;
 
-  @j0_2
+  @NonNull
   public final TextView tvHour;
 
-  @j0_2
+  @NonNull
   public final TextView tvLevelTips;
 
-  @j0_2
+  @NonNull
   public final TextView tvMillisecond;
 
-  @j0_2
+  @NonNull
   public final TextView tvMinute;
 
-  @j0_2
+  @NonNull
   public final TextView tvSecond;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public SchultPoetryLevelBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 Button btnRestart, @j0_2 LinearLayout llClickTipsLayout,
-      @j0_2 RecyclerView recyclerView, @j0_2 View statusBarView,
-      @j0_2 TextView tvAuthor, @j0_2 TextView tvClickTipsLeft,
-      @j0_2 TextView tvClickTipsRight, @j0_2 TextView tvContent, @j0_2 TextView tvHour,
-      @j0_2 TextView tvLevelTips, @j0_2 TextView tvMillisecond, @j0_2 TextView tvMinute,
-      @j0_2 TextView tvSecond, @j0_2 TextView tvTitle) {
+  public SchultPoetryLevelBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull Button btnRestart, @NonNull LinearLayout llClickTipsLayout,
+      @NonNull RecyclerView recyclerView, @NonNull View statusBarView,
+      @NonNull TextView tvAuthor, @NonNull TextView tvClickTipsLeft,
+      @NonNull TextView tvClickTipsRight, @NonNull TextView tvContent, @NonNull TextView tvHour,
+      @NonNull TextView tvLevelTips, @NonNull TextView tvMillisecond, @NonNull TextView tvMinute,
+      @NonNull TextView tvSecond, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnRestart = btnRestart;
@@ -95,19 +95,19 @@ public final class SchultPoetryLevelBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static SchultPoetryLevelBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SchultPoetryLevelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SchultPoetryLevelBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SchultPoetryLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, after inflation succeeds.
     View view = inflater.inflate(R.layout.activity_schult_poetry_level, parent, false);
@@ -121,99 +121,99 @@ public final class SchultPoetryLevelBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static SchultPoetryLevelBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SchultPoetryLevelBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     // Lookups run in field order and the first null breaks out of this block; the throw below
     // reports only that first missing id.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnRestart;
-      Button btnRestart = (Button) c_2.a(rootView, id);
+      Button btnRestart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRestart == null) {
         break missingId;
       }
 
       id = R.id.llClickTipsLayout;
-      LinearLayout llClickTipsLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llClickTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llClickTipsLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
-      View statusBarView = c_2.a(rootView, id);
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) c_2.a(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvClickTipsLeft;
-      TextView tvClickTipsLeft = (TextView) c_2.a(rootView, id);
+      TextView tvClickTipsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickTipsLeft == null) {
         break missingId;
       }
 
       id = R.id.tvClickTipsRight;
-      TextView tvClickTipsRight = (TextView) c_2.a(rootView, id);
+      TextView tvClickTipsRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickTipsRight == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) c_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvHour;
-      TextView tvHour = (TextView) c_2.a(rootView, id);
+      TextView tvHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tvLevelTips;
-      TextView tvLevelTips = (TextView) c_2.a(rootView, id);
+      TextView tvLevelTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTips == null) {
         break missingId;
       }
 
       id = R.id.tvMillisecond;
-      TextView tvMillisecond = (TextView) c_2.a(rootView, id);
+      TextView tvMillisecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMillisecond == null) {
         break missingId;
       }
 
       id = R.id.tvMinute;
-      TextView tvMinute = (TextView) c_2.a(rootView, id);
+      TextView tvMinute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
       id = R.id.tvSecond;
-      TextView tvSecond = (TextView) c_2.a(rootView, id);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

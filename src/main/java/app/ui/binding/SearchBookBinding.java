@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -127,73 +127,73 @@ public final class SearchBookBinding implements ViewBinding {
     // reached only when all fifteen lookups succeed.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = ViewBindings.findChildView(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      Button btnSearch = ViewBindings.findChildView(rootView, id);
+      Button btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      EditText etInput = ViewBindings.findChildView(rootView, id);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.flowHistoryLayout;
-      TagFlowLayout flowHistoryLayout = ViewBindings.findChildView(rootView, id);
+      TagFlowLayout flowHistoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (flowHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.ivClearInput;
-      ImageView ivClearInput = ViewBindings.findChildView(rootView, id);
+      ImageView ivClearInput = ViewBindings.findChildViewById(rootView, id);
       if (ivClearInput == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteHistory;
-      ImageView ivDeleteHistory = ViewBindings.findChildView(rootView, id);
+      ImageView ivDeleteHistory = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteHistory == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llHistoryLayout;
-      LinearLayout llHistoryLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llHistoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (llHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.llNoResultLayout;
-      LinearLayout llNoResultLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llNoResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (llNoResultLayout == null) {
         break missingId;
       }
 
       id = R.id.llSearchResultLayout;
-      LinearLayout llSearchResultLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSearchResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (llSearchResultLayout == null) {
         break missingId;
       }
 
       id = R.id.refreshResult;
-      SmartRefreshLayout refreshResult = ViewBindings.findChildView(rootView, id);
+      SmartRefreshLayout refreshResult = ViewBindings.findChildViewById(rootView, id);
       if (refreshResult == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView rvResult = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvResult = ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
@@ -201,13 +201,13 @@ public final class SearchBookBinding implements ViewBinding {
       // This id comes from com.lihang.R rather than the app's R, so the layout must tag the
       // NestedScrollView with that library-declared id or this lookup fails.
       id = com.lihang.R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildView(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewBindings.findChildView(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

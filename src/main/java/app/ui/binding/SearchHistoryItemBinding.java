@@ -9,43 +9,43 @@ import com.torsavia.redcomma.R;
 
 import java.util.Objects;
 
-import c2.b_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the adapter_book_store_search_history_item layout, whose root is a single TextView.
  */
-public final class SearchHistoryItemBinding implements b_2 {
+public final class SearchHistoryItemBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final TextView root;
-    @j0_2
+    @NonNull
     public final TextView contentLayout;
 
     /**
      * root and contentLayout are expected to be the same TextView, as bind passes it for both.
      */
-    public SearchHistoryItemBinding(@j0_2 TextView root,
-                                    @j0_2 TextView contentLayout) {
+    public SearchHistoryItemBinding(@NonNull TextView root,
+                                    @NonNull TextView contentLayout) {
         this.root = root;
         this.contentLayout = contentLayout;
     }
 
     @Override
-    @j0_2
+    @NonNull
     public TextView getRoot() {
         return root;
     }
 
-    @j0_2
-    public static SearchHistoryItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static SearchHistoryItemBinding inflate(@j0_2 LayoutInflater inflater,
-                                                   @k0_2 ViewGroup parent,
+    @NonNull
+    public static SearchHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
         View root = inflater.inflate(R.layout.adapter_book_store_search_history_item, parent, false);
         if (attachToParent) {
@@ -54,8 +54,8 @@ public final class SearchHistoryItemBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static SearchHistoryItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static SearchHistoryItemBinding bind(@NonNull View rootView) {
         // The layout has no children to look up, so a null root is the only missing-view case and
         // is reported with the name rootView.
         Objects.requireNonNull(rootView, "rootView");

@@ -8,10 +8,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -19,38 +19,38 @@ import com.torsavia.redcomma.R;
  * Holds the views of the security check screen; every field is set once in the constructor and
  * never reassigned.
  */
-public final class SecurityCheckBinding implements b_2 {
-  @j0_2
+public final class SecurityCheckBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final Button btnNext;
 
-  @j0_2
+  @NonNull
   public final EditText etCode;
 
-  @j0_2
+  @NonNull
   public final TextView tvOldPhone;
 
-  @j0_2
+  @NonNull
   public final TextView tvSendCode;
 
-  @j0_2
+  @NonNull
   public final TextView tvText1;
 
-  @j0_2
+  @NonNull
   public final TextView tvText2;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public SecurityCheckBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 Button btnNext, @j0_2 EditText etCode, @j0_2 TextView tvOldPhone,
-      @j0_2 TextView tvSendCode, @j0_2 TextView tvText1, @j0_2 TextView tvText2,
-      @j0_2 TextView tvTitle) {
+  public SecurityCheckBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull Button btnNext, @NonNull EditText etCode, @NonNull TextView tvOldPhone,
+      @NonNull TextView tvSendCode, @NonNull TextView tvText1, @NonNull TextView tvText2,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnNext = btnNext;
@@ -63,19 +63,19 @@ public final class SecurityCheckBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static SecurityCheckBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SecurityCheckBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SecurityCheckBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SecurityCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root, which bind expects.
     View root = inflater.inflate(R.layout.activity_security_check, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
@@ -89,55 +89,55 @@ public final class SecurityCheckBinding implements b_2 {
    * Each lookup overwrites id before it runs, so when one fails the thrown message names that
    * exact view.
    */
-  @j0_2
-  public static SecurityCheckBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SecurityCheckBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      Button btnNext = (Button) c_2.a(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.etCode;
-      EditText etCode = (EditText) c_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.tvOldPhone;
-      TextView tvOldPhone = (TextView) c_2.a(rootView, id);
+      TextView tvOldPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldPhone == null) {
         break missingId;
       }
 
       id = R.id.tvSendCode;
-      TextView tvSendCode = (TextView) c_2.a(rootView, id);
+      TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tvText1;
-      TextView tvText1 = (TextView) c_2.a(rootView, id);
+      TextView tvText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
       id = R.id.tvText2;
-      TextView tvText2 = (TextView) c_2.a(rootView, id);
+      TextView tvText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,39 +10,39 @@ import android.widget.TextView;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.loopview.LoopView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the date picker dialog with separate year, month and day LoopView wheels plus cancel
  * and confirm labels.
  */
 public final class SelectDateDialogBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flDateLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCancel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSure;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LoopView wvDay;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LoopView wvMonth;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LoopView wvYear;
 
-  public SelectDateDialogBinding(@annotation.NonNull RelativeLayout rootView,
-      @annotation.NonNull FrameLayout flDateLayout, @annotation.NonNull TextView tvCancel,
-      @annotation.NonNull TextView tvSure, @annotation.NonNull LoopView wvDay,
-      @annotation.NonNull LoopView wvMonth, @annotation.NonNull LoopView wvYear) {
+  public SelectDateDialogBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull FrameLayout flDateLayout, @androidx.annotation.NonNull TextView tvCancel,
+      @androidx.annotation.NonNull TextView tvSure, @androidx.annotation.NonNull LoopView wvDay,
+      @androidx.annotation.NonNull LoopView wvMonth, @androidx.annotation.NonNull LoopView wvYear) {
     this.rootView = rootView;
     this.flDateLayout = flDateLayout;
     this.tvCancel = tvCancel;
@@ -53,19 +53,19 @@ public final class SelectDateDialogBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static SelectDateDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SelectDateDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static SelectDateDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SelectDateDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params from parent are used; the view is added to parent below
     // only when asked.
     View root = inflater.inflate(R.layout.dialog_select_date, parent, false);
@@ -76,8 +76,8 @@ public final class SelectDateDialogBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static SelectDateDialogBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static SelectDateDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // id is set before each lookup, so a break reports exactly the first missing child.

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -19,53 +19,53 @@ import com.torsavia.redcomma.R;
  * Holds the views of activity_sequence_home; every field is required, so a layout variant lacking
  * one of them fails in bind().
  */
-public final class SequenceHomeBinding implements b_2 {
-  @j0_2
+public final class SequenceHomeBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llEntryRecord;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llIdiom;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llIdiomCopy;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llPlayIntroduction;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llRankingList;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llSingleMode;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llSingleModeCopy;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTeamMode;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTwoEnterLayout;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlThreeEnterLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  public SequenceHomeBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 LinearLayout llEntryRecord, @j0_2 LinearLayout llIdiom,
-      @j0_2 LinearLayout llIdiomCopy, @j0_2 LinearLayout llPlayIntroduction,
-      @j0_2 LinearLayout llRankingList, @j0_2 LinearLayout llSingleMode,
-      @j0_2 LinearLayout llSingleModeCopy, @j0_2 LinearLayout llTeamMode,
-      @j0_2 LinearLayout llTwoEnterLayout, @j0_2 RelativeLayout rlThreeEnterLayout,
-      @j0_2 TextView tvTitle) {
+  public SequenceHomeBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull LinearLayout llEntryRecord, @NonNull LinearLayout llIdiom,
+      @NonNull LinearLayout llIdiomCopy, @NonNull LinearLayout llPlayIntroduction,
+      @NonNull LinearLayout llRankingList, @NonNull LinearLayout llSingleMode,
+      @NonNull LinearLayout llSingleModeCopy, @NonNull LinearLayout llTeamMode,
+      @NonNull LinearLayout llTwoEnterLayout, @NonNull RelativeLayout rlThreeEnterLayout,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.llEntryRecord = llEntryRecord;
@@ -82,19 +82,19 @@ public final class SequenceHomeBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static SequenceHomeBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SequenceHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SequenceHomeBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SequenceHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attachToParent false keeps inflation from adding
     // the view itself.
     View view = inflater.inflate(R.layout.activity_sequence_home, parent, false);
@@ -105,81 +105,81 @@ public final class SequenceHomeBinding implements b_2 {
     return bind(view);
   }
 
-  @j0_2
-  public static SequenceHomeBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SequenceHomeBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     // Each lookup sets id before searching, so after a break id names the first view that was not
     // found.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.llEntryRecord;
-      LinearLayout llEntryRecord = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llEntryRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEntryRecord == null) {
         break missingId;
       }
 
       id = R.id.llIdiom;
-      LinearLayout llIdiom = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llIdiom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIdiom == null) {
         break missingId;
       }
 
       id = R.id.llIdiomCopy;
-      LinearLayout llIdiomCopy = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llIdiomCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIdiomCopy == null) {
         break missingId;
       }
 
       id = R.id.llPlayIntroduction;
-      LinearLayout llPlayIntroduction = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llPlayIntroduction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayIntroduction == null) {
         break missingId;
       }
 
       id = R.id.llRankingList;
-      LinearLayout llRankingList = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llRankingList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRankingList == null) {
         break missingId;
       }
 
       id = R.id.llSingleMode;
-      LinearLayout llSingleMode = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llSingleMode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSingleMode == null) {
         break missingId;
       }
 
       id = R.id.llSingleModeCopy;
-      LinearLayout llSingleModeCopy = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llSingleModeCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSingleModeCopy == null) {
         break missingId;
       }
 
       id = R.id.llTeamMode;
-      LinearLayout llTeamMode = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTeamMode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTeamMode == null) {
         break missingId;
       }
 
       id = R.id.llTwoEnterLayout;
-      LinearLayout llTwoEnterLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llTwoEnterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTwoEnterLayout == null) {
         break missingId;
       }
 
       id = R.id.rlThreeEnterLayout;
-      RelativeLayout rlThreeEnterLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlThreeEnterLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlThreeEnterLayout == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

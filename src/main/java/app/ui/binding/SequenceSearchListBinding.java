@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SideBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_sequence_search_list; bind() returns an instance only when every

@@ -80,31 +80,31 @@ public final class ServiceMessageBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = ViewBindings.findChildView(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.llClearUnReadMessage;
-      LinearLayout llClearUnReadMessage = ViewBindings.findChildView(rootView, id);
+      LinearLayout llClearUnReadMessage = ViewBindings.findChildViewById(rootView, id);
       if (llClearUnReadMessage == null) {
         break missingId;
       }
 
       id = R.id.llEmptyLayout;
-      LinearLayout llEmptyLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.rvMessage;
-      RecyclerView rvMessage = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvMessage = ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,54 +13,54 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_shadow_mine layout; all ten child views are required and final.
  */
 public final class ShadowMineFragmentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnSign;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clMyTop;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CircleImageView ivAvatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llCustomerService;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llExchange;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llFeedBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llIntegralCenter;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llServiceTopLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llSetting;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvNickName;
 
-  public ShadowMineFragmentBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull Button btnSign, @annotation.NonNull ConstraintLayout clMyTop,
-      @annotation.NonNull CircleImageView ivAvatar,
-      @annotation.NonNull LinearLayout llCustomerService,
-      @annotation.NonNull LinearLayout llExchange, @annotation.NonNull LinearLayout llFeedBack,
-      @annotation.NonNull LinearLayout llIntegralCenter,
-      @annotation.NonNull LinearLayout llServiceTopLayout, @annotation.NonNull LinearLayout llSetting,
-      @annotation.NonNull TextView tvNickName) {
+  public ShadowMineFragmentBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull Button btnSign, @androidx.annotation.NonNull ConstraintLayout clMyTop,
+      @androidx.annotation.NonNull CircleImageView ivAvatar,
+      @androidx.annotation.NonNull LinearLayout llCustomerService,
+      @androidx.annotation.NonNull LinearLayout llExchange, @androidx.annotation.NonNull LinearLayout llFeedBack,
+      @androidx.annotation.NonNull LinearLayout llIntegralCenter,
+      @androidx.annotation.NonNull LinearLayout llServiceTopLayout, @androidx.annotation.NonNull LinearLayout llSetting,
+      @androidx.annotation.NonNull TextView tvNickName) {
     this.rootView = rootView;
     this.btnSign = btnSign;
     this.clMyTop = clMyTop;
@@ -75,19 +75,19 @@ public final class ShadowMineFragmentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ShadowMineFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ShadowMineFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ShadowMineFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ShadowMineFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches to parent only when asked; parent must be non-null in that
     // case.
     View root = inflater.inflate(R.layout.fragment_shadow_mine, parent, false);
@@ -97,8 +97,8 @@ public final class ShadowMineFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ShadowMineFragmentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ShadowMineFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // id is updated before every lookup, so the exception after the block names the first child

@@ -13,10 +13,10 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
-import d.NonNull;
-import d.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_shadow_personal_info; construction via bind() ensures all fifteen

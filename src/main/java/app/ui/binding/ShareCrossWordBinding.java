@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -22,42 +22,42 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of the dialog_cross_word_share layout, including a CircleImageView from the
  * hdodenhof library for the avatar.
  */
-public final class ShareCrossWordBinding implements b_2 {
-  @j0_2
+public final class ShareCrossWordBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @j0_2
+  @NonNull
   public final ImageView shareImage;
 
-  @j0_2
+  @NonNull
   public final LinearLayout saveImageLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout shareCardLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout shareChannelLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout shareWeChatLayout;
 
-  @j0_2
+  @NonNull
   public final TextView cancel;
 
-  @j0_2
+  @NonNull
   public final TextView levelCount;
 
-  @j0_2
+  @NonNull
   public final TextView nickName;
 
-  public ShareCrossWordBinding(@j0_2 RelativeLayout root, @j0_2 CircleImageView avatar,
-      @j0_2 ImageView shareImage, @j0_2 LinearLayout saveImageLayout,
-      @j0_2 LinearLayout shareCardLayout, @j0_2 LinearLayout shareChannelLayout,
-      @j0_2 LinearLayout shareWeChatLayout, @j0_2 TextView cancel,
-      @j0_2 TextView levelCount, @j0_2 TextView nickName) {
+  public ShareCrossWordBinding(@NonNull RelativeLayout root, @NonNull CircleImageView avatar,
+      @NonNull ImageView shareImage, @NonNull LinearLayout saveImageLayout,
+      @NonNull LinearLayout shareCardLayout, @NonNull LinearLayout shareChannelLayout,
+      @NonNull LinearLayout shareWeChatLayout, @NonNull TextView cancel,
+      @NonNull TextView levelCount, @NonNull TextView nickName) {
     this.root = root;
     this.avatar = avatar;
     this.shareImage = shareImage;
@@ -71,13 +71,13 @@ public final class ShareCrossWordBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ShareCrossWordBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ShareCrossWordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -85,9 +85,9 @@ public final class ShareCrossWordBinding implements b_2 {
    * Inflating with attach false and adding afterwards keeps the returned root equal to the
    * inflated layout, not the parent; a true flag needs a non-null parent.
    */
-  @j0_2
-  public static ShareCrossWordBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShareCrossWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_cross_word_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -99,63 +99,63 @@ public final class ShareCrossWordBinding implements b_2 {
    * Resolves nine children in declaration order; the first null lookup stops the chain, so an
    * error report shows one id at a time.
    */
-  @j0_2
-  public static ShareCrossWordBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ShareCrossWordBinding bind(@NonNull View rootView) {
     int id;
     // Each missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.ivAvatar;
       // The cast requires the ivAvatar view to be a CircleImageView; a plain ImageView under that
       // id would throw ClassCastException.
-      CircleImageView avatar = (CircleImageView) c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.ivShareImage;
-      ImageView shareImage = (ImageView) c_2.a(rootView, id);
+      ImageView shareImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.llSaveImage;
-      LinearLayout saveImageLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout saveImageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveImageLayout == null) {
         break missingId;
       }
 
       id = R.id.llShareCardLayout;
-      LinearLayout shareCardLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout shareCardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCardLayout == null) {
         break missingId;
       }
 
       id = R.id.llShareChannelLayout;
-      LinearLayout shareChannelLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout shareChannelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareChannelLayout == null) {
         break missingId;
       }
 
       id = R.id.llShareWeChat;
-      LinearLayout shareWeChatLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout shareWeChatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWeChatLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView cancel = (TextView) c_2.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.tvLevelCount;
-      TextView levelCount = (TextView) c_2.a(rootView, id);
+      TextView levelCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelCount == null) {
         break missingId;
       }
 
       id = R.id.tvNickName;
-      TextView nickName = (TextView) c_2.a(rootView, id);
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.VerifyIdiomView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view that bind() requires in the level layout; every field is set

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
@@ -21,25 +21,25 @@ import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
  * Holds the views of the study tools screen; every field is set once in the constructor and never
  * reassigned.
  */
-public final class StudyToolsBinding implements b_2 {
-  @j0_2
+public final class StudyToolsBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnBack;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @j0_2
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  public StudyToolsBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnBack,
-      @j0_2 RecyclerView recyclerView, @j0_2 TextView tvTitle,
-      @j0_2 NoScrollViewPager viewPager) {
+  public StudyToolsBinding(@NonNull LinearLayout rootView, @NonNull Button btnBack,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvTitle,
+      @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.recyclerView = recyclerView;
@@ -48,19 +48,19 @@ public final class StudyToolsBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static StudyToolsBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StudyToolsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static StudyToolsBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static StudyToolsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so inflate returns the layout root that bind
     // needs.
     View root = inflater.inflate(R.layout.activity_study_tools, parent, false);
@@ -73,25 +73,25 @@ public final class StudyToolsBinding implements b_2 {
   /**
    * Throws NullPointerException naming the first missing child; checks run in field order.
    */
-  @j0_2
-  public static StudyToolsBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static StudyToolsBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) c_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class StudyToolsBinding implements b_2 {
       id = R.id.viewPager;
       // The cast requires this view to be a NoScrollViewPager in the layout, not a plain
       // ViewPager.
-      NoScrollViewPager viewPager = (NoScrollViewPager) c_2.a(rootView, id);
+      NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNew;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.R;
 
@@ -21,21 +21,21 @@ import com.torsavia.redcomma.R;
  * rvTestDocEngine, while the layout uses the snake_case ids doc_max, doc_min and
  * rv_test_doc_engine.
  */
-public final class TestDocEngineBinding implements b_2 {
-  @j0_2
+public final class TestDocEngineBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout docMax;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout docMin;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rvTestDocEngine;
 
-  public TestDocEngineBinding(@j0_2 LinearLayout rootView, @j0_2 RelativeLayout docMax,
-      @j0_2 RelativeLayout docMin, @j0_2 RecyclerView rvTestDocEngine) {
+  public TestDocEngineBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout docMax,
+      @NonNull RelativeLayout docMin, @NonNull RecyclerView rvTestDocEngine) {
     this.rootView = rootView;
     this.docMax = docMax;
     this.docMin = docMin;
@@ -43,19 +43,19 @@ public final class TestDocEngineBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static TestDocEngineBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TestDocEngineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static TestDocEngineBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TestDocEngineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view to parent only on request. A null parent with
     // attachToParent true throws.
     View root = inflater.inflate(R.layout.fragment_test_doc_engine, parent, false);
@@ -65,27 +65,27 @@ public final class TestDocEngineBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static TestDocEngineBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static TestDocEngineBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by resource name.
     int id;
     // The three views are checked in the order doc_max, doc_min, rv_test_doc_engine. The break
     // keeps id at the first one that was not found.
     missingId: {
       id = R.id.doc_max;
-      RelativeLayout docMax = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout docMax = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (docMax == null) {
         break missingId;
       }
 
       id = R.id.doc_min;
-      RelativeLayout docMin = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout docMin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (docMin == null) {
         break missingId;
       }
 
       id = R.id.rv_test_doc_engine;
-      RecyclerView rvTestDocEngine = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvTestDocEngine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTestDocEngine == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.torsavia.redcomma.R;
 
@@ -20,38 +20,38 @@ import com.torsavia.redcomma.R;
  * ViewBinding实现类
  */
 
-public final class TestModelDialogBinding implements b_2 {
+public final class TestModelDialogBinding implements ViewBinding {
   /**
    * The root view the binding was built on. getRoot returns it.
    */
-  @j0_2
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final AppCompatButton btnSure;
 
-  @j0_2
+  @NonNull
   public final ImageView ivClose;
 
-  @j0_2
+  @NonNull
   public final RadioButton rbPinYin;
 
-  @j0_2
+  @NonNull
   public final RadioButton rbRandom;
 
-  @j0_2
+  @NonNull
   public final RadioButton rbSequence;
 
-  @j0_2
+  @NonNull
   public final RadioButton rbSuiJi;
 
-  @j0_2
+  @NonNull
   public final RadioButton rbYuYin;
 
-  public TestModelDialogBinding(@j0_2 RelativeLayout rootView, @j0_2 AppCompatButton btnSure,
-      @j0_2 ImageView ivClose, @j0_2 RadioButton rbPinYin, @j0_2 RadioButton rbRandom,
-      @j0_2 RadioButton rbSequence, @j0_2 RadioButton rbSuiJi,
-      @j0_2 RadioButton rbYuYin) {
+  public TestModelDialogBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton btnSure,
+      @NonNull ImageView ivClose, @NonNull RadioButton rbPinYin, @NonNull RadioButton rbRandom,
+      @NonNull RadioButton rbSequence, @NonNull RadioButton rbSuiJi,
+      @NonNull RadioButton rbYuYin) {
     this.rootView = rootView;
     this.btnSure = btnSure;
     this.ivClose = ivClose;
@@ -63,21 +63,21 @@ public final class TestModelDialogBinding implements b_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static TestModelDialogBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TestModelDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout is inflated without a container, and the view is returned
     // unattached.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static TestModelDialogBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TestModelDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false and added by hand below, so the inflated root
     // itself is kept and returned. If attachToParent is true, parent must be non-null, or addView
     // throws.
@@ -88,51 +88,51 @@ public final class TestModelDialogBinding implements b_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static TestModelDialogBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static TestModelDialogBinding bind(@NonNull View rootView) {
     // Holds the id most recently tried, so that after a break it names the view that was missing.
     int id;
     // Each required view is checked in order, and the first null result leaves this block. Only
     // that first missing id is reported.
     missingId: {
       id = R.id.btnSure;
-      AppCompatButton btnSure = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btnSure = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) c_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rbPinYin;
-      RadioButton rbPinYin = (RadioButton) c_2.a(rootView, id);
+      RadioButton rbPinYin = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPinYin == null) {
         break missingId;
       }
 
       id = R.id.rbRandom;
-      RadioButton rbRandom = (RadioButton) c_2.a(rootView, id);
+      RadioButton rbRandom = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRandom == null) {
         break missingId;
       }
 
       id = R.id.rbSequence;
-      RadioButton rbSequence = (RadioButton) c_2.a(rootView, id);
+      RadioButton rbSequence = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSequence == null) {
         break missingId;
       }
 
       id = R.id.rbSuiJi;
-      RadioButton rbSuiJi = (RadioButton) c_2.a(rootView, id);
+      RadioButton rbSuiJi = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSuiJi == null) {
         break missingId;
       }
 
       id = R.id.rbYuYin;
-      RadioButton rbYuYin = (RadioButton) c_2.a(rootView, id);
+      RadioButton rbYuYin = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbYuYin == null) {
         break missingId;
       }

@@ -8,31 +8,31 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the tools fragment, with the same three child ids as the all-orders binding but a
  * LinearLayout root.
  */
 public final class ToolsFragmentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llEmptyLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  public ToolsFragmentBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull LinearLayout llEmptyLayout, @annotation.NonNull RecyclerView recyclerView,
-      @annotation.NonNull SmartRefreshLayout refreshLayout) {
+  public ToolsFragmentBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull LinearLayout llEmptyLayout, @androidx.annotation.NonNull RecyclerView recyclerView,
+      @androidx.annotation.NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.llEmptyLayout = llEmptyLayout;
     this.recyclerView = recyclerView;
@@ -40,19 +40,19 @@ public final class ToolsFragmentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ToolsFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ToolsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ToolsFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ToolsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches only on request, which then needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_tools, parent, false);
     if (attachToParent) {
@@ -61,8 +61,8 @@ public final class ToolsFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ToolsFragmentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ToolsFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required child that is missing and reports its id.
     int id;
     // The first missing child breaks out of the block, and its id is reported below.

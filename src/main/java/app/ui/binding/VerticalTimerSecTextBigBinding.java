@@ -6,42 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.b_2;
-import c2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.item_vertical_timer_sec_text_big, whose root is a LinearLayout holding
  * one TextView.
  */
-public final class VerticalTimerSecTextBigBinding implements b_2 {
-    @j0_2
+public final class VerticalTimerSecTextBigBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @j0_2
+    @NonNull
     public final TextView text1;
 
-    public VerticalTimerSecTextBigBinding(@j0_2 LinearLayout rootView, @j0_2 TextView text1) {
+    public VerticalTimerSecTextBigBinding(@NonNull LinearLayout rootView, @NonNull TextView text1) {
         this.rootView = rootView;
         this.text1 = text1;
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @j0_2
-    public static VerticalTimerSecTextBigBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static VerticalTimerSecTextBigBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static VerticalTimerSecTextBigBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static VerticalTimerSecTextBigBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so the bound root is the same either way;
         // parent must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.item_vertical_timer_sec_text_big, parent, false);
@@ -51,10 +51,10 @@ public final class VerticalTimerSecTextBigBinding implements b_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static VerticalTimerSecTextBigBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static VerticalTimerSecTextBigBinding bind(@NonNull View rootView) {
         int id = R.id.text1;
-        TextView text1 = (TextView) c_2.a(rootView, id);
+        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing text1 fails immediately with its resource name rather than leaving a null
         // field.
         if (text1 == null) {

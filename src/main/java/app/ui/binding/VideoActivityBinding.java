@@ -85,19 +85,19 @@ public final class VideoActivityBinding implements ViewBinding {
     // every lookup, including the included layout, succeeds.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindings.findChildView(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.courseViewPager;
-      ViewPager courseViewPager = ViewBindings.findChildView(rootView, id);
+      ViewPager courseViewPager = ViewBindings.findChildViewById(rootView, id);
       if (courseViewPager == null) {
         break missingId;
       }
 
       id = R.id.pub_top_layout;
-      View pubTopLayout = ViewBindings.findChildView(rootView, id);
+      View pubTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (pubTopLayout == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class VideoActivityBinding implements ViewBinding {
       TopTitleBinding binding_pubTopLayout = TopTitleBinding.bind(pubTopLayout);
 
       id = R.id.rl_play_video;
-      RelativeLayout rlPlayVideo = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlPlayVideo = ViewBindings.findChildViewById(rootView, id);
       if (rlPlayVideo == null) {
         break missingId;
       }
 
       id = R.id.rtlFragment;
-      RelativeLayout rtlFragment = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rtlFragment = ViewBindings.findChildViewById(rootView, id);
       if (rtlFragment == null) {
         break missingId;
       }
 
       id = R.id.rvTabLayout;
-      RecyclerView rvTabLayout = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvTabLayout == null) {
         break missingId;
       }

@@ -11,78 +11,78 @@ import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
 
-import c2.b_2;
-import c2.c_2;
-import d.j0_2;
-import d.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the activity_words_dictation layout.
  */
-public final class WordsDictationBinding implements b_2 {
+public final class WordsDictationBinding implements ViewBinding {
 
-    @j0_2
+    @NonNull
     public final LinearLayout root;
-    @j0_2
+    @NonNull
     public final Button btnBack;
-    @j0_2
+    @NonNull
     public final Button btnNext;
-    @j0_2
+    @NonNull
     public final Button btnPlay;
-    @j0_2
+    @NonNull
     public final Button btnPrev;
-    @j0_2
+    @NonNull
     public final ImageView ivPlaying;
-    @j0_2
+    @NonNull
     public final ImageView ivVoice;
-    @j0_2
+    @NonNull
     public final LinearLayout llPlayLayout;
-    @j0_2
+    @NonNull
     public final LinearLayout llVoiceLayout;
-    @j0_2
+    @NonNull
     public final RelativeLayout rlBottomLayout;
-    @j0_2
+    @NonNull
     public final TextView tvCount;
-    @j0_2
+    @NonNull
     public final TextView tvLookWords;
-    @j0_2
+    @NonNull
     public final TextView tvMean;
-    @j0_2
+    @NonNull
     public final TextView tvPlay;
-    @j0_2
+    @NonNull
     public final TextView tvPosition;
-    @j0_2
+    @NonNull
     public final TextView tvPron;
-    @j0_2
+    @NonNull
     public final TextView tvSet;
-    @j0_2
+    @NonNull
     public final TextView tvTitle;
-    @j0_2
+    @NonNull
     public final TextView tvWords;
 
     /**
      * Stores the views exactly as given; bind is the only path shown that checks that every one
      * was found.
      */
-    public WordsDictationBinding(@j0_2 LinearLayout root,
-                                 @j0_2 Button btnBack,
-                                 @j0_2 Button btnNext,
-                                 @j0_2 Button btnPlay,
-                                 @j0_2 Button btnPrev,
-                                 @j0_2 ImageView ivPlaying,
-                                 @j0_2 ImageView ivVoice,
-                                 @j0_2 LinearLayout llPlayLayout,
-                                 @j0_2 LinearLayout llVoiceLayout,
-                                 @j0_2 RelativeLayout rlBottomLayout,
-                                 @j0_2 TextView tvCount,
-                                 @j0_2 TextView tvLookWords,
-                                 @j0_2 TextView tvMean,
-                                 @j0_2 TextView tvPlay,
-                                 @j0_2 TextView tvPosition,
-                                 @j0_2 TextView tvPron,
-                                 @j0_2 TextView tvSet,
-                                 @j0_2 TextView tvTitle,
-                                 @j0_2 TextView tvWords) {
+    public WordsDictationBinding(@NonNull LinearLayout root,
+                                 @NonNull Button btnBack,
+                                 @NonNull Button btnNext,
+                                 @NonNull Button btnPlay,
+                                 @NonNull Button btnPrev,
+                                 @NonNull ImageView ivPlaying,
+                                 @NonNull ImageView ivVoice,
+                                 @NonNull LinearLayout llPlayLayout,
+                                 @NonNull LinearLayout llVoiceLayout,
+                                 @NonNull RelativeLayout rlBottomLayout,
+                                 @NonNull TextView tvCount,
+                                 @NonNull TextView tvLookWords,
+                                 @NonNull TextView tvMean,
+                                 @NonNull TextView tvPlay,
+                                 @NonNull TextView tvPosition,
+                                 @NonNull TextView tvPron,
+                                 @NonNull TextView tvSet,
+                                 @NonNull TextView tvTitle,
+                                 @NonNull TextView tvWords) {
         this.root = root;
         this.btnBack = btnBack;
         this.btnNext = btnNext;
@@ -105,18 +105,18 @@ public final class WordsDictationBinding implements b_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static WordsDictationBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static WordsDictationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static WordsDictationBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static WordsDictationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent's layout params still apply, then adds
         // the view by hand only if asked.
         View root = inflater.inflate(R.layout.activity_words_dictation, parent, false);
@@ -132,8 +132,8 @@ public final class WordsDictationBinding implements b_2 {
      * Looks up each required child in a fixed order and fails on the first one that is absent; a
      * view of the wrong type fails its cast instead.
      */
-    @j0_2
-    public static WordsDictationBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static WordsDictationBinding bind(@NonNull View rootView) {
         int id;
         // The labeled block lets every missing lookup jump to one shared throw, with id still
         // holding the resource that was not found.
@@ -141,109 +141,109 @@ public final class WordsDictationBinding implements b_2 {
             // id is set before each lookup so that, if the lookup returns null, the error message
             // names this exact view.
             id = R.id.btnBack;
-            Button btnBack = (Button) c_2.a(rootView, id);
+            Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnNext;
-            Button btnNext = (Button) c_2.a(rootView, id);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPlay;
-            Button btnPlay = (Button) c_2.a(rootView, id);
+            Button btnPlay = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPlay == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) c_2.a(rootView, id);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = R.id.ivPlaying;
-            ImageView ivPlaying = (ImageView) c_2.a(rootView, id);
+            ImageView ivPlaying = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlaying == null) {
                 break missingId;
             }
 
             id = R.id.ivVoice;
-            ImageView ivVoice = (ImageView) c_2.a(rootView, id);
+            ImageView ivVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVoice == null) {
                 break missingId;
             }
 
             id = R.id.llPlayLayout;
-            LinearLayout llPlayLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llPlayLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPlayLayout == null) {
                 break missingId;
             }
 
             id = R.id.llVoiceLayout;
-            LinearLayout llVoiceLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llVoiceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llVoiceLayout == null) {
                 break missingId;
             }
 
             id = R.id.rlBottomLayout;
-            RelativeLayout rlBottomLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout rlBottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCount;
-            TextView tvCount = (TextView) c_2.a(rootView, id);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tvLookWords;
-            TextView tvLookWords = (TextView) c_2.a(rootView, id);
+            TextView tvLookWords = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLookWords == null) {
                 break missingId;
             }
 
             id = R.id.tvMean;
-            TextView tvMean = (TextView) c_2.a(rootView, id);
+            TextView tvMean = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMean == null) {
                 break missingId;
             }
 
             id = R.id.tvPlay;
-            TextView tvPlay = (TextView) c_2.a(rootView, id);
+            TextView tvPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlay == null) {
                 break missingId;
             }
 
             id = R.id.tvPosition;
-            TextView tvPosition = (TextView) c_2.a(rootView, id);
+            TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
             id = R.id.tvPron;
-            TextView tvPron = (TextView) c_2.a(rootView, id);
+            TextView tvPron = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPron == null) {
                 break missingId;
             }
 
             id = R.id.tvSet;
-            TextView tvSet = (TextView) c_2.a(rootView, id);
+            TextView tvSet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSet == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWords;
-            TextView tvWords = (TextView) c_2.a(rootView, id);
+            TextView tvWords = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWords == null) {
                 break missingId;
             }

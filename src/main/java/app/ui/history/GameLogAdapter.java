@@ -15,7 +15,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public class GameLogAdapter extends RecyclerView.Adapter<GameLogAdapter.HistoryV
 
             // The avatar image request only starts when the entry has an avatar value.
             if (logDTO.getAvatar() != null) {
-                d_2.D(context)
-                        .r(logDTO.getAvatar())
-                        .Y1(holder.avatar);
+                Glide.with(context)
+                        .load(logDTO.getAvatar())
+                        .into(holder.avatar);
             }
 
             holder.nickName.setText(logDTO.getNickName());

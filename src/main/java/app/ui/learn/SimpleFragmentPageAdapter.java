@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Uses the passed-in list directly, so changes made by the caller show up after
  * notifyDataSetChanged.
  */
-public class SimpleFragmentPageAdapter extends t_2 {
+public class SimpleFragmentPageAdapter extends FragmentStatePagerAdapter {
 
     public Context context;
     public FragmentManager fragmentManager;
@@ -27,7 +27,7 @@ public class SimpleFragmentPageAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Pager adapter that takes its pages and titles from two lists, which setData replaces together.
  */
-public class FragmentListPagerAdapter extends t_2 {
+public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
     public FragmentManager fragmentManager;
@@ -46,9 +46,9 @@ public class FragmentListPagerAdapter extends t_2 {
         if (fragments.contains(frag))
             super.destroyItem(container, position, object);
         else {
-            fragmentManager.p()
-                    .C(frag)//解绑他
-                    .u();
+            fragmentManager.beginTransaction()
+                    .remove(frag)//解绑他
+                    .commitNowAllowingStateLoss();
         }
     }
 
@@ -82,11 +82,11 @@ public class FragmentListPagerAdapter extends t_2 {
         // which may not be the one now in the list.
         if (fragment == right) return fragment;
         // The restored fragment is not the one in the list, so the list's fragment goes into the container
-        fragmentManager.p()
-                .g(
+        fragmentManager.beginTransaction()
+                .add(
                         container.getId(),//ViewPager自带的id
                         fragments.get(position))
-                .u();
+                .commitNowAllowingStateLoss();
         return fragments.get(position);
     }
 

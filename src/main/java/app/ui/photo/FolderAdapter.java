@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.telrarix.module_data.bean.PhotoFolder;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -83,12 +83,12 @@ public class FolderAdapter extends BaseAdapter {
         holder.getCount2().setText(folder.getPhotoList().size() + "张");
         // The first photo in the folder serves as the cover, with a placeholder drawable shown
         // while it loads.
-        d_2.D(context)
-                .r(folder.getPhotoList().get(0).getPath())
-                .y()
-                .z()
-                .m1(R.drawable.icon_photo_loading)
-                .Y1(holder.getCover());
+        Glide.with(context)
+                .load(folder.getPhotoList().get(0).getPath())
+                .centerCrop()
+                .dontAnimate()
+                .placeholder(R.drawable.icon_photo_loading)
+                .into(holder.getCover());
         return convertView;
     }
 

@@ -16,7 +16,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankView
             // A null avatar leaves the recycled image view unchanged, so it can still show an
             // earlier row's picture.
             if(rankDTO.getAvatar() !=null){
-                ImageLoader2.with(context).load(rankDTO.getAvatar()).into(holder.headImage);
+                Glide.with(context).load(rankDTO.getAvatar()).into(holder.headImage);
             }
             holder.nickName.setText(rankDTO.getNickName());
             holder.singleValviniaCount.setText("单人"+rankDTO.getSoloNum()+"次");

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Titles are read by the same index as fragments, so both lists must stay the same length.
  */
-public class TitledFragmentPageAdapter extends t_2 {
+public class TitledFragmentPageAdapter extends FragmentStatePagerAdapter {
 
     public Context context;
     public FragmentManager fragmentManager;
@@ -29,7 +29,7 @@ public class TitledFragmentPageAdapter extends t_2 {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter whose page list can be replaced at runtime; fragments that are no longer listed
  * get removed from the manager instead of being kept.
  */
-public class FragmentListPagerAdapter extends t_2 {
+public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
     public FragmentManager fragmentManager;
@@ -41,12 +41,12 @@ public class FragmentListPagerAdapter extends t_2 {
         if(fragments.contains(fg)){
             super.destroyItem(container, position, fg);
         }else{
-            fragmentManager.p().C(fg).u();
+            fragmentManager.beginTransaction().remove(fg).commitNowAllowingStateLoss();
         }
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -71,7 +71,7 @@ public class FragmentListPagerAdapter extends t_2 {
         if(fg==waitFg){
             return fg;
         } else {
-            fragmentManager.p().g(container.getId(), waitFg).u();
+            fragmentManager.beginTransaction().add(container.getId(), waitFg).commitNowAllowingStateLoss();
             return waitFg;
         }
     }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 可显示标题的Fragment分页适配器
  */
-public class TitledFragmentPagerAdapter extends t_2 {
+public class TitledFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * fragments and titles are matched by index; setData must be given lists of equal length or
@@ -47,12 +47,12 @@ public class TitledFragmentPagerAdapter extends t_2 {
         if(fragments.contains(fg)){
             super.destroyItem(container, position, fg);
         }else{
-            fragmentManager.p().C(fg).u();
+            fragmentManager.beginTransaction().remove(fg).commitNowAllowingStateLoss();
         }
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -80,7 +80,7 @@ public class TitledFragmentPagerAdapter extends t_2 {
         if(fg==waitFg){
             return fg;
         } else {
-            fragmentManager.p().g(container.getId(), waitFg).u();
+            fragmentManager.beginTransaction().add(container.getId(), waitFg).commitNowAllowingStateLoss();
             return waitFg;
         }
     }

@@ -1,16 +1,16 @@
 package com.bumptech.glide.load;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r4.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import y4.v_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Helpers that ask each header parser in list order and return the first answer that is not the
@@ -25,9 +25,9 @@ public final class a_2 {
    * parser answers.
    */
   public static int a(
-      @j0_2 List<ImageHeaderParser> parsers,
-      @k0_2 InputStream is,
-      @j0_2 b_2 byteArrayPool)
+      @NonNull List<ImageHeaderParser> parsers,
+      @Nullable InputStream is,
+      @NonNull ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return -1;
@@ -36,7 +36,7 @@ public final class a_2 {
     // The parsers read from the stream, so it must support mark and reset. Streams that can't are
     // wrapped.
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     is.mark(a);
@@ -57,18 +57,18 @@ public final class a_2 {
     return -1;
   }
 
-  @j0_2
+  @NonNull
   public static ImageHeaderParser.ImageType b(
-      @j0_2 List<ImageHeaderParser> parsers,
-      @k0_2 InputStream is,
-      @j0_2 b_2 byteArrayPool)
+      @NonNull List<ImageHeaderParser> parsers,
+      @Nullable InputStream is,
+      @NonNull ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
     // Same wrapping as the int lookup, so each parser can be rewound after it probes.
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     is.mark(a);
@@ -86,9 +86,9 @@ public final class a_2 {
     return ImageHeaderParser.ImageType.UNKNOWN;
   }
 
-  @j0_2
+  @NonNull
   public static ImageHeaderParser.ImageType c(
-      @j0_2 List<ImageHeaderParser> parsers, @k0_2 ByteBuffer byteBuffer) throws IOException {
+      @NonNull List<ImageHeaderParser> parsers, @Nullable ByteBuffer byteBuffer) throws IOException {
     if (byteBuffer == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }

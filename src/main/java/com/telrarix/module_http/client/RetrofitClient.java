@@ -10,7 +10,7 @@ import com.telrarix.module_http.interceptor.TokenInterceptor;
 import com.telrarix.module_http.service.ApiService;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import d.j0_2;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +41,7 @@ public class RetrofitClient {
 
     private static ApiService apiService;
 
-    @j0_2
+    @NonNull
     private OkHttpClient initOkHttp() {
         // Interceptors run in the order added: headers are set first, then token handling, then
         // logging of the final response.
@@ -57,7 +57,7 @@ public class RetrofitClient {
 
     }
 
-    @j0_2
+    @NonNull
     private Retrofit initRetrofit(OkHttpClient client) {
 
         // The custom converter factory is needed so non-200 responses are rewritten before typed

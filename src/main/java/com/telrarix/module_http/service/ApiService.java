@@ -221,21 +221,21 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import se.y_2;
+import io.reactivex.Observable;
 
 public interface ApiService {
 
     /********* 登录 *********/
 
     @POST("auth/login")
-    y_2<BaseResponse<UserLoginInfo>> phoneCodeLogin(@Query("phone") String phone,
+    Observable<BaseResponse<UserLoginInfo>> phoneCodeLogin(@Query("phone") String phone,
                                                   @Query("code") String code,
                                                   @Query("register_id") String register_id);
 
     /********* 用户 *********/
 
     @GET("member/verifyCode")//验证短信验证码
-    y_2<BaseResponse> verifyCode(@Query("phone") String phone,
+    Observable<BaseResponse> verifyCode(@Query("phone") String phone,
                                @Query("type") String type,
                                @Query("code") String code);
 
@@ -244,7 +244,7 @@ public interface ApiService {
      * POSTs here. The values end up in the URL, not in a form body.
      */
     @POST("member/upPhone")//修改手机
-    y_2<BaseResponse> updatePhone(@Query("phone") String phone,
+    Observable<BaseResponse> updatePhone(@Query("phone") String phone,
                                 @Query("code") String code);
 
     /**
@@ -252,14 +252,14 @@ public interface ApiService {
      * itself, for example by headers added outside this interface.
      */
     @GET("v1.Index/touristLogin")//游客模式信息
-    y_2<BaseResponse<VisitorInfo>> userVisitorModeVersion();
+    Observable<BaseResponse<VisitorInfo>> userVisitorModeVersion();
 
     /**
      * Queries whether a WeChat unionid already maps to an account. If register_id is null it is
      * simply left out of the URL.
      */
     @GET("index/isWxLogin")//微信登录 通知
-    y_2<BaseResponse<UserLoginInfo>> weChatIsLogin(@Query("unionid") String unionid,
+    Observable<BaseResponse<UserLoginInfo>> weChatIsLogin(@Query("unionid") String unionid,
                                                    @Query("register_id") String register_id);
 
     /**
@@ -267,7 +267,7 @@ public interface ApiService {
      * left out of the request rather than sent as an empty value.
      */
     @POST("index/wxLogin")//微信登录
-    y_2<BaseResponse<UserLoginInfo>> weChatLogin(@Query("phone") String phone,
+    Observable<BaseResponse<UserLoginInfo>> weChatLogin(@Query("phone") String phone,
                                                  @Query("unionid") String unionid,
                                                  @Query("openid") String openid,
                                                  @Query("nick_name") String nick,
@@ -280,7 +280,7 @@ public interface ApiService {
      * read it.
      */
     @POST("index/oneKeyLogin")//一键登录
-    y_2<BaseResponse<UserLoginInfo>> oneKeyLogin(@Query("mobile_token") String mobile_token,
+    Observable<BaseResponse<UserLoginInfo>> oneKeyLogin(@Query("mobile_token") String mobile_token,
                                                @Query("type") String type,
                                                @Query("register_id") String register_id);
 
@@ -289,96 +289,96 @@ public interface ApiService {
      * the expired access token.
      */
     @GET("token/refresh")//刷新token
-    y_2<BaseResponse<UserLoginInfo>> refreshToken(@Query("refresh_token") String refresh_token);
+    Observable<BaseResponse<UserLoginInfo>> refreshToken(@Query("refresh_token") String refresh_token);
 
     /**
      * Same path as the GET overload below, but sent as POST with free-form parameters. Java tells
      * the two apart by argument type: a Map picks this one, three Strings pick the other.
      */
     @POST("auth/send")//发短信
-    y_2<BaseResponse> sendCode(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> sendCode(@QueryMap Map<String, Object> params);
 
     /**
      * GET form of the same SMS endpoint. check is passed straight through; a null value is left
      * out of the URL.
      */
     @GET("auth/send")//发短信
-    y_2<BaseResponse> sendCode(@Query("phone") String phone,
+    Observable<BaseResponse> sendCode(@Query("phone") String phone,
                              @Query("type") String type,
                              @Query("check") String check);
 
     @GET("member/info")//个人信息
-    y_2<BaseResponse<UserInfoBean>> userInfo();
+    Observable<BaseResponse<UserInfoBean>> userInfo();
 
     /**
      * Profile edits travel as GET query parameters, so the values show up in the URL. Map values
      * are turned into text with toString.
      */
     @GET("member/edit")//修改个人信息
-    y_2<BaseResponse> editUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> editUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * Account deletion needs no arguments and is sent as a GET.
      */
     @GET("member/memberLogout")//注销账号
-    y_2<BaseResponse> accountLogout();
+    Observable<BaseResponse> accountLogout();
 
     @GET("member/scoreLog")//获取积分使用记录
-    y_2<BaseResponse<List<ScoreBean>>> scoreList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<ScoreBean>>> scoreList(@QueryMap Map<String, Object> params);
 
     @POST("member/addToolLog")//学习工具使用记录
-    y_2<BaseResponse> addStudyToolUseRecord(@Query("tool_id") String tool_id);
+    Observable<BaseResponse> addStudyToolUseRecord(@Query("tool_id") String tool_id);
 
     /**
      * The study-record save is a GET whose parameters all come from the map. The backend reads
      * them from the query string.
      */
     @GET("learnLog/save")//保存学习提交记录
-    y_2<BaseResponse> saveStudyRecord(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> saveStudyRecord(@QueryMap Map<String, Object> params);
 
     @GET("member/learnLog")//获取学习记录
-    y_2<BaseResponse<List<StudyRecordBean>>> studyRecord(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<StudyRecordBean>>> studyRecord(@QueryMap Map<String, Object> params);
 
     @GET("member/learnRecord")//工具学习记录
-    y_2<BaseResponse<ToolRecordBean>> learnToolRecord();
+    Observable<BaseResponse<ToolRecordBean>> learnToolRecord();
 
     @GET("task/getTask")//今日任务
-    y_2<BaseResponse<List<TaskBean>>> taskList(@Query("type") String type);
+    Observable<BaseResponse<List<TaskBean>>> taskList(@Query("type") String type);
 
     @GET("task/getSign")//本周签到
-    y_2<BaseResponse<List<SignWeek>>> signWeekList();
+    Observable<BaseResponse<List<SignWeek>>> signWeekList();
 
     /**
      * The score to add is supplied by the client as a string.
      */
     @POST("task/addScoreLog")//签到
-    y_2<BaseResponse> todaySign(@Query("score") String score);
+    Observable<BaseResponse> todaySign(@Query("score") String score);
 
 
     /********** 视频 *********/
 
     @GET("common/ccAdsStatus")//视频先看广告是否显示
-    y_2<BaseResponse<VideoHeaderADLockData>> videoHeaderADLock();
+    Observable<BaseResponse<VideoHeaderADLockData>> videoHeaderADLock();
 
     /**
      * The same parameter map style is used for both the ad display and the jump to its details
      * page.
      */
     @GET("ads/index")//视频先看广告 跳转详情
-    y_2<BaseResponse<AdsIndexDeta>> adsIndex(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AdsIndexDeta>> adsIndex(@QueryMap Map<String, Object> params);
 
 
     /********** 公共 *********/
 
     @GET("common/getAppActive")//版本更新检测
-    y_2<BaseResponse<UpdateVersion>> appVersionUpdateCheck(@Query("app_type") String app_type);
+    Observable<BaseResponse<UpdateVersion>> appVersionUpdateCheck(@Query("app_type") String app_type);
 
     /**
      * source is an int, so it is always sent. Passing 0 sends source=0; it does not drop the
      * parameter.
      */
     @GET("versionSwitch/getSwitchByVersion")//版本开关
-    y_2<BaseResponse<List<VersionSwitchData>>> versionSwitch(@Query("version") String version,
+    Observable<BaseResponse<List<VersionSwitchData>>> versionSwitch(@Query("version") String version,
                                                              @Query("source") int source);
 
 
@@ -386,7 +386,7 @@ public interface ApiService {
 
     @Multipart//上传图片到服务器
     @POST("common/uploadImg")
-    y_2<BaseResponse<ImageUploadBean>> uploadImage(
+    Observable<BaseResponse<ImageUploadBean>> uploadImage(
             @Part MultipartBody.Part filePart,
             @PartMap Map<String, RequestBody> params
     );
@@ -398,7 +398,7 @@ public interface ApiService {
     /********** 书城 *********/
 
     @GET("books/index")//首页
-    y_2<BaseResponse<BookStoreData>> bookStorePageData();
+    Observable<BaseResponse<BookStoreData>> bookStorePageData();
 
     /**
      * The header forces a JSON content type. The RequestBody must already hold the serialized
@@ -406,42 +406,42 @@ public interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("appletOrder/placeorder")//下单
-    y_2<BaseResponse<OrderPayData>> bookStoreOrderPay(@Body RequestBody student_book_id);
+    Observable<BaseResponse<OrderPayData>> bookStoreOrderPay(@Body RequestBody student_book_id);
 
     /**
      * Same path as homeSeckill further down. This version sends no parameters and parses the reply
      * as BookStoreSeckillData.
      */
     @GET("flashSale/getSkillInfoWithBooksTop")//秒杀首页
-    y_2<BaseResponse<BookStoreSeckillData>> bookStoreSeckill();
+    Observable<BaseResponse<BookStoreSeckillData>> bookStoreSeckill();
 
     @GET("categoryProduct/list")//分类
-    y_2<BaseResponse<BookTypeData>> bookTypeList();
+    Observable<BaseResponse<BookTypeData>> bookTypeList();
 
     @GET("books/getBooksList")//列表
-    y_2<BaseResponse<ProductList>> productListData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ProductList>> productListData(@QueryMap Map<String, Object> params);
 
     @GET("books/getBooksDetail")//详情
-    y_2<BaseResponse<ProductDetailData>> productDetail(@Query("id") String id);
+    Observable<BaseResponse<ProductDetailData>> productDetail(@Query("id") String id);
 
     @GET("appletQuote/quoteList2")//购物车
-    y_2<BaseResponse<ShopCarData>> shopCarList();
+    Observable<BaseResponse<ShopCarData>> shopCarList();
 
     /**
      * All four values are ints, so each one is always sent; is_new=0 is a real value, not an
      * absent one.
      */
     @POST("appletQuote/add")//加入购物车
-    y_2<BaseResponse> addShopCar(@Query("product_id") int product_id,
+    Observable<BaseResponse> addShopCar(@Query("product_id") int product_id,
                                  @Query("guige_price_id") int guige_price_id,
                                  @Query("qty") int qty,
                                  @Query("is_new") int is_new);
 
     @GET("appletQuote/del")//删除购物车
-    y_2<BaseResponse> deleteShopCar(@Query("id") String id);
+    Observable<BaseResponse> deleteShopCar(@Query("id") String id);
 
     @GET("appletQuote/update")//更新购物车
-    y_2<BaseResponse> editShopCar(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> editShopCar(@QueryMap Map<String, Object> params);
 
     /**
      * This method and the next two share one path. Only the declared bean differs, so the map
@@ -449,28 +449,28 @@ public interface ApiService {
      * will not fit the bean it is parsed into.
      */
     @GET("flashSale/seckillListBySaleTimeId")//秒杀列表
-    y_2<BaseResponse<SeckillListData>> getSeckillBookList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SeckillListData>> getSeckillBookList(@QueryMap Map<String, Object> params);
 
     @GET("flashSale/seckillListBySaleTimeId")//秒杀列表 课程
-    y_2<BaseResponse<SeckillLiteCourseListData>> getSeckillLiteCourseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SeckillLiteCourseListData>> getSeckillLiteCourseList(@QueryMap Map<String, Object> params);
 
     @GET("flashSale/seckillListBySaleTimeId")//秒杀列表 同步课程
-    y_2<BaseResponse<SeckillSyncCourseListData>> getSeckillSyncCourseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SeckillSyncCourseListData>> getSeckillSyncCourseList(@QueryMap Map<String, Object> params);
 
     /**
      * Three methods share this detail path, split by the type query. The num passed must match the
      * bean the caller expects: book, lite course or sync course.
      */
     @GET("flashSale/seckillBookInfo")//秒杀详情
-    y_2<BaseResponse<ProductDetailData>> seckillBookDetail(@Query("skill_books_id") String id,
+    Observable<BaseResponse<ProductDetailData>> seckillBookDetail(@Query("skill_books_id") String id,
                                                            @Query("type") int num);
 
     @GET("flashSale/seckillBookInfo")//秒杀详情 课程
-    y_2<BaseResponse<LiteCourseDetailData>> seckillLiteCourseDetail(@Query("skill_books_id") String id,
+    Observable<BaseResponse<LiteCourseDetailData>> seckillLiteCourseDetail(@Query("skill_books_id") String id,
                                                                     @Query("type") int num);
 
     @GET("flashSale/seckillBookInfo")//秒杀详情 同步课程
-    y_2<BaseResponse<SyncCourseDetailData>> seckillSyncCourseDetail(@Query("skill_books_id") String id,
+    Observable<BaseResponse<SyncCourseDetailData>> seckillSyncCourseDetail(@Query("skill_books_id") String id,
                                                                     @Query("type") int num);
 
     /**
@@ -478,7 +478,7 @@ public interface ApiService {
      * flash-sale id.
      */
     @GET("checkout/fastCheckout")//秒杀下单
-    y_2<BaseResponse<OrderPayPageData>> seckillOrderPayPage(@Query("product_id") int id,
+    Observable<BaseResponse<OrderPayPageData>> seckillOrderPayPage(@Query("product_id") int id,
                                                             @Query("qty") int qty,
                                                             @Query("guige_price_id") int guige_price_id,
                                                             @Query("is_new") int is_new,
@@ -490,7 +490,7 @@ public interface ApiService {
      * so the argument types decide which one is called.
      */
     @GET("checkout/fastCheckout")//正常下单
-    y_2<BaseResponse<OrderPayPageData>> productOrderPayPage(@Query("product_id") int id,
+    Observable<BaseResponse<OrderPayPageData>> productOrderPayPage(@Query("product_id") int id,
                                                             @Query("qty") int qty,
                                                             @Query("guige_price_id") int guige_price_id,
                                                             @Query("is_new") int is_new,
@@ -500,43 +500,43 @@ public interface ApiService {
      * Map overload of the same checkout, for callers that build the parameter set themselves.
      */
     @GET("checkout/fastCheckout")//正常下单
-    y_2<BaseResponse<OrderPayPageData>> productOrderPayPage(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OrderPayPageData>> productOrderPayPage(@QueryMap Map<String, Object> params);
 
     /**
      * quote_ids carries the selected cart entries joined into one string. The format is up to the
      * caller and the server.
      */
     @GET("checkout/index2")//购物车下单
-    y_2<BaseResponse<OrderPayPageData>> shopCarOrderPayPage(@Query("quote_ids") String quote_ids);
+    Observable<BaseResponse<OrderPayPageData>> shopCarOrderPayPage(@Query("quote_ids") String quote_ids);
 
     @GET("books/getBooksGoodsInfo")//商品规格
-    y_2<BaseResponse<ShopCarSpeData>> shopCarProductSpe(@Query("id") int id);
+    Observable<BaseResponse<ShopCarSpeData>> shopCarProductSpe(@Query("id") int id);
 
     /**
      * pay_type chooses the payment channel. The returned OrderPayData feeds the payment step.
      */
     @POST("appletOrder/placeOrderPay")//支付
-    y_2<BaseResponse<OrderPayData>> myOrderListPay(@Query("order_no") String order_no,
+    Observable<BaseResponse<OrderPayData>> myOrderListPay(@Query("order_no") String order_no,
                                                    @Query("pay_type") int pay_type);
 
     /**
      * Meant to be polled after payment to read the final status of order_no.
      */
     @GET("appletOrder/getPayStatus")//支付状态监听
-    y_2<BaseResponse<PayResultData>> payResultListener(@Query("order_no") String order_no);
+    Observable<BaseResponse<PayResultData>> payResultListener(@Query("order_no") String order_no);
 
     @GET("Kdniao/logistics")//物流详情
-    y_2<BaseResponse<LogisticsInfoData>> orderLogisticsInfo(@Query("order_no") String order_no);
+    Observable<BaseResponse<LogisticsInfoData>> orderLogisticsInfo(@Query("order_no") String order_no);
 
     @GET("appletOrder/list")//全部 待付款 待发货 待收货 列表
-    y_2<BaseResponse<MyOrderListData>> myOrderList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MyOrderListData>> myOrderList(@QueryMap Map<String, Object> params);
 
     /**
      * One endpoint serves both cancel and confirm receipt. Which one happens depends only on the
      * status value.
      */
     @GET("appletOrder/edit")//取消 确认收货
-    y_2<BaseResponse> myOrderListCancel(@Query("order_no") String order_no,
+    Observable<BaseResponse> myOrderListCancel(@Query("order_no") String order_no,
                                         @Query("status") int status);
 
     /**
@@ -544,140 +544,140 @@ public interface ApiService {
      * details. Choosing one does not switch to the other.
      */
     @GET("appletOrder/detail")//订单详情
-    y_2<BaseResponse<MyOrderDetailData>> myOrderDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MyOrderDetailData>> myOrderDetail(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/details")//订单详情
-    y_2<BaseResponse<MyOrderDetailData>> myOrderDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MyOrderDetailData>> myOrderDetails(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/del")//删除订单
-    y_2<BaseResponse> myOrderListDelete(@Query("id") int id);
+    Observable<BaseResponse> myOrderListDelete(@Query("id") int id);
 
     @GET("appletOrder/checkOrder")//检查订单
-    y_2<BaseResponse<CheckOrderData>> checkOrder(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CheckOrderData>> checkOrder(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/confirmOrder")//确认订单
-    y_2<BaseResponse<ConfirmOrderData>> getConfirmOrder(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ConfirmOrderData>> getConfirmOrder(@QueryMap Map<String, Object> params);
 
     /**
      * A virtual-goods order is placed with a GET; the reply has the same OrderPayData shape as the
      * book order.
      */
     @GET("appletOrder/virtualOrder")//虚拟商品下单
-    y_2<BaseResponse<OrderPayData>> qualityCoursePayData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OrderPayData>> qualityCoursePayData(@QueryMap Map<String, Object> params);
 
     /********** 秒杀 *********/
 
     @GET("flashSale/seckillInfo")//秒杀
-    y_2<BaseResponse<SeckillPageInfo>> getSeckillPageInfo(@Query("id") int id);
+    Observable<BaseResponse<SeckillPageInfo>> getSeckillPageInfo(@Query("id") int id);
 
     /**
      * Parsed as WelfareData even though the comment calls it a flash sale.
      */
     @GET("flashSale/seckillActivity")//秒杀
-    y_2<BaseResponse<WelfareData>> getWelfareList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<WelfareData>> getWelfareList(@QueryMap Map<String, Object> params);
 
     /**
      * Same path as bookStoreSeckill, but it passes parameters and parses into HomeSeckillData.
      */
     @GET("flashSale/getSkillInfoWithBooksTop")//秒杀首页有书商品
-    y_2<BaseResponse<HomeSeckillData>> homeSeckill(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<HomeSeckillData>> homeSeckill(@QueryMap Map<String, Object> params);
 
     /********** 新首页 *********/
 
     @GET("v3.index/newIndex")//新首页
-    y_2<BaseResponse<NewIndexV3Data>> getNewIndex(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<NewIndexV3Data>> getNewIndex(@QueryMap Map<String, Object> params);
 
     @GET("v3.index/study")//新学习
-    y_2<BaseResponse<NewIndexStudyData>> getNewIndexStudy(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<NewIndexStudyData>> getNewIndexStudy(@QueryMap Map<String, Object> params);
 
     /**
      * Feedback is a POST whose fields all travel in the query string.
      */
     @POST("feedback/add")//意见反馈提交
-    y_2<BaseResponse> feedBackSubmit(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> feedBackSubmit(@QueryMap Map<String, Object> params);
 
     @GET("feedbackType/index")//意见反馈列表
-    y_2<BaseResponse<List<FeedBackType>>> feedBackTypeList();
+    Observable<BaseResponse<List<FeedBackType>>> feedBackTypeList();
 
     @GET("index/getCustomer")//客服电话
-    y_2<BaseResponse<GetCustomerData>> getCustomer();
+    Observable<BaseResponse<GetCustomerData>> getCustomer();
 
     @GET("customerService/index")//客服列表
-    y_2<BaseResponse<ServiceCustomerData>> serviceCustomerList();
+    Observable<BaseResponse<ServiceCustomerData>> serviceCustomerList();
 
     @GET("v3.index/index")//首页课程
-    y_2<BaseResponse<CoursePageData>> coursePageData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePageData>> coursePageData(@QueryMap Map<String, Object> params);
 
     @GET("v3.index/learnTool")//首页工具
-    y_2<BaseResponse<IndexLearnToolsData>> indexLearnTools(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<IndexLearnToolsData>> indexLearnTools(@QueryMap Map<String, Object> params);
 
     @GET("index/allTools")//全部学习工具
-    y_2<BaseResponse<List<LearnToolsBean>>> learnToolsList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<LearnToolsBean>>> learnToolsList(@QueryMap Map<String, Object> params);
 
     /**
      * Three first-page endpoints, from unprefixed to v3. These two return NewIndexData;
      * getNewIndex returns NewIndexV3Data.
      */
     @GET("index/newIndex")//新学习
-    y_2<BaseResponse<NewIndexData>> newIndex(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<NewIndexData>> newIndex(@QueryMap Map<String, Object> params);
 
     @GET("v2.index/newIndex")//新学习
-    y_2<BaseResponse<NewIndexData>> newNewIndex(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<NewIndexData>> newNewIndex(@QueryMap Map<String, Object> params);
 
     @GET("lesson/newLesson")//精彩课程
-    y_2<BaseResponse<QualityBean>> newLessonData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<QualityBean>> newLessonData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/hotLesson")//热门课程
-    y_2<BaseResponse<QualityBean>> hotLessonData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<QualityBean>> hotLessonData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/goodLesson")//优精课程
-    y_2<BaseResponse<QualityBean>> goodLessonData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<QualityBean>> goodLessonData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/freeLesson")//免费课程
-    y_2<BaseResponse<QualityBean>> freeLessonData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<QualityBean>> freeLessonData(@QueryMap Map<String, Object> params);
 
     @GET("index/getFreeList")//免费课程
-    y_2<BaseResponse<FreeCourseData>> freeCourseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<FreeCourseData>> freeCourseList(@QueryMap Map<String, Object> params);
 
     /**
      * Method name starts with a capital letter; callers use it as written.
      */
     @GET("index/getGradeList")//新年级
-    y_2<BaseResponse<List<FreeCourseTabData>>> GradeList();
+    Observable<BaseResponse<List<FreeCourseTabData>>> GradeList();
 
     @GET("lesson/changeType")//全部课程
-    y_2<BaseResponse<SortAllBean>> sortAllData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SortAllBean>> sortAllData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/getLesson")//课程分类
-    y_2<BaseResponse<SortCourseBean>> sortCourseData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SortCourseBean>> sortCourseData(@QueryMap Map<String, Object> params);
 
     @GET("v3.course/theCharts")//精选推荐
-    y_2<BaseResponse<List<PopularCourseBean>>> popularCourseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<PopularCourseBean>>> popularCourseList(@QueryMap Map<String, Object> params);
 
     @GET("lesson/index")//美好课程
-    y_2<BaseResponse<QualityBean>> qualityPageData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<QualityBean>> qualityPageData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/details")//课程详情
-    y_2<BaseResponse<DetalisCourseBean>> detalisCourseData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<DetalisCourseBean>> detalisCourseData(@QueryMap Map<String, Object> params);
 
     @GET("resources/info")//系统推荐 好文精选 打字练习
-    y_2<BaseResponse<ResourceData>> resourceInfo(@Query("id") int id);
+    Observable<BaseResponse<ResourceData>> resourceInfo(@Query("id") int id);
 
     /**
      * Only the page number is sent. Any grade or subject filtering is not controlled by this call.
      */
     @GET("v3.lesson/index")//积分兑换
-    y_2<BaseResponse<LitePageData>> liteCoursePageData(@Query("page") int page);
+    Observable<BaseResponse<LitePageData>> liteCoursePageData(@Query("page") int page);
 
     /**
      * One call both follows and unfollows; the map decides which. The reply is parsed as
      * DrawCouponData.
      */
     @GET("lesson/addFollow")//关注/取消关注
-    y_2<BaseResponse<DrawCouponData>> getFollowData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<DrawCouponData>> getFollowData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/followList")//关注列表
-    y_2<BaseResponse<List<FollowListData>>> getFollowList(@Query("type") int type,
+    Observable<BaseResponse<List<FollowListData>>> getFollowList(@Query("type") int type,
                                                           @Query("page") int page);
 
     /**
@@ -685,79 +685,79 @@ public interface ApiService {
      * comment submit pair below.
      */
     @GET("lesson/getPlay")//播放
-    y_2<BaseResponse<CoursePlayBean>> coursePlayData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> coursePlayData(@QueryMap Map<String, Object> params);
 
     @GET("v1.lesson/getPlay")//新播放
-    y_2<BaseResponse<CoursePlayBean>> coursePlayDataNew(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> coursePlayDataNew(@QueryMap Map<String, Object> params);
 
     @GET("lesson/getComment")//评价
-    y_2<BaseResponse<CourseCommentBean>> courseCommentData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CourseCommentBean>> courseCommentData(@QueryMap Map<String, Object> params);
 
     @GET("course/submitComment")//评价提交
-    y_2<BaseResponse> sendCommentData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> sendCommentData(@QueryMap Map<String, Object> params);
 
     @GET("v1.course/submitComment")//评价提交
-    y_2<BaseResponse> sendCommentDataNew(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> sendCommentDataNew(@QueryMap Map<String, Object> params);
 
     /**
      * The like is a POST with parameters only in the query string.
      */
     @POST("course/addLikes")//点赞
-    y_2<BaseResponse> couseAddlikesData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> couseAddlikesData(@QueryMap Map<String, Object> params);
 
     @GET("course/courseRecommendList")//课程推荐
-    y_2<BaseResponse<StudyRecommend>> courseRecommendList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<StudyRecommend>> courseRecommendList(@QueryMap Map<String, Object> params);
 
     @GET("lesson/searchLesson")//搜索
-    y_2<BaseResponse<List<SearchCourseBean>>> qualitySearchCourseData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SearchCourseBean>>> qualitySearchCourseData(@QueryMap Map<String, Object> params);
 
     @GET("lesson/myLesson")//我的课程
-    y_2<BaseResponse<MyCourseBean>> myCoursePageData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MyCourseBean>> myCoursePageData(@QueryMap Map<String, Object> params);
 
     @GET("v2.index/courseList")//课程列表
-    y_2<BaseResponse<MoreCoutseListData>> v2CourseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MoreCoutseListData>> v2CourseList(@QueryMap Map<String, Object> params);
 
     @GET("v2.index/courseListAll")//课程列表
-    y_2<BaseResponse<MoreCoutseListData>> v2CourseListAll(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<MoreCoutseListData>> v2CourseListAll(@QueryMap Map<String, Object> params);
 
     @GET("v3.course/courseSubjectList")//精選推薦 更多
-    y_2<BaseResponse<List<SyncCourse>>> allSyncCoursePageData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SyncCourse>>> allSyncCoursePageData(@QueryMap Map<String, Object> params);
 
     @GET("v3.course/subjectTab")//课程tab
-    y_2<BaseResponse<List<SyncTab>>> syncSubjectTabList();
+    Observable<BaseResponse<List<SyncTab>>> syncSubjectTabList();
 
     @GET("v3.course/index")//科目数据
-    y_2<BaseResponse<SyncSubjectPageData>> syncSubjectPageData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SyncSubjectPageData>> syncSubjectPageData(@QueryMap Map<String, Object> params);
 
     @GET("v3.course/courseList")//按类型课程列表
-    y_2<BaseResponse<List<PopularCourseBean>>> syncCourseListByType(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<PopularCourseBean>>> syncCourseListByType(@QueryMap Map<String, Object> params);
 
 
     /**
      * Several coupon methods start with a capital letter; they are called by those exact names.
      */
     @GET("coupon/index")//优惠券中心
-    y_2<BaseResponse<CouponIndexData>> CouponIndexList();
+    Observable<BaseResponse<CouponIndexData>> CouponIndexList();
 
     @GET("coupon/coupon_detail")//优惠券中心
-    y_2<BaseResponse<CouponOrderData>> CouponOrderList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CouponOrderData>> CouponOrderList(@QueryMap Map<String, Object> params);
 
     @GET("coupon/getCouponMoney")//门店优惠券
-    y_2<BaseResponse<CouponMoneyData>> CouponMoneyData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CouponMoneyData>> CouponMoneyData(@QueryMap Map<String, Object> params);
 
     @GET("coupon/memberCoupon")//我的优惠券
-    y_2<BaseResponse<List<MineCouponData>>> MyCouponList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<MineCouponData>>> MyCouponList(@QueryMap Map<String, Object> params);
 
     @GET("coupon/getCoupon")//领取优惠券
-    y_2<BaseResponse<DrawCouponData>> getCouponData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<DrawCouponData>> getCouponData(@QueryMap Map<String, Object> params);
 
     @GET("coupon/hasCoupons")//适用优惠券
-    y_2<BaseResponse<List<SuitCouponData>>> SuitCouponList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SuitCouponData>>> SuitCouponList(@QueryMap Map<String, Object> params);
 
     /********** 微信小程序 *********/
 
     @GET("member/wxLink")//绑定
-    y_2<BaseResponse> bindWeChat(@Query("wx_openid") String wx_openid,
+    Observable<BaseResponse> bindWeChat(@Query("wx_openid") String wx_openid,
                                  @Query("unionid") String unionid,
                                  @Query("wx_name") String wx_name);
 
@@ -766,225 +766,225 @@ public interface ApiService {
      * explicit id.
      */
     @GET("member/wxUnlink")//解绑
-    y_2<BaseResponse> unBindWeChat();
+    Observable<BaseResponse> unBindWeChat();
 
     /**
      * Both type and id are ints, so both are always sent.
      */
     @GET("v2.distribution/getCode")//获取分享小程序码
-    y_2<BaseResponse<ShareWeChatMiniProgramInfo>> getShareWeChatMiniProgramInfo(@Query("type") int type,
+    Observable<BaseResponse<ShareWeChatMiniProgramInfo>> getShareWeChatMiniProgramInfo(@Query("type") int type,
                                                                                 @Query ("id")int id);
     /********* 地址 **************/
 
     @GET("member/listAddress")//地址列表
-    y_2<BaseResponse<List<AddressBean>>> addressList();
+    Observable<BaseResponse<List<AddressBean>>> addressList();
 
     /**
      * The only DELETE here. The id goes in the query string, not in a body.
      */
     @DELETE("member/delAddress")//删除地址
-    y_2<BaseResponse> deleteAddress(@Query("id") int id);
+    Observable<BaseResponse> deleteAddress(@Query("id") int id);
 
     /**
      * Add and update share one parameter style. An update needs the address id inside the map.
      */
     @POST("member/addAddress")//新增地址
-    y_2<BaseResponse> addAddress(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> addAddress(@QueryMap Map<String, Object> params);
 
     @POST("member/updateAddress")//更新地址
-    y_2<BaseResponse> editAddress(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> editAddress(@QueryMap Map<String, Object> params);
 
     /***************书籍资源*************/
 
     @GET("resources/index")//书籍资源列表
-    y_2<BaseResponse<ResourceDataBean>> resourceList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ResourceDataBean>> resourceList(@QueryMap Map<String, Object> params);
 
     @GET("resources/addMyResources")//添加收藏
-    y_2<BaseResponse> addResourceRecord(@Query("resource_id") int resource_id);
+    Observable<BaseResponse> addResourceRecord(@Query("resource_id") int resource_id);
 
     @GET("resources/myResources")//我的资源
-    y_2<BaseResponse<List<MyResourceBean>>> myResourceList();
+    Observable<BaseResponse<List<MyResourceBean>>> myResourceList();
 
     /**
      * ids holds several resource ids in one string. The separator is agreed with the server.
      */
     @GET("resources/delMyResources")//删除我的资源
-    y_2<BaseResponse> deleteMyResource(@Query("ids") String ids);
+    Observable<BaseResponse> deleteMyResource(@Query("ids") String ids);
 
     @GET("pinyin/getEnLetters")//英文列表
-    y_2<BaseResponse<List<EnLetterListData>>> EnletterList();
+    Observable<BaseResponse<List<EnLetterListData>>> EnletterList();
 
     @GET("pinyin/getPinyin")//拼音汉字列表
-    y_2<BaseResponse<List<PinyinListData>>> pinyinListByType(@Query("type") String type);
+    Observable<BaseResponse<List<PinyinListData>>> pinyinListByType(@Query("type") String type);
 
     @GET("pinyin/getPinyinNewList")//拼音汉字列表 新
-    y_2<BaseResponse<List<PinyinListData>>> pinyinListByTypeNew(@Query("type") String type);
+    Observable<BaseResponse<List<PinyinListData>>> pinyinListByTypeNew(@Query("type") String type);
 
     @GET("pinyin/getDetailBypinyin")//汉字详情
-    y_2<BaseResponse<PinyinDetailData>> pinyinDetail(@Query("pinyin") String pinyin);
+    Observable<BaseResponse<PinyinDetailData>> pinyinDetail(@Query("pinyin") String pinyin);
 
     /**
      * Returns plain strings rather than beans.
      */
     @GET("dictionary/getHotWords")//热词
-    y_2<BaseResponse<List<String>>> dictionaryHot();
+    Observable<BaseResponse<List<String>>> dictionaryHot();
 
     @GET("dictionary/getSearch")//搜索
-    y_2<BaseResponse<List<DictionarySearchBean>>> dictionarySearch(@Query("search") String search);
+    Observable<BaseResponse<List<DictionarySearchBean>>> dictionarySearch(@Query("search") String search);
 
     @GET("dictionary/getStrokes")//笔画
-    y_2<BaseResponse<List<DictionaryBiHuaBean>>> dictionaryBiHua();
+    Observable<BaseResponse<List<DictionaryBiHuaBean>>> dictionaryBiHua();
 
     @GET("dictionary/orderPinyin")//拼音
-    y_2<BaseResponse<List<DictionaryPinYinBean>>> dictionaryPinYin();
+    Observable<BaseResponse<List<DictionaryPinYinBean>>> dictionaryPinYin();
 
     @GET("dictionary/orderRadical")//部首*
-    y_2<BaseResponse<List<DictionaryBuShouBean>>> dictionaryBuShou();
+    Observable<BaseResponse<List<DictionaryBuShouBean>>> dictionaryBuShou();
 
     @GET("dictionary/getWords")//汉字
-    y_2<BaseResponse<List<DictionaryPinYinChildrenBean>>> dictionaryPinYinZi(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<DictionaryPinYinChildrenBean>>> dictionaryPinYinZi(@QueryMap Map<String, Object> params);
 
     @GET("dictionary/getRadicalWords")//部首*
-    y_2<BaseResponse<List<DictionaryBuShouWordBean>>> dictionaryBuShouWord(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<DictionaryBuShouWordBean>>> dictionaryBuShouWord(@QueryMap Map<String, Object> params);
 
     @GET("dictionary/info")//详情
-    y_2<BaseResponse<DictionaryDetailsBean>> dictionaryDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<DictionaryDetailsBean>> dictionaryDetails(@QueryMap Map<String, Object> params);
 
     @GET("chengyu/getPinyin")//成语拼音
-    y_2<BaseResponse<List<ChengyuPinYinBean>>> chengYuPinYin();
+    Observable<BaseResponse<List<ChengyuPinYinBean>>> chengYuPinYin();
 
     @GET("chengyu/getPyCate")//成语拼音分类
-    y_2<BaseResponse<List<String>>> chengYuPyCate();
+    Observable<BaseResponse<List<String>>> chengYuPyCate();
 
     @GET("chengyu/getPyCy")//拼音列表
-    y_2<BaseResponse<ChengyuPinYinBean>> chengYuPyCy(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChengyuPinYinBean>> chengYuPyCy(@QueryMap Map<String, Object> params);
 
     @GET("chengyu/getShuXiang")//成语分类
-    y_2<BaseResponse<List<ChengyuShuXiangBean>>> chengYuGetShuXiang();
+    Observable<BaseResponse<List<ChengyuShuXiangBean>>> chengYuGetShuXiang();
 
     @GET("chengyu/getNumber")//成语数字分类
-    y_2<BaseResponse<List<ChengyuShuZiBean>>> chengYuGetShuZi();
+    Observable<BaseResponse<List<ChengyuShuZiBean>>> chengYuGetShuZi();
 
     @GET("chengyu/cySearch")//搜索
-    y_2<BaseResponse<ChengyuSearchBean>> chengYuCySearch(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChengyuSearchBean>> chengYuCySearch(@QueryMap Map<String, Object> params);
 
     @GET("chengyu/info")//成语详情
-    y_2<BaseResponse<ChengyuDetailsBean>> chengYuInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChengyuDetailsBean>> chengYuInfo(@QueryMap Map<String, Object> params);
 
     @GET("wbfx/getWbfxMoneyLog")//收益明细
-    y_2<BaseResponse<List<WbfxMoneyLogData>>> WbfxMoneyLog(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<WbfxMoneyLogData>>> WbfxMoneyLog(@QueryMap Map<String, Object> params);
 
     @GET("wbfx/getWbfxSalesLog")//销售记录
-    y_2<BaseResponse<List<WbfxSalesLogData>>> WbfxSalesLog(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<WbfxSalesLogData>>> WbfxSalesLog(@QueryMap Map<String, Object> params);
 
     @GET("wbfx/getWbfxMemberInfo")//我的分销
-    y_2<BaseResponse<WbfxMemberInfoData>> GetWbfxMemberInfo();
+    Observable<BaseResponse<WbfxMemberInfoData>> GetWbfxMemberInfo();
 
     @GET("wbfx/bindWbfxMemberAli")//绑定支付宝
-    y_2<BaseResponse> WbfxBindAliPay(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> WbfxBindAliPay(@QueryMap Map<String, Object> params);
 
     @GET("wbfx/getWbfxMemberDrawable")//可提现金额
-    y_2<BaseResponse<WbfxMemberDrawableData>> WbfxMemberDrawble();
+    Observable<BaseResponse<WbfxMemberDrawableData>> WbfxMemberDrawble();
 
     @GET("wbfx/applyWbfxMember")//申请分销员
-    y_2<BaseResponse> WbfxApply();
+    Observable<BaseResponse> WbfxApply();
 
     @GET("wbfx/applyWithDrawal")//提现申请
-    y_2<BaseResponse> WbfxApplyDeawal(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> WbfxApplyDeawal(@QueryMap Map<String, Object> params);
 
     /**
      * Fetches an upload token for the given file name; the upload itself is done outside this
      * interface.
      */
     @GET("index/getQiniuToken")//七牛云上传
-    y_2<BaseResponse<QiNiuToken>> getToken(@Query("file_name") String file_name);
+    Observable<BaseResponse<QiNiuToken>> getToken(@Query("file_name") String file_name);
 
     @GET("oralList/isHasPool")//口算是否有题库
-    y_2<BaseResponse<IsHasPoolData>> IsHasPool(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<IsHasPoolData>> IsHasPool(@QueryMap Map<String, Object> params);
 
     @GET("oralList/hasResult")//口算是否有结果
-    y_2<BaseResponse<OralListSaveResultData>> OralListHasResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OralListSaveResultData>> OralListHasResult(@QueryMap Map<String, Object> params);
 
     @GET("oralList/oralList")//口算列表
-    y_2<BaseResponse<OralListOralData>> OralListOral(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OralListOralData>> OralListOral(@QueryMap Map<String, Object> params);
 
     @GET("oralList/getOralPool")//口算题库
-    y_2<BaseResponse<OralListOralPoolData>> OralListOralPool(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OralListOralPoolData>> OralListOralPool(@QueryMap Map<String, Object> params);
 
     /**
      * The reset returns a new question pool with the same shape as getOralPool.
      */
     @GET("oralList/resetOral")//口算重置
-    y_2<BaseResponse<OralListOralPoolData>> OralListReResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OralListOralPoolData>> OralListReResult(@QueryMap Map<String, Object> params);
 
     @GET("oralList/saveResult")//口算保存结果
-    y_2<BaseResponse<OralListSaveResultData>> OralListSaveResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<OralListSaveResultData>> OralListSaveResult(@QueryMap Map<String, Object> params);
 
     /**
      * Starting a round needs no parameters.
      */
     @GET("oralList/startOral")//口算开始
-    y_2<BaseResponse<OralListStartData>> OralListStart();
+    Observable<BaseResponse<OralListStartData>> OralListStart();
 
     @GET("tables/getMultiply")//数量
-    y_2<BaseResponse<List<MultiplyData>>> MultiplyList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<MultiplyData>>> MultiplyList(@QueryMap Map<String, Object> params);
 
     /**
      * The division and multiplication play lists share MultiplyData and take no arguments.
      */
     @GET("tables/playDivision")//数量
-    y_2<BaseResponse<List<MultiplyData>>> playDivision();
+    Observable<BaseResponse<List<MultiplyData>>> playDivision();
 
     @GET("tables/playMultiply")//乘法数量
-    y_2<BaseResponse<List<MultiplyData>>> playMultiply();
+    Observable<BaseResponse<List<MultiplyData>>> playMultiply();
 
     @GET("qaFile/qaFileList")//帮助中心
-    y_2<BaseResponse<List<HelpList>>> helpList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<HelpList>>> helpList(@QueryMap Map<String, Object> params);
 
     @GET("qaFile/info")//qa详情
-    y_2<BaseResponse<HelpQaFileDetails>> helpQAFileDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<HelpQaFileDetails>> helpQAFileDetails(@QueryMap Map<String, Object> params);
 
     @GET("qaFile/isSolved")//qa解决
-    y_2<BaseResponse> helpQAFileIsSolved(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> helpQAFileIsSolved(@QueryMap Map<String, Object> params);
 
     @GET("qaFile/getMoreQa")//qa更多
-    y_2<BaseResponse<HelpQaFileMore>> helpQAFileMore(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<HelpQaFileMore>> helpQAFileMore(@QueryMap Map<String, Object> params);
 
     /**
      * platform is an int and always sent, so the client's platform code must always be supplied.
      */
     @GET("popup/index")//系统公告
-    y_2<BaseResponse<OperationActivityData>> operationActivityPopup(@Query("platform") int platform);
+    Observable<BaseResponse<OperationActivityData>> operationActivityPopup(@Query("platform") int platform);
 
     @GET("message/index")//系统公告列表
-    y_2<BaseResponse<MessageData>> messageList(@Query("page") int page);
+    Observable<BaseResponse<MessageData>> messageList(@Query("page") int page);
 
     @GET("poem/getPoemAuthor")//作者
-    y_2<BaseResponse<PoemAuthorData>> poemAuthor(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PoemAuthorData>> poemAuthor(@QueryMap Map<String, Object> params);
 
     @GET("poem/poemList")//列表
-    y_2<BaseResponse<PoemListData>> poemList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PoemListData>> poemList(@QueryMap Map<String, Object> params);
 
     /**
      * Returns a single nested PoemDTO instead of the full PoemListData wrapper.
      */
     @GET("poem/getPoemInfo")//诗词详情
-    y_2<BaseResponse<PoemListData.PoemDTO>> poemInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PoemListData.PoemDTO>> poemInfo(@QueryMap Map<String, Object> params);
 
     @GET("index/index")//推荐
-    y_2<BaseResponse<StudyRecommend>> studyRecommend(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<StudyRecommend>> studyRecommend(@Query("grade_id") int grade_id,
                                                      @Query("term_id") int term_id,
                                                      @Query("page") int page);
 
     @GET("v2.index/index")//推荐 新
-    y_2<BaseResponse<StudyRecommend>> newStudyRecommend(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<StudyRecommend>> newStudyRecommend(@QueryMap Map<String, Object> params);
 
     /**
      * These two differ only in path. All six ints are always sent, so 0 is sent as 0 rather than
      * dropped.
      */
     @GET("v1.index/changeSubject")//教材同步
-    y_2<BaseResponse<StudyCME>> studyCME(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<StudyCME>> studyCME(@Query("grade_id") int grade_id,
                                          @Query("term_id") int term_id,
                                          @Query("subject_id") int subject_id,
                                          @Query("version_id") int version_id,
@@ -992,7 +992,7 @@ public interface ApiService {
                                          @Query("limit") int limit);
 
     @GET("v1.index/newChangeSubject")//教材同步
-    y_2<BaseResponse<StudyCME>> newStudyCME(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<StudyCME>> newStudyCME(@Query("grade_id") int grade_id,
                                             @Query("term_id") int term_id,
                                             @Query("subject_id") int subject_id,
                                             @Query("version_id") int version_id,
@@ -1000,33 +1000,33 @@ public interface ApiService {
                                             @Query("limit") int limit);
 
     @GET("v3.index/versionList")//教材版本
-    y_2<BaseResponse<BookVersionDataBean>> bookVersionListInfo(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<BookVersionDataBean>> bookVersionListInfo(@Query("grade_id") int grade_id,
                                                                @Query("term_id") int term_id);
 
     @GET("v3.index/searchTitle")//搜索提示
-    y_2<BaseResponse<List<SearchTitleData>>> getSearchTitle(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SearchTitleData>>> getSearchTitle(@QueryMap Map<String, Object> params);
 
     @GET("v3.index/searchAll")//搜索结果
-    y_2<BaseResponse<SearchData>> getSearchAll(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SearchData>> getSearchAll(@QueryMap Map<String, Object> params);
 
     @GET("v3.index/versionSearch")//搜索教材
-    y_2<BaseResponse<List<SubjectSortData>>> bookVersionListInfoSearch(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<List<SubjectSortData>>> bookVersionListInfoSearch(@Query("grade_id") int grade_id,
                                                                        @Query("term_id") int term_id);
 
     @GET("v3.index/teachList")//教辅参考
-    y_2<BaseResponse<GradeAndTermData>> gtbListInfo();
+    Observable<BaseResponse<GradeAndTermData>> gtbListInfo();
 
     @GET("member/getIndexMenu")//我的菜单配置
-    y_2<BaseResponse<List<AppIndexMenu>>> appIndexMenu(@Query("app_type") String appType);
+    Observable<BaseResponse<List<AppIndexMenu>>> appIndexMenu(@Query("app_type") String appType);
 
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("auth/orcMsg")
-    y_2<BaseResponse<TencentOcrEnglishData>> tencentOcrEnglish(@Field("image") String image);
+    Observable<BaseResponse<TencentOcrEnglishData>> tencentOcrEnglish(@Field("image") String image);
 
     //腾讯ocr查看服务状态
     @GET("englishWord/check_ocr")
-    y_2<BaseResponse> tencentOcrCheck();
+    Observable<BaseResponse> tencentOcrCheck();
 
     /**
      * The composition text goes in a form field, not the URL, so long text is not limited by URL
@@ -1035,176 +1035,176 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("englishWord/eccEnglish")
-    y_2<BaseResponse<TencentEccEnglishData>> tencentEccEnglish(@Field("contents") String contents);
+    Observable<BaseResponse<TencentEccEnglishData>> tencentEccEnglish(@Field("contents") String contents);
 
     @GET("englishWord/correctList")//作文批改记录
-    y_2<BaseResponse<List<CompositionHistoryData>>> englishEccHistory();
+    Observable<BaseResponse<List<CompositionHistoryData>>> englishEccHistory();
 
     @GET("englishWord/delCorrect")//删除作文批改记录
-    y_2<BaseResponse> deleteEnglishEccHistory(@Query("id") String id);
+    Observable<BaseResponse> deleteEnglishEccHistory(@Query("id") String id);
 
     /**
      * A POST whose parameters all travel in the query string.
      */
     @POST("chineseBook/getBooks")//默写单元列表
-    y_2<BaseResponse<ChineseReadData>> chineseReadData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChineseReadData>> chineseReadData(@QueryMap Map<String, Object> params);
 
     @GET("chineseBook/getWords")//默写列表
-    y_2<BaseResponse<WordsdictationBean>> chineseWordsDictationList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<WordsdictationBean>> chineseWordsDictationList(@QueryMap Map<String, Object> params);
 
     @GET("chineseBook/testWords")//识字测试
-    y_2<BaseResponse<List<LiteracytestListBean>>> literacytestBegin(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<LiteracytestListBean>>> literacytestBegin(@QueryMap Map<String, Object> params);
 
     @GET("dictionary/getDictionary")//汉字详情
-    y_2<BaseResponse<ChineseLiteracyDetailsData>> chineseLiteracyDetails(@Query("hanzi") String hanzi,
+    Observable<BaseResponse<ChineseLiteracyDetailsData>> chineseLiteracyDetails(@Query("hanzi") String hanzi,
                                                                          @Query("chinese_book_id") String chinese_book_id);
 
     @POST("chineseBook/getDetails")//在线背课文单元列表
-    y_2<BaseResponse<ChineseReciteData>> chineseReciteData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChineseReciteData>> chineseReciteData(@QueryMap Map<String, Object> params);
 
     @GET("teachChapter/getWords")//教辅背概念
-    y_2<BaseResponse<LearnToReadClickBean>> learntoreadClick(@Query("id") String id);
+    Observable<BaseResponse<LearnToReadClickBean>> learntoreadClick(@Query("id") String id);
 
     @GET("chineseBook/readWords")//教辅参考详情
-    y_2<BaseResponse<LearnToReadDetailsBean>> learntoreadDetails(@Query("chinese_book_id") String chinese_book_id);
+    Observable<BaseResponse<LearnToReadDetailsBean>> learntoreadDetails(@Query("chinese_book_id") String chinese_book_id);
 
     @GET("teachChapter/getContents")//教辅参考目录列表
-    y_2<BaseResponse<LearnToReadListBean>> learntoreadList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<LearnToReadListBean>> learntoreadList(@QueryMap Map<String, Object> params);
 
     @GET("englishWord/learnInfo")//单词学习详情
-    y_2<BaseResponse<EnglishInfoData>> englishWordInfo(@Query("id") int id);
+    Observable<BaseResponse<EnglishInfoData>> englishWordInfo(@Query("id") int id);
 
     @GET("englishWord/contents")//单词学习目录
-    y_2<BaseResponse<EnglishWordsCatalogue>> englishWordsCatalogue(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<EnglishWordsCatalogue>> englishWordsCatalogue(@QueryMap Map<String, Object> params);
 
     @GET("englishWord/dictation")//单词学习列表
-    y_2<BaseResponse<EnglishWordDictation>> englishWordsList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<EnglishWordDictation>> englishWordsList(@QueryMap Map<String, Object> params);
 
     @GET("teachChapter/englishContents")//课文背诵目录列表
-    y_2<BaseResponse<EnglishReadData>> englishReadCatalogue(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<EnglishReadData>> englishReadCatalogue(@QueryMap Map<String, Object> params);
 
     @GET("englishText/index")//课文背诵列表
-    y_2<BaseResponse<List<EnglishReadInfo>>> englishReadPartInfo(@Query("contents_id") int contents_id);
+    Observable<BaseResponse<List<EnglishReadInfo>>> englishReadPartInfo(@Query("contents_id") int contents_id);
 
     @GET("englishWord/reciteInfo")//英语单词背诵详情
-    y_2<BaseResponse<EnglishInfoData>> englishReciteInfo(@Query("id") int id);
+    Observable<BaseResponse<EnglishInfoData>> englishReciteInfo(@Query("id") int id);
 
     @GET("englishWord/learnList")//英语单词List
-    y_2<BaseResponse<EnglishLearnWord>> englishLearnList(@Query("contents_id") int contents_id);
+    Observable<BaseResponse<EnglishLearnWord>> englishLearnList(@Query("contents_id") int contents_id);
 
     @GET("englishWord/reciteList")//英语单词背诵List
-    y_2<BaseResponse<EnglishReciteWord>> englishReciteList(@Query("contents_id") int contents_id);
+    Observable<BaseResponse<EnglishReciteWord>> englishReciteList(@Query("contents_id") int contents_id);
 
     @POST("englishWord/save")//保存背诵结果
-    y_2<BaseResponse> englishReciteSaveRightResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> englishReciteSaveRightResult(@QueryMap Map<String, Object> params);
 
     @GET("saoma/getParamByUrl")//扫商品小程序码
-    y_2<BaseResponse<ScanMiniProgramData>> scanMiniProgramQRCode(@Query("url") String url);
+    Observable<BaseResponse<ScanMiniProgramData>> scanMiniProgramQRCode(@Query("url") String url);
 
     @GET("saoma/getUrl")//扫商品h5码
-    y_2<BaseResponse<ScanH5Data>> getCanH5(@Query("url") String url);
+    Observable<BaseResponse<ScanH5Data>> getCanH5(@Query("url") String url);
 
     @GET("element/getList")//化学课程列表
-    y_2<BaseResponse<List<ChemicalListData>>> elementList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<ChemicalListData>>> elementList(@QueryMap Map<String, Object> params);
 
     @GET("element/getParam")//化学课程筛选
-    y_2<BaseResponse<ChemicalScreeningData>> elementParam();
+    Observable<BaseResponse<ChemicalScreeningData>> elementParam();
 
     @GET("element/getElementById")//化学课程详情
-    y_2<BaseResponse<ChemicalDetailsData>> elementById(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChemicalDetailsData>> elementById(@QueryMap Map<String, Object> params);
 
     @GET("element/getTest")//化学课程检测
-    y_2<BaseResponse<List<ChemicalTestData>>> elementTest();
+    Observable<BaseResponse<List<ChemicalTestData>>> elementTest();
 
     @GET("element/addLike")//化学课程点赞
-    y_2<BaseResponse<ChemicalListData>> elementLike(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ChemicalListData>> elementLike(@QueryMap Map<String, Object> params);
 
     @GET("chengyu/chainsSearch")//搜索成语
-    y_2<BaseResponse<List<SearchIdiom>>> sequenceIdiomsList();
+    Observable<BaseResponse<List<SearchIdiom>>> sequenceIdiomsList();
 
     @GET("chengyu/chainsStart")//创建房间
-    y_2<BaseResponse<SequenceRoom>> createSequenceRoom(@Query("type") String type,
+    Observable<BaseResponse<SequenceRoom>> createSequenceRoom(@Query("type") String type,
                                                        @Query("game_type") String game_type,
                                                        @Query("chengyu") String chengyu);
 
     @GET("chengyu/getTeamSwitch")//队伍开关
-    y_2<BaseResponse<SequenceTeamSwitch>> sequenceTeamSwitch();
+    Observable<BaseResponse<SequenceTeamSwitch>> sequenceTeamSwitch();
 
     @GET("chengyu/getChainsCy")//热门成语列表
-    y_2<BaseResponse<List<Idiom>>> popularSelectedList(@Query("cy_type") String cy_type);
+    Observable<BaseResponse<List<Idiom>>> popularSelectedList(@Query("cy_type") String cy_type);
 
     @GET("chengyu/chainsRank")//成语排行榜
-    y_2<BaseResponse<SequenceRankData>> sequenceRankList(@Query("type") String type);
+    Observable<BaseResponse<SequenceRankData>> sequenceRankList(@Query("type") String type);
 
     @GET("chengyu/recentlyChains")//最近接龙成语
-    y_2<BaseResponse<List<Recently>>> recentlyList(@Query("type") String type);
+    Observable<BaseResponse<List<Recently>>> recentlyList(@Query("type") String type);
 
     @GET("chengyu/joinTeam")//加入队伍
-    y_2<BaseResponse<JoinRoomData>> sequenceJoinTeamRoom(@Query("room_id") String room_id);
+    Observable<BaseResponse<JoinRoomData>> sequenceJoinTeamRoom(@Query("room_id") String room_id);
 
     @GET("chengyu/chainsInfo")//队伍信息
-    y_2<BaseResponse<ChainsLogInfo>> sequenceChainsLogInfo(@Query("room_id") String room_id);
+    Observable<BaseResponse<ChainsLogInfo>> sequenceChainsLogInfo(@Query("room_id") String room_id);
 
     @GET("chengyu/chainsPlay")//游戏开始
-    y_2<BaseResponse<SingleSequenceRoomData>> singleSequenceRoomInfo(@Query("room_id") String room_id);
+    Observable<BaseResponse<SingleSequenceRoomData>> singleSequenceRoomInfo(@Query("room_id") String room_id);
 
     @GET("chengyu/tips")//成语提示
-    y_2<BaseResponse<SingleSequenceRoomData>> singleSequenceTips(@Query("room_id") String room_id);
+    Observable<BaseResponse<SingleSequenceRoomData>> singleSequenceTips(@Query("room_id") String room_id);
 
     @GET("chengyu/applyChains")//成语提交
-    y_2<BaseResponse<SingleSequenceRoomData>> singleSequenceAnswer(@Query("room_id") String room_id,
+    Observable<BaseResponse<SingleSequenceRoomData>> singleSequenceAnswer(@Query("room_id") String room_id,
                                                                    @Query("chengyu") String chengyu,
                                                                    @Query("apply_type") String apply_type);
 
     @GET("chengyu/processResult")//成语结果
-    y_2<BaseResponse<SingleSequenceResult>> singleSequenceResult(@Query("room_id") String room_id,
+    Observable<BaseResponse<SingleSequenceResult>> singleSequenceResult(@Query("room_id") String room_id,
                                                               @Query("status") String status);
 
     @GET("chengyu/getChainsLog")//成语接龙日志
-    y_2<BaseResponse<List<SequenceChainsLog>>> sequenceChainsLog(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SequenceChainsLog>>> sequenceChainsLog(@QueryMap Map<String, Object> params);
 
     @GET("chengyu/teamCount")//队伍数量
-    y_2<BaseResponse<SequenceTeamCount>> sequenceTeamCount();
+    Observable<BaseResponse<SequenceTeamCount>> sequenceTeamCount();
 
     @GET("chengyu/chainsConfig")//成语积分配置
-    y_2<BaseResponse<SequenceScoreConfigInfo>> sequenceScoreConfigInfo();
+    Observable<BaseResponse<SequenceScoreConfigInfo>> sequenceScoreConfigInfo();
 
     @GET("chengyu/teamList")//队伍列表
-    y_2<BaseResponse<List<TeamRoomData>>> sequenceTeamRoomList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<TeamRoomData>>> sequenceTeamRoomList(@QueryMap Map<String, Object> params);
 
 
     @GET("chengyuChains/index")//跨界首页
-    y_2<BaseResponse<CrossIndexBean>> crossIndex();
+    Observable<BaseResponse<CrossIndexBean>> crossIndex();
 
     @GET("chengyuChains/chainsRank")//跨界临时排行榜
-    y_2<BaseResponse<CrossRankingBean>> rankingList(@Query("type") String type);
+    Observable<BaseResponse<CrossRankingBean>> rankingList(@Query("type") String type);
 
     @GET("chengyuChains/startChains")//开启跨界游戏
-    y_2<BaseResponse<CrossStartBean>> crossStart(@Query("stages") String stages);
+    Observable<BaseResponse<CrossStartBean>> crossStart(@Query("stages") String stages);
 
     @GET("chengyuChains/dealResult")//跨界游戏结果
-    y_2<BaseResponse<CrossIndexBean>> crossDealResult(@Query("stages") String stages);
+    Observable<BaseResponse<CrossIndexBean>> crossDealResult(@Query("stages") String stages);
 
     @GET("englishDic/searchDic")//查音标词典数据
-    y_2<BaseResponse<EcDictionarySearchBean>> ecDictionarySearch(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<EcDictionarySearchBean>> ecDictionarySearch(@QueryMap Map<String, Object> params);
 
     @GET("englishDic/info")//查音标词典数据
-    y_2<BaseResponse<EcDictionaryWordInfoBean>> ecDictionaryWordInfo(@Query("english_dic_id") int english_dic_id);
+    Observable<BaseResponse<EcDictionaryWordInfoBean>> ecDictionaryWordInfo(@Query("english_dic_id") int english_dic_id);
 
     /**
      * Returns a list of the nested LjDTO type from EcDictionaryWordInfoBean.
      */
     @GET("englishDic/moreLj")//查音标词典数据更多双语例句
-    y_2<BaseResponse<List<EcDictionaryWordInfoBean.LjDTO>>> ecDictionaryMoreBilingual(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<EcDictionaryWordInfoBean.LjDTO>>> ecDictionaryMoreBilingual(@QueryMap Map<String, Object> params);
 
     @GET("englishDic/noteWords")//词典做笔记
-    y_2<BaseResponse<EcDictionaryNoteWordsBean>> ecDictionaryNoteWords(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<EcDictionaryNoteWordsBean>> ecDictionaryNoteWords(@QueryMap Map<String, Object> params);
 
     @GET("englishDic/addDicMember")//词典添加收藏
-    y_2<BaseResponse> ecDictionaryAddCollect(@Query("english_dic_id") int english_dic_id);
+    Observable<BaseResponse> ecDictionaryAddCollect(@Query("english_dic_id") int english_dic_id);
 
     @GET("englishDic/removeDicMember")//词典移除收藏
-    y_2<BaseResponse> ecDictionaryRemoveCollect(@Query("english_dic_id") int english_dic_id);
+    Observable<BaseResponse> ecDictionaryRemoveCollect(@Query("english_dic_id") int english_dic_id);
 
     /**
      * Same form-body style as eccEnglish; the reply is parsed into YouDaoEccEnglishData.
@@ -1212,216 +1212,216 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("englishWord/eccEnglish_yd")
-    y_2<BaseResponse<YouDaoEccEnglishData>> youdaoEccEnglish(@Field("contents") String contents);
+    Observable<BaseResponse<YouDaoEccEnglishData>> youdaoEccEnglish(@Field("contents") String contents);
 
     @GET("englishWord/correctListNew")//新作文批改记录
-    y_2<BaseResponse<List<EssayHistoryData>>> youdaoEccHistory();
+    Observable<BaseResponse<List<EssayHistoryData>>> youdaoEccHistory();
 
     /**
      * Returns only a status and is meant to be checked before using the correction above.
      */
     @GET("englishWord/check_correct")//查询有道接口是否可用
-    y_2<BaseResponse> youdaoEccCheck();
+    Observable<BaseResponse> youdaoEccCheck();
 
     @GET("sudokuMember/dealResult")//闯关结果
-    y_2<BaseResponse<List<SudokuDealResultBean>>> sudokuDealResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<SudokuDealResultBean>>> sudokuDealResult(@QueryMap Map<String, Object> params);
 
     @GET("sudokuMember/levelList")//关卡列表
-    y_2<BaseResponse<SudokuLevelListBean>> sudokuLevelList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SudokuLevelListBean>> sudokuLevelList(@QueryMap Map<String, Object> params);
 
     @GET("common/getCorrectNum")//英语翻译批改次数
-    y_2<BaseResponse<EccEverydayCount>> eccEverydayCount();
+    Observable<BaseResponse<EccEverydayCount>> eccEverydayCount();
 
     @GET("appletOrder/isAfterSale")//是否在售后期
-    y_2<BaseResponse<AfterSaleExpireData>> afterSaleExpire(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AfterSaleExpireData>> afterSaleExpire(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/getAfterSales")//售后
-    y_2<BaseResponse<AfterSaleExpireData>> getAfterSaleExplain();
+    Observable<BaseResponse<AfterSaleExpireData>> getAfterSaleExplain();
 
     /**
      * The refund request is sent as a GET, and the reply reuses AfterSaleExpireData.
      */
     @GET("appletOrder/applyRefund")//申请售后
-    y_2<BaseResponse<AfterSaleExpireData>> appleRefund(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AfterSaleExpireData>> appleRefund(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/refundlist")//售后列表
-    y_2<BaseResponse<AfterSaleListBean>> afterSaleList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AfterSaleListBean>> afterSaleList(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/refund")//退货退款
-    y_2<BaseResponse<AfterSaleRrfundOrRegoodsBean>> afterSaleRefundOrRegoods(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AfterSaleRrfundOrRegoodsBean>> afterSaleRefundOrRegoods(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/refunddetails")//售后详情
-    y_2<BaseResponse<AfterSaleDetailsBean>> afterSaleDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<AfterSaleDetailsBean>> afterSaleDetails(@QueryMap Map<String, Object> params);
 
     @GET("appletOrder/refundRate")//售后进度
-    y_2<BaseResponse<List<AfterSaleProgressListBean>>> selectAfterSaleProgress(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<AfterSaleProgressListBean>>> selectAfterSaleProgress(@QueryMap Map<String, Object> params);
 
     /**
      * These two methods carry the same comment, but they hit different endpoints and return
      * different types.
      */
     @GET("appletOrder/getRefundDetails")//售后详情物流
-    y_2<BaseResponse<RefundOrRegoodsDetails>> refundOrRegoodsDetails(@Query("refund_order_no") String refund_order_no);
+    Observable<BaseResponse<RefundOrRegoodsDetails>> refundOrRegoodsDetails(@Query("refund_order_no") String refund_order_no);
 
     @GET("Kdniao/memberOrders")//售后详情物流
-    y_2<BaseResponse<List<MemberOrdersLogisticsData>>> memberOrdersLogistics();
+    Observable<BaseResponse<List<MemberOrdersLogisticsData>>> memberOrdersLogistics();
 
     @GET("schulte/dealResult")//入门训练结果
-    y_2<BaseResponse<SchultLevelResult>> schultLevelResult(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SchultLevelResult>> schultLevelResult(@QueryMap Map<String, Object> params);
 
     /**
      * Three methods share this path and parse the same reply into different beans. The type value
      * sent must match the bean: number, letter or idiom.
      */
     @GET("schulte/getSchulte")//入门训练 数字
-    y_2<BaseResponse<SchultNumberLevelInfo>> schultNumberLevelInfo(@Query("type") String type,
+    Observable<BaseResponse<SchultNumberLevelInfo>> schultNumberLevelInfo(@Query("type") String type,
                                                                    @Query("type_number") String type_number);
 
     @GET("schulte/getSchulte")//入门训练 字母
-    y_2<BaseResponse<SchultLetterLevelInfo>> schultLetterLevelInfo(@Query("type") String type,
+    Observable<BaseResponse<SchultLetterLevelInfo>> schultLetterLevelInfo(@Query("type") String type,
                                                                    @Query("type_number") String type_number);
 
     @GET("schulte/getSchulte")//入门训练 成语
-    y_2<BaseResponse<SchultIdiomLevelInfo>> schultIdiomLevelInfo(@Query("type") String type,
+    Observable<BaseResponse<SchultIdiomLevelInfo>> schultIdiomLevelInfo(@Query("type") String type,
                                                                  @Query("type_number") String type_number);
 
     @GET("schulte/getPoem")//入门训练 诗词
-    y_2<BaseResponse<SchultPoetryData>> schultPoetryList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SchultPoetryData>> schultPoetryList(@QueryMap Map<String, Object> params);
 
     @GET("schulte/dealPoetry")//入门训练 诗词获取训练模式数量
-    y_2<BaseResponse<SchultPoetryLevelInfo>> schultPoetryLevelInfo(@Query("id") int id);
+    Observable<BaseResponse<SchultPoetryLevelInfo>> schultPoetryLevelInfo(@Query("id") int id);
 
     @GET("schulte/getSchulteConfig")//获取配置
-    y_2<BaseResponse<SchultConfigInfo>> schultConfigInfo();
+    Observable<BaseResponse<SchultConfigInfo>> schultConfigInfo();
 
     /**
      * Same path as schultConfigInfo. Whether a call reads or writes depends only on whether map
      * parameters are sent; the reply is a bare BaseResponse.
      */
     @GET("schulte/getSchulteConfig")//设置配置
-    y_2<BaseResponse> schultSetConfigInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> schultSetConfigInfo(@QueryMap Map<String, Object> params);
 
     @GET("ebinghaus/index")//必背艾宾豪斯统计
-    y_2<BaseResponse<MustReciteWordHomeData>> mustReciteWordHomeList();
+    Observable<BaseResponse<MustReciteWordHomeData>> mustReciteWordHomeList();
 
     @GET("ebinghaus/info")//必背单词/古诗默写内容
-    y_2<BaseResponse<MustReciteWordPreData>> mustReciteWordPre(@Query("id") int id,
+    Observable<BaseResponse<MustReciteWordPreData>> mustReciteWordPre(@Query("id") int id,
                                                                @Query("order") int order);
 
     /**
      * content is an int and is always sent.
      */
     @GET("ebinghaus/add")//必背艾宾豪斯提交
-    y_2<BaseResponse> mustReciteWordSave(@Query("content") int content);
+    Observable<BaseResponse> mustReciteWordSave(@Query("content") int content);
 
     /**
      * time is sent as text; its format is agreed with the server.
      */
     @GET("ebinghaus/log")//必背艾宾豪斯学习记录
-    y_2<BaseResponse<List<MustReciteWordStudyRecordData>>> mustReciteWordStudyRecord(@Query("time") String time);
+    Observable<BaseResponse<List<MustReciteWordStudyRecordData>>> mustReciteWordStudyRecord(@Query("time") String time);
 
     @POST("memberDownload/add")//每日任务下载知识卡/故事记录
-    y_2<BaseResponse> saveDownloadHistory(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> saveDownloadHistory(@QueryMap Map<String, Object> params);
 
     @GET("memberWorks/index")//我的每日任务列表
-    y_2<BaseResponse<MyWorkData>> myWorkList(@Query("page") int page,
+    Observable<BaseResponse<MyWorkData>> myWorkList(@Query("page") int page,
                                              @Query("sid") int sid);
 
     @GET("memberWorks/del")//删除我的作品
-    y_2<BaseResponse> deleteMyWorks(@Query("id") int id);
+    Observable<BaseResponse> deleteMyWorks(@Query("id") int id);
 
     /**
      * The works submission is a POST with fields in the query string. It returns SaveWorksData.
      */
     @POST("memberWorks/add")//提交我的作品
-    y_2<BaseResponse<SaveWorksData>> saveWorksUrl(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<SaveWorksData>> saveWorksUrl(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/getPintuan")//拼团首页
-    y_2<BaseResponse<HomePagePintuan>> homePagePintuan();
+    Observable<BaseResponse<HomePagePintuan>> homePagePintuan();
 
     @GET("pintuanGoods/pintuanList")//拼团列表
-    y_2<BaseResponse<GroupPurchaseListData>> GroupPurchaseList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<GroupPurchaseListData>> GroupPurchaseList(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/pintuanDetails")//拼团详情
-    y_2<BaseResponse<GroupPurchaseDetailsData>> GroupPurchaseDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<GroupPurchaseDetailsData>> GroupPurchaseDetails(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/joinPintuan")//参团
-    y_2<BaseResponse<CheckOrderData>> GroupPurchaseJoin(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CheckOrderData>> GroupPurchaseJoin(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/openPintuan")//开团
-    y_2<BaseResponse<CheckOrderData>> GroupPurchaseOpen(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CheckOrderData>> GroupPurchaseOpen(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/myPintuan")//我的拼团
-    y_2<BaseResponse<List<MyPinTuanData>>> MyGroupPurchase(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<List<MyPinTuanData>>> MyGroupPurchase(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/refund_pintuan_order")//我的拼团退款
-    y_2<BaseResponse> GroupPurchaseRefund(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> GroupPurchaseRefund(@QueryMap Map<String, Object> params);
 
     @GET("pintuanGoods/pintuanGroupInfo")//拼团团队信息
-    y_2<BaseResponse<GroupPurchaseTeamInfoData>> GroupPurchaseTeamInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<GroupPurchaseTeamInfoData>> GroupPurchaseTeamInfo(@QueryMap Map<String, Object> params);
 
     @GET("common/courseSwitch")//新课程tab版本控制
-    y_2<BaseResponse<SyncCourseSwitch>> syncCourseAndHasBuySwitch();
+    Observable<BaseResponse<SyncCourseSwitch>> syncCourseAndHasBuySwitch();
 
     @GET("course/comment")//课程评论列表
-    y_2<BaseResponse<CourseCommentTongBuBean>> courseComment(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CourseCommentTongBuBean>> courseComment(@QueryMap Map<String, Object> params);
 
     @GET("course/details")//课程详情
-    y_2<BaseResponse<CourseDetail>> courseDetail(@Query("id") int id);
+    Observable<BaseResponse<CourseDetail>> courseDetail(@Query("id") int id);
 
     @GET("v1.course/details")//课程详情
-    y_2<BaseResponse<CourseDetail>> newCourseDetail(@Query("id") int id);
+    Observable<BaseResponse<CourseDetail>> newCourseDetail(@Query("id") int id);
 
     @GET("course/play")//播放地址
-    y_2<BaseResponse<CoursePlayBean>> courseSyncPlayData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> courseSyncPlayData(@QueryMap Map<String, Object> params);
 
     @GET("v1.course/play")//新播放地址
-    y_2<BaseResponse<CoursePlayBean>> courseSyncPlayDataNew(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> courseSyncPlayDataNew(@QueryMap Map<String, Object> params);
 
     @GET("customCourse/getComment")//兑换课程评论
-    y_2<BaseResponse<CourseCommentBean>> exchangeCourseCommentData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CourseCommentBean>> exchangeCourseCommentData(@QueryMap Map<String, Object> params);
 
     /**
      * The same path as newCourseTypeList. This overload also sends course_type_id, which is always
      * present because it is an int; the shorter one leaves it out completely.
      */
     @GET("v3.course/course_list")//课程列表
-    y_2<BaseResponse<CourseDataBean>> newCourseList(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<CourseDataBean>> newCourseList(@Query("grade_id") int grade_id,
                                                     @Query("term_id") int term_id,
                                                     @Query("subject_id") int subject_id,
                                                     @Query("course_type_id") int course_type_id,
                                                     @Query("page") int page);
 
     @GET("v3.course/course_list")//课程列表
-    y_2<BaseResponse<CourseDataBean>> newCourseTypeList(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<CourseDataBean>> newCourseTypeList(@Query("grade_id") int grade_id,
                                                         @Query("term_id") int term_id,
                                                         @Query("subject_id") int subject_id,
                                                         @Query("page") int page);
 
     @POST("customCourse/addLikes")//兑换课程点赞
-    y_2<BaseResponse> exchangeCouseAddlikesData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> exchangeCouseAddlikesData(@QueryMap Map<String, Object> params);
 
     @GET("customCourse/getPlay")//兑换课程播放
-    y_2<BaseResponse<CoursePlayBean>> exchangePlayData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> exchangePlayData(@QueryMap Map<String, Object> params);
 
     @GET("v1.customCourse/getPlay")//兑换课程播放
-    y_2<BaseResponse<CoursePlayBean>> exchangePlayDataNew(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<CoursePlayBean>> exchangePlayDataNew(@QueryMap Map<String, Object> params);
 
     @GET("customCourse/submitComment")//兑换课程提交评论
-    y_2<BaseResponse> exchangeSendCommentData(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> exchangeSendCommentData(@QueryMap Map<String, Object> params);
 
     /**
      * Same pattern as course_list: the overload without course_type_id omits that filter from the
      * request.
      */
     @GET("course/index")//分类课程
-    y_2<BaseResponse<CourseDataBean>> courseList(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<CourseDataBean>> courseList(@Query("grade_id") int grade_id,
                                                  @Query("subject_id") int subject_id,
                                                  @Query("course_type_id") int course_type_id,
                                                  @Query("page") int page);
 
     @GET("course/index")//分类课程
-    y_2<BaseResponse<CourseDataBean>> courseTypeList(@Query("grade_id") int grade_id,
+    Observable<BaseResponse<CourseDataBean>> courseTypeList(@Query("grade_id") int grade_id,
                                                      @Query("subject_id") int subject_id,
                                                      @Query("page") int page);
 
@@ -1429,33 +1429,33 @@ public interface ApiService {
      * Saving the textbook version is a POST with parameters in the query string.
      */
     @POST("v3.index/saveProperty")//保存教材版本
-    y_2<BaseResponse> setBookVersion(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse> setBookVersion(@QueryMap Map<String, Object> params);
 
     @GET("package/index")//课程包首页
-    y_2<BaseResponse<PackageIndexData>> packageIndex(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PackageIndexData>> packageIndex(@QueryMap Map<String, Object> params);
 
     @GET("package/info")//课程包详情
-    y_2<BaseResponse<PackageInfoData>> packageInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PackageInfoData>> packageInfo(@QueryMap Map<String, Object> params);
 
     @GET("customCourse/details")//兑换课程详情
-    y_2<BaseResponse<ExchangeCourseDetailsBean>> exchangeCourseDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<ExchangeCourseDetailsBean>> exchangeCourseDetails(@QueryMap Map<String, Object> params);
 
     /**
      * The redeem code is sent in the URL.
      */
     @GET("redeemCode/exchange")//兑换资源
-    y_2<BaseResponse> exchangeResource(@Query("code") String code);
+    Observable<BaseResponse> exchangeResource(@Query("code") String code);
 
     @GET("redeemCode/exchangeList")//兑换历史
-    y_2<BaseResponse<ExchangedBean>> exchangeList();
+    Observable<BaseResponse<ExchangedBean>> exchangeList();
 
     @GET("v1.redeemCode/exchangeList")//兑换历史
-    y_2<BaseResponse<ExchangedBean>> exchangeListNew();
+    Observable<BaseResponse<ExchangedBean>> exchangeListNew();
 
     /**
      * order_type chooses between courses and resources; both arguments are always sent.
      */
     @GET("courseOrder/index")//已购课程
-    y_2<BaseResponse<HasBuyCourseOrResourceData>> hasBuyCourseOrResource(@Query("order_type") int order_type,
+    Observable<BaseResponse<HasBuyCourseOrResourceData>> hasBuyCourseOrResource(@Query("order_type") int order_type,
                                                                          @Query("page") int page);
 }

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import com.torsavia.redcomma.app.receiver.NetBroadcastReceiver;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * description : GlobalActivity 父类

@@ -20,10 +20,10 @@ import com.telrarix.module_data.bean.LoginStatus;
 import com.torsavia.module_common.CommonApplication;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MyRefreshHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.List;
@@ -31,11 +31,11 @@ import java.util.UUID;
 
 import download.LessonTabAdapter;
 
-import refresh.CourseAdapter;
-import refresh.GoodsAdapter;
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import user.UserManager;
 
@@ -52,20 +52,20 @@ public class GlobalApplication extends CommonApplication{
 
     static {
         //设置项目的默认Header
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new GoodsAdapter() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
-            public RefreshHeader a(Context context, RefreshLayout layout) {
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 //全局设置主题颜色
                 layout.setPrimaryColorsId(R.color.white,android.R.color.darker_gray);
                 return new MyRefreshHeader(context);
             }
         });
         //设置全局的Footer构建器
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new CourseAdapter() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
-            public RefreshFooter a(Context context, RefreshLayout layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 //全局设置
-                return new ClassicsFooter(context).z(20);
+                return new ClassicsFooter(context).setDrawableSize(20);
             }
         });
     }
@@ -247,7 +247,7 @@ public class GlobalApplication extends CommonApplication{
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ImageLoader2.get(this).clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     @Override
@@ -256,10 +256,10 @@ public class GlobalApplication extends CommonApplication{
         // On UI_HIDDEN the memory cache is cleared in full, and trimMemory still runs afterward
         // for every level.
         if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-            ImageLoader2.get(this).clearMemory();
+            Glide.get(this).clearMemory();
 
         }
-        ImageLoader2.get(this).trimMemory(level);
+        Glide.get(this).trimMemory(level);
     }
 
     public static SharedPreferences getSharedPrefs() {

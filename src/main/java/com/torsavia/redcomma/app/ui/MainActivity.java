@@ -117,9 +117,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import ui.fragment.adapter.FragmentListPagerAdapter;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import dlan.DlanController;
 import dlan.NetworkUtils;
@@ -132,13 +132,13 @@ import dlancallback.ConnectionListener;
 import dlancallback.DeviceListener;
 import dlancallback.DlanListener;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import app.prefs.UserManager;
 
-import q4.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import util.ParseUtils;
 
@@ -233,7 +233,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     dlanController.getPositionInfo(new ActionCallback() {
                         @SuppressLint("HandlerLeak")
                         @Override
-                        public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+                        public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
                             PositionInfo positionInfo = (PositionInfo) object[0];
                             Long duration = ParseUtils.timeToSeconds(positionInfo.g());
                             if (duration != 0) {
@@ -250,16 +250,16 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                             dlanTimeMap.put("event", "UpdateDLANVideoInfo");
                             dlanTimeMap.put("isAutoDLAN", isAutoDlan);
                             dlanTimeMap.put("dlanVideoInfo", dlanVideoInfo);
-                            dj.c_2.f().q(dlanTimeMap);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(dlanTimeMap);
                         }
 
                         @Override
-                        public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+                        public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
 
                         }
 
                         @Override
-                        public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+                        public void onSuccess(@Nullable ActionInvocation actionInvocation) {
 
                         }
                     });
@@ -279,7 +279,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                                 isAutoDlan = true;
                                 Map<String, Object> dlanTimeMap = new HashMap<>();
                                 dlanTimeMap.put("event", "DLANNextVideo");
-                                dj.c_2.f().q(dlanTimeMap);
+                                org.greenrobot.eventbus.EventBus.getDefault().post(dlanTimeMap);
                                 fetchVideoUrl();
                             } else {
                                 stopDlan();
@@ -294,7 +294,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                             isAutoDlan = true;
                             Map<String, Object> dlanTimeMap = new HashMap<>();
                             dlanTimeMap.put("event", "DLANNextVideo");
-                            dj.c_2.f().q(dlanTimeMap);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(dlanTimeMap);
                             fetchVideoUrl();
                         }
                     } else {
@@ -306,11 +306,11 @@ public class MainActivity extends GlobalActivity implements DlanListener {
     };
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         checkAppVersion();
         loadServiceCustomers();
         initWxApi();
@@ -413,12 +413,12 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 }
                 ivHideCustomer.setVisibility(View.GONE);
                 // 加载 GIF 图片到 ImageView 中
-                i4.d_2.G(this).y().o(R.drawable.ic_customer_show_anim).w1(true).a2(new g_2<c5.c_2>() {
+                com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.ic_customer_show_anim).skipMemoryCache(true).listener(new RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                     @Override
-                    public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
-                        if (resource instanceof c5.c_2) {
-                            c5.c_2 gifDrawable = resource;
-                            gifDrawable.t(1);
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                        if (resource instanceof com.bumptech.glide.load.resource.gif.GifDrawable) {
+                            com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = resource;
+                            gifDrawable.setLoopCount(1);
                         }
                         ivShowCustomer.setVisibility(View.VISIBLE);
                         customerHideTimer = new CountDownTimer(5000, 1000) {
@@ -438,15 +438,15 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     }
 
                     @Override
-                    public boolean c(@k0_2 q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                         return false;
                     }
-                }).Y1(ivShowCustomer);
+                }).into(ivShowCustomer);
                 break;
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBannerClick(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -456,7 +456,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         openTarget(1, (Integer) dataMap.get("type"), (String) dataMap.get("url"), (String) dataMap.get("title"), "");
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWebRebound(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -466,7 +466,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         openTarget(2, (Integer) dataMap.get("type"), (String) dataMap.get("id"), "", dataMap.containsKey("fromweb") ? (String) dataMap.get("fromweb") : "");
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onExitSuccess(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -479,7 +479,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainActivityFinish(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -489,7 +489,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         finish();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetSyncCourseAndHasBuySwitch(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -520,7 +520,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 //通知开关已更新
                 Map<String, Object> switchMap = new HashMap<>();
                 switchMap.put("event", "SetSyncCourseAndHasBuySwitch");
-                dj.c_2.f().q(switchMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(switchMap);
             }
 
             @Override
@@ -531,12 +531,12 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 //通知开关已更新
                 Map<String, Object> switchMap = new HashMap<>();
                 switchMap.put("event", "SetSyncCourseAndHasBuySwitch");
-                dj.c_2.f().q(switchMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(switchMap);
             }
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConnectDevice(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -550,7 +550,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         dlanController.connect(device);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStartDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -561,7 +561,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         startDlanCast(dlanVideoInfo);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStopDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -571,7 +571,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         stopDlan();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetDeviceInfoList(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -581,10 +581,10 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         Map<String, Object> refreshMap = new HashMap<>();
         refreshMap.put("event", "DeviceChanged");
         refreshMap.put("deviceInfoList", deviceList);
-        dj.c_2.f().q(refreshMap);
+        org.greenrobot.eventbus.EventBus.getDefault().post(refreshMap);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSwitchQualityDLAL(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -607,7 +607,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSeekDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -617,23 +617,23 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         String time = (String) dataMap.get("seekTime");
         dlanController.seek(time, new ActionCallback() {
             @Override
-            public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+            public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
             }
 
             @Override
-            public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+            public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
 
             }
 
             @Override
-            public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+            public void onSuccess(@Nullable ActionInvocation actionInvocation) {
 
             }
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPauseDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -642,23 +642,23 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         }
         dlanController.pause(new ActionCallback() {
             @Override
-            public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+            public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
             }
 
             @Override
-            public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+            public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
 
             }
 
             @Override
-            public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+            public void onSuccess(@Nullable ActionInvocation actionInvocation) {
 
             }
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPlayDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -668,7 +668,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         playDlan();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyDemandDLAN(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -683,7 +683,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         fetchVideoUrl();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyAutoDLAL(Map<String, Object> dataMap) {
         if (!dataMap.containsKey("event")) {
             return;
@@ -709,7 +709,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
     @Override
     public void onDestroy() {
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (dlanController != null) {
             dlanController.destroy();
         }
@@ -748,14 +748,14 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         if (customerHideTimer != null) {
             customerHideTimer.cancel();
         }
-        i4.d_2.G(this).y().o(R.drawable.ic_customer_hide_anim).Y1(ivHideCustomer);
+        com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.ic_customer_hide_anim).into(ivHideCustomer);
         // 加载 GIF 图片到 ImageView 中
-        i4.d_2.G(this).y().o(R.drawable.ic_customer_show_anim).w1(true).a2(new g_2<c5.c_2>() {
+        com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.ic_customer_show_anim).skipMemoryCache(true).listener(new RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
             @Override
-            public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
-                if (resource instanceof c5.c_2) {
-                    c5.c_2 gifDrawable = resource;
-                    gifDrawable.t(1);
+            public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                if (resource instanceof com.bumptech.glide.load.resource.gif.GifDrawable) {
+                    com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = resource;
+                    gifDrawable.setLoopCount(1);
                 }
                 customerHideTimer = new CountDownTimer(5000, 1000) {
                     @Override
@@ -774,10 +774,10 @@ public class MainActivity extends GlobalActivity implements DlanListener {
             }
 
             @Override
-            public boolean c(@k0_2 q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                 return false;
             }
-        }).Y1(ivShowCustomer);
+        }).into(ivShowCustomer);
     }
 
     @Override
@@ -1197,7 +1197,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                 Map<String, Object> statusBarMap1 = new HashMap<>();
                 statusBarMap1.put("event", "StatusBarChange1");
-                dj.c_2.f().q(statusBarMap1);
+                org.greenrobot.eventbus.EventBus.getDefault().post(statusBarMap1);
                 break;
             case 1:
                 ivHomePageIcon.setSelected(false);
@@ -1222,7 +1222,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                 Map<String, Object> statusBarMap2 = new HashMap<>();
                 statusBarMap2.put("event", "StatusBarChange2");
-                dj.c_2.f().q(statusBarMap2);
+                org.greenrobot.eventbus.EventBus.getDefault().post(statusBarMap2);
                 break;
             case 2:
                 ivHomePageIcon.setSelected(false);
@@ -1247,7 +1247,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                 Map<String, Object> statusBarMap3 = new HashMap<>();
                 statusBarMap3.put("event", "StatusBarChange3");
-                dj.c_2.f().q(statusBarMap3);
+                org.greenrobot.eventbus.EventBus.getDefault().post(statusBarMap3);
                 break;
             case 3:
                 ivHomePageIcon.setSelected(false);
@@ -1272,7 +1272,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                 Map<String, Object> statusBarMap4 = new HashMap<>();
                 statusBarMap4.put("event", "StatusBarChange4");
-                dj.c_2.f().q(statusBarMap4);
+                org.greenrobot.eventbus.EventBus.getDefault().post(statusBarMap4);
                 break;
             case 4:
                 ivHomePageIcon.setSelected(false);
@@ -1297,13 +1297,13 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                 Map<String, Object> statusBarMap5 = new HashMap<>();
                 statusBarMap5.put("event", "StatusBarChange5");
-                dj.c_2.f().q(statusBarMap5);
+                org.greenrobot.eventbus.EventBus.getDefault().post(statusBarMap5);
                 break;
         }
         //请求同步课与已购课程开关
         Map<String, Object> tabMap = new HashMap<>();
         tabMap.put("event", "GetSyncCourseAndHasBuySwitch");
-        dj.c_2.f().q(tabMap);
+        org.greenrobot.eventbus.EventBus.getDefault().post(tabMap);
     }
 
     public final void checkAppVersion() {
@@ -1420,7 +1420,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 Map<String, Object> refreshMap = new HashMap<>();
                 refreshMap.put("event", "DeviceChanged");
                 refreshMap.put("deviceInfoList", deviceList);
-                dj.c_2.f().q(refreshMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(refreshMap);
             }
         };
         NetworkUtils.getInstance().addDeviceListener(deviceListener);
@@ -1491,7 +1491,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 UserManager.getInstance().clear();
                 Map<String, Object> refreshMap = new HashMap<>();
                 refreshMap.put("event", "DeviceDisconnect");
-                dj.c_2.f().q(refreshMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(refreshMap);
             }
         });
         UserManager.getInstance().setDlanVideoInfo(addDlan);
@@ -1510,35 +1510,35 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         dlanController.setPlayInfo(dlanPlayInfo);
         dlanController.pause(new ActionCallback() {
             @Override
-            public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+            public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
             }
 
             @Override
-            public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+            public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
             }
 
             @Override
-            public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+            public void onSuccess(@Nullable ActionInvocation actionInvocation) {
                 dlanController.start(new ActionCallback() {
                     @Override
-                    public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+                    public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
                     }
 
                     @Override
-                    public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+                    public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
                         UserManager.getInstance().clear();
                         Map<String, Object> refreshMap = new HashMap<>();
                         refreshMap.put("event", "DeviceDisconnect");
-                        dj.c_2.f().q(refreshMap);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(refreshMap);
                     }
 
                     @Override
-                    public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+                    public void onSuccess(@Nullable ActionInvocation actionInvocation) {
                         Map<String, Object> tabMap = new HashMap<>();
                         tabMap.put("event", "DeviceConnect");
-                        dj.c_2.f().q(tabMap);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(tabMap);
                         messageCode = 0;
                         progressHandler.sendEmptyMessageDelayed(messageCode, 150);
                         if (needResumeProgress) {
@@ -1546,17 +1546,17 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                             String videoProgressTime = dlanVideoInfo.getVideoProgressTime();
                             dlanController.seek(videoProgressTime, new ActionCallback() {
                                 @Override
-                                public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+                                public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
                                 }
 
                                 @Override
-                                public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+                                public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
 
                                 }
 
                                 @Override
-                                public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+                                public void onSuccess(@Nullable ActionInvocation actionInvocation) {
 
                                 }
                             });
@@ -1570,22 +1570,22 @@ public class MainActivity extends GlobalActivity implements DlanListener {
     public final void stopDlan() {
         Map<String, Object> dataMap = new HashMap<>();
         dataMap.put("event", "NotifyStopDLAN");
-        dj.c_2.f().q(dataMap);
+        org.greenrobot.eventbus.EventBus.getDefault().post(dataMap);
         if (isAutoDlan) {
             isAutoDlan = false;
         }
         dlanController.stop(new ActionCallback() {
             @Override
-            public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+            public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
             }
 
             @Override
-            public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+            public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
             }
 
             @Override
-            public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+            public void onSuccess(@Nullable ActionInvocation actionInvocation) {
                 UserManager.getInstance().clear();
             }
         });
@@ -1594,17 +1594,17 @@ public class MainActivity extends GlobalActivity implements DlanListener {
     public final void playDlan() {
         dlanController.play(new ActionCallback() {
             @Override
-            public void onReceived(@k0_2 ActionInvocation actionInvocation, @k0_2 Object... object) {
+            public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
 
             }
 
             @Override
-            public void onFailure(@k0_2 ActionInvocation actionInvocation, int i, @k0_2 String s) {
+            public void onFailure(@Nullable ActionInvocation actionInvocation, int i, @Nullable String s) {
 
             }
 
             @Override
-            public void onSuccess(@k0_2 ActionInvocation actionInvocation) {
+            public void onSuccess(@Nullable ActionInvocation actionInvocation) {
 
             }
         });
@@ -1625,6 +1625,6 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         UserManager.getInstance().clear();
         Map<String, Object> refreshMap = new HashMap<>();
         refreshMap.put("event", "DeviceDisconnect");
-        dj.c_2.f().q(refreshMap);
+        org.greenrobot.eventbus.EventBus.getDefault().post(refreshMap);
     }
 }

@@ -27,28 +27,28 @@ public class FullyGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public int g0() {
-        return super.g0();
+    public int getItemCount() {
+        return super.getItemCount();
     }
 
     /**
-     * Fills measuredDimension only when position is below g0(). It always takes the view at index
+     * Fills measuredDimension only when position is below getItemCount(). It always takes the view at index
      * 0, so every row is sized from the first item. An exception is printed and swallowed, which
      * leaves the previous values in measuredDimension.
      */
-    public final void measureChild(RecyclerView.x_2 recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
-        if (position < g0()) {
+    public final void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
+        if (position < getItemCount()) {
             try {
-                View child = recycler.p(0);
+                View child = recycler.getViewForPosition(0);
                 if (child != null) {
 
-                    RecyclerView.q_2 p = (RecyclerView.q_2) child.getLayoutParams();
-                    int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, r0() + m0(), p.height);
-                    int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, o0() + p0(), p.width);
+                    RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
+                    int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), p.height);
+                    int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), p.width);
                     child.measure(childWidthSpec, childHeightSpec);
                     measuredDimension[0] = child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                     measuredDimension[1] = child.getMeasuredHeight() + p.bottomMargin + p.topMargin;
-                    recycler.C(child);
+                    recycler.recycleView(child);
                 }
 
             } catch (Exception e) {
@@ -60,9 +60,9 @@ public class FullyGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public void q1(RecyclerView.x_2 recycler, RecyclerView.c0_2 state, int widthSpec, int heightSpec) {
-        if (state.d() <= 0) {// 没有item时交给父类测量
-            super.q1(recycler, state, widthSpec, heightSpec);
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+        if (state.getItemCount() <= 0) {// 没有item时交给父类测量
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
             return;
         }
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
@@ -73,15 +73,15 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         int height = 0;
 
 
-        int itemCount = g0();
-        int spanCount = D3();
+        int itemCount = getItemCount();
+        int spanCount = getSpanCount();
         // A size is added only on the first item of each row. Example: vertical layout, spanCount
         // 3, 7 items: rows start at i = 0, 3 and 6, so height is 3 × the child height. Width comes
         // from item 0 only.
         for (int i = 0; i < itemCount; i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), childSizes);
 
-            if (M2() == RecyclerView.HORIZONTAL) {
+            if (getOrientation() == RecyclerView.HORIZONTAL) {
                 if (i % spanCount == 0) {
                     width += childSizes[0];
                 }
@@ -106,6 +106,6 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             height = heightSize;
         }
 
-        X1(width, height);
+        setMeasuredDimension(width, height);
     }
 }

@@ -34,7 +34,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     public int spanCount = 0;
 
     /**
-     * Reallocated on every measure with g0() entries.
+     * Reallocated on every measure with getItemCount() entries.
      */
     public int[] laneHeights;
     public final int[] childSizes = new int[2];
@@ -56,14 +56,14 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     public static Field viewHolderFlagField;
 
     // Sets the flag field of the LayoutParams by reflection
-    public static void markInsetsDirty(RecyclerView.q_2 params) {
+    public static void markInsetsDirty(RecyclerView.LayoutParams params) {
         if (!reflectionAvailable) {
             return;
         }
         try {
             if (viewHolderFlagField == null) {
                 viewHolderFlagField =
-                        RecyclerView.q_2.class.getDeclaredField("c");
+                        RecyclerView.LayoutParams.class.getDeclaredField("mInsetsDirty");
                 viewHolderFlagField.setAccessible(true);
             }
             viewHolderFlagField.set(params, true);
@@ -113,67 +113,67 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
      * If position is out of range, measuredDimension is left unchanged. The child spec subtracts
      * padding, margins and decoration insets from the parent spec.
      */
-    public final void measureChild(RecyclerView.x_2 recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
+    public final void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
         View child;
         try {
-            child = recycler.p(position);
+            child = recycler.getViewForPosition(position);
 
         } catch (IndexOutOfBoundsException e) {
             return;
         }
-        RecyclerView.q_2 p = (RecyclerView.q_2) child.getLayoutParams();
-        final int hPadding = o0() + p0();
-        final int vPadding = r0() + m0();
+        RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
+        final int hPadding = getPaddingLeft() + getPaddingRight();
+        final int vPadding = getPaddingTop() + getPaddingBottom();
         final int hMargin = p.leftMargin + p.rightMargin;
         final int vMargin = p.topMargin + p.bottomMargin;
         markInsetsDirty(p);
         // Include the item decoration insets
-        m(child, tempRect);
-        final int hDecor = j0(child) + u0(child);
-        final int vDecor = O(child) + x0(child);
+        calculateItemDecorationsForChild(child, tempRect);
+        final int hDecor = getLeftDecorationWidth(child) + getRightDecorationWidth(child);
+        final int vDecor = getBottomDecorationHeight(child) + getTopDecorationHeight(child);
         // Get new measureSpecs
-        final int childWidthSpec = RecyclerView.p_2.S(widthSpec,
+        final int childWidthSpec = RecyclerView.LayoutManager.getChildMeasureSpec(widthSpec,
                 hPadding + hMargin + hDecor,
-                p.width, n());
-        final int childHeightSpec = RecyclerView.p_2.S(heightSpec,
+                p.width, canScrollHorizontally());
+        final int childHeightSpec = RecyclerView.LayoutManager.getChildMeasureSpec(heightSpec,
                 vPadding + vMargin + vDecor,
-                p.height, o());
+                p.height, canScrollVertically());
 
         child.measure(childWidthSpec, childHeightSpec);
 
         // The stored size adds margins back.
-        measuredDimension[0] = a0(child) + p.leftMargin + p.rightMargin;
-        measuredDimension[1] = Z(child) + p.bottomMargin + p.topMargin;
+        measuredDimension[0] = getDecoratedMeasuredWidth(child) + p.leftMargin + p.rightMargin;
+        measuredDimension[1] = getDecoratedMeasuredHeight(child) + p.bottomMargin + p.topMargin;
         markInsetsDirty(p);
-        recycler.C(child);
+        recycler.recycleView(child);
     }
 
     public void setDefaultChildSize(int defaultChildSize) {
         this.sizeLocked = true;
         if (this.defaultChildSize != defaultChildSize) {
             this.defaultChildSize = defaultChildSize;
-            N1();
+            requestLayout();
         }
     }
 
     @Override
-    public void p3(int orientation) {
+    public void setOrientation(int orientation) {
         // An orientation change clears the seeded sizes so that fillDefaultSizes reseeds them for
         // the new axis.
         if (childSizes != null) {
-            if (T2() != orientation) {
+            if (getOrientation() != orientation) {
                 childSizes[0] = 0;
                 childSizes[1] = 0;
             }
         }
-        super.p3(orientation);
+        super.setOrientation(orientation);
     }
 
 
     public final Rect tempRect = new Rect();
 
     @Override
-    public void q1(RecyclerView.x_2 recycler, RecyclerView.c0_2 state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
@@ -190,21 +190,21 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
 
         // When both dimensions are fixed, there is nothing to wrap, so the superclass measures.
         if (adhocSizes) {
-            super.q1(recycler, state, widthSpec, heightSpec);
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
             return;
         }
 
-        final boolean vertical = (T2() == StaggeredGridLayoutManager.VERTICAL);
+        final boolean vertical = (getOrientation() == StaggeredGridLayoutManager.VERTICAL);
 
         //check if values are set
         fillDefaultSizes(widthSize, heightSize, vertical);
 
-        recycler.d();
+        recycler.clear();
 
-        final int itemCount = state.d();
-        // The loop runs to g0(), not to itemCount. Only indices below itemCount are actually
+        final int itemCount = state.getItemCount();
+        // The loop runs to getItemCount(), not to itemCount. Only indices below itemCount are actually
         // measured.
-        final int columns = g0();
+        final int columns = getItemCount();
         laneHeights = new int[columns];
 
         int measuredHeight = 0, measuredWidth = 0;
@@ -284,7 +284,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
             // Pass results, but respect exact dimensions
             measuredWidth = widthSize;
         } else {
-            measuredWidth += o0() + p0();
+            measuredWidth += getPaddingLeft() + getPaddingRight();
             if (widthMode == View.MeasureSpec.AT_MOST) {
                 measuredWidth = Math.min(measuredWidth, widthSize);
             }
@@ -293,13 +293,13 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
         if (heightExact) {
             measuredHeight = heightSize;
         } else {
-            measuredHeight += r0() + m0();
+            measuredHeight += getPaddingTop() + getPaddingBottom();
 
             if (heightMode == View.MeasureSpec.AT_MOST) {
                 measuredHeight = Math.min(measuredHeight, heightSize);
             }
         }
 
-        X1(measuredWidth, measuredHeight);
+        setMeasuredDimension(measuredWidth, measuredHeight);
     }
 }

@@ -11,22 +11,22 @@ import android.widget.LinearLayout;
 
 import com.torsavia.redcomma.R;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uc.g_2;
-import uc.i_2;
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import vc.b_2;
-import vc.c_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-public class HelpRefreshHeader extends LinearLayout implements g_2 {
+public class HelpRefreshHeader extends LinearLayout implements RefreshHeader {
 
 
     public final ImageView headerImage;
     /**
-     * Null until o() first sees Refreshing. d() and k() call start and stop on it without a null
+     * Null until onStateChanged() first sees Refreshing. onStartAnimator() and onFinish() call start and stop on it without a null
      * check, so they rely on that state having arrived first.
      */
     public AnimationDrawable frameAnimation;
@@ -36,11 +36,11 @@ public class HelpRefreshHeader extends LinearLayout implements g_2 {
         this(context, null, 0);
     }
 
-    public HelpRefreshHeader(Context context, @k0_2 AttributeSet attrs) {
+    public HelpRefreshHeader(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public HelpRefreshHeader(Context context, @k0_2 AttributeSet attrs, int defStyleAttr) {
+    public HelpRefreshHeader(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view = View.inflate(context, R.layout.help_refresh_header_view, this);
         headerImage = view.findViewById(R.id.iv_refresh_header);
@@ -49,20 +49,20 @@ public class HelpRefreshHeader extends LinearLayout implements g_2 {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void d(@j0_2 j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         frameAnimation.start();
     }
 
     @Override
-    @j0_2
+    @NonNull
     public View getView() {
         return this;//真实的视图就是自己
     }
 
     @Override
-    @j0_2
-    public c_2 getSpinnerStyle() {
-        return c_2.d;
+    @NonNull
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.FixedFront;
     }
 
     @Override
@@ -73,35 +73,35 @@ public class HelpRefreshHeader extends LinearLayout implements g_2 {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void g(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void s(@j0_2 j_2 refreshLayout, int offset, int height) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int offset, int height) {
 
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public int k(@j0_2 j_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         frameAnimation.stop();
         return 500;
     }
 
     @Override
-    public boolean h() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void n(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void o(@j0_2 j_2 layout, @j0_2 b_2 oldState, @j0_2 b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // None and PullDownToRefresh show the first frame as a still image. All other states leave
         // the image unchanged.
         switch (newState) {
@@ -137,7 +137,12 @@ public class HelpRefreshHeader extends LinearLayout implements g_2 {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void p(@j0_2 i_2 layout, int headerHeight, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel layout, int headerHeight, int extendHeight) {
 
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
     }
 }

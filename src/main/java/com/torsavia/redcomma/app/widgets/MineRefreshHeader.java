@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 
 import com.torsavia.redcomma.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import api.RefreshHeader;
-import api.RefreshKernel;
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import constant.RefreshState;
-import constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header that shows a still frame while idle or pulling, and a ten-frame animation
@@ -90,7 +90,7 @@ public class MineRefreshHeader extends LinearLayout implements RefreshHeader {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void d(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // This uses the frameAnimation created in onStateChanged for Refreshing, so that state
         // must come first or the field is still null.
         frameAnimation.start();
@@ -114,7 +114,7 @@ public class MineRefreshHeader extends LinearLayout implements RefreshHeader {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void s(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
@@ -127,7 +127,7 @@ public class MineRefreshHeader extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedFront;
     }
 
     @SuppressLint("RestrictedApi")
@@ -147,4 +147,8 @@ public class MineRefreshHeader extends LinearLayout implements RefreshHeader {
         return false;
     }
 
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
 }

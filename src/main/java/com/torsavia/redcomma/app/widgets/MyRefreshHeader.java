@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 
 import com.torsavia.redcomma.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import api.RefreshHeader;
-import api.RefreshKernel;
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import constant.RefreshState;
-import constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header showing an image that plays a frame animation while refreshing.
@@ -61,7 +61,7 @@ public class MyRefreshHeader extends LinearLayout implements RefreshHeader {
 
     @NonNull
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedFront;
     }
 
     @SuppressLint("RestrictedApi")
@@ -121,6 +121,11 @@ public class MyRefreshHeader extends LinearLayout implements RefreshHeader {
     }
 
     public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 }

@@ -21,17 +21,17 @@ import com.telrarix.module_data.bean.AfterSaleListBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import api.RefreshLayout;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class ApplyFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, root);
         // Registered here and unregistered in onDestroyView, so events only reach a fragment that
         // has a view.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         initRecyclerView();
         initRefreshLayout();
@@ -124,13 +124,13 @@ public class ApplyFragment extends BaseFragment {
     public void onDestroyView() {
         // Clears the bound views; a response arriving after this would hit null views in showList.
         unbinder.unbind();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -139,7 +139,7 @@ public class ApplyFragment extends BaseFragment {
 
                 // Finishes the refresh animation after a fixed 1000 ms, not when the request
                 // returns.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -150,7 +150,7 @@ public class ApplyFragment extends BaseFragment {
                 page += 1;
                 loadData();
 
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AfterSaleListBean;
 import com.torsavia.redcomma.R;
 
-import glide.Glide;
-import glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import image.transform.RoundedTransformation;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -54,14 +54,14 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // A single item is shown with its picture, title and subtitle and is clickable; with
             // several items only the pictures are shown.
             if (orderInfos.size() == 1) {
-                RequestBuilder bitmapGlideRequest = Glide.D(context)
-                        .v()
-                        .r(ch.getImg())
-                        .B1(new RoundedTransformation(10))
-                        .x(DiskCacheStrategy.d)
-                        .w1(false)
-                        .y();
-                bitmapGlideRequest.Y1(((ChildViewHolder) holder).coverImage);
+                RequestBuilder bitmapGlideRequest = Glide.with(context)
+                        .asBitmap()
+                        .load(ch.getImg())
+                        .transform(new RoundedTransformation(10))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
+                        .centerCrop();
+                bitmapGlideRequest.into(((ChildViewHolder) holder).coverImage);
 
                 ((ChildViewHolder) holder).titleText.setText(ch.getGuigeName());
                 ((ChildViewHolder) holder).subTitleText.setText(ch.getGuigeItemName());
@@ -78,14 +78,14 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else {
                 ((ChildViewHolder) holder).textLayout.setVisibility(View.GONE);
 
-                RequestBuilder bitmapGlideRequest = Glide.D(context)
-                        .v()
-                        .r(ch.getImg())
-                        .B1(new RoundedTransformation(10))
-                        .x(DiskCacheStrategy.d)
-                        .w1(false)
-                        .y();
-                bitmapGlideRequest.Y1(((ChildViewHolder) holder).coverImage);
+                RequestBuilder bitmapGlideRequest = Glide.with(context)
+                        .asBitmap()
+                        .load(ch.getImg())
+                        .transform(new RoundedTransformation(10))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
+                        .centerCrop();
+                bitmapGlideRequest.into(((ChildViewHolder) holder).coverImage);
             }
         } else {
             ((ChildViewHolder) holder).textLayout.setVisibility(View.GONE);

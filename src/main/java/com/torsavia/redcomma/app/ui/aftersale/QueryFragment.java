@@ -23,17 +23,17 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.aftersale.refund.RefundDetailsActivity;
 import com.torsavia.redcomma.app.ui.aftersale.regoods.RegoodsDetailsActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import api.RefreshLayout;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public class QueryFragment extends BaseFragment {
         // Binding must come first, since the init calls use the bound views.
         unbinder = ButterKnife.bind(this, root);
         // Paired with the unregister in onDestroyView.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         initRecyclerView();
         initRefreshLayout();
@@ -121,13 +121,13 @@ public class QueryFragment extends BaseFragment {
     public void onDestroyView() {
         // Nulls the views; a late response would then reach showList with null views.
         unbinder.unbind();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -135,7 +135,7 @@ public class QueryFragment extends BaseFragment {
                 loadData();
 
                 // Ends the refresh animation after 1000 ms, whether or not the request is done.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -145,7 +145,7 @@ public class QueryFragment extends BaseFragment {
                 page += 1;
                 loadData();
 
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

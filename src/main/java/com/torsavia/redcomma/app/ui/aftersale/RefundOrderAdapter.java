@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AfterSaleProgressListBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -71,14 +71,14 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Corner radius of 10 for the cover; a fresh transformation is built on every
                 // bind.
                 RoundedTransformation roundedTransformation = new RoundedTransformation(10);
-                d_2.D(context)
-                        .v()
-                        .r(item.getImg())
-                        .B1(roundedTransformation)
-                        .x(j_2.d)
-                        .w1(false)
-                        .y()
-                        .Y1(((RefundOrderViewHolder)viewHolder).coverView);
+                Glide.with(context)
+                        .asBitmap()
+                        .load(item.getImg())
+                        .transform(roundedTransformation)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
+                        .centerCrop()
+                        .into(((RefundOrderViewHolder)viewHolder).coverView);
                 ((RefundOrderViewHolder)viewHolder).titleView.setText(item.getGuigeName());
                 ((RefundOrderViewHolder)viewHolder).subtitleView.setText(item.getGuigeItemName());
                 ((RefundOrderViewHolder)viewHolder).itemLayout.setOnClickListener(new View.OnClickListener() {
@@ -92,14 +92,14 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }else{
                 ((RefundOrderViewHolder)viewHolder).textLayout.setVisibility(View.GONE);
                 RoundedTransformation roundedTransformation = new RoundedTransformation(10);
-                d_2.D(context)
-                        .v()
-                        .r(item.getImg())
-                        .B1(roundedTransformation)
-                        .x(j_2.d)
-                        .w1(false)
-                        .y()
-                        .Y1(((RefundOrderViewHolder)viewHolder).coverView);
+                Glide.with(context)
+                        .asBitmap()
+                        .load(item.getImg())
+                        .transform(roundedTransformation)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
+                        .centerCrop()
+                        .into(((RefundOrderViewHolder)viewHolder).coverView);
                 ((RefundOrderViewHolder)viewHolder).itemLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

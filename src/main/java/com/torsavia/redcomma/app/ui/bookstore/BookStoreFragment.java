@@ -44,19 +44,19 @@ import com.torsavia.redcomma.app.ui.bookstore.type.SingleBookTypeActivity;
 import com.torsavia.redcomma.app.ui.web.CommonWebActivity;
 import com.torsavia.redcomma.app.widgets.FullyGridLayoutManager;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import e.j0_2;
-import e.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tb.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import base.BaseFragment;
 import imageloader.BannerImageLoader;
 import statusbar.StatusBarUtils;
@@ -160,7 +160,7 @@ public class  BookStoreFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Binding must happen before the init methods, since they read the bound fields and those
         // stay null until bind runs.
@@ -213,21 +213,21 @@ public class  BookStoreFragment extends BaseFragment {
     }
 
     public final void initRefreshLayout(){
-        refreshLayout.D(true);
-        refreshLayout.m0(false);
-        refreshLayout.u(new d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void p(@j0_2 pb.j_2 layout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
                 loadBookStoreData();
                 // Besides reloading this page, a map with event "RefreshBookStore" is posted so
                 // other parts can refresh as well, such as the child tab pages, which this reload
                 // does not rebuild.
                 Map<String, String> map = new HashMap<>();
                 map.put("event", "RefreshBookStore");
-                oh.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 // The refresh indicator is closed after a fixed 1000 ms, whether or not the
                 // request has finished.
-                layout.v(1000);
+                layout.finishRefresh(1000);
                 rvBookType.requestFocus();
             }
         });

@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import e.a1_2;
-import e.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Wires the fragment's bound fields and click handler; unbind must undo every field and listener
@@ -37,7 +37,7 @@ public class BookStoreFragment_ViewBinding implements Unbinder {
 
   public View searchView;
 
-  @a1_2
+  @UiThread
   public BookStoreFragment_ViewBinding(final BookStoreFragment target, View source) {
     this.target = target;
 
@@ -96,7 +96,7 @@ public class BookStoreFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BookStoreFragment target = this.target;
     // A second unbind throws instead of doing nothing, so onDestroyView must call it exactly once

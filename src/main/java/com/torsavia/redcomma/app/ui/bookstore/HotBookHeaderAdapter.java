@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class HotBookHeaderAdapter extends RecyclerView.Adapter<RecyclerView.View
         Product product = products.get(position);
         headerViewHolder.name.setText(product.getName());
         headerViewHolder.price.setText(product.getMinPrice());
-        ImageLoader.with(context).load(product.getFirstImage()).into(headerViewHolder.icon);
+        Glide.with(context).load(product.getFirstImage()).into(headerViewHolder.icon);
     }
 
     @Override

@@ -48,9 +48,9 @@ import com.torsavia.redcomma.app.ui.bookstore.type.AllBookTypeActivity;
 import com.torsavia.redcomma.app.ui.bookstore.welfare.WelfareActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -330,8 +330,8 @@ public class NewBookStoreFragment extends  BaseFragment2 {
     }
 
     public final void initRefresh(){
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -347,7 +347,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 EventBus.getDefault().post(map);
                 // The refresh indicator closes after a fixed delay and does not wait for the
                 // requests to finish.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
     }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.BookStoreSeckillData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -59,11 +59,11 @@ public class SeckillBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         rounded.setCorners(false, false, false, false);
         // Loads the cover as a bitmap, caching it on disk and in memory, and skips the fade-in so
         // recycled rows do not flicker.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(book.getImg())
                 .transform(rounded)
-                .diskCacheStrategy(CacheStrategy.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(false)
                 .dontAnimate()
                 .into(bookViewHolder.icon);

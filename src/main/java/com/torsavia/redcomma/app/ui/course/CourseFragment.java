@@ -26,7 +26,7 @@ import com.torsavia.redcomma.app.ui.course.quality.QualityFragment;
 import com.torsavia.redcomma.app.ui.course.search.SearchCourseActivity;
 import com.torsavia.redcomma.app.ui.study.StudyTabAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 

@@ -93,7 +93,7 @@ public class SearchDeviceActivity extends GlobalActivity {
         setContentView(R.layout.activity_search_device);
         ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         // The layout manager is set before the request goes out, so a reply that sets the adapter
         // finds the RecyclerView ready.
         initRecyclerView();
@@ -108,7 +108,7 @@ public class SearchDeviceActivity extends GlobalActivity {
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().A(SearchDeviceActivity.this);
+        EventBus.getDefault().unregister(SearchDeviceActivity.this);
         super.onDestroy();
     }
 
@@ -119,7 +119,7 @@ public class SearchDeviceActivity extends GlobalActivity {
     public final void requestDeviceInfoList() {
         Map<String, Object> map = new HashMap<>();
         map.put("event", "GetDeviceInfoList");
-        EventBus.getDefault().q(map);
+        EventBus.getDefault().post(map);
     }
 
     /**
@@ -168,7 +168,7 @@ public class SearchDeviceActivity extends GlobalActivity {
                             Map<String, Object> m = new HashMap<>();
                             m.put("event", "ConnectDevice");
                             m.put("device", device);
-                            EventBus.getDefault().q(m);
+                            EventBus.getDefault().post(m);
                             finish();
                         });
                         recyclerView.setAdapter(adapter);

@@ -17,13 +17,13 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows book group-purchase offers. The list is kept by reference, so the caller's changes appear
@@ -60,15 +60,15 @@ public class BookPintuanAdapter extends RecyclerView.Adapter<BookPintuanAdapter.
         RoundedCornersCropTransformation roundedCornersTransformation1 = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
         // All four corners are turned off, so no corner is rounded even though a radius is given.
         roundedCornersTransformation1.setCorners(false, false, false, false);
-        d_2.D(context)
-                .r(book.getBooks().getFirstImage())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(roundedCornersTransformation1)
-                .Y1(holder.coverImage);
+        Glide.with(context)
+                .load(book.getBooks().getFirstImage())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(roundedCornersTransformation1)
+                .into(holder.coverImage);
 
 
         // The group size is shown with the "人团" suffix. For example, 3 gives "3人团".

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.GroupPurchaseListData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -59,14 +59,14 @@ public class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAdapter.
         transformation.setCornerFlags(false, false, false, false);
         // Same loader chain as the lesson cards, with ic_default_image_small shown while loading
         // and on failure.
-        d_2.D(context).r(course.getCourse().getImg())//图片URL
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.ivCover);
+        Glide.with(context).load(course.getCourse().getImg())//图片URL
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.ivCover);
         holder.tvAllNum.setText(course.getPintuanNum() + "人团");
         holder.tvTitle.setText(course.getCourse().getTitle());
         // Unlike the lesson cards, the count comes from getPlanCourseNumber.

@@ -33,10 +33,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.grouppurchase.details.books.GroupPurchaseBooksDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import lazyfragment.BaseFragment;
 
@@ -143,7 +143,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
                 // and the reply replaces all 30 rows with its 10.
                 pageIndex = 1;
                 requestBookList();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -154,7 +154,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
                 loadingMore = true;
                 pageIndex++;
                 requestBookList();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -25,13 +25,13 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.grouppurchase.details.sync.GroupPurchaseSyncDetailsActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import manager.UserManager;
 
-import yc.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,18 +168,18 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
                 page = 1;
                 fetchCourses();
                 // This closes the refresh indicator after 1000 ms, independent of the reply.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag must be set before fetchCourses, because the reply reads it.
                 loadingMore = true;
                 page++;
                 fetchCourses();
                 // This closes the load-more indicator after 1000 ms, independent of the reply.
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

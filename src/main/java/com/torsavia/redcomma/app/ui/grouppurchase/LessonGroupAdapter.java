@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.GroupPurchaseListData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -61,14 +61,14 @@ public class LessonGroupAdapter extends RecyclerView.Adapter<LessonGroupAdapter.
 
         // The image loader chain is used as-is; its short-named options are not explained here,
         // apart from the two calls that show ic_default_image_small while loading or on failure.
-        d_2.D(context).r(lesson.getLesson().getImg())//图片URL
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.ivCover);
+        Glide.with(context).load(lesson.getLesson().getImg())//图片URL
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.ivCover);
         holder.tvAllNum.setText(lesson.getPintuanNum() + "人团");
         holder.tvTitle.setText(lesson.getLesson().getTitle());
         holder.tvNumber.setText("共" + lesson.getLesson().getPlanLessonNumber() + "讲");

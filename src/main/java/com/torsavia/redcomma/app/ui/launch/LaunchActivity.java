@@ -19,7 +19,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 import app.util.ClickUtils;
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public class LaunchActivity extends RxAppCompatActivity {
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // No layout is ever set. This screen only arranges the window and then navigates at once.
         super.onCreate(savedInstanceState);
         // On API 28 and above, content may draw into the short-edge display cutout. On older

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 import app.util.ClickUtils;
@@ -58,7 +58,7 @@ public class NetworkExceptionActivity extends RxAppCompatActivity {
      */
     private LoadingDialog loadingDialog;
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_network_exception);
         // Must come after setContentView, because binding looks up btnTryAgain in the inflated

@@ -9,8 +9,8 @@ package com.torsavia.redcomma.app.ui.launch;
 import android.view.View;
 import android.widget.Button;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,13 +23,13 @@ public class NetworkExceptionActivity_ViewBinding implements Unbinder {
 
   private View viewBtnTryAgain;
 
-  @a1_2
+  @UiThread
   public NetworkExceptionActivity_ViewBinding(NetworkExceptionActivity target) {
     // Searches from the window's decor view, so the activity's layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public NetworkExceptionActivity_ViewBinding(final NetworkExceptionActivity target,
       View source) {
     this.target = target;
@@ -50,7 +50,7 @@ public class NetworkExceptionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NetworkExceptionActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the views of a PhoneLoginActivity layout to its fields and routes clicks on five views to

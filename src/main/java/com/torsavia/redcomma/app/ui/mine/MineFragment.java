@@ -54,13 +54,13 @@ import com.youth.banner.listener.OnBannerListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.k0_2;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
-import r6.d_2;
+import com.bumptech.glide.Glide;
 
-import z6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import qrcode.QrCodeSaver;
 
@@ -151,7 +151,7 @@ public class MineFragment extends BaseFragment {
     private QrCodeSaver qrCodeHelper;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_mine, container, false);
@@ -176,12 +176,12 @@ public class MineFragment extends BaseFragment {
         if (userInfo == null) return;
         // The session copy is refreshed on every successful load, before any view is updated.
         SessionManager.getInstance().saveUserInfo(userInfo);
-        d_2.D(getContext()).q(userInfo.getAvatar())
-                .x0(R.drawable.ic_default_avatar)
-                .y(R.drawable.ic_default_avatar)
-                .t()
-                .s(j_2.d)
-                .j1(ivAvatar);
+        Glide.with(getContext()).load(userInfo.getAvatar())
+                .placeholder(R.drawable.ic_default_avatar)
+                .error(R.drawable.ic_default_avatar)
+                .circleCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .into(ivAvatar);
         tvNickName.setText(userInfo.getNickName());
         // The unit is appended to the age, so 8 becomes "8岁".
         tvAge.setText(userInfo.getAge() + "岁");

@@ -36,7 +36,7 @@ import androidx.core.content.FileProvider;
 
 import app.ui.photo.FolderAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

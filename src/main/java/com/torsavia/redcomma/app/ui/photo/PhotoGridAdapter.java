@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.telrarix.module_data.bean.Photo;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +192,7 @@ public class PhotoGridAdapter extends BaseAdapter {
             }
 
 
-            ImageLoader2.with(context).load(photo.getPath()).optionsSet().applyOptions().placeholder(R.drawable.icon_photo_loading).into(holder.getThumbnail());
+            Glide.with(context).load(photo.getPath()).placeholder(R.drawable.icon_photo_loading).into(holder.getThumbnail());
         }
         return photoItemLayout;
     }

@@ -28,7 +28,7 @@ import com.torsavia.redcomma.app.widgets.PhotoViewPager;
 
 import androidx.annotation.NonNull;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,10 +103,9 @@ public class PrePhotoActivity extends GlobalActivity {
                         Bitmap bitmap = null;
                         try {
                             // Integer.MIN_VALUE requests the original size
-                            bitmap = ImageLoader2.with(PrePhotoActivity.this)
+                            bitmap = Glide.with(PrePhotoActivity.this)
                                     .asBitmap()
                                     .load(path)
-                                    .applyLoadOptions()
                                     .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                     .get();
                             // Toasts must be posted back to the UI thread from this worker.
@@ -305,7 +304,7 @@ public class PrePhotoActivity extends GlobalActivity {
             // Skips image loading if the activity is already gone; the empty view is still added
             // so the pager stays consistent.
             if (!ClickUtils.isActivityInvalid((Activity) context)) {
-                ImageLoader2.with(context).load(photos.get(position)).into(photoView);
+                Glide.with(context).load(photos.get(position)).into(photoView);
             }
             container.addView(photoView);
             return photoView;

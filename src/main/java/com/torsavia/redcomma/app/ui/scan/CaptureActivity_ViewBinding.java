@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class CaptureActivity_ViewBinding implements Unbinder {
   public CaptureActivity target;

@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class ScanCommonWebActivity_ViewBinding implements Unbinder {
   public ScanCommonWebActivity target;

@@ -25,13 +25,13 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import base.BaseFragment;
 
-import h4.d_2;
+import com.bumptech.glide.Glide;
 
 import account.UserSession;
 
@@ -140,7 +140,7 @@ public class MineFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shadow_mine, container, false);
         // The unbinder kept here must be released in onDestroyView so the bound view fields don't
         // outlive the view.
@@ -187,13 +187,13 @@ public class MineFragment extends BaseFragment {
         if (this.userInfo != null) {
             UserSession.getInstance().saveUserInfo(userInfo);
 
-            d_2.D(getContext())
-                    .s(userInfo.getAvatar())
-                    .m1(R.drawable.ic_default_avatar)
-                    .D(R.drawable.ic_default_avatar)
-                    .y()
-                    .x(p4.j_2.d)
-                    .Y1(ivAvatar);
+            Glide.with(getContext())
+                    .load(userInfo.getAvatar())
+                    .placeholder(R.drawable.ic_default_avatar)
+                    .error(R.drawable.ic_default_avatar)
+                    .centerCrop()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .into(ivAvatar);
 
             tvNickName.setText(userInfo.getNickName());
             // isSign 1 means signed. Selected is true only for 1, but the label reads "signed" for

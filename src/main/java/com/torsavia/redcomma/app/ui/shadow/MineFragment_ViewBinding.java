@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -32,7 +32,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     public View llSettingView;
     public View tvNickNameView;
 
-    @a1_2
+    @UiThread
     public MineFragment_ViewBinding(final MineFragment target, View source) {
         // The target is kept so unbind can null its fields later. A non-null target also means the
         // bindings are still live.
@@ -119,7 +119,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MineFragment target = this.target;
         // Guards against unbinding twice. The target is cleared first so a repeated call fails

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import app.prefs.UserManager;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.FileUtil;
 import app.util.Md5Utils;
@@ -201,13 +201,13 @@ public class PersonalInfoActivity extends GlobalActivity {
                 }
                 photoPaths.clear();
                 photoPaths.addAll(mPaths);
-                i4.d_2.G(PersonalInfoActivity.this)
-                        .r(photoPaths.get(0))
-                        .D(R.drawable.ic_default_avatar)
-                        .w1(false)
-                        .x(j_2.d)
-                        .y()
-                        .Y1(ivAvatar);
+                com.bumptech.glide.Glide.with(PersonalInfoActivity.this)
+                        .load(photoPaths.get(0))
+                        .error(R.drawable.ic_default_avatar)
+                        .skipMemoryCache(false)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .centerCrop()
+                        .into(ivAvatar);
                 // Position 0 is passed through the upload so the success callback knows which
                 // photoPaths slot to replace.
                 uploadAvatar(0, photoPaths.get(0), new UploadCallback() {
@@ -259,10 +259,10 @@ public class PersonalInfoActivity extends GlobalActivity {
     public final void loadUserInfo(){
         userInfo = UserManager.getInstance().getUserInfo();
         if (userInfo != null){
-            i4.d_2.G(PersonalInfoActivity.this)
-                    .r(userInfo.getAvatar())
-                    .D(R.drawable.ic_default_avatar)
-                    .Y1(ivAvatar);
+            com.bumptech.glide.Glide.with(PersonalInfoActivity.this)
+                    .load(userInfo.getAvatar())
+                    .error(R.drawable.ic_default_avatar)
+                    .into(ivAvatar);
             tvNickName.setText(userInfo.getNickName());
             tvSex.setText(userInfo.getSex()==1?"男":"女");
             tvBirthDay.setText(userInfo.getBirthday());

@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.prefs.UserManager;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -140,13 +140,13 @@ public class PointsCenterActivity extends GlobalActivity  {
         // button keep their layout state.
         userInfo = (UserInfoBean) getIntent().getSerializableExtra("userInfo");
         if (userInfo != null) {
-            i4.d_2.G(PointsCenterActivity.this)
-                    .r(userInfo.getAvatar())
-                    .D(R.drawable.ic_default_avatar)
-                    .y()
-                    .x(j_2.d)
-                    .w1(false)
-                    .Y1(ivUserAvatar);
+            com.bumptech.glide.Glide.with(PointsCenterActivity.this)
+                    .load(userInfo.getAvatar())
+                    .error(R.drawable.ic_default_avatar)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .into(ivUserAvatar);
             tvNickName.setText(userInfo.getNickName());
             // getIsSign() of 0 means not yet signed today: the button is enabled and reads "签到";
             // any other value disables it with "今日已签".

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ShadowHomeFragment_ViewBinding implements Unbinder {
   /**
@@ -43,7 +43,7 @@ public class ShadowHomeFragment_ViewBinding implements Unbinder {
 
   public View llIdiomsLayoutView;
 
-  @a1_2
+  @UiThread
   public ShadowHomeFragment_ViewBinding(final ShadowHomeFragment target, View source) {
     this.target = target;
 
@@ -113,7 +113,7 @@ public class ShadowHomeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Copied to a local so the field can be nulled first while the fields below are still cleared
     // on the old target.

@@ -30,7 +30,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.versiondialog.VersionUpdateDialog;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 public class ShadowMainActivity extends GlobalActivity {
 
@@ -68,7 +68,7 @@ public class ShadowMainActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shadow_main);
         // Binding must come before initFragments, because updateTabState there uses the bound icon
@@ -88,9 +88,9 @@ public class ShadowMainActivity extends GlobalActivity {
         // Only the home fragment is placed in the container here; the mine fragment waits until
         // its tab is first chosen.
         getSupportFragmentManager()
-                .p()
-                .g(R.id.flFragmentLayout, homeFragment)
-                .r();
+                .beginTransaction()
+                .add(R.id.flFragmentLayout, homeFragment)
+                .commit();
         currentFragment = homeFragment;
         // Tab number 1 is home and 2 is mine, the same numbering onBindClick passes; any other
         // value leaves both tabs unchanged.
@@ -124,15 +124,15 @@ public class ShadowMainActivity extends GlobalActivity {
             // once added, it takes the second chain without the id. Either way currentFragment
             // goes into the chain first.
             if (!targetFragment.isAdded()) {
-                getSupportFragmentManager().p()
-                        .z(currentFragment)
-                        .g(R.id.flFragmentLayout, targetFragment)
-                        .r();
+                getSupportFragmentManager().beginTransaction()
+                        .hide(currentFragment)
+                        .add(R.id.flFragmentLayout, targetFragment)
+                        .commit();
             } else {
-                getSupportFragmentManager().p()
-                        .z(currentFragment)
-                        .U(targetFragment)
-                        .r();
+                getSupportFragmentManager().beginTransaction()
+                        .hide(currentFragment)
+                        .show(targetFragment)
+                        .commit();
             }
             currentFragment = targetFragment;
         }

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ShadowMainActivity_ViewBinding implements Unbinder {
   public ShadowMainActivity target;
@@ -31,13 +31,13 @@ public class ShadowMainActivity_ViewBinding implements Unbinder {
 
   public View llMinePageTabView;
 
-  @a1_2
+  @UiThread
   public ShadowMainActivity_ViewBinding(ShadowMainActivity target) {
     // The decor view spans the whole window, so ids anywhere in the content layout are found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ShadowMainActivity_ViewBinding(final ShadowMainActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class ShadowMainActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ShadowMainActivity target = this.target;
     // Guards against a second unbind, which would otherwise reach the view fields the first call

@@ -33,17 +33,17 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import lazyfragment.BaseFragment;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -84,7 +84,7 @@ public class ShadowMineFragment extends BaseFragment {
     public IWXAPI wxApi;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shadow_mine, container, false);
         unbinder = ButterKnife.bind(this, view);
         // The same color is set again in onHiddenChanged, because showing a hidden fragment does
@@ -195,13 +195,13 @@ public class ShadowMineFragment extends BaseFragment {
         if (userInfo != null) {
             //更新缓存中的用户信息
             UserManager.getInstance().setUserInfo(userInfo);
-            d_2.D(getContext())
-                    .r(userInfo.getAvatar())
-                    .m1(R.drawable.ic_default_avatar)
-                    .D(R.drawable.ic_default_avatar)
-                    .y()
-                    .x(j_2.d)
-                    .Y1(ivAvatar);
+            Glide.with(getContext())
+                    .load(userInfo.getAvatar())
+                    .placeholder(R.drawable.ic_default_avatar)
+                    .error(R.drawable.ic_default_avatar)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .into(ivAvatar);
             tvNickName.setText(userInfo.getNickName());
             // An isSign of 1 marks the button selected; the label is "签到" only for 0, so any other
             // value shows "已签到".

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -49,7 +49,7 @@ public class ShadowMineFragment_ViewBinding implements Unbinder {
 
   public View tvNickNameView;
 
-  @a1_2
+  @UiThread
   public ShadowMineFragment_ViewBinding(final ShadowMineFragment target, View source) {
     this.target = target;
 
@@ -138,7 +138,7 @@ public class ShadowMineFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Taken into a local before the field is nulled, so the clearing below still reaches the
     // fragment.

@@ -19,7 +19,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
 import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
@@ -84,7 +84,7 @@ public class StudyFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shadow_study, container, false);
         unbinder = ButterKnife.bind(this, view);
         // The status bar tint is set again whenever the tab is shown, because tab switches go

@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds llScan and llEnglish and sends their debounced clicks to StudyFragment.onBindClick.
@@ -21,7 +21,7 @@ public class StudyFragment_ViewBinding implements Unbinder {
     public View llScanView;
     public View llEnglishView;
 
-    @a1_2
+    @UiThread
     public StudyFragment_ViewBinding(final StudyFragment target, View source) {
         this.target = target;
 
@@ -49,7 +49,7 @@ public class StudyFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         StudyFragment target = this.target;
         // A second unbind throws here because the target was already set to null.

@@ -23,7 +23,7 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.ScreenUtil;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class LearnToolChildAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // a null list, so items is non-null whenever this line runs.
         final LearnToolBean item = items.get(position);
         viewHolder.nameView.setText(item.getTitle());
-        ImageLoader2.with(context).load(item.getImage()).into(viewHolder.icon);
+        Glide.with(context).load(item.getImage()).into(viewHolder.icon);
 
 
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

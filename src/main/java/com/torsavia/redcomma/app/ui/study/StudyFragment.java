@@ -119,10 +119,10 @@ public class StudyFragment extends BaseFragment {
                     Glide
                             .with(getContext())
                             .load(bean.getAvatar())
-                            .x0(R.drawable.ic_default_avatar)
-                            .y(R.drawable.ic_default_avatar)
-                            .t()
-                            .diskCacheStrategy(DiskCacheStrategy.d)
+                            .placeholder(R.drawable.ic_default_avatar)
+                            .error(R.drawable.ic_default_avatar)
+                            .circleCrop()
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(ivHeadImage);
                 }
             }

@@ -54,7 +54,7 @@ import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchSyncCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNew;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -277,19 +277,19 @@ public class CourseFragment extends BaseFragment2 {
      * of items.
      */
     public final void setupRefresh() {
-        refreshLayout.m0(false);
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadCoursePage();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull uc.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadCoursePage();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -820,27 +820,27 @@ public class CourseFragment extends BaseFragment2 {
             // receiving a list of AdsDTO.
             final CoursePageData.AdsDTO ads = (CoursePageData.AdsDTO) path;
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            i4.d_2.D(context).y().r(ads.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d)
-                    .a2(new h5.g_2<c5.c_2>() {
+            com.bumptech.glide.Glide.with(context).asGif().load(ads.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                 @Override
-                public boolean b(c5.c_2 resource, Object model, i5.p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                     // Returning false in both callbacks lets the normal target handling go ahead.
                     return false;
                 }
 
                 @Override
-                public boolean c(@Nullable q4.q_2 e, Object model, i5.p_2<c5.c_2> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                     new Handler().post(new Runnable() {
                         @Override
                         public void run() {
-                            i4.d_2.D(context).v().r(ads.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d)
-                                    .Y1(imageView);
+                            com.bumptech.glide.Glide.with(context).asBitmap().load(ads.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                                    .into(imageView);
                         }
 
                     });
                     return false;
                 }
-            }).Y1(imageView);
+            }).into(imageView);
         }
     }
 

@@ -70,10 +70,10 @@ import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.home.search.SearchLiteHomeActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNew;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
@@ -1148,19 +1148,19 @@ public class HomeFragment extends BaseFragment2 {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(context).asGif()
                     .load(ads.getImg())
-                    .B1(cornersTransform)
-                    .diskCacheStrategy(DiskCacheStrategy.d)
-                    .a2(new RequestListener<GifDrawable>() {
+                    .transform(cornersTransform)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean b) {
                             //按 GIF 加载失败时改用普通方式重新加载
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Glide.with(context).v()
+                                    Glide.with(context).asBitmap()
                                             .load(ads.getImg())
-                                            .B1(cornersTransform)
-                                            .diskCacheStrategy(DiskCacheStrategy.d)
+                                            .transform(cornersTransform)
+                                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                             .into(imageView);
                                 }
                             });

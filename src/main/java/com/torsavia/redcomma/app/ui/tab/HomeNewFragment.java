@@ -65,24 +65,24 @@ import com.torsavia.redcomma.app.ui.tab.home.search.SearchLiteHomeActivity;
 import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseFragment2;
 
-import request.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.RequestTarget;
+import com.bumptech.glide.request.target.Target;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,25 +107,25 @@ import app.util.DensityUtils;
 import app.groupbuy.TabAdapter;
 import app.groupbuy.TabFragmentAdapter;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import user.UserManager;
 
 import statusbar.StatusBarUtils;
 
-import resource.ImageDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import loader.GlideImageLoader;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Home tab fragment. Each load fires three independent requests (index data, seckill, group-buy),
@@ -982,17 +982,17 @@ public class HomeNewFragment extends BaseFragment2 {
             transform.setCorners(false, false, true, true);
             AdsBean adsBean = (AdsBean) path;
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            ImageLoader2.with(context).asImageDrawable().load(adsBean.getImg())
+            Glide.with(context).asGif().load(adsBean.getImg())
                     .transform(transform)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                    .listener(new GlideRequestListener<ImageDrawable>() {
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget<ImageDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // 加载失败时改用普通方式重新加载
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ImageLoader2.with(context).asDrawable().load(adsBean.getImg())
+                                    Glide.with(context).asDrawable().load(adsBean.getImg())
                                             .transform(transform)
                                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                             .into(imageView);
@@ -1005,7 +1005,7 @@ public class HomeNewFragment extends BaseFragment2 {
                         }
 
                         @Override
-                        public boolean onResourceReady(ImageDrawable resource, Object model, RequestTarget<ImageDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     }).into(imageView);

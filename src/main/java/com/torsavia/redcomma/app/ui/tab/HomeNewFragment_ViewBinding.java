@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * 首页新版
@@ -53,7 +53,7 @@ public class HomeNewFragment_ViewBinding implements Unbinder {
   public View tvLessonMoreView;
   public View tvBookMoreView;
 
-  @a1_2
+  @UiThread
   public HomeNewFragment_ViewBinding(final HomeNewFragment fragment, View source) {
     this.fragment = fragment;
 
@@ -255,7 +255,7 @@ public class HomeNewFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeNewFragment fragment = this.fragment;
     // A second unbind call fails fast instead of silently nulling already cleared fields; callers

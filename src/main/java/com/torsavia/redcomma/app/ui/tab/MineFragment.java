@@ -43,7 +43,7 @@ import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
 import com.torsavia.redcomma.app.ui.mine.points.PointsCenterActivity;
 import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
 import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
@@ -51,30 +51,30 @@ import com.youth.banner.listener.OnBannerListener;
 import adapter.BannerImageLoader;
 import adapter.ServiceAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseFragment2;
 
-import image.ImageLoader2;
-import image.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import user.UserManager;
 
@@ -459,7 +459,7 @@ public class MineFragment extends BaseFragment2 {
         // data.
         UserManager.getInstance().saveUserInfo(userInfo);
 
-        GlideRequestBuilder builder = ImageLoader2.with(getContext())
+        RequestBuilder builder = Glide.with(getContext())
                 .load(userInfo.getAvatar())
                 .placeholder(R.drawable.ic_default_avatar)
                 .error(R.drawable.ic_default_avatar)
@@ -480,7 +480,7 @@ public class MineFragment extends BaseFragment2 {
         rlLjqd.setSelected(userInfo.getIsSign() == 1);
         if (userInfo.getIsSign() == 0) {
             btnSign.setText("立即签到");
-            ImageLoader2.with(getContext())
+            Glide.with(getContext())
                     .load(R.drawable.icon_gerenzhongxin_qiandaojifen_40)
                     .placeholder(R.drawable.ic_default_avatar)
                     .error(R.drawable.ic_default_avatar)
@@ -489,7 +489,7 @@ public class MineFragment extends BaseFragment2 {
                     .into(ivLjqd);
         } else {
             btnSign.setText("今日已签");
-            ImageLoader2.with(getContext())
+            Glide.with(getContext())
                     .load(R.drawable.icon_gerenzhongxin_qiandaojifen_hui_40)
                     .placeholder(R.drawable.ic_default_avatar)
                     .error(R.drawable.ic_default_avatar)

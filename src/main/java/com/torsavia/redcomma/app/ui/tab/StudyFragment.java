@@ -84,15 +84,15 @@ import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
 import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
 import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import db.GlideImageLoader;
 
@@ -100,7 +100,7 @@ import app.util.DensityUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import manager.UserManager;
 
@@ -214,7 +214,7 @@ public class StudyFragment extends BaseFragment2 {
     public IWXAPI wxApi;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_study, container, false);
 
         // 绑定到当前Fragment
@@ -229,14 +229,14 @@ public class StudyFragment extends BaseFragment2 {
     @Override
     public void registerEventBus() {
         // 注册事件订阅
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroyView() {
         // 解除绑定，注销事件订阅
         unbinder.unbind();
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -266,7 +266,7 @@ public class StudyFragment extends BaseFragment2 {
                     if (pendingEvent.equals("")) {
                         Map<String, Object> result = new HashMap<>();
                         result.put("event", "NotifyVideoRefresh");
-                        dj.c_2.f().q(result);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(result);
                     }
 
                     // The 300 ms delay lets subscribers handle NotifyVideoRefresh before the
@@ -287,7 +287,7 @@ public class StudyFragment extends BaseFragment2 {
                     if (pendingEvent.equals("")) {
                         Map<String, Object> result = new HashMap<>();
                         result.put("event", "NotifyVideoRefresh");
-                        dj.c_2.f().q(result);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(result);
                     }
 
                     new Handler().postDelayed(new Runnable() {
@@ -336,7 +336,7 @@ public class StudyFragment extends BaseFragment2 {
                     if (pendingEvent.equals("")) {
                         Map<String, Object> result = new HashMap<>();
                         result.put("event", "NotifyVideoRefresh");
-                        dj.c_2.f().q(result);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(result);
                     }
 
                     new Handler().postDelayed(new Runnable() {
@@ -355,7 +355,7 @@ public class StudyFragment extends BaseFragment2 {
                     if (pendingEvent.equals("")) {
                         Map<String, Object> result = new HashMap<>();
                         result.put("event", "NotifyVideoRefresh");
-                        dj.c_2.f().q(result);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(result);
                     }
 
                     new Handler().postDelayed(new Runnable() {
@@ -429,7 +429,7 @@ public class StudyFragment extends BaseFragment2 {
                     map.put("type", adsList.get(position).getType());
                     map.put("url", adsList.get(position).getUrl());
                     map.put("title", adsList.get(position).getTitle());
-                    dj.c_2.f().q(map);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 } else {
                     Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                     startActivity(intent);
@@ -460,7 +460,7 @@ public class StudyFragment extends BaseFragment2 {
                 indexData = bean;
 
                 // 用户信息
-                i4.d_2.D(getContext()).r(bean.getMember().getAvatar()).m1(R.drawable.ic_default_avatar).D(R.drawable.ic_default_avatar).y().x(q4.j_2.d).Y1(imNick);
+                com.bumptech.glide.Glide.with(getContext()).load(bean.getMember().getAvatar()).placeholder(R.drawable.ic_default_avatar).error(R.drawable.ic_default_avatar).centerCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imNick);
 
                 // An empty nickname keeps the current text. A null nickname still goes to setText.
                 if (!"".equals(bean.getMember().getNickName()))
@@ -504,18 +504,18 @@ public class StudyFragment extends BaseFragment2 {
 
     public final void initRefreshLayout() {
         // 下拉刷新
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@j0_2 uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadIndexData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         // 上拉加载
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 uc.j_2 refreshLayout) {
-                refreshLayout.W(1000);
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(1000);
             }
         });
 
@@ -831,7 +831,7 @@ public class StudyFragment extends BaseFragment2 {
 
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @j0_2 String[] permissions, @j0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
@@ -932,7 +932,7 @@ public class StudyFragment extends BaseFragment2 {
 
     public String pendingEvent = "";
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangeVersion(Map<String, Object> map) {
         // These handlers share the Map event type, so each one checks the "event" key before
         // acting. A non-String value would throw on the cast.
@@ -949,7 +949,7 @@ public class StudyFragment extends BaseFragment2 {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetSyncCourseAndHasBuySwitch(Map<String, Object> map) {
         if (!map.containsKey("event")) {
             return;
@@ -959,7 +959,7 @@ public class StudyFragment extends BaseFragment2 {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStatusBarChange(Map<String, Object> map) {
         if (!map.containsKey("event")) {
             return;

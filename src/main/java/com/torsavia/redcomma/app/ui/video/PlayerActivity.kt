@@ -20,7 +20,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
-import cache.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bokecc.sdk.mobile.download.DownloadConfig
 import com.bokecc.sdk.mobile.download.VodDownloadManager
 import com.bokecc.sdk.mobile.exception.HuodeException
@@ -36,7 +36,7 @@ import app.ui.binding.ActivityPlayerBinding
 import app.ui.dialog.DefinitionDialog
 import app.ui.dialog.SpeedDialog
 import download.DownloadChecker
-import image.ImageLoader2
+import com.bumptech.glide.Glide
 import java.io.File
 import java.io.IOException
 import java.util.Timer
@@ -858,7 +858,7 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
             if (playInfo != null) {
                 // 封面
                 if (!TextUtils.isEmpty(playInfo!!.coverImage)) {
-                    ImageLoader2.with(this).load(playInfo!!.coverImage)
+                    Glide.with(this).load(playInfo!!.coverImage)
                             .skipMemoryCache(true)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(binding.coverImage)

@@ -38,16 +38,16 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -209,40 +209,40 @@ public class ReboundWebActivity extends RxAppCompatActivity {
                             map_order.put("type", 14);
                             map_order.put("id", id);
                             map_order.put("fromweb", fromweb);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         } else if (path.equals("2")) {
                             Map<String, Object> map_order = new HashMap<>();
                             map_order.put("event", "WebRebound");
                             map_order.put("type", 16);
                             map_order.put("id", id);
                             map_order.put("fromweb", fromweb);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         } else if (path.equals("3")) {
                             Map<String, Object> map_order = new HashMap<>();
                             map_order.put("event", "WebRebound");
                             map_order.put("type", 15);
                             map_order.put("id", id);
                             map_order.put("fromweb", fromweb);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         } else if (path.equals("4")) {
                             Map<String, Object> map_order = new HashMap<>();
                             map_order.put("event", "WebRebound");
                             map_order.put("type", 12);
                             map_order.put("id", exchangeCode);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         } else if (path.equals("5")) {
                             Map<String, Object> map_order = new HashMap<>();
                             map_order.put("event", "WebRebound");
                             map_order.put("type", 2);
                             map_order.put("id", "0");
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                             finish();
                         } else if (path.equals("6")) {
                             Map<String, Object> map_order = new HashMap<>();
                             map_order.put("event", "WebRebound");
                             map_order.put("type", 8);
                             map_order.put("id", "0");
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                             finish();
                         } else if (path.equals("7")) { //分享到微信
                             requestShareImage(ReboundWebActivity.this, shareImg);
@@ -252,7 +252,7 @@ public class ReboundWebActivity extends RxAppCompatActivity {
                             map_order.put("type", 28);
                             map_order.put("id", id);
                             map_order.put("fromweb", fromweb);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         } else if (path.equals("9")) {
                             if (getWxApi(ReboundWebActivity.this).isWXAppInstalled()) {
 
@@ -282,7 +282,7 @@ public class ReboundWebActivity extends RxAppCompatActivity {
                             map_order.put("type", 170);
                             map_order.put("id", id);
                             map_order.put("fromweb", fromweb);
-                            c_2.f().q(map_order);
+                            EventBus.getDefault().post(map_order);
                         }
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -392,12 +392,12 @@ public class ReboundWebActivity extends RxAppCompatActivity {
 
 
     public final void shareImage(String shareImageUrl) {
-        d_2.G(ReboundWebActivity.this)
-                .v()
-                .r(shareImageUrl)
-                .V1(new n_2<Bitmap>() {
+        Glide.with(ReboundWebActivity.this)
+                .asBitmap()
+                .load(shareImageUrl)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void g(@j0_2 Bitmap bitmap, @k0_2 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         if (bitmap == null) {
                             Toast.makeText(ReboundWebActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                             return;

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ReboundWebActivity_ViewBinding implements Unbinder {
   public ReboundWebActivity target;
@@ -25,12 +25,12 @@ public class ReboundWebActivity_ViewBinding implements Unbinder {
 
   public View ivBackView;
 
-  @a1_2
+  @UiThread
   public ReboundWebActivity_ViewBinding(ReboundWebActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ReboundWebActivity_ViewBinding(final ReboundWebActivity target, View source) {
     this.target = target;
 
@@ -63,7 +63,7 @@ public class ReboundWebActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReboundWebActivity target = this.target;
     if (target == null) {

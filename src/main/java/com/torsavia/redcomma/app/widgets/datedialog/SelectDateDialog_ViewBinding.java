@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.loopview.LoopView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class SelectDateDialog_ViewBinding implements Unbinder {
   public SelectDateDialog target;

@@ -16,7 +16,7 @@ import com.telrarix.module_data.bean.DLANVideoInfo;
 import com.telrarix.module_data.bean.DLANVideoUrlData;
 import com.torsavia.redcomma.R;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.UserManager;
 import app.util.DensityUtils;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Dialog that lists the available video qualities and, on a tap, posts a quality switch request
- * through c_2 and then closes itself.
+ * through EventBus and then closes itself.
  */
 public class SwitchDefinitionDialog extends Dialog {
 
@@ -72,7 +72,7 @@ public class SwitchDefinitionDialog extends Dialog {
                     // keys.
                     map.put("event", "SwitchQualityDLAL");
                     map.put("qualityName", videos.get(position).getQualityName());
-                    c_2.f().q(map);
+                    EventBus.getDefault().post(map);
                     //关闭弹窗
                     dismiss();
                 }

@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class OcrTipsDialog_ViewBinding implements Unbinder {
   public OcrTipsDialog target;
@@ -24,14 +24,14 @@ public class OcrTipsDialog_ViewBinding implements Unbinder {
 
   public View btnTextView;
 
-  @a1_2
+  @UiThread
   public OcrTipsDialog_ViewBinding(OcrTipsDialog target) {
     // Uses the dialog window's decor view as the search root, so the content view must already be
     // set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public OcrTipsDialog_ViewBinding(final OcrTipsDialog target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class OcrTipsDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OcrTipsDialog target = this.target;
     // A second unbind() throws, because target is already null after the first.

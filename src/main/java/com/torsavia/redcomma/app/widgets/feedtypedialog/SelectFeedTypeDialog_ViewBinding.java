@@ -15,21 +15,21 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.loopview.LoopView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class SelectFeedTypeDialog_ViewBinding implements Unbinder {
   public SelectFeedTypeDialog target;
 
   public View btnSureView;
 
-  @a1_2
+  @UiThread
   public SelectFeedTypeDialog_ViewBinding(SelectFeedTypeDialog target) {
     // The dialog window's decor view is the lookup root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SelectFeedTypeDialog_ViewBinding(final SelectFeedTypeDialog target, View source) {
     this.target = target;
 
@@ -49,7 +49,7 @@ public class SelectFeedTypeDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SelectFeedTypeDialog target = this.target;
     // Calling unbind() twice throws, since the first call clears target.

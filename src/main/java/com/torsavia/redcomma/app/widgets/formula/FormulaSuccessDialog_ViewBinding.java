@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class FormulaSuccessDialog_ViewBinding implements Unbinder {
   public FormulaSuccessDialog target;
@@ -26,14 +26,14 @@ public class FormulaSuccessDialog_ViewBinding implements Unbinder {
 
   public View btnCancelView;
 
-  @a1_2
+  @UiThread
   public FormulaSuccessDialog_ViewBinding(FormulaSuccessDialog target) {
     // Starts the search from the dialog window's decor view, so setContentView must have run
     // first.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public FormulaSuccessDialog_ViewBinding(final FormulaSuccessDialog target, View source) {
     this.target = target;
 
@@ -63,7 +63,7 @@ public class FormulaSuccessDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FormulaSuccessDialog target = this.target;
     // A repeated unbind() fails here instead of clearing the fields a second time.

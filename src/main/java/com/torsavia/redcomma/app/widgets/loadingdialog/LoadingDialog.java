@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -35,11 +35,11 @@ public class LoadingDialog extends Dialog {
         // decor view, and has to come before the image load, which needs ivLoadingView set.
         ButterKnife.bind(this);
         //加载本地资源
-        d_2.D(getContext())
-                .y()
-                .x(j_2.d)
-                .o(R.drawable.loading)
-                .Y1(ivLoadingView);
+        Glide.with(getContext())
+                .asGif()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .load(R.drawable.loading)
+                .into(ivLoadingView);
     }
 
     /**

@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds ivLoadingView from the dialog's decor view; findRequiredViewAsType throws if the layout
@@ -18,12 +18,12 @@ import d.i_2;
 public class LoadingDialog_ViewBinding implements Unbinder {
     public LoadingDialog target;
 
-    @a1_2
+    @UiThread
     public LoadingDialog_ViewBinding(LoadingDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public LoadingDialog_ViewBinding(LoadingDialog target, View source) {
         this.target = target;
 
@@ -31,7 +31,7 @@ public class LoadingDialog_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LoadingDialog target = this.target;
         // A second unbind call throws instead of running silently.

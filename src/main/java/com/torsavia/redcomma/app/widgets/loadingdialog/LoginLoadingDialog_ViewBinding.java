@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds ivLoadingView from the LoginLoadingDialog decor view and throws if the view is missing or
@@ -18,12 +18,12 @@ import d.i_2;
 public class LoginLoadingDialog_ViewBinding implements Unbinder {
     public LoginLoadingDialog target;
 
-    @a1_2
+    @UiThread
     public LoginLoadingDialog_ViewBinding(LoginLoadingDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public LoginLoadingDialog_ViewBinding(LoginLoadingDialog target, View source) {
         this.target = target;
 
@@ -31,7 +31,7 @@ public class LoginLoadingDialog_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LoginLoadingDialog target = this.target;
         // Unbinding twice throws IllegalStateException.

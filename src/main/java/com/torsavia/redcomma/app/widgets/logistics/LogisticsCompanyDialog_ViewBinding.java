@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds ivClose, with a debounced click that calls onBindClick, and recyclerView; either missing
@@ -23,12 +23,12 @@ public class LogisticsCompanyDialog_ViewBinding implements Unbinder {
 
     public View clickView;
 
-    @a1_2
+    @UiThread
     public LogisticsCompanyDialog_ViewBinding(LogisticsCompanyDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public LogisticsCompanyDialog_ViewBinding(LogisticsCompanyDialog target, final View source) {
         this.target = target;
 
@@ -47,7 +47,7 @@ public class LogisticsCompanyDialog_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LogisticsCompanyDialog target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import app.util.BitmapUtil;
 import app.util.DensityUtils;
@@ -58,11 +58,11 @@ public class MyWaiterDialog extends Dialog {
         setContentView(LayoutInflater.from(activity).inflate(R.layout.dialog_my_waiter, null));
         ButterKnife.bind(this);
 
-        d_2.B(activity)
-                .r(qrCodeUrl)
-                .m1(R.drawable.ic_default_suqare)
-                .D(R.drawable.ic_default_suqare)
-                .Y1(ivQRcode);
+        Glide.with(activity)
+                .load(qrCodeUrl)
+                .placeholder(R.drawable.ic_default_suqare)
+                .error(R.drawable.ic_default_suqare)
+                .into(ivQRcode);
 
         // The label is for display only. The raw number is kept in phone, so onPhoneClick receives
         // it without the prefix.

@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MyWaiterDialog_ViewBinding implements Unbinder {
     public MyWaiterDialog target;
@@ -27,14 +27,14 @@ public class MyWaiterDialog_ViewBinding implements Unbinder {
     public View tvWaiterPhoneView;
     public View tvCloseView;
 
-    @a1_2
+    @UiThread
     public MyWaiterDialog_ViewBinding(MyWaiterDialog dialog) {
         // The dialog's decor view is the search root, so the content view must be set before
         // binding.
         this(dialog, dialog.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public MyWaiterDialog_ViewBinding(final MyWaiterDialog target, View source) {
         this.target = target;
 
@@ -74,7 +74,7 @@ public class MyWaiterDialog_ViewBinding implements Unbinder {
         });
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         MyWaiterDialog target = this.target;

@@ -1,7 +1,7 @@
 /*
  * Shows a non-cancelable notice image with a close button and reports which of the two the user
  * tapped. The constructor binds the views through ButterKnife, keeps activity and listener, and
- * starts an i4 chain for imageUrl on ivNotice. In that chain's g_2 callback c, a second chain is
+ * starts an i4 chain for imageUrl on ivNotice. In that chain's RequestListener callback c, a second chain is
  * posted that uses v() in place of y(). Callers use showNotice, which shows the dialog, sizes it,
  * and blocks back-key and outside-tap dismissal. onBindClick maps ivClose to onCancel and ivNotice
  * to onConfirm.
@@ -24,20 +24,20 @@ import butterknife.OnClick;
 
 import com.torsavia.redcomma.R;
 
-import c5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import h5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import n4.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import q4.j_2;
-import q4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.util.DensityUtils;
 
@@ -61,7 +61,7 @@ public class NoticeDialog extends Dialog {
     }
 
     /**
-     * activity and imageUrl are final because the anonymous g_2 and Runnable capture them.
+     * activity and imageUrl are final because the anonymous RequestListener and Runnable capture them.
      */
     public NoticeDialog(final Activity activity, final String imageUrl,NoticeActionListener listener) {
         super(activity, R.style.DialogTheme);
@@ -69,27 +69,27 @@ public class NoticeDialog extends Dialog {
         ButterKnife.bind(this);
         this.activity = activity;
         this.listener = listener;
-        d_2.B(activity).y().x(j_2.d).r(imageUrl).a2(new g_2<c_2>() {
+        Glide.with(activity).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(imageUrl).listener(new RequestListener<GifDrawable>() {
             @Override
-            public boolean c(@k0_2 q_2 e, Object model, p_2<c_2> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 // 加载失败时换一种方式重新加载
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
                         // The no-argument Handler uses the Looper of the thread that runs c, so
-                        // this chain starts after c has returned, not inside it. It reuses j_2.d,
+                        // this chain starts after c has returned, not inside it. It reuses DiskCacheStrategy.RESOURCE,
                         // imageUrl and ivNotice from the first chain.
-                        d_2.B(activity).v().x(j_2.d).r(imageUrl).Y1(ivNotice);
+                        Glide.with(activity).asBitmap().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(imageUrl).into(ivNotice);
                     }
                 });
                 return false;
             }
 
             @Override
-            public boolean b(c_2 resource, Object model, p_2<c_2> target, a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).Y1(ivNotice);
+        }).into(ivNotice);
     }
 
     /**

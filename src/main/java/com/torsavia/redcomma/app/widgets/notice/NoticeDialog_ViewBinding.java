@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class NoticeDialog_ViewBinding implements Unbinder {
     public NoticeDialog target;
@@ -24,14 +24,14 @@ public class NoticeDialog_ViewBinding implements Unbinder {
     public View ivCloseView;
     public View ivNoticeView;
 
-    @a1_2
+    @UiThread
     public NoticeDialog_ViewBinding(NoticeDialog noticeDialog) {
         // The search starts from the decor view, so setContentView must already have run on the
         // dialog.
         this(noticeDialog, noticeDialog.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public NoticeDialog_ViewBinding(final NoticeDialog target, View source) {
         this.target = target;
 
@@ -61,7 +61,7 @@ public class NoticeDialog_ViewBinding implements Unbinder {
         });
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         NoticeDialog target = this.target;

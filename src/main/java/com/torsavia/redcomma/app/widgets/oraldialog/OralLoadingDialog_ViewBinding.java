@@ -13,18 +13,18 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class OralLoadingDialog_ViewBinding implements Unbinder {
     public OralLoadingDialog target;
 
-    @a1_2
+    @UiThread
     public OralLoadingDialog_ViewBinding(OralLoadingDialog loadingDialog) {
         this(loadingDialog, loadingDialog.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public OralLoadingDialog_ViewBinding(OralLoadingDialog target, View source) {
         this.target = target;
 
@@ -33,7 +33,7 @@ public class OralLoadingDialog_ViewBinding implements Unbinder {
         target.llBody = Utils.findRequiredViewAsType(source, R.id.ll_body, "field 'llBody'", LinearLayout.class);
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         OralLoadingDialog target = this.target;

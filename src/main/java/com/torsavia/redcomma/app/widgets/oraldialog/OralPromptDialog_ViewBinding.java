@@ -14,22 +14,22 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class OralPromptDialog_ViewBinding implements Unbinder {
     public OralPromptDialog target;
 
     public View ivCancelView;
 
-    @a1_2
+    @UiThread
     public OralPromptDialog_ViewBinding(OralPromptDialog promptDialog) {
         // The decor view is the search root, so the dialog's content view must be set before this
         // runs.
         this(promptDialog, promptDialog.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public OralPromptDialog_ViewBinding(final OralPromptDialog target, View source) {
         this.target = target;
 
@@ -48,7 +48,7 @@ public class OralPromptDialog_ViewBinding implements Unbinder {
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         OralPromptDialog target = this.target;

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds OrderSortDialog's views by id and routes tvCancel and tvSure clicks to onBindClick. Any id
@@ -23,14 +23,14 @@ public class OrderSortDialog_ViewBinding implements Unbinder {
     public View cancelView;
     public View sureView;
 
-    @a1_2
+    @UiThread
     public OrderSortDialog_ViewBinding(OrderSortDialog target) {
         // Without an explicit root, views are looked up under the window's decor view, so the
         // content view must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public OrderSortDialog_ViewBinding(final OrderSortDialog target, View source) {
         this.target = target;
 
@@ -67,7 +67,7 @@ public class OrderSortDialog_ViewBinding implements Unbinder {
         target.rbSeven = Utils.findRequiredViewAsType(source, R.id.rbSeven, "field 'rbSeven'", CheckBox.class);
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         final OrderSortDialog target = this.target;

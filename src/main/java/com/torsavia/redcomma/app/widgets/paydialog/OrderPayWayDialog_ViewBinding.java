@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds OrderPayWayDialog's views by id and routes clicks on ivClose, both payment rows and btnPay
@@ -28,14 +28,14 @@ public class OrderPayWayDialog_ViewBinding implements Unbinder {
     public View alipayLayoutView;
     public View payButtonView;
 
-    @a1_2
+    @UiThread
     public OrderPayWayDialog_ViewBinding(OrderPayWayDialog target) {
         // Looks up views under the window's decor view, which needs the dialog's content view to
         // be set first.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public OrderPayWayDialog_ViewBinding(final OrderPayWayDialog target, View source) {
         this.target = target;
 
@@ -97,7 +97,7 @@ public class OrderPayWayDialog_ViewBinding implements Unbinder {
         });
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         final OrderPayWayDialog target = this.target;

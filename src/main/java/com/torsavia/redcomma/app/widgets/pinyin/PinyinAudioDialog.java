@@ -22,12 +22,12 @@ import butterknife.OnClick;
 import com.telrarix.module_data.bean.PinyinListData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.List;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.ClickUtils;
@@ -125,9 +125,9 @@ public class PinyinAudioDialog extends Dialog {
                         mediaPlayer.pause();
                     }
                     if (!ClickUtils.isDestroyed(activity)){
-                        ImageLoader2.with(activity)
+                        Glide.with(activity)
                                 .asDrawable()
-                                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .placeholder(R.drawable.ic_pinyin_audio_play)
                                 .into(ivPlay);
                     }
@@ -184,9 +184,9 @@ public class PinyinAudioDialog extends Dialog {
         this.pinyinList = pinyinList;
 
         if (!ClickUtils.isDestroyed(activity)) {
-            ImageLoader2.with(activity)
+            Glide.with(activity)
                     .asDrawable()
-                    .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.ic_pinyin_audio_play)
                     .into(ivPlay);
         }
@@ -254,9 +254,9 @@ public class PinyinAudioDialog extends Dialog {
                 // Shows the animated playing icon; the completion listener swaps back to the
                 // static one.
                 if (!ClickUtils.isDestroyed(activity)) {
-                    ImageLoader2.with(activity)
+                    Glide.with(activity)
                             .asGif()
-                            .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_pinyin_audio_playing)
                             .into(ivPlay);
                 }
@@ -276,9 +276,9 @@ public class PinyinAudioDialog extends Dialog {
                     mediaPlayer.pause();
                 }
                 if (!ClickUtils.isDestroyed(activity)){
-                    ImageLoader2.with(activity)
+                    Glide.with(activity)
                             .asDrawable()
-                            .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_pinyin_audio_play)
                             .into(ivPlay);
                 }
@@ -295,9 +295,9 @@ public class PinyinAudioDialog extends Dialog {
                     mediaPlayer.pause();
                 }
                 if (!ClickUtils.isDestroyed(activity)){
-                    ImageLoader2.with(activity)
+                    Glide.with(activity)
                             .asDrawable()
-                            .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_pinyin_audio_play)
                             .into(ivPlay);
                 }

@@ -33,7 +33,7 @@ import app.util.DensityUtils;
 import app.util.KeyboardVisibilityHelper;
 import app.util.QuantityInputFilter;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -152,7 +152,7 @@ public class Specification2Dialog extends Dialog {
         selectedItem = goodsList.get(goodsIndex);
         // 显示当前选中的规格
         tvProductName.setText(selectedItem.getTitle());
-        i4.d_2.B(activity).r(selectedItem.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+        com.bumptech.glide.Glide.with(activity).load(selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
         // The price string must contain a '.', or index 1 below throws; "12.50" shows "12." and
         // "50".
         tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
@@ -174,7 +174,7 @@ public class Specification2Dialog extends Dialog {
             if (goodsAdapter != null) goodsAdapter.updateData(this.goodsList, 0);
             this.selectedItem = this.goodsList.get(this.goodsIndex);
             tvProductName.setText(this.selectedItem.getTitle());
-            i4.d_2.B(activity).r(this.selectedItem.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+            com.bumptech.glide.Glide.with(activity).load(this.selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
             tvPrice1.setText(this.selectedItem.getPrice().split("\\.")[0] + ".");
             tvPrice2.setText(this.selectedItem.getPrice().split("\\.")[1]);
         });
@@ -186,7 +186,7 @@ public class Specification2Dialog extends Dialog {
             this.goodsIndex = position;
             this.selectedItem = this.goodsList.get(this.goodsIndex);
             tvProductName.setText(this.selectedItem.getTitle());
-            i4.d_2.B(activity).r(this.selectedItem.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+            com.bumptech.glide.Glide.with(activity).load(this.selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
             tvPrice1.setText(this.selectedItem.getPrice().split("\\.")[0] + ".");
             tvPrice2.setText(this.selectedItem.getPrice().split("\\.")[1]);
         });
@@ -322,7 +322,7 @@ public class Specification2Dialog extends Dialog {
     }
 
     // 网格间距
-    public class SpacingDecoration extends RecyclerView.o_2 {
+    public class SpacingDecoration extends RecyclerView.ItemDecoration {
         public int space;
 
         public SpacingDecoration(int space) {
@@ -330,7 +330,7 @@ public class Specification2Dialog extends Dialog {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.c0_2 state) {
+        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.g(outRect, view, parent, state);
             outRect.left = space / 2;
             outRect.right = space / 2;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,14 +35,14 @@ public class Specification2Dialog_ViewBinding implements Unbinder {
 
   public View btnBuyView;
 
-  @a1_2
+  @UiThread
   public Specification2Dialog_ViewBinding(Specification2Dialog target) {
     // Uses the window's decor view as the search root, so the content view must already be set
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public Specification2Dialog_ViewBinding(final Specification2Dialog target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class Specification2Dialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     Specification2Dialog target = this.target;
     // A second unbind call is an error rather than a silent no-op.

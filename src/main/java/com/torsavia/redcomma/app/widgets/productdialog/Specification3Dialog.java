@@ -45,8 +45,8 @@ import java.util.List;
 import app.util.DensityUtils;
 import display.KeyboardVisibilityHelper;
 import app.util.QuantityInputFilter;
-import image.ImageLoader2;
-import q4.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 商品规格选择弹窗
@@ -207,12 +207,12 @@ public class Specification3Dialog extends Dialog {
 
         // 初始化 UI
         tvProductName.setText(productName);
-        ImageLoader2.with(activity)
+        Glide.with(activity)
                 .load(imageUrl)
                 .placeholder(R.drawable.ic_default_suqare)
                 .error(R.drawable.ic_default_suqare)
                 .centerCrop()
-                .diskCacheStrategy(j_2.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(ivProductImage);
         // Splits at the dot: "12.50" puts "12." in tvPrice1 and "50" in tvPrice2.
         tvPrice1.setText(price.split("\\.")[0] + ".");
@@ -266,12 +266,12 @@ public class Specification3Dialog extends Dialog {
                         // From here on the header shows the goods title instead of the productName
                         // argument.
                         tvProductName.setText(selectedBooksGoods.getTitle());
-                        ImageLoader2.with(activity)
+                        Glide.with(activity)
                                 .load(selectedBooksGoods.getImg())
                                 .placeholder(R.drawable.ic_default_suqare)
                                 .error(R.drawable.ic_default_suqare)
                                 .centerCrop()
-                                .diskCacheStrategy(j_2.d)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(ivProductImage);
                         tvPrice1.setText(selectedBooksGoods.getPrice().split("\\.")[0] + ".");
                         tvPrice2.setText(selectedBooksGoods.getPrice().split("\\.")[1]);
@@ -290,12 +290,12 @@ public class Specification3Dialog extends Dialog {
                         booksGoodsId = selectedBooksGoods.getId();
                         // 每次商品切换时更新名称
                         tvProductName.setText(selectedBooksGoods.getTitle());
-                        ImageLoader2.with(activity)
+                        Glide.with(activity)
                                 .load(selectedBooksGoods.getImg())
                                 .placeholder(R.drawable.ic_default_suqare)
                                 .error(R.drawable.ic_default_suqare)
                                 .centerCrop()
-                                .diskCacheStrategy(j_2.d)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(ivProductImage);
                         // Same split rule as the initial price, e.g. "9.90" shows "9." and "90".
                         tvPrice1.setText(selectedBooksGoods.getPrice().split("\\.")[0] + ".");

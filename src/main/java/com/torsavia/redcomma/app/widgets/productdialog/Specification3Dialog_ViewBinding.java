@@ -21,8 +21,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class Specification3Dialog_ViewBinding implements Unbinder {
   /**
@@ -44,13 +44,13 @@ public class Specification3Dialog_ViewBinding implements Unbinder {
 
   public View viewBtnSure;
 
-  @a1_2
+  @UiThread
   public Specification3Dialog_ViewBinding(Specification3Dialog target) {
     // Searches from the dialog window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public Specification3Dialog_ViewBinding(final Specification3Dialog target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class Specification3Dialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     Specification3Dialog target = this.target;
     // A second call throws, because the first one cleared target.

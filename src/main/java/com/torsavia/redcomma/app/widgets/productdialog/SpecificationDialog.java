@@ -32,9 +32,9 @@ import app.util.DensityUtils;
 import app.util.KeyboardVisibilityHelper;
 import app.util.QuantityInputFilter;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -156,10 +156,10 @@ public class SpecificationDialog extends Dialog {
         goodsList = selectedGrade.getBooksGoodsList();
         selectedItem = goodsList.get(selectedGoodsIndex);
         tvProductName.setText(selectedItem.getTitle());
-        d_2.B(activity).r(selectedItem.getImg()).m1(R.drawable.ic_default_suqare)
-                .D(R.drawable.ic_default_suqare)
-                                .y().x(j_2.d)
-                        .Y1(ivProductImage);
+        Glide.with(activity).load(selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare)
+                .error(R.drawable.ic_default_suqare)
+                                .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .into(ivProductImage);
         // Price is split at the decimal point into two views, e.g. "12.50" shows "12." and "50"; a
         // price with no "." would throw on index [1].
         tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
@@ -185,11 +185,11 @@ public class SpecificationDialog extends Dialog {
                 if (goodsAdapter != null) goodsAdapter.updateData(goodsList, 0);
                 selectedItem = goodsList.get(SpecificationDialog.this.selectedGoodsIndex);
                 tvProductName.setText(selectedItem.getTitle());
-                d_2
-                        .B(activity).r(selectedItem.getImg()).m1(R.drawable.ic_default_suqare)
-                        .D(R.drawable.ic_default_suqare)
-                        .y().x(j_2.d)
-                        .Y1(ivProductImage);
+                Glide
+                        .with(activity).load(selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare)
+                        .error(R.drawable.ic_default_suqare)
+                        .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .into(ivProductImage);
                 tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
                 tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
             }
@@ -203,10 +203,10 @@ public class SpecificationDialog extends Dialog {
                 SpecificationDialog.this.selectedGoodsIndex = position;
                 selectedItem = goodsList.get(SpecificationDialog.this.selectedGoodsIndex);
                 tvProductName.setText(selectedItem.getTitle());
-                d_2.B(activity).r(selectedItem.getImg()).m1(R.drawable.ic_default_suqare)
-                        .D(R.drawable.ic_default_suqare)
-                        .y().x(j_2.d)
-                        .Y1(ivProductImage);
+                Glide.with(activity).load(selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare)
+                        .error(R.drawable.ic_default_suqare)
+                        .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .into(ivProductImage);
                 tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
                 tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
             }
@@ -327,7 +327,7 @@ public class SpecificationDialog extends Dialog {
      * Splits the spacing evenly between left and right of each cell, e.g. 16dp gives 8dp per side,
      * and always adds a fixed 12dp bottom gap with no top gap.
      */
-    class SpacingItemDecoration extends RecyclerView.o_2 {
+    class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         private int spacing;
 
         public SpacingItemDecoration(int spacing) {
@@ -335,7 +335,7 @@ public class SpecificationDialog extends Dialog {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.c0_2 state) {
+        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.g(outRect, view, parent, state);
             outRect.left = spacing / 2;
             outRect.right = spacing / 2;

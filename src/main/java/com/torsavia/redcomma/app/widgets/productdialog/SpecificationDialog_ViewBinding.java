@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds SpecificationDialog's views and routes clicks on the close button, product image, minus,
@@ -37,14 +37,14 @@ public class SpecificationDialog_ViewBinding implements Unbinder {
 
     private View viewBtnJia;
 
-    @a1_2
+    @UiThread
     public SpecificationDialog_ViewBinding(SpecificationDialog target) {
         // With no source view given, lookups search the dialog window's decor view, so the content
         // view has to be set beforehand.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public SpecificationDialog_ViewBinding(final SpecificationDialog target, View source) {
         this.target = target;
 
@@ -106,7 +106,7 @@ public class SpecificationDialog_ViewBinding implements Unbinder {
         target.tvPrice2 = Utils.findRequiredViewAsType(source, R.id.tvPrice2, "field 'tvPrice2'", TextView.class);
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         SpecificationDialog target = this.target;

@@ -32,7 +32,7 @@ import app.util.DensityUtils;
 import app.util.KeyboardVisibilityHelper;
 import app.util.QuantityInputFilter;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
         // 设置商品名称
         tvProductName.setText(selectedGoods.getTitle());
         // 设置封面
-        i4.d_2.B(context).r(selectedGoods.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+        com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
         // The price string is split on the decimal point into integer part plus "." and fraction,
         // e.g. "12.50" gives "12." and "50". A price with no "." leaves only index 0, so [1]
         // throws ArrayIndexOutOfBoundsException.
@@ -182,7 +182,7 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
                 // 设置商品名称
                 tvProductName.setText(selectedGoods.getTitle());
                 // 设置封面
-                i4.d_2.B(context).r(selectedGoods.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+                com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
                 tvPrice1.setText(selectedGoods.getPintuanPrice().split("\\.")[0]+".");
                 tvPrice2.setText(selectedGoods.getPintuanPrice().split("\\.")[1]);
 
@@ -200,7 +200,7 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
                 // 设置商品名称
                 tvProductName.setText(selectedGoods.getTitle());
                 // 设置封面
-                i4.d_2.B(context).r(selectedGoods.getImg()).m1(R.drawable.ic_default_suqare).D(R.drawable.ic_default_suqare).y().x(j_2.d).Y1(ivProductImage);
+                com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
                 tvPrice1.setText(selectedGoods.getPintuanPrice().split("\\.")[0]+".");
                 tvPrice2.setText(selectedGoods.getPintuanPrice().split("\\.")[1]);
 

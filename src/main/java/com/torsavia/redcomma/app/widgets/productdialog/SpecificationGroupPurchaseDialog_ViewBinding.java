@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binder for the dialog's views and click handlers. Every click-bound view sends its click to
@@ -30,14 +30,14 @@ public class SpecificationGroupPurchaseDialog_ViewBinding implements Unbinder {
   public View increaseView;
   public View buyView;
 
-  @a1_2
+  @UiThread
   public SpecificationGroupPurchaseDialog_ViewBinding(SpecificationGroupPurchaseDialog target) {
     // With no source view, the views are looked up from the window's decor view, so the content
     // view must be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SpecificationGroupPurchaseDialog_ViewBinding(final SpecificationGroupPurchaseDialog target, View source) {
     this.target = target;
 
@@ -100,7 +100,7 @@ public class SpecificationGroupPurchaseDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SpecificationGroupPurchaseDialog target = this.target;
     // unbind may be called only once; a second call throws instead of clearing the fields again.

@@ -33,7 +33,7 @@ import com.torsavia.redcomma.app.ui.bookstore.detail.PreActivity;
 
 import java.util.List;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
 import app.util.DensityUtils;
 import app.util.KeyboardVisibilityHelper;
@@ -160,11 +160,11 @@ public class SpecificationSeckillDialog extends Dialog {
             }
         });
         tvProductName.setText(selectedItem.getTitle());//商品名称
-        GlideApp.with(activity).load(selectedItem.getImg())//商品logo
-                .m1(R.drawable.ic_default_suqare)
-                .D(R.drawable.ic_default_suqare)
-                .y()
-                .diskCacheStrategy(DiskCacheStrategy.d)
+        Glide.with(activity).load(selectedItem.getImg())//商品logo
+                .placeholder(R.drawable.ic_default_suqare)
+                .error(R.drawable.ic_default_suqare)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(ivProductImage);
         // The seckill price is split at the first dot, so it must contain one. For example "12.50"
         // shows "12." in tvPrice1 and "50" in tvPrice2.
@@ -208,11 +208,11 @@ public class SpecificationSeckillDialog extends Dialog {
             }
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
-            GlideApp.with(activity).load(selectedItem.getImg())//商品logo
-                    .m1(R.drawable.ic_default_suqare)
-                    .D(R.drawable.ic_default_suqare)
-                    .y()
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+            Glide.with(activity).load(selectedItem.getImg())//商品logo
+                    .placeholder(R.drawable.ic_default_suqare)
+                    .error(R.drawable.ic_default_suqare)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivProductImage);
             tvPrice1.setText(selectedItem.getSkillPrice().split("\\.")[0] + ".");//整数部分价格
             tvPrice2.setText(selectedItem.getSkillPrice().split("\\.")[1]);//小数部分价格
@@ -239,11 +239,11 @@ public class SpecificationSeckillDialog extends Dialog {
             }
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
-            GlideApp.with(activity).load(selectedItem.getImg())//商品logo
-                    .m1(R.drawable.ic_default_suqare)
-                    .D(R.drawable.ic_default_suqare)
-                    .y()
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+            Glide.with(activity).load(selectedItem.getImg())//商品logo
+                    .placeholder(R.drawable.ic_default_suqare)
+                    .error(R.drawable.ic_default_suqare)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivProductImage);
             tvPrice1.setText(selectedItem.getSkillPrice().split("\\.")[0] + ".");//整数部分价格
             tvPrice2.setText(selectedItem.getSkillPrice().split("\\.")[1]);//小数部分价格

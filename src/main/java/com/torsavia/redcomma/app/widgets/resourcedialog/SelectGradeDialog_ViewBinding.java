@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the grade dialog's views and routes clicks on the close and confirm buttons to
@@ -26,13 +26,13 @@ public class SelectGradeDialog_ViewBinding implements Unbinder {
 
     public View btnSureView;
 
-    @a1_2
+    @UiThread
     public SelectGradeDialog_ViewBinding(SelectGradeDialog target) {
         // Uses the window decor view as the root for view lookups.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public SelectGradeDialog_ViewBinding(final SelectGradeDialog target, View source) {
         this.target = target;
 
@@ -60,7 +60,7 @@ public class SelectGradeDialog_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SelectGradeDialog target = this.target;
         // Unbinding twice is rejected rather than silently ignored.

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the views of VideoPlayerDialog from the dialog's decor view and routes close-icon clicks
@@ -25,14 +25,14 @@ public class VideoPlayerDialog_ViewBinding implements Unbinder {
 
   public View ivCloseView;
 
-  @a1_2
+  @UiThread
   public VideoPlayerDialog_ViewBinding(VideoPlayerDialog target) {
     // With no source given, views are searched from the window's decor view, so the content must
     // already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public VideoPlayerDialog_ViewBinding(final VideoPlayerDialog target, View source) {
     this.target = target;
 
@@ -61,7 +61,7 @@ public class VideoPlayerDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     VideoPlayerDialog target = this.target;
     // A second unbind() throws instead of silently doing nothing.

@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the single WebView of WebViewDialog. It must run before initWebView uses the view.
@@ -17,12 +17,12 @@ import d.i_2;
 public class WebViewDialog_ViewBinding implements Unbinder {
   public WebViewDialog target;
 
-  @a1_2
+  @UiThread
   public WebViewDialog_ViewBinding(WebViewDialog target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WebViewDialog_ViewBinding(WebViewDialog target, View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class WebViewDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WebViewDialog target = this.target;
     // Unbinding twice throws, because target is cleared on the first call.

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Wires Cancel, Sure and the close icon to onBindClick, and keeps each view so its listener can be
@@ -27,12 +27,12 @@ public class CheckNotWifiDialog_ViewBinding implements Unbinder {
 
   public View ivCloseView;
 
-  @a1_2
+  @UiThread
   public CheckNotWifiDialog_ViewBinding(CheckNotWifiDialog target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CheckNotWifiDialog_ViewBinding(final CheckNotWifiDialog target, View source) {
     this.target = target;
 
@@ -72,7 +72,7 @@ public class CheckNotWifiDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CheckNotWifiDialog target = this.target;
     // Calling unbind() a second time throws IllegalStateException.

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the two buttons and llTopLayout. Cancel and Sure both route to onBindClick.
@@ -23,12 +23,12 @@ public class VideoCheckNotWifiDialog_ViewBinding implements Unbinder {
 
   public View btnSureView;
 
-  @a1_2
+  @UiThread
   public VideoCheckNotWifiDialog_ViewBinding(VideoCheckNotWifiDialog target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public VideoCheckNotWifiDialog_ViewBinding(final VideoCheckNotWifiDialog target, View source) {
     this.target = target;
 
@@ -56,7 +56,7 @@ public class VideoCheckNotWifiDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     VideoCheckNotWifiDialog target = this.target;
     // Bindings can be cleared only once, and a repeat call throws.

@@ -55,7 +55,7 @@ import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
 import app.aftersale.BackPhotoAdapter;
 import app.aftersale.GridSpacingDecoration;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.util.DensityUtils;
 import app.util.DialogUtils;
@@ -156,7 +156,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
      * reply fills rlvOrder.
      */
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_after_sale_refund);
         ButterKnife.bind(this);
@@ -481,7 +481,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
         rvImage.setAdapter(imageAdapter);
         imageAdapter.setItemClickListener(new BackPhotoAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.f0_2 viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 // A position of -1 marks the add tile rather than a photo; the picker gets the
                 // current paths and a limit of six.
                 if (position == -1) {

@@ -24,8 +24,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class AfterSaleRefundActivity_ViewBinding implements Unbinder {
   /**
@@ -46,12 +46,12 @@ public class AfterSaleRefundActivity_ViewBinding implements Unbinder {
 
   public View viewBtnSubmit;
 
-  @a1_2
+  @UiThread
   public AfterSaleRefundActivity_ViewBinding(AfterSaleRefundActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AfterSaleRefundActivity_ViewBinding(final AfterSaleRefundActivity target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class AfterSaleRefundActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Copied into a local before the field is nulled, so the activity's view fields can still be
     // cleared below.

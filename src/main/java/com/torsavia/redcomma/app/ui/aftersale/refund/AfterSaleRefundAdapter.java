@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AfterSaleRrfundOrRegoodsBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.e_2;
 
@@ -75,12 +75,12 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The chain starts from the context and the item's image value; its result is applied to
         // the cover ImageView once the holder has been cast.
-        l_2 g = d_2.D(context).v().r(item.getImg()).B1(new e_2(10)).x(j_2.d)
-                .w1(false)
-                .y();
+        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new e_2(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop();
 
         AfterSaleRefundViewHolder viewHolder = ((AfterSaleRefundViewHolder) holder);
-        g.Y1(viewHolder.coverImage);
+        g.into(viewHolder.coverImage);
 
         viewHolder.titleText.setText(item.getGuigeName());
         viewHolder.subTitleText.setText(item.getGuigeItemName());

@@ -1,7 +1,7 @@
 /*
  * Shows a confirmation screen for a refund application, keeping the "orderNo" passed in its launch
  * intent. Both the back button and the system back key build a map whose "event" key is
- * "BackToRefreshAfterSale", hand it to dj.c_2.f().q and close the screen. The details button opens
+ * "BackToRefreshAfterSale", hand it to org.greenrobot.eventbus.EventBus.getDefault().q and close the screen. The details button opens
  * RefundDetailsActivity with the same orderNo and then finishes this screen, so pressing back from
  * the details screen does not return here.
  */
@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 import utils.StatusBarUtils;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class RefundApplyConfirmActivity extends GlobalActivity {
             case R.id.btnBack:
                 Map<String, String> map = new HashMap<>();
                 map.put("event", "BackToRefreshAfterSale");
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 finish();
                 break;
             case R.id.btnDetails:
@@ -67,12 +67,12 @@ public class RefundApplyConfirmActivity extends GlobalActivity {
     public void onBackPressed() {
         Map<String, String> map = new HashMap<>();
         map.put("event", "BackToRefreshAfterSale");
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
         finish();
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund_apply_confirm);
         // Has to run after setContentView, because binding looks the views up in the layout that

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class RefundApplyConfirmActivity_ViewBinding implements Unbinder {
   /**
@@ -32,12 +32,12 @@ public class RefundApplyConfirmActivity_ViewBinding implements Unbinder {
 
   public View viewBtnDetails;
 
-  @a1_2
+  @UiThread
   public RefundApplyConfirmActivity_ViewBinding(RefundApplyConfirmActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public RefundApplyConfirmActivity_ViewBinding(final RefundApplyConfirmActivity target,
       View source) {
     this.target = target;
@@ -66,7 +66,7 @@ public class RefundApplyConfirmActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RefundApplyConfirmActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -3,7 +3,7 @@
  * up both lists' layout managers and then calls requestDetails. Its asynchronous success callback
  * stores the response in details and calls bindDetails, which fills the text views and attaches
  * the product and image adapters. Leaving by the back button or the system back key builds a map
- * whose "event" key is "BackToRefreshAfterSale", hands it to dj.c_2.f().q and finishes.
+ * whose "event" key is "BackToRefreshAfterSale", hands it to org.greenrobot.eventbus.EventBus.getDefault().q and finishes.
  */
 package com.torsavia.redcomma.app.ui.aftersale.refund;
 
@@ -30,7 +30,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.AfterSaleCauseDialog.EstimatePriceDialog;
 
 import adapter.ReasonImageAdapter;
-import d.k0_2;
+import androidx.annotation.Nullable;
 import utils.StatusBarUtils;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public class RefundDetailsActivity extends GlobalActivity {
             case R.id.btnBack:
                 Map<String, String> map = new HashMap<>();
                 map.put("event", "BackToRefreshAfterSale");
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 finish();
                 break;
         }
@@ -89,12 +89,12 @@ public class RefundDetailsActivity extends GlobalActivity {
     public void onBackPressed() {
         Map<String, String> map = new HashMap<>();
         map.put("event", "BackToRefreshAfterSale");
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
         finish();
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund_details);
         ButterKnife.bind(this);

@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class RefundDetailsActivity_ViewBinding implements Unbinder {
   /**
@@ -32,12 +32,12 @@ public class RefundDetailsActivity_ViewBinding implements Unbinder {
    */
   public View viewBtnBack;
 
-  @a1_2
+  @UiThread
   public RefundDetailsActivity_ViewBinding(RefundDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public RefundDetailsActivity_ViewBinding(final RefundDetailsActivity target, View source) {
     this.target = target;
 
@@ -68,7 +68,7 @@ public class RefundDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RefundDetailsActivity target = this.target;
     // Checked before anything is cleared, so a repeated call fails without touching the views.

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.RefundOrRegoodsDetails;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.e_2;
 
@@ -63,13 +63,13 @@ public class RefundProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The chain starts from the context and the product's image value; its result is applied
         // to the cover ImageView after the holder cast.
-        l_2 g = d_2.D(context).v().r(product.getImg()).B1(new e_2(10)).x(j_2.d)
-                .w1(false)
-                .y();
+        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new e_2(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop();
 
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
 
-        g.Y1(productViewHolder.coverImage);
+        g.into(productViewHolder.coverImage);
         productViewHolder.titleText.setText(product.getGuigeName());
         productViewHolder.subTitleText.setText(product.getGuigeItemName());
         productViewHolder.numText.setText("数量：" + product.getQty());

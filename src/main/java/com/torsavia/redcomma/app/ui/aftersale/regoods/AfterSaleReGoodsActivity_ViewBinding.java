@@ -25,8 +25,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class AfterSaleReGoodsActivity_ViewBinding implements Unbinder {
   /**
@@ -47,14 +47,14 @@ public class AfterSaleReGoodsActivity_ViewBinding implements Unbinder {
 
   public View btnSubmitView;
 
-  @a1_2
+  @UiThread
   public AfterSaleReGoodsActivity_ViewBinding(AfterSaleReGoodsActivity target) {
     // Uses the window's decor view as the search root, so the activity's content view must already
     // be set; otherwise the required lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AfterSaleReGoodsActivity_ViewBinding(final AfterSaleReGoodsActivity target, View source) {
     this.target = target;
 
@@ -144,7 +144,7 @@ public class AfterSaleReGoodsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AfterSaleReGoodsActivity target = this.target;
     // A second call throws instead of passing silently, so unbind can run only once.

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.AfterSaleRrfundOrRegoodsBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedTransformation;
 
@@ -92,8 +92,8 @@ public class RefundGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The call chain gets item.getImg() and a RoundedTransformation with radius 10, and its
         // result is applied to the cover view on the next line.
-        l_2 build = d_2.D(context).v().r(item.getImg()).B1(new RoundedTransformation(10)).x(j_2.d).w1(false).y();
-        build.Y1(((RefundGoodsHolder) holder).cover);
+        RequestBuilder build = Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop();
+        build.into(((RefundGoodsHolder) holder).cover);
 
         ((RefundGoodsHolder) holder).title.setText(item.getGuigeName());
         ((RefundGoodsHolder) holder).subTitle.setText(item.getGuigeItemName());

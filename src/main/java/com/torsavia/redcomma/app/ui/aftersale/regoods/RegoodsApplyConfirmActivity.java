@@ -2,7 +2,7 @@
  * Confirms a submitted return-goods request and offers two ways out: leaving, or opening the
  * order's details. The order number arrives as the "orderNo" extra in onCreate and is passed
  * unchanged to RegoodsDetailsActivity. The back button and the system back key both hand the same
- * one-entry map to dj.c_2.f().q before closing, so the two exits behave alike.
+ * one-entry map to org.greenrobot.eventbus.EventBus.getDefault().q before closing, so the two exits behave alike.
  */
 package com.torsavia.redcomma.app.ui.aftersale.regoods;
 
@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class RegoodsApplyConfirmActivity extends GlobalActivity {
                 Map<String, String> map = new HashMap<>();
                 map.put("event", "BackToRefreshAfterSale");
                 // 发送事件，通知刷新售后
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 finish();
                 break;
             case R.id.btnDetails:
@@ -69,14 +69,14 @@ public class RegoodsApplyConfirmActivity extends GlobalActivity {
         Map<String, String> map = new HashMap<>();
         map.put("event", "BackToRefreshAfterSale");
         // 发送事件，通知刷新售后
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
 
         finish();
     }
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regoods_apply_confirm);
         ButterKnife.bind(this);

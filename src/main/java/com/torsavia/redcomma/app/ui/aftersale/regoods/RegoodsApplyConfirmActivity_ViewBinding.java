@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class RegoodsApplyConfirmActivity_ViewBinding implements Unbinder {
   public RegoodsApplyConfirmActivity target;
@@ -25,14 +25,14 @@ public class RegoodsApplyConfirmActivity_ViewBinding implements Unbinder {
 
   public View btnDetailsView;
 
-  @a1_2
+  @UiThread
   public RegoodsApplyConfirmActivity_ViewBinding(RegoodsApplyConfirmActivity target) {
     // The decor view is the lookup root, so setContentView must run before this binding is
     // created, or the required lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public RegoodsApplyConfirmActivity_ViewBinding(final RegoodsApplyConfirmActivity target,
       View source) {
     this.target = target;
@@ -63,7 +63,7 @@ public class RegoodsApplyConfirmActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RegoodsApplyConfirmActivity target = this.target;
     // A null target marks a cleared binding, so calling unbind a second time throws.

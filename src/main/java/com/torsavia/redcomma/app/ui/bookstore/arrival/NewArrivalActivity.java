@@ -25,8 +25,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.bookshop.SortTabAdapter;
 import app.prefs.UserManager;
@@ -48,10 +48,10 @@ import com.torsavia.redcomma.app.ui.bookstore.search.SearchBookActivity;
 import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -60,9 +60,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import utils.StatusBarUtils;
 
@@ -130,7 +130,7 @@ public class NewArrivalActivity extends GlobalActivity {
         setContentView(R.layout.activity_new_arrival);
         ButterKnife.bind(this);
         StatusBarUtils.setColor(this, Color.parseColor("#ffffff"), true);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         setupRecyclerViews();
         setupRefresh();
         setupTabs();
@@ -141,7 +141,7 @@ public class NewArrivalActivity extends GlobalActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -241,15 +241,15 @@ public class NewArrivalActivity extends GlobalActivity {
      * not when it completes.
      */
     public final void setupRefresh() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 loadingMore = true;
                 page++;
                 loadProducts();
-                refreshlayout.W(1000);
+                refreshlayout.finishLoadMore(1000);
             }
         });
     }

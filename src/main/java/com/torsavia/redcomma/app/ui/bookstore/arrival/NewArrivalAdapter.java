@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedBottomTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -63,13 +63,13 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Radius handed to RoundedBottomTransformation; the chain loads product.getFirstImage()
         // and ends by passing itemHolder.icon as the target.
         int round = 6;
-        d_2.D(context).v()
-                .r(product.getFirstImage())
-                .B1(new RoundedBottomTransformation(round))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(itemHolder.icon);
+        Glide.with(context).asBitmap()
+                .load(product.getFirstImage())
+                .transform(new RoundedBottomTransformation(round))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(itemHolder.icon);
 
         // Set again on every bind, so a recycled row drops the listener from its previous product.
         itemHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

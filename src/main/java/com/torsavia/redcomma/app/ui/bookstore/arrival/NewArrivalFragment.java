@@ -18,8 +18,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.util.DensityUtils;
 
@@ -34,10 +34,10 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import lazyfragment.BaseFragment;
 
@@ -48,9 +48,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class NewArrivalFragment extends BaseFragment {
 
@@ -76,7 +76,7 @@ public class NewArrivalFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_arrival, container, false);
         unbinder = ButterKnife.bind(this, view);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         setupRecyclerView();
         setupRefresh();
         loadProducts();
@@ -88,7 +88,7 @@ public class NewArrivalFragment extends BaseFragment {
         // Unbinding runs before super.onDestroyView, and from here on recyclerView and
         // refreshLayout are null until onCreateView binds them again.
         unbinder.unbind();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -147,15 +147,15 @@ public class NewArrivalFragment extends BaseFragment {
      * request, and refreshlayout.W is called with 1000 without waiting for the response.
      */
     public final void setupRefresh() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 loadingMore = true;
                 page++;
                 loadProducts();
-                refreshlayout.W(1000);
+                refreshlayout.finishLoadMore(1000);
             }
         });
     }

@@ -33,7 +33,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.mine.coupon.UseCouponActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DialogUtils;
 
@@ -45,11 +45,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import utils.StatusBarUtils;
 
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class DrawCouponListActivity extends GlobalActivity {
 
@@ -130,14 +130,14 @@ public class DrawCouponListActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
-        refreshLayout.k(new d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadCouponIndex();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
     }

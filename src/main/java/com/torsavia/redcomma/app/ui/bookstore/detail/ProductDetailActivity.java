@@ -74,9 +74,9 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -367,12 +367,12 @@ public class ProductDetailActivity extends GlobalActivity {
                     // The label is 1-based: selecting the third page of four shows "3/4".
                     tvBannerIndex.setText((position + 1) + "/" + fragments.size());
                     // Leaving page 0, which is the video page when a video exists, passes a map
-                    // with event "onPageHidden" to dj.c_2.f().q. Returning to page 0 sends
+                    // with event "onPageHidden" to org.greenrobot.eventbus.EventBus.getDefault().q. Returning to page 0 sends
                     // nothing.
                     if(position != 0){
                         Map<String, String> map = new HashMap<>();
                         map.put("event", "onPageHidden");
-                        dj.c_2.f().q(map);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(map);
                     }
                 }
 
@@ -780,12 +780,12 @@ public class ProductDetailActivity extends GlobalActivity {
                                     msg.description = "";               // 小程序消息desc
 
                                     // Sending waits for the thumbnail: the first image URL goes
-                                    // through the i4.d_2 call chain, and only its n_2 callback g
+                                    // through the com.bumptech.glide.Glide call chain, and only its SimpleTarget callback g
                                     // builds and sends the request. If that callback never runs,
                                     // nothing is shared.
-                                    i4.d_2.G(ProductDetailActivity.this).v().r(thumbData).V1(new n_2<Bitmap>() {
+                                    com.bumptech.glide.Glide.with(ProductDetailActivity.this).asBitmap().load(thumbData).into(new SimpleTarget<Bitmap>() {
                                         @Override
-                                        public void g(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+                                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                             if(bitmap == null){
                                                 Toast.makeText(ProductDetailActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                                                 return;
@@ -832,7 +832,7 @@ public class ProductDetailActivity extends GlobalActivity {
     }
 
     /**
-     * Leaving the screen sends the same "onPageHidden" map to dj.c_2 that swiping off page 0
+     * Leaving the screen sends the same "onPageHidden" map to org.greenrobot.eventbus.EventBus that swiping off page 0
      * sends.
      */
     @Override
@@ -840,7 +840,7 @@ public class ProductDetailActivity extends GlobalActivity {
         super.onPause();
         Map<String, String> map = new HashMap<>();
         map.put("event", "onPageHidden");
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
     }
 
     /**

@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,7 +44,7 @@ import com.torsavia.redcomma.app.ui.bookstore.search.SearchBookActivity;
 import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.bookshop.SortTabAdapter;
 import app.bookshop.StaggeredProductAdapter;
@@ -52,9 +52,9 @@ import app.prefs.UserManager;
 import app.util.DensityUtils;
 import utils.StatusBarUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,7 +116,7 @@ public class HotBookActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hot_book);
         ButterKnife.bind(this);
@@ -205,17 +205,17 @@ public class HotBookActivity extends GlobalActivity {
      * requests the next page with the sort currently chosen.
      */
     public final void setupRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
-        refreshLayout.L(new b_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Must be set before loadProducts so that setProducts appends the answer instead
                 // of replacing the list.
                 loadingMore = true;
                 page++;
                 loadProducts();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

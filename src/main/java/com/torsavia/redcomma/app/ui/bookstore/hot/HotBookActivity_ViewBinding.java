@@ -18,15 +18,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class HotBookActivity_ViewBinding implements Unbinder {
   public HotBookActivity target;
@@ -43,14 +43,14 @@ public class HotBookActivity_ViewBinding implements Unbinder {
 
   public View tvSearchView;
 
-  @a1_2
+  @UiThread
   public HotBookActivity_ViewBinding(HotBookActivity target) {
     // Searches the whole window, so the content view must already be set; onCreate calls
     // ButterKnife.bind after setContentView for this reason.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public HotBookActivity_ViewBinding(final HotBookActivity target, View source) {
     this.target = target;
 
@@ -104,7 +104,7 @@ public class HotBookActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HotBookActivity target = this.target;
     // target is cleared on the first call, so a second unbind throws.

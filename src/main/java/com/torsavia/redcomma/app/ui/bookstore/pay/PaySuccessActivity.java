@@ -36,16 +36,16 @@ import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
 import com.torsavia.redcomma.app.ui.bookstore.hot.HotBookActivity;
 import com.torsavia.redcomma.app.ui.mine.order.OrderDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.bookshop.BookProductAdapter;
 
@@ -197,17 +197,17 @@ public class PaySuccessActivity extends GlobalActivity {
      * 设置刷新
      */
     public final void setupRefresh() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         // The callback raises loadingMore and advances page before requesting, so the response is
         // appended as the next page; page is advanced even if that request later fails.
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
                 page++;
                 loadRecommendProducts();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -64,13 +64,13 @@ public class BookRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Image request for this card: it loads item.getFirstImage() through a
         // RoundedBottomTransformation built with argument 6 and writes the result into this
         // holder's icon view.
-        d_2.D(context)
-                .v()
-                .r(item.getFirstImage())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d).w1(false)
-                .y()
-                .Y1(((BookRecommendViewHolder) viewHolder).icon);
+        Glide.with(context)
+                .asBitmap()
+                .load(item.getFirstImage())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false)
+                .centerCrop()
+                .into(((BookRecommendViewHolder) viewHolder).icon);
 
         // A new listener is attached on every bind, replacing the previous one, so a recycled
         // holder never keeps an old product's handler.

@@ -48,16 +48,16 @@ import com.torsavia.redcomma.app.ui.bookstore.search.SearchBookActivity;
 import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import utils.StatusBarUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -330,18 +330,18 @@ public class RecommendActivity extends GlobalActivity {
      * call is made as soon as the request has been started, not when its result arrives.
      */
     private void initRefresh() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         // 上拉加载下一页
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Must be set before loadProducts so that showProducts appends the page that comes
                 // back.
                 refreshing = true;
                 page++;
                 loadProducts();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -39,7 +39,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -50,12 +50,12 @@ import java.util.Map;
 
 import app.bookshop.StaggeredProductAdapter;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.KeyboardUtils;
 import app.util.DensityUtils;
 
-import yc.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.prefs.UserManager;
 
@@ -205,19 +205,19 @@ public class SearchBookActivity extends GlobalActivity {
     }
 
     private void setupRefresh() {
-        refreshResult.B(false);
-        refreshResult.m0(true);
+        refreshResult.setEnableRefresh(false);
+        refreshResult.setEnableLoadMore(true);
         // The callback sets loadingMore and advances page before requesting, so the response is
         // appended. For example, after the first page it asks for page 2 with limit 30 and the
         // same input text.
-        refreshResult.L(new b_2() {
+        refreshResult.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 加载下一页
                 loadingMore = true;
                 page++;
                 searchProducts();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

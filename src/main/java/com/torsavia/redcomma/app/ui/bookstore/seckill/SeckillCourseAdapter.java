@@ -22,7 +22,7 @@ import com.torsavia.redcomma.R;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.e_2;
 
@@ -141,14 +141,14 @@ public class SeckillCourseAdapter extends RecyclerView.Adapter<RecyclerView.View
         // of 10.
         transformation.c(false, false, false, false);
         // Cover image with the small default image as placeholder and as error fallback.
-        i4.d_2.D(context).r(course.getImg())//加载地址
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)//自定义圆角
-                .Y1(((CourseViewHolder) holder).coverImage);
+        com.bumptech.glide.Glide.with(context).load(course.getImg())//加载地址
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)//自定义圆角
+                .into(((CourseViewHolder) holder).coverImage);
         ((CourseViewHolder) holder).price1Text.setText(course.getSkillPrice().split("\\.")[0] + ".");//秒杀价格整数部分
         ((CourseViewHolder) holder).price2Text.setText(course.getSkillPrice().split("\\.")[1]);//秒杀价格小数部分
         ((CourseViewHolder) holder).oldPriceText.setText(course.getPrice());//原价

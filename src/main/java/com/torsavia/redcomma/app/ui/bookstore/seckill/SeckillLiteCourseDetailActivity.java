@@ -74,9 +74,9 @@ import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 import app.util.SystemBarUtil;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -385,9 +385,9 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
         // The image request is skipped when the activity is already destroyed, which can happen
         // because this runs from a network callback.
         if (!ClickUtils.isDestroyed(this)) {
-            i4.d_2.G(this)
-                    .r(data.getImg())
-                    .Y1(imgTitle);
+            com.bumptech.glide.Glide.with(this)
+                    .load(data.getImg())
+                    .into(imgTitle);
         }
 
         // The learner count is passed through NumberFormatUtils.formatChineseNumber before the
@@ -796,12 +796,12 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                                     final WXMediaMessage msg = new WXMediaMessage(mp);
                                     msg.title = title;
                                     msg.description = desc;
-                                    i4.d_2.G(SeckillLiteCourseDetailActivity.this)
-                                            .v()
-                                            .r(coverUrl)
-                                            .V1(new n_2<Bitmap>() {
+                                    com.bumptech.glide.Glide.with(SeckillLiteCourseDetailActivity.this)
+                                            .asBitmap()
+                                            .load(coverUrl)
+                                            .into(new SimpleTarget<Bitmap>() {
                                                 @Override
-                                                public void g(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                     // With no bitmap there is no share, only a failure
                                                     // toast.
                                                     if (resource == null) {

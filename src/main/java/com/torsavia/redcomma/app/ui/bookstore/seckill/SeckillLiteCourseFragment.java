@@ -21,7 +21,7 @@ import com.telrarix.module_data.bean.SeckillLiteCourseListData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import base.BaseFragment;
 
@@ -165,18 +165,18 @@ public class SeckillLiteCourseFragment extends BaseFragment {
     public final void initRefreshLayout() {
         // The first call passes false and the second true. Their meaning is not defined in the
         // shown code.
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull uc.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadingMore = true;
                 // The page is advanced before the request, so each scroll asks for the next page.
                 page += 1;
                 requestProducts();
                 // The loading indicator is finished after a fixed 1000 ms, whether or not the
                 // response has arrived.
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -243,7 +243,7 @@ public class SeckillLiteCourseFragment extends BaseFragment {
                         Map map = new HashMap();
                         map.put("event", "SeckillFinish");
                         map.put("position", position);
-                        dj.c_2.f().q(map);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(map);
 
                     }
                     // getActivity() returns null once the fragment is detached, so this call can

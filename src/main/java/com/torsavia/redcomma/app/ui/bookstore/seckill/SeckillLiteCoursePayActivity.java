@@ -46,11 +46,11 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -219,9 +219,9 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
     roundedCornersCropTransformation.setCorners(false, false, false, false);
     // Loads course.getImg() into ivCover through this chain, using ic_default_image_small and the
     // transformation built above.
-    d_2.G(this).r(course.getImg()).y().x(
-        j_2.d).m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small).B1(
-        roundedCornersCropTransformation).Y1(ivCover);
+    Glide.with(this).load(course.getImg()).centerCrop().diskCacheStrategy(
+        DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(
+        roundedCornersCropTransformation).into(ivCover);
     tvCourseTitle.setText(course.getTitle());
     tvCourseTitle2.setText(course.getSubtitle());
     tvCoursePay.setText("￥" + course.getSkillPrice());

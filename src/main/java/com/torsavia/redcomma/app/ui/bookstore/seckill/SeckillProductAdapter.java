@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.SeckillListData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -155,10 +155,10 @@ public class SeckillProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // No corner is rounded, so the 10dp radius never shows.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(10.0F));
         transformation.setCorners(false, false, false, false);
-        ImageLoader2.with(context).load(data.getImg())
+        Glide.with(context).load(data.getImg())
                 .centerCrop()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_default_image_small)
                 .error(R.drawable.ic_default_image_small)
                 .transform(transformation)

@@ -71,14 +71,14 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.util.BitmapUtil;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -227,7 +227,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
     private int countDown;
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView must run before ButterKnife.bind, because binding looks up every
         // @BindView id in the inflated layout.
@@ -417,7 +417,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                     if (i != 0) {
                         Map<String, Object> map = new HashMap<>();
                         map.put("event", "onPageHidden");
-                        dj.c_2.f().q(map);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(map);
                     }
                 }
 
@@ -485,7 +485,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 if (entryFrom == 1) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("event", "SeckillFinishToRefresh");
-                    dj.c_2.f().q(map);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 }
                 // finish() does not return from this method, so the rest of the setup below still
                 // runs for an ended sale.
@@ -615,12 +615,12 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                             // Fetches the first image as a Bitmap; the WeChat
                                             // request is sent only from the callback g once that
                                             // image arrives.
-                                            i4.d_2.G(SeckillProductDetailActivity.this)
-                                                    .v()
-                                                    .r(shareImg)
-                                                    .V1(new n_2<Bitmap>() {
+                                            com.bumptech.glide.Glide.with(SeckillProductDetailActivity.this)
+                                                    .asBitmap()
+                                                    .load(shareImg)
+                                                    .into(new SimpleTarget<Bitmap>() {
                                                         @Override
-                                                        public void g(@j0_2 Bitmap resource, @k0_2 f_2<? super Bitmap> transition) {
+                                                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                             if (resource == null) {
                                                                 Toast.makeText(SeckillProductDetailActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                                                                 return;
@@ -824,7 +824,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
         // moving away from its first page.
         Map<String, Object> map = new HashMap<>();
         map.put("event", "onPageHidden");
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
     }
 
     @Override
@@ -930,7 +930,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                 if (entryFrom == 1) {
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("event", "SeckillFinishToRefresh");
-                                    dj.c_2.f().q(map);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 }
                                 finish();
                             }

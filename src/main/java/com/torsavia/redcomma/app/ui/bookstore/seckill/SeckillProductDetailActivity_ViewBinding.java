@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the views of a SeckillProductDetailActivity layout to its fields and routes eight views'

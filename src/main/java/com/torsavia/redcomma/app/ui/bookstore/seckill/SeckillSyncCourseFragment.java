@@ -26,9 +26,9 @@ import com.telrarix.module_data.bean.SeckillSyncCourseListData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -200,8 +200,8 @@ public class SeckillSyncCourseFragment extends BaseFragment {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -210,7 +210,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
                 loadCourses();
                 // Finishes the load-more animation after 1000 ms whether or not the request has
                 // returned.
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -45,15 +45,15 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import i4.l_2;
+import com.bumptech.glide.RequestBuilder;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -148,7 +148,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seckill_sync_course_pay);
         // Fills the @BindView fields and the click handler through
@@ -159,7 +159,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
 
         //注册当前类为EventBus观察者
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         orderType = getIntent().getStringExtra("orderType");
         skillBooksId = getIntent().getIntExtra("skillBooksId", 0);
@@ -183,14 +183,14 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
 
             RoundedCornersCropTransformation rcct = new RoundedCornersCropTransformation(this, 30.0F);
             rcct.setCorners(false, false, false, false);
-            ((l_2) ((l_2) ((l_2) ((l_2) ((l_2) i4.d_2.G(this)
-                    .r(this.courseDetail.getImg())
-                    .y())
-                    .x(j_2.d))
-                    .m1(R.drawable.ic_default_image_small))
-                    .D(R.drawable.ic_default_image_small))
-                    .B1(rcct))
-                    .Y1(this.ivCover);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this)
+                    .load(this.courseDetail.getImg())
+                    .centerCrop())
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                    .placeholder(R.drawable.ic_default_image_small))
+                    .error(R.drawable.ic_default_image_small))
+                    .transform(rcct))
+                    .into(this.ivCover);
             this.tvName.setText(this.courseDetail.getTitle());
             this.tvCourseTitle2.setText(this.courseDetail.getSubtitle());
             this.tvDesc.setText(this.courseDetail.getSkillPrice());
@@ -210,7 +210,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
         super.onDestroy();
         // Pairs with the v(this) call made in onCreate, so the two listener methods are dropped
         // together with the screen.
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                                     if(SeckillSyncCoursePayActivity.this.canGoBack){
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("event", "goBack");
-                                        dj.c_2.f().q(map);
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                         SeckillSyncCoursePayActivity.this.canGoBack = false;
                                     }
                                 }
@@ -472,7 +472,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
      * Boolean) in paySuccess and marking payStatus 2; navigation for WeChat comes from the
      * onResume query instead.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void weChatPayListener(Map<String, Object> map) {
         if (map.containsKey("event") && map.get("event").equals("WeChatPay")) {
             this.paySuccess = (boolean) map.get("status");
@@ -505,7 +505,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                             if(SeckillSyncCoursePayActivity.this.canGoBack){
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("event", "goBack");
-                                dj.c_2.f().q(map);
+                                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 SeckillSyncCoursePayActivity.this.canGoBack = false;
                             }
                         }
@@ -532,7 +532,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
      * Common exit after a paid order from both the WeChat and Alipay timers: reopens the detail
      * screen with paySuccess true and finishes this one.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void goBackListener(Map<String, Object> map) {
         if (map.containsKey("event") && map.get("event").equals("goBack")) {
             Intent intent = new Intent(this, SeckillSyncCourseDetailActivity.class);

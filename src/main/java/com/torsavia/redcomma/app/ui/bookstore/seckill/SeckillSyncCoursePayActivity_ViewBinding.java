@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class SeckillSyncCoursePayActivity_ViewBinding implements Unbinder {
 
@@ -34,7 +34,7 @@ public class SeckillSyncCoursePayActivity_ViewBinding implements Unbinder {
     public View                         btnBackView;
     public View                         btnSubmitView;
 
-    @a1_2
+    @UiThread
     public SeckillSyncCoursePayActivity_ViewBinding(SeckillSyncCoursePayActivity target) {
         // Uses the window's decor view as the search root, so any view in the content layout is
         // found.
@@ -46,7 +46,7 @@ public class SeckillSyncCoursePayActivity_ViewBinding implements Unbinder {
      * Every lookup is required: a missing id or a view of the wrong class fails with an exception
      * naming the field from the description string.
      */
-    @a1_2
+    @UiThread
     public SeckillSyncCoursePayActivity_ViewBinding(final SeckillSyncCoursePayActivity target, View source) {
         this.target = target;
 
@@ -91,7 +91,7 @@ public class SeckillSyncCoursePayActivity_ViewBinding implements Unbinder {
      * bound field and removes both click listeners so the views no longer reach the activity.
      */
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SeckillSyncCoursePayActivity target = this.target;
         if (target == null)

@@ -21,13 +21,13 @@ import com.telrarix.module_data.bean.ShopCarData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SwipeView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
 import app.util.ClickUtils;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,14 +98,14 @@ public class OverstayedProductAdapter extends RecyclerView.Adapter<OverstayedPro
         }
         /* 加载商品图片 */
         if (items.get(position).getGuigeNameArray().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) context)){
-            d_2.D(context)
-                    .v()
-                    .r(items.get(position).getGuigeNameArray().getImg())
-                    .B1(new RoundedTransformation(4))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1(ProductViewHolder.getProductImage(holder));
+            Glide.with(context)
+                    .asBitmap()
+                    .load(items.get(position).getGuigeNameArray().getImg())
+                    .transform(new RoundedTransformation(4))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into(ProductViewHolder.getProductImage(holder));
         }
         /* 获取规格名 */
         ProductViewHolder.getSpecificationText(holder).setText(items.get(position).getGuigeNameArray().getGuigeItemName());

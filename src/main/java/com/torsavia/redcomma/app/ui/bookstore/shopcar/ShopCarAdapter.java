@@ -22,9 +22,9 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SwipeView;
 
 import app.util.ClickUtils;
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,12 +118,12 @@ public class ShopCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Skips the image load when the activity is already destroyed, because starting a load for
         // a dead activity can fail.
         if (item.getGuigeNameArray().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) context)) {
-            d_2.D(context).v().r(item.getGuigeNameArray().getImg())
-                    .B1(new RoundedTransformation(4))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1( productViewHolder.productImage);
+            Glide.with(context).asBitmap().load(item.getGuigeNameArray().getImg())
+                    .transform(new RoundedTransformation(4))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into( productViewHolder.productImage);
         }
 
         //商品规格

@@ -46,9 +46,9 @@ import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
 import com.torsavia.redcomma.app.widgets.bookdialog.SecondaryCategoryDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.bookshop.SortTabAdapter;
 import app.bookshop.StaggeredProductAdapter;
@@ -279,8 +279,8 @@ public class AllBookTypeActivity extends GlobalActivity {
      * tells showProducts to append rather than replace.
      */
     private void initRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -289,7 +289,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 // paging restarts from the first page of the new query.
                 pageIndex++;
                 loadProducts();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

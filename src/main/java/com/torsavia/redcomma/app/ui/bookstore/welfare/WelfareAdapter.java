@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.WelfareData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -76,14 +76,14 @@ public class WelfareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(10.0F));
         transformation.setCorners(false, false, true, true);
 
-        d_2.D(context)
-                .v()
-                .r(dto.getImage())
-                .B1(transformation)
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(viewHolder.iconView);
+        Glide.with(context)
+                .asBitmap()
+                .load(dto.getImage())
+                .transform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(viewHolder.iconView);
 
         // The row and the start button both give the listener the same item. With no listener,
         // clicks do nothing.

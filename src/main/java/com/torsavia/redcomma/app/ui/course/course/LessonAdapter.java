@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.SortCourseBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -86,14 +86,14 @@ public class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6f));
         transformation.setExceptCorner(false, false, false, false);
         // 加载封面图片
-        d_2.D(context)
-                .r(lesson.getImg())
-                .y()
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(lessonViewHolder.coverView);
+        Glide.with(context)
+                .load(lesson.getImg())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(lessonViewHolder.coverView);
 
         // isFree codes: 1 and 2 both show the price with a "￥" prefix, and only 2 also shows the
         // ivYg icon. Any other value, including 0, shows "免费" and hides the icon. For example,

@@ -42,7 +42,7 @@ import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.utils.ContextUtil;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import utils.StatusBarUtils;
 
@@ -329,7 +329,7 @@ public class SortAllActivity extends GlobalActivity {
                             // Cleared even when the page came back empty, so the next filter
                             // change or refresh replaces the list instead of appending.
                             isLoadingMore = false;
-                            refreshLayout.g();
+                            refreshLayout.finishLoadMore();
                         } else {
                             if (sortCourseBean.getLesson() != null && !sortCourseBean.getLesson().isEmpty()) {
                                 courseList.clear();
@@ -355,23 +355,23 @@ public class SortAllActivity extends GlobalActivity {
      * waiting for its response.
      */
     public final void initRefresh() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 requestCourses();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadingMore = true;
                 page++;
                 requestCourses();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

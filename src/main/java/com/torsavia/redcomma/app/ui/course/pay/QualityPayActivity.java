@@ -1,11 +1,11 @@
 /*
  * Lets the user pay for a single course: it shows the course and price, lets them pick a coupon,
  * and starts a WeChat or Alipay payment. onCreate reads the course from the launching Intent,
- * registers the activity with c_2, loads the coupons that fit this course and fills in the price
+ * registers the activity with EventBus, loads the coupons that fit this course and fills in the price
  * views. Tapping the buy button first asks the server whether an unpaid order already exists. If
  * none exists, it asks the server to create the order, with the chosen coupon and activity id, and
  * hands the returned data to the chosen pay app. The Alipay result comes back through payHandler,
- * and the WeChat result is checked in onResume. On success a goBack map is posted through c_2 once
+ * and the WeChat result is checked in onResume. On success a goBack map is posted through EventBus once
  * (guarded by canGoBack), and goBackListener reopens the course details page.
  */
 package com.torsavia.redcomma.app.ui.course.pay;
@@ -50,16 +50,16 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -221,7 +221,7 @@ public class QualityPayActivity extends GlobalActivity {
                                 if (canGoBack) {
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("event", "goBack");
-                                    c_2.f().q(map);
+                                    EventBus.getDefault().post(map);
                                     canGoBack = false;
                                 }
                             }
@@ -285,7 +285,7 @@ public class QualityPayActivity extends GlobalActivity {
     }
 
     /**
-     * Loads the cover image through d_2 into ivCover with the default drawable for placeholder and
+     * Loads the cover image through Glide into ivCover with the default drawable for placeholder and
      * error. It then writes the lesson price into every price view before any coupon is chosen.
      */
     public final void bindCourseInfo() {
@@ -293,15 +293,15 @@ public class QualityPayActivity extends GlobalActivity {
         // All four corners are set to false, so the 30-unit rounding passed to the constructor is
         // not applied to any corner.
         transformation.setCorners(false, false, false, false);
-        d_2
-                .G(this)
-                .r(courseBean.getLesson().getImg())
-                .y()
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(ivCover);
+        Glide
+                .with(this)
+                .load(courseBean.getLesson().getImg())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(ivCover);
         tvCourseTitle.setText(courseBean.getLesson().getTitle());
         tvCourseTitle2.setText(courseBean.getLesson().getSubtitle());
         tvCoursePay.setText("￥" + courseBean.getLesson().getPrice());
@@ -327,7 +327,7 @@ public class QualityPayActivity extends GlobalActivity {
      * Receives the goBack map posted after a successful payment and opens the course details page
      * with paySuccess = true.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void goBackListener(Map<String, Object> map) {
         // map.get("event") is called on any posted map that has an "event" key. Other event names
         // fall through without action.
@@ -625,7 +625,7 @@ public class QualityPayActivity extends GlobalActivity {
      * recomputes the payable price. For example, 199.00 minus 20 gives "179.00", split into "179."
      * and "00".
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCouponListActivity(Map<String, Object> map) {
         if (map.containsKey("event") && ((String) map.get("event")).equals("CouponListActivity")) {
             // The event map must carry "price" as a String and "position" as an Integer, or these
@@ -652,19 +652,19 @@ public class QualityPayActivity extends GlobalActivity {
     }
 
     /**
-     * The steps run in order: bind views, register with c_2 for the Map events, read the Intent
+     * The steps run in order: bind views, register with EventBus for the Map events, read the Intent
      * extras, then load coupons, fill in the views and register with WeChat. loadSuitCoupons and
      * bindCourseInfo both need courseBean to be set first.
      */
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quality_pay);
         ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor(QualityPayActivity.this, Color.parseColor("#ffffff"), true);
         // Registration enables goBackListener, onCouponListActivity and weChatPayListener. It is
         // undone in onDestroy.
-        c_2.f().v(QualityPayActivity.this);
+        EventBus.getDefault().register(QualityPayActivity.this);
 
         courseBean = (DetalisCourseBean) getIntent().getSerializableExtra("detalisCourseBean");
         fromWeb = getIntent().getStringExtra("fromweb");
@@ -677,9 +677,9 @@ public class QualityPayActivity extends GlobalActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregisters from c_2 so that events posted after the activity is destroyed no longer
+        // Unregisters from EventBus so that events posted after the activity is destroyed no longer
         // reach its handlers.
-        c_2.f().A(QualityPayActivity.this);
+        EventBus.getDefault().unregister(QualityPayActivity.this);
     }
 
     /**
@@ -706,7 +706,7 @@ public class QualityPayActivity extends GlobalActivity {
                                     if (canGoBack) {
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("event", "goBack");
-                                        c_2.f().q(map);
+                                        EventBus.getDefault().post(map);
                                         canGoBack = false;
                                     }
                                 }
@@ -736,7 +736,7 @@ public class QualityPayActivity extends GlobalActivity {
      * Receives the "WeChatPay" event posted elsewhere and records its boolean "status". The screen
      * does not navigate here; onResume's server query decides what happens next.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void weChatPayListener(Map<String, Object> map) {
         if (map.containsKey("event") && map.get("event").equals("WeChatPay")) {
             // The cast requires "status" to be a Boolean. A missing value would fail on unboxing.

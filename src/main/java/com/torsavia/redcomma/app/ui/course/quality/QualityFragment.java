@@ -29,21 +29,21 @@ import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.course.recommend.RecommendActivity;
 import com.torsavia.redcomma.app.ui.web.CommonWebActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
 import loader.BannerImageLoader;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,9 +145,9 @@ public class QualityFragment extends BaseFragment {
     public boolean isLoadMore = false;
 
     public final void setupRefresh() {
-        refreshLayout.D(true);
-        refreshLayout.m0(true);
-        refreshLayout.u(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -157,7 +157,7 @@ public class QualityFragment extends BaseFragment {
                 refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.B(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadMore = true;

@@ -33,20 +33,20 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.course.quality.NewLessonAdapter;
 import com.torsavia.redcomma.app.ui.course.search.SearchCourseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.utils.ContextUtil;
 
-import e.j0_2;
-import e.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pb.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import tb.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import statusbar.StatusBarUtils;
 
@@ -91,7 +91,7 @@ public class RecommendActivity extends GlobalActivity {
     private int pageSize=10;
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recommend);
         ButterKnife.bind(this);
@@ -115,17 +115,17 @@ public class RecommendActivity extends GlobalActivity {
     }
 
     private void initRefresh() {
-        refreshHot.D(false);
-        refreshHot.m0(true);
-        refreshHot.B(new b_2() {
+        refreshHot.setEnableRefresh(false);
+        refreshHot.setEnableLoadMore(true);
+        refreshHot.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void r(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag is set and the page advanced before the request, because the binder
                 // reads the flag later, when the asynchronous response arrives.
                 isLoadMore=true;
                 page++;
                 loadLesson();
-                refreshLayout.X(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -17,10 +17,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e.a1_2;
-import e.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class RecommendActivity_ViewBinding implements Unbinder {
   private RecommendActivity target;
@@ -33,12 +33,12 @@ public class RecommendActivity_ViewBinding implements Unbinder {
    * Uses the window's decor view as the root to search, so all six ids must exist in the
    * activity's layout.
    */
-  @a1_2
+  @UiThread
   public RecommendActivity_ViewBinding(RecommendActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public RecommendActivity_ViewBinding(final RecommendActivity target, View source) {
     this.target = target;
 
@@ -73,7 +73,7 @@ public class RecommendActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RecommendActivity target = this.target;
     // A second unbind throws, because the first one already set target to null.

@@ -40,7 +40,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.widgets.StickyScrollView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.utils.ContextUtil;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -53,7 +53,7 @@ import java.util.Map;
 
 import session.UserSession;
 import statusbar.StatusBarUtil;
-import ub.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import util.KeyboardUtils;
 
 public class SearchCourseActivity extends GlobalActivity {
@@ -164,31 +164,31 @@ public class SearchCourseActivity extends GlobalActivity {
      * then request, so the response handler knows to append.
      */
     public final void initRefreshLayouts() {
-        refreshHot.D(false);
-        refreshHot.m0(true);
-        refreshHot.m(new yb.b_2() {
+        refreshHot.setEnableRefresh(false);
+        refreshHot.setEnableLoadMore(true);
+        refreshHot.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void n(@NonNull j_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 hotRefreshing = true;
                 // The page is advanced first because loadNewLessons reads hotPage when it builds
                 // its parameters; after the first load (page 1), a pull asks for page 2.
                 hotPage++;
                 loadNewLessons();
-                layout.X(1000);
+                layout.finishLoadMore(1000);
             }
         });
 
-        refreshResult.D(false);
-        refreshResult.m0(true);
-        refreshResult.m(new yb.b_2() {
+        refreshResult.setEnableRefresh(false);
+        refreshResult.setEnableLoadMore(true);
+        refreshResult.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void n(@NonNull j_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 resultRefreshing = true;
                 resultPage++;
                 // searchCourses reads the input field again, so load-more queries whatever text is
                 // there now, using the just-increased resultPage.
                 searchCourses();
-                layout.X(1000);
+                layout.finishLoadMore(1000);
             }
         });
     }

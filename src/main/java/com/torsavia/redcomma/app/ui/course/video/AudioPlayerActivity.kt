@@ -42,16 +42,16 @@ import com.torsavia.redcomma.app.global.GlobalApplication
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.socialize.utils.ContextUtil
-import dj.c_2
-import dj.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import download.DownloadChecker
-import i4.d_2
+import com.bumptech.glide.Glide
 import java.io.File
 import java.io.IOException
 import java.util.Timer
 import java.util.TimerTask
 import org.greenrobot.eventbus.ThreadMode
-import q4.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import user.UserManager
@@ -234,7 +234,7 @@ class AudioPlayerActivity : GlobalActivity(),
     override fun onDestroy() {
         super.onDestroy()
         // Unregisters from the event bus so the destroyed page no longer gets refresh events.
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
         // Drops the DRM stream held for this page. getDrmServer must be non-null here.
         GlobalApplication.getDrmServer()!!.disconnectCurrentStream()
         // Clears posted callbacks so nothing touches the views after destroy.
@@ -243,7 +243,7 @@ class AudioPlayerActivity : GlobalActivity(),
     }
 
     // 收到刷新通知时关闭页面
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNotifyHasRecordAudio(map: Map<String, Any>) {
         val msg = map
         if (msg.containsKey("event")) {
@@ -305,13 +305,13 @@ class AudioPlayerActivity : GlobalActivity(),
     private fun setupPages(bean: DetalisCourseBean, position: Int, courseId: Int, detailId: Int, isFromSeckill: Boolean, isFromGroupPurchase: Boolean) {
 
         // 使用 Glide 加载图片
-        d_2.G(this)
-            .r(bean.lesson.img)
-            .y()
-            .x(j_2.d)
-            .m1(R.drawable.ic_default_image_small)
-            .D(R.drawable.ic_default_image_small)
-            .Y1(binding.audioCover)
+        Glide.with(this)
+            .load(bean.lesson.img)
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .placeholder(R.drawable.ic_default_image_small)
+            .error(R.drawable.ic_default_image_small)
+            .into(binding.audioCover)
         // 设置标题
         binding.pubTopLayout.titleText.text=bean.lesson.title
         // 初始化标题和片段列表
@@ -629,7 +629,7 @@ class AudioPlayerActivity : GlobalActivity(),
                     params["id"]=courseId
                     // Posts the map through the event bus. onNotifyHasRecordAudio receives maps on
                     // the same bus but only acts on the "NotifyVideoRefresh" event.
-                    c_2.f().q(params)
+                    EventBus.getDefault().post(params)
                 }
 
                 override fun onFailure(e: Throwable, errorCode: Int, errorMsg: String) {

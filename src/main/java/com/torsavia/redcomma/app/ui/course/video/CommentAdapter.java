@@ -24,14 +24,14 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -139,9 +139,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             commentViewHolder.likeIcon.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.ic_dianzan_false));
         }
 
-        // The comment's avatar is loaded into avatarView through the d_2 chain, with
+        // The comment's avatar is loaded into avatarView through the Glide chain, with
         // ic_default_avatar passed twice as a drawable argument.
-        d_2.D(context).r(comment.getAvatar()).m1(R.drawable.ic_default_avatar).D(R.drawable.ic_default_avatar).y().x(j_2.d).Y1(commentViewHolder.avatarView);
+        Glide.with(context).load(comment.getAvatar()).placeholder(R.drawable.ic_default_avatar).error(R.drawable.ic_default_avatar).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(commentViewHolder.avatarView);
 
         // The index is fixed at bind time, but the comment is read again from comments when
         // tapped, so after setComments the tap reports whatever item now sits at that index.

@@ -2,21 +2,21 @@ package com.torsavia.redcomma.app.ui.course.video
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import drawable.ImageDrawable
-import engine.GlideException
-import load.DataSource
-import request.GlideRequestListener
-import target.RequestTarget
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * 视频图片加载监听器
  * 图片加载完成后显示广告容器
  */
-class CoverImageListener(private val activity: VideoActivity) : GlideRequestListener<Drawable> {
+class CoverImageListener(private val activity: VideoActivity) : RequestListener<Drawable> {
 
-    override fun onResourceReady(resource: Drawable, model: Any, target: RequestTarget<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // 无限循环播放
-        if (resource is ImageDrawable) resource.setLoopCount(-1)
+        if (resource is GifDrawable) resource.setLoopCount(-1)
 
         // 显示广告容器
         activity.getBinding().llAd.visibility = View.VISIBLE
@@ -34,5 +34,5 @@ class CoverImageListener(private val activity: VideoActivity) : GlideRequestList
      * On failure the ad container stays hidden and no timer starts; returning false leaves failure
      * handling to the request.
      */
-    override fun onLoadFailed(e:GlideException?, model: Any, target: RequestTarget<Drawable>, isFirstResource: Boolean): Boolean = false
+    override fun onLoadFailed(e:GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean = false
 }

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.HomePagePintuan;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -67,9 +67,8 @@ public class GroupPurchaseCourseAdapter extends RecyclerView.Adapter<GroupPurcha
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
         //传入指定4个圆角
         transformation.setCorners(false, false, false, false);
-        ImageLoader2.with(context).load(course.getCourse().getImg())
-                .asBitmap()
-                .setAnimate(false)
+        Glide.with(context).asBitmap().load(course.getCourse().getImg())
+                .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_default_image_small)
                 .error(R.drawable.ic_default_image_small)

@@ -18,10 +18,10 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.HomePagePintuan;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -58,14 +58,14 @@ public class LessonPintuanAdapter extends RecyclerView.Adapter <LessonPintuanAda
         // next line.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(6.0F));
         transformation.setCorners(false,false,false,false);
-        d_2.D(context)
-                .r(item.getLesson().getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small)
-                .B1(transformation) // 圆角
-                .Y1(holder.cover);
+        Glide.with(context)
+                .load(item.getLesson().getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small)
+                .transform(transformation) // 圆角
+                .into(holder.cover);
 
         holder.title.setText(item.getLesson().getTitle());
         // The planned lecture count is shown as "共N讲", so 12 gives "共12讲".

@@ -37,16 +37,16 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.BitmapUtil;
 import app.util.ClickUtils;
@@ -150,7 +150,7 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
      * handle is registered before any share tap can use it.
      */
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_purchase_pay_end_books);
         ButterKnife.bind(this);
@@ -236,12 +236,12 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
 
                         // The message is sent only from the load callback, because its thumbnail
                         // comes from the loaded cover bitmap.
-                        d_2.G(GroupPurchasePayEndBooksActivity.this)
-                                .v()
-                                .r(imgUrl)
-                                .V1(new n_2<Bitmap>() {
+                        Glide.with(GroupPurchasePayEndBooksActivity.this)
+                                .asBitmap()
+                                .load(imgUrl)
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void g(@j0_2 Bitmap resource, @k0_2 f_2<? super Bitmap> transition) {
+                                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                         // A null bitmap ends the share with a toast, so no message
                                         // is sent without a thumbnail.
                                         if(resource == null){
@@ -321,13 +321,13 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
         tvPrice.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
 
         //封面图
-        d_2.G(GroupPurchasePayEndBooksActivity.this).v()
-                .r(teamInfo.getBooks().getFirstImage())
-                .B1(new RoundedTransformation(30))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(ivCourseHead);
+        Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
+                .load(teamInfo.getBooks().getFirstImage())
+                .transform(new RoundedTransformation(30))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(ivCourseHead);
 
         //几人团  几人成团
         tvPinTuanNum.setText(teamInfo.getPintuanNum() + "人团");
@@ -345,12 +345,12 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
         countingDown = true;
 
 //团长头像
-        d_2.G(GroupPurchasePayEndBooksActivity.this).v()
-                .r(teamInfo.getHeadMemberImg())
-                .B1(new RoundedTransformation(30))
-                .x(j_2.d)
-                .w1(false)
-                .y().Y1(ivHeadImg);
+        Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
+                .load(teamInfo.getHeadMemberImg())
+                .transform(new RoundedTransformation(30))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop().into(ivHeadImg);
 
         // The second member's name colour, name and avatar are set only when that member exists;
         // otherwise these views keep what the layout defines.
@@ -359,12 +359,12 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
             tvEmpName.setTextColor(Color.parseColor("#333333"));
             tvEmpName.setText(teamInfo.getGroupMember().getHeadNickname());
             //人员头像
-            d_2.G(GroupPurchasePayEndBooksActivity.this).v()
-                    .r(teamInfo.getGroupMember().getHeadMemberImg())
-                    .B1(new RoundedTransformation(10))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y().Y1(ivEmpImg);
+            Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
+                    .load(teamInfo.getGroupMember().getHeadMemberImg())
+                    .transform(new RoundedTransformation(10))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop().into(ivEmpImg);
         }
 
     }
@@ -381,7 +381,7 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void goBackListener(Map<String, Object> map) {
         if (map.containsKey("event")) {
             map.get("event").equals("goBack");

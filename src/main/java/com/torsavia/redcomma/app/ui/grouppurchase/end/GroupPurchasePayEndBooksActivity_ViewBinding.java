@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class GroupPurchasePayEndBooksActivity_ViewBinding implements Unbinder {
   /**
@@ -36,14 +36,14 @@ public class GroupPurchasePayEndBooksActivity_ViewBinding implements Unbinder {
 
   public View ivShareFriendsView;
 
-  @a1_2
+  @UiThread
   public GroupPurchasePayEndBooksActivity_ViewBinding(
       GroupPurchasePayEndBooksActivity target) {
     // Using the decor view as root lets each lookup find any view in the activity's whole window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupPurchasePayEndBooksActivity_ViewBinding(
       final GroupPurchasePayEndBooksActivity target, View source) {
     this.target = target;
@@ -97,7 +97,7 @@ public class GroupPurchasePayEndBooksActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GroupPurchasePayEndBooksActivity target = this.target;
     // Guards against a second unbind; target is cleared before the fields, so this binding counts

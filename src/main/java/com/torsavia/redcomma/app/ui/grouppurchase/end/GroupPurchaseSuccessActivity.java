@@ -32,9 +32,9 @@ import com.torsavia.redcomma.app.ui.grouppurchase.list.GroupPurchaseOrderListAct
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
@@ -44,7 +44,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class GroupPurchaseSuccessActivity extends GlobalActivity{
 
@@ -83,7 +83,7 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
     public String from = "";
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_purchase_success);
         // Binding must come after setContentView so the views exist. Every @BindView field is null
@@ -135,24 +135,24 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
         if (from != "" && from.equals("course")) {  // 如果是课程的拼团
             ivCourseHead.setVisibility(View.VISIBLE);
             ivBooksHead.setVisibility(View.GONE);
-            ImageLoader2.G(this).v()
-                    .r(teamInfo.getOrderInfo().getImg())
-                    .B1(new RoundedTransformation(10))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1(ivCourseHead);
+            Glide.with(this).asBitmap()
+                    .load(teamInfo.getOrderInfo().getImg())
+                    .transform(new RoundedTransformation(10))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into(ivCourseHead);
         } else if (from != "" && from.equals("books")) {    // 如果是书籍的拼团
             ivCourseHead.setVisibility(View.GONE);
             ivBooksHead.setVisibility(View.VISIBLE);
-            ImageLoader2.G(this)
-                    .v()
-                    .r(teamInfo.getBooks().getFirstImage())
-                    .B1(new RoundedTransformation(10))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1(ivBooksHead);
+            Glide.with(this)
+                    .asBitmap()
+                    .load(teamInfo.getBooks().getFirstImage())
+                    .transform(new RoundedTransformation(10))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into(ivBooksHead);
         }
         // The title always comes from the order info, whatever the origin.
         tvTitle.setText(teamInfo.getOrderInfo().getName()); // 标题

@@ -19,8 +19,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class GroupPurchaseSuccessActivity_ViewBinding implements Unbinder{
 
@@ -32,14 +32,14 @@ public class GroupPurchaseSuccessActivity_ViewBinding implements Unbinder{
 
     public View tvMyGroupPurchaseView;
 
-    @a1_2
+    @UiThread
     public GroupPurchaseSuccessActivity_ViewBinding(GroupPurchaseSuccessActivity target){
         // Uses the window's decor view as the search root, so it needs the content view already
         // set. Otherwise the required lookups fail.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public GroupPurchaseSuccessActivity_ViewBinding(GroupPurchaseSuccessActivity target, View source){
         this.target = target;
 
@@ -91,7 +91,7 @@ public class GroupPurchaseSuccessActivity_ViewBinding implements Unbinder{
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GroupPurchaseSuccessActivity target = this.target;
         // Guards against a second unbind. The check works because target is cleared just below.

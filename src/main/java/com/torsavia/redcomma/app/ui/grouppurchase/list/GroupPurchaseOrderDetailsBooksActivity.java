@@ -45,15 +45,15 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.BitmapUtil;
 import app.util.ClickUtils;
@@ -348,8 +348,8 @@ public class GroupPurchaseOrderDetailsBooksActivity extends GlobalActivity {
         }
 
         // The team leader's avatar is shown with RoundedTransformation(30) for every status.
-        i4.d_2.G(this).v().r(teamInfo.getHeadMemberImg()).
-                B1(new RoundedTransformation(30)).x(j_2.d).w1(false).y().Y1(ivHeadImg);
+        com.bumptech.glide.Glide.with(this).asBitmap().load(teamInfo.getHeadMemberImg()).
+                transform(new RoundedTransformation(30)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivHeadImg);
 
 
         // With no second member the name colour and text keep their layout values, leaving the
@@ -357,14 +357,14 @@ public class GroupPurchaseOrderDetailsBooksActivity extends GlobalActivity {
         if (null != teamInfo.getGroupMember()) {
             tvEmpName.setTextColor(Color.parseColor("#333333"));
             tvEmpName.setText(teamInfo.getGroupMember().getHeadNickname());
-            i4.d_2.G(this).v().r(teamInfo.getGroupMember().getHeadMemberImg()).
-                    B1(new RoundedTransformation(30)).x(j_2.d).w1(false).y().Y1(ivEmpImg);
+            com.bumptech.glide.Glide.with(this).asBitmap().load(teamInfo.getGroupMember().getHeadMemberImg()).
+                    transform(new RoundedTransformation(30)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivEmpImg);
         }
 
         tvBooksNum.setText("数量：" + teamInfo.getQty());
         tvBooksPrice.setText("￥" + teamInfo.getPintuanGoodsPrice());
-        i4.d_2.G(this).v().r(teamInfo.getOrderInfo().getImg()).
-                B1(new RoundedTransformation(10)).x(j_2.d).w1(false).y().Y1(ivBooksHead);
+        com.bumptech.glide.Glide.with(this).asBitmap().load(teamInfo.getOrderInfo().getImg()).
+                transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivBooksHead);
         tvBooksName.setText(teamInfo.getOrderInfo().getName());
         tvBooksTitle.setText(teamInfo.getOrderInfo().getGuigeName());
 
@@ -448,10 +448,10 @@ public class GroupPurchaseOrderDetailsBooksActivity extends GlobalActivity {
                             mediaMessage.description = "";
                             // The card is sent only after the book image has arrived as a Bitmap
                             // in g, since the message needs it as its thumbnail.
-                            i4.d_2.G(GroupPurchaseOrderDetailsBooksActivity.this).v().r(img).V1(new n_2<Bitmap>() {
+                            com.bumptech.glide.Glide.with(GroupPurchaseOrderDetailsBooksActivity.this).asBitmap().load(img).into(new SimpleTarget<Bitmap>() {
 
                                 @Override
-                                public void g(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource == null) {
                                         Toast.makeText(GroupPurchaseOrderDetailsBooksActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                                         return;

@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the layout's views into the fields of GroupPurchaseOrderDetailsBooksActivity and routes

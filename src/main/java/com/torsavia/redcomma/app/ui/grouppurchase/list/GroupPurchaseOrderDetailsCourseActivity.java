@@ -36,21 +36,21 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.BitmapUtil;
 import app.util.ClickUtils;
@@ -208,7 +208,7 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
      * them, and loading may start the countdown that writes to the bound views.
      */
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_purchase_order_details_course);
         ButterKnife.bind(this);
@@ -332,20 +332,20 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
             }
         }
 
-        l_2<Bitmap> success = d_2.G(this).v().r(teamInfo.getHeadMemberImg()).B1(new RoundedTransformation(30));
-        success.x(j_2.d).w1(false).y().Y1(ivHeadImg);
+        RequestBuilder<Bitmap> success = Glide.with(this).asBitmap().load(teamInfo.getHeadMemberImg()).transform(new RoundedTransformation(30));
+        success.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivHeadImg);
         // The partner avatar and name change only when a group member exists. Otherwise the
         // placeholder empty state from the layout stays.
         if (null != teamInfo.getGroupMember()) {
             tvEmpName.setTextColor(Color.parseColor("#333333"));
             tvEmpName.setText(teamInfo.getGroupMember().getHeadNickname());
-            l_2<Bitmap> success2 = d_2.G(this).v().r(teamInfo.getGroupMember().getHeadMemberImg()).B1(new RoundedTransformation(30));
-            success2.x(j_2.d).w1(false).y().Y1(ivEmpImg);
+            RequestBuilder<Bitmap> success2 = Glide.with(this).asBitmap().load(teamInfo.getGroupMember().getHeadMemberImg()).transform(new RoundedTransformation(30));
+            success2.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivEmpImg);
         }
 
         tvCoursePrice.setText("￥" + teamInfo.getPintuanGoodsPrice());
-        l_2<Bitmap> success3 = d_2.G(this).v().r(teamInfo.getOrderInfo().getImg()).B1(new RoundedTransformation(10));
-        success3.x(j_2.d).w1(false).y().Y1(ivCourseHead);
+        RequestBuilder<Bitmap> success3 = Glide.with(this).asBitmap().load(teamInfo.getOrderInfo().getImg()).transform(new RoundedTransformation(10));
+        success3.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivCourseHead);
 
         // Pintuan type 2 shows a subject tag tinted with the server color. Color.parseColor throws
         // on a missing or malformed color string.
@@ -568,9 +568,9 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
                             mediaMessage.title = name;
                             mediaMessage.description = "";
                             WXMediaMessage finalMediaMessage = mediaMessage;
-                            d_2.G(GroupPurchaseOrderDetailsCourseActivity.this).v().r(img).V1(new n_2<Bitmap>() {
+                            Glide.with(GroupPurchaseOrderDetailsCourseActivity.this).asBitmap().load(img).into(new SimpleTarget<Bitmap>() {
                                 @Override
-                                public void g(@j0_2 Bitmap bitmap, @k0_2 f_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                     if (bitmap == null) {
                                         Toast.makeText(GroupPurchaseOrderDetailsCourseActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                                     } else {

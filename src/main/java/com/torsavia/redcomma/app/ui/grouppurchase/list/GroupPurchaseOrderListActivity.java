@@ -31,10 +31,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -124,8 +124,8 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout(){
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -133,7 +133,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
                  // list in bindOrders.
                  pageNum = 1;
                  requestOrderList();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 // Load more logic
@@ -145,7 +145,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
                 loadingMore = true;
                 pageNum += 1;
                 requestOrderList();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

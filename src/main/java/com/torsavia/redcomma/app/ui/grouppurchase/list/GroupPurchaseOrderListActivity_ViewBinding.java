@@ -12,10 +12,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the views and the back-button click of a GroupPurchaseOrderListActivity, and clears them
@@ -26,14 +26,14 @@ public class GroupPurchaseOrderListActivity_ViewBinding implements Unbinder {
 
   public View backButtonView;
 
-  @a1_2
+  @UiThread
   public GroupPurchaseOrderListActivity_ViewBinding(GroupPurchaseOrderListActivity activity) {
     // Uses the window's decor view as the root, so every id below must be in the activity's
     // content view.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupPurchaseOrderListActivity_ViewBinding(final GroupPurchaseOrderListActivity activity,
       View source) {
     this.activity = activity;
@@ -59,7 +59,7 @@ public class GroupPurchaseOrderListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GroupPurchaseOrderListActivity activity = this.activity;
     // A second unbind throws rather than failing silently, since the first call has already nulled

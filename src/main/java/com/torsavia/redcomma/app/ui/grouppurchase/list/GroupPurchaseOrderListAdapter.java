@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedTransformation;
 
@@ -282,7 +282,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             orderHolder.countText.setVisibility(View.GONE);
             orderHolder.courseTitleText.setTextWithTags(data.getCourse().getTitle(),data.getCourse().getColors(),names,data.getCourse().getSubjectId());
             orderHolder.coursePriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            i4.d_2.D(context).v().r(data.getCourse().getImg()).B1(new RoundedTransformation(10)).x(j_2.d).w1(false).y().Y1(orderHolder.courseCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getCourse().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.courseCoverImage);
             orderHolder.booksLayout.setVisibility(View.GONE);
             orderHolder.courseLayout.setVisibility(View.VISIBLE);
             
@@ -291,7 +291,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             orderHolder.countText.setText("数量："+data.getQty());
             orderHolder.bookTitleText.setText(data.getBookGoods().getTitle());
             orderHolder.bookPriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            i4.d_2.D(context).v().r(data.getBookGoods().getImg()).B1(new RoundedTransformation(10)).x(j_2.d).w1(false).y().Y1(orderHolder.bookCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getBookGoods().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.bookCoverImage);
             orderHolder.bookSubTitleText.setText(data.getBookGoods().getGuigeName());
             orderHolder.booksLayout.setVisibility(View.VISIBLE);
             orderHolder.courseLayout.setVisibility(View.GONE);
@@ -302,7 +302,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             // title.
             orderHolder.courseTitleText.setText(data.getLesson().getTitle());
             orderHolder.coursePriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            i4.d_2.D(context).v().r(data.getLesson().getImg()).B1(new RoundedTransformation(10)).x(j_2.d).w1(false).y().Y1(orderHolder.courseCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getLesson().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.courseCoverImage);
             orderHolder.booksLayout.setVisibility(View.GONE);
             orderHolder.courseLayout.setVisibility(View.VISIBLE);
         }

@@ -61,7 +61,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,7 +71,7 @@ import app.util.SystemBarUtil;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import helper.ActivityHelper;
 
@@ -222,7 +222,7 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
     public double pintuanPrice = 0;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_purchase_order_course);
         // Must run before any helper below touches a view, because every @BindView field stays
@@ -328,14 +328,14 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
             pintuanPrice = Double.parseDouble(detailsData.getPintuanGoods().getPintuanPrice());
             RoundedCornersCropTransformation roundedCornersTransformation = new RoundedCornersCropTransformation(this, 30.0f);
             roundedCornersTransformation.setCorners(false, false, false, false);
-            i4.d_2.G(this)
-                    .r(detailsData.getLesson().getImg())
-                    .y()
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(roundedCornersTransformation)
-                    .Y1(ivCover);
+            com.bumptech.glide.Glide.with(this)
+                    .load(detailsData.getLesson().getImg())
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(roundedCornersTransformation)
+                    .into(ivCover);
             tvCourseTitle.setText(detailsData.getLesson().getTitle());
             tvCourseTitle2.setText(detailsData.getLesson().getSubtitle());
             tvCoursePay.setText("¥" + detailsData.getPintuanGoods().getPintuanPrice());

@@ -59,11 +59,11 @@ import app.util.SystemBarUtil;
 
 import helper.ActivityHelper;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import manager.UserManager;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -331,14 +331,14 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
             // the cover.
             transformation.setCorners(false, false, false, false);
 
-            d_2.G(this)
-                    .r(groupPurchaseDetails.getCourse().getImg())
-                    .y()
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(transformation)
-                    .Y1(ivCover);
+            Glide.with(this)
+                    .load(groupPurchaseDetails.getCourse().getImg())
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(transformation)
+                    .into(ivCover);
 
             tvCourseTitle.setText(groupPurchaseDetails.getCourse().getTitle());
             tvCourseTitle2.setText(groupPurchaseDetails.getCourse().getSubtitle());

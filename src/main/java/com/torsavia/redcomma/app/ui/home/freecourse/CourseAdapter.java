@@ -28,10 +28,10 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.FreeCourseData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -78,15 +78,15 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         roundedCorners.setCorners(false, false, false, false);
         // The chain is given the cover URL from getImg, ic_default_image_small in two places and
         // the corner transformation, and takes the row's cover ImageView as its last argument.
-        d_2.D(context)
-                .r(courseInfo.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(roundedCorners)
-                .Y1(((CourseViewHolder)viewHolder).coverImage);
+        Glide.with(context)
+                .load(courseInfo.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(roundedCorners)
+                .into(((CourseViewHolder)viewHolder).coverImage);
 
         ((CourseViewHolder)viewHolder).subtitle.setText(courseInfo.getTitle());
         ((CourseViewHolder)viewHolder).title.setText(courseInfo.getSubtitle());

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import com.telrarix.module_data.bean.FreeCourseData;
 import com.torsavia.redcomma.R;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class FreeCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(6.0F));
         // All four corners are turned off on this transformation.
         transformation.setCorners(false, false, false, false);
-        ImageLoader2.with(context).load(course.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        Glide.with(context).load(course.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small)
                 .transform(transformation).into(viewHolder.cover);
         // 价格处理

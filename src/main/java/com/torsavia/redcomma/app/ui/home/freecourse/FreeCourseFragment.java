@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import adapter.FreeCoursePagerAdapter;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.util.AppInit;
 import app.util.DensityUtils;
 import base.BaseFragment;

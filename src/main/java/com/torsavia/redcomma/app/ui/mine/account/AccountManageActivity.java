@@ -27,7 +27,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareConfig;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import user.UserManager;
 

@@ -19,8 +19,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LogoutCheckActivity_ViewBinding implements Unbinder {
   public LogoutCheckActivity target;
@@ -31,14 +31,14 @@ public class LogoutCheckActivity_ViewBinding implements Unbinder {
 
   public View btnNextView;
 
-  @a1_2
+  @UiThread
   public LogoutCheckActivity_ViewBinding(LogoutCheckActivity target) {
     // Searches the window's decor view, so the activity's content view must already be set when
     // this runs, or every lookup fails.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LogoutCheckActivity_ViewBinding(final LogoutCheckActivity target, View source) {
     this.target = target;
 
@@ -82,7 +82,7 @@ public class LogoutCheckActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LogoutCheckActivity target = this.target;
     // Clearing target right after this check is what makes a second unbind fail here instead of

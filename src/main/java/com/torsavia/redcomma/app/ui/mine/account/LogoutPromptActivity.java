@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import utils.StatusBarUtils;
 
@@ -34,7 +34,7 @@ public class LogoutPromptActivity extends GlobalActivity {
     @BindView(R.id.llBottomLayout)
     public LinearLayout llBottomLayout;
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logout_prompt);
         ButterKnife.bind(this);

@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LogoutPromptActivity_ViewBinding implements Unbinder {
   public LogoutPromptActivity target;
@@ -27,13 +27,13 @@ public class LogoutPromptActivity_ViewBinding implements Unbinder {
 
   public View btnLogoutView;
 
-  @a1_2
+  @UiThread
   public LogoutPromptActivity_ViewBinding(LogoutPromptActivity target) {
     // The one-argument form searches the whole decor view, so it works only after setContentView.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LogoutPromptActivity_ViewBinding(final LogoutPromptActivity target, View source) {
     this.target = target;
 
@@ -65,7 +65,7 @@ public class LogoutPromptActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LogoutPromptActivity target = this.target;
     // A null target means unbind already ran, and calling it again is treated as a usage error.

@@ -34,7 +34,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoginLoadingDialog;
 import com.torsavia.redcomma.app.widgets.webViewDialog.WebViewDialog;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import net.NetworkUtils;
 
@@ -76,7 +76,7 @@ public class SecurityCheckActivity extends GlobalActivity {
     public LoginLoadingDialog loadingDialog;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_security_check);
         ButterKnife.bind(this);

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class SecurityCheckActivity_ViewBinding implements Unbinder {
   public SecurityCheckActivity target;
@@ -30,14 +30,14 @@ public class SecurityCheckActivity_ViewBinding implements Unbinder {
 
   public View btnNextView;
 
-  @a1_2
+  @UiThread
   public SecurityCheckActivity_ViewBinding(SecurityCheckActivity target) {
     // Uses the decor view as the root, so it is valid only after the activity has set its content
     // view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SecurityCheckActivity_ViewBinding(final SecurityCheckActivity target, View source) {
     this.target = target;
 
@@ -83,7 +83,7 @@ public class SecurityCheckActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SecurityCheckActivity target = this.target;
     // The target is cleared before the fields, so an unbind call that hits this check does nothing

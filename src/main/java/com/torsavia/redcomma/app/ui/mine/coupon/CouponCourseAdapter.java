@@ -25,7 +25,7 @@ import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -91,7 +91,7 @@ public class CouponCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // All four corner flags are cleared here, unlike the product adapter, which sets two of
         // them.
         transformation.setCorners(false, false, false, false);
-        i4.d_2.D(context).r(scope.getImg()).y().x(j_2.d).m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small).B1(transformation).Y1(viewHolder.coverImage);
+        com.bumptech.glide.Glide.with(context).load(scope.getImg()).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(transformation).into(viewHolder.coverImage);
         //课程点击
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

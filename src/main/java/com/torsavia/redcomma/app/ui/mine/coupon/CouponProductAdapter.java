@@ -26,7 +26,7 @@ import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.ScreenUtil;
@@ -68,7 +68,7 @@ public class CouponProductAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Only the last two of the four corner flags are set, so the 6 dp rounding passed above is
         // limited to those corners.
         transformation.setCorners(false, false, true, true);
-        i4.d_2.D(context).r(item.getFirstImage()).w1(false).x(j_2.d).B1(transformation).y().Y1(viewHolder.coverImage);
+        com.bumptech.glide.Glide.with(context).load(item.getFirstImage()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(transformation).centerCrop().into(viewHolder.coverImage);
         //图书点击
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

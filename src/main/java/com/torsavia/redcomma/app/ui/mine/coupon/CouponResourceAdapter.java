@@ -60,7 +60,7 @@ public class CouponResourceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if(scope.getResourcesImg() != null) {
             // The cover is set only when a resource image is present. With null, no call touches
             // coverImage in this bind.
-            i4.d_2.D(context).r(scope.getResourcesImg()).Y1(viewHolder.coverImage);
+            com.bumptech.glide.Glide.with(context).load(scope.getResourcesImg()).into(viewHolder.coverImage);
         }
         //标签
         viewHolder.gradeText.setText(scope.getGradeName());

@@ -42,10 +42,10 @@ import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
 import com.torsavia.redcomma.app.widgets.coupondialog.CouponDialog;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import java.util.Map;
 
 import app.bookshop.SortTabAdapter;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.KeyboardUtils;
 
@@ -164,11 +164,11 @@ public class UseCouponActivity extends GlobalActivity {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.btnBack:
-                // Builds a map with the key "event" and hands it to dj.c_2.f().q before closing
+                // Builds a map with the key "event" and hands it to org.greenrobot.eventbus.EventBus.getDefault().q before closing
                 // the screen; onBackPressed sends the same map.
                 Map<String, Object> event = new HashMap<>();
                 event.put("event", "RefreshDrawCouponList");
-                dj.c_2.f().q(event);
+                org.greenrobot.eventbus.EventBus.getDefault().post(event);
                 finish();
                 break;
             case R.id.tvSure:
@@ -203,7 +203,7 @@ public class UseCouponActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_use_coupon);
         ButterKnife.bind(this);
@@ -576,17 +576,17 @@ public class UseCouponActivity extends GlobalActivity {
      * Wires the load-more listener on the refresh layout that feeds the paging state.
      */
     private void initRefresh() {
-        refreshLayout.B(false);
-        refreshLayout.m0(true);
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // loadMore and pageNo must be updated before the request so the binder appends the
                 // next page. This request sends an empty keywords value, so "keywords" is omitted.
                 loadMore = true;
                 pageNo++;
                 loadCouponOrders("");
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -657,7 +657,7 @@ public class UseCouponActivity extends GlobalActivity {
         super.onBackPressed();
         Map<String, Object> event = new HashMap<>();
         event.put("event", "RefreshDrawCouponList");
-        dj.c_2.f().q(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         finish();
     }
 }

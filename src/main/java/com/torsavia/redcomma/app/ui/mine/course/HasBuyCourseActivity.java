@@ -29,10 +29,10 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.HelpTipDialog;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import pager.TabPagerAdapter;
 

@@ -20,8 +20,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class HasBuyCourseActivity_ViewBinding implements Unbinder {
   public HasBuyCourseActivity target;

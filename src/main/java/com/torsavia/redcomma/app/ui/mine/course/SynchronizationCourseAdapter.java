@@ -19,9 +19,9 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -93,14 +93,14 @@ public class SynchronizationCourseAdapter extends RecyclerView.Adapter<RecyclerV
         RoundedCornersCropTransformation transformation=new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12));
         // With all corner flags false, no corner is rounded even though a 12 dp radius is passed.
         transformation.setCorners(false,false,false,false);
-        d_2.D(context)
-                .r(course.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small).B1(transformation)
-                .Y1(holder.coverImage);
+        Glide.with(context)
+                .load(course.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small).transform(transformation)
+                .into(holder.coverImage);
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,13 +37,13 @@ import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescription
 import com.torsavia.redcomma.app.ui.study.course.video.NewCourseAudioActivity;
 import com.torsavia.redcomma.app.ui.study.course.video.SyncVideoActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
-import uc.j_2;
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -160,25 +160,25 @@ public class SynchronizationCourseFragment extends BaseFragment {
     public final void initRefreshLayout() {
         // Pull-to-refresh resets to page 1 and reloads; since isLoadingMore stays false,
         // updateCourseList clears and replaces the list.
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadCourseOrders();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
         // Load-more sets isLoadingMore before the request so updateCourseList appends instead of
         // replacing. pageNum is advanced even if the page turns out empty or fails, so page 3
         // after pages 1 and 2 is requested next time.
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadingMore = true;
                 pageNum++;
                 loadCourseOrders();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.HasBuyCourseOrResourceData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class SynchronizationResourceAdapter extends RecyclerView.Adapter<Recycle
 
         // With no image URL the load is skipped, so a recycled row keeps the previous row's cover.
         if (course.getResources_img() != null) {
-            d_2.D(context).r(course.getResources_img()).Y1(holder.coverImage);
+            Glide.with(context).load(course.getResources_img()).into(holder.coverImage);
         }
 
         // Only a value of exactly 1 shows the downloaded marker; any other value hides it.

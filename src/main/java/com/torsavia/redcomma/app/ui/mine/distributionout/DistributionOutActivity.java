@@ -35,20 +35,20 @@ import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDisDialog;
 import com.torsavia.redcomma.app.widgets.earning.CustomerDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -158,7 +158,7 @@ public class DistributionOutActivity extends GlobalActivity {
         // decor view; the steps after this touch bound views.
         ButterKnife.bind(this);
         AppUtils.setStatusBarColor(this, R.color.transparent);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         // The request is asynchronous, so the refresh setup below runs before any member info is
         // bound.
         loadMemberInfo();
@@ -168,13 +168,13 @@ public class DistributionOutActivity extends GlobalActivity {
         // SetSyncCourseAndHasBuySwitch map, which the handler below consumes.
         Map<String, Object> mapEvent = new HashMap<>();
         mapEvent.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.f().q(mapEvent);
+        EventBus.getDefault().post(mapEvent);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -196,17 +196,17 @@ public class DistributionOutActivity extends GlobalActivity {
 
     public final void initRefreshLayout() {
         //下拉刷新
-        refreshLayout.B(true);
+        refreshLayout.setEnableRefresh(true);
         //上拉加载更多
-        refreshLayout.m0(false);
-        refreshLayout.k(
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(
                 new OnRefreshListener() {
                     @Override
-                    public void l(@NonNull RefreshLayout refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         loadMemberInfo();
                         // This call on the passed layout is made right after the request starts,
                         // not in its callback, so it does not wait for the response.
-                        refreshLayout.u(1000);
+                        refreshLayout.finishRefresh(1000);
                     }
                 }
         );
@@ -319,7 +319,7 @@ public class DistributionOutActivity extends GlobalActivity {
                 mapEvent.put("type", 2);
                 mapEvent.put("url", "");
                 mapEvent.put("title", "");
-                EventBus.f().q(mapEvent);
+                EventBus.getDefault().post(mapEvent);
                 finish();
                 break;
             case R.id.rlShareMoney2:
@@ -334,7 +334,7 @@ public class DistributionOutActivity extends GlobalActivity {
                 mapEvent2.put("type", 8);
                 mapEvent2.put("url", "");
                 mapEvent2.put("title", "");
-                EventBus.f().q(mapEvent2);
+                EventBus.getDefault().post(mapEvent2);
                 finish();
                 break;
             case R.id.rlShareMoney4:

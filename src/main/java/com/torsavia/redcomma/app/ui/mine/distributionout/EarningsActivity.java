@@ -33,26 +33,26 @@ import com.torsavia.redcomma.app.ui.mine.distributionout.shareearnings.ShareEarn
 import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.earning.CustomerDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 import app.statusbar.StatusBarUtils;
 import app.util.ClickUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class EarningsActivity extends GlobalActivity {
     @BindView(R.id.ivBack)
@@ -181,7 +181,7 @@ public class EarningsActivity extends GlobalActivity {
                 map4.put("type", 2);
                 map4.put("url", "");
                 map4.put("title", "");
-                EventBus.f().q(map4);
+                EventBus.getDefault().post(map4);
                 finish();
                 break;
             case R.id.rlShareMoney2:
@@ -194,7 +194,7 @@ public class EarningsActivity extends GlobalActivity {
                 map.put("type", 8);
                 map.put("url", "");
                 map.put("title", "");
-                EventBus.f().q(map);
+                EventBus.getDefault().post(map);
                 finish();
                 break;
             case R.id.rlShareMoney4:
@@ -224,23 +224,23 @@ public class EarningsActivity extends GlobalActivity {
         // initRefreshLayout below needs refreshLayout bound first.
         ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffff5e69"), true);
-        // The activity is passed to EventBus.f().v here and to EventBus.f().A in onDestroy,
+        // The activity is passed to EventBus.getDefault().v here and to EventBus.getDefault().A in onDestroy,
         // pairing the two calls across its lifetime.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         initRefreshLayout();
         // The posted map's event is GetSyncCourseAndHasBuySwitch, while the subscriber below acts
         // only on SetSyncCourseAndHasBuySwitch, so rlShareMoney1 keeps its current visibility
         // until such a map arrives.
         Map<String, Object> map = new HashMap<>();
         map.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.f().q(map);
+        EventBus.getDefault().post(map);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -278,15 +278,15 @@ public class EarningsActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // loadMemberInfo only starts an asynchronous request, so the next call runs before
                 // any response has arrived.
                 loadMemberInfo();
-                refreshlayout.u(1000);
+                refreshlayout.finishRefresh(1000);
             }
         });
     }

@@ -26,9 +26,9 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.mine.distributionout.incomeandexpend.IncomeAndExpendListActivity;
 import com.torsavia.redcomma.app.ui.mine.distributionout.withdrawrecord.WithdrawRecordActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.statusbar.StatusBarUtils;
 

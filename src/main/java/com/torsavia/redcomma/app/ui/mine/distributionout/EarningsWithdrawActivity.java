@@ -34,7 +34,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.mine.distributionout.withdrawrecord.WithdrawRecordActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 import java.util.Map;

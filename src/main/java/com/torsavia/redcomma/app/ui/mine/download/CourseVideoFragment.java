@@ -27,9 +27,9 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e.k0_2;
+import androidx.annotation.Nullable;
 
 public class CourseVideoFragment extends BaseFragment {
 
@@ -73,7 +73,7 @@ public class CourseVideoFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_download_course_video, container, false);
         // Binding has to follow inflation so every bound id resolves inside this view; any absent
         // id makes the bind call throw.

@@ -22,10 +22,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e.a1_2;
-import e.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class CourseVideoFragment_ViewBinding implements Unbinder {
   /**
@@ -45,7 +45,7 @@ public class CourseVideoFragment_ViewBinding implements Unbinder {
 
   public View btnDeleteView;
 
-  @a1_2
+  @UiThread
   public CourseVideoFragment_ViewBinding(final CourseVideoFragment target, View source) {
     this.target = target;
 
@@ -102,7 +102,7 @@ public class CourseVideoFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is read into a local so its fields can still be cleared after this.target is set
     // to null.

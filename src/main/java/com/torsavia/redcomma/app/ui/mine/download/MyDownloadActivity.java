@@ -26,7 +26,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import e.k0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class MyDownloadActivity extends GlobalActivity {
     public CourseTabAdapter tabAdapter;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_download);
         // Binding must follow setContentView so the views exist, and initViews then depends on the
@@ -105,7 +105,7 @@ public class MyDownloadActivity extends GlobalActivity {
         // A limit equal to the page count, two here, keeps both fragments alive while switching,
         // so neither page is rebuilt.
         viewPager.setOffscreenPageLimit(fragments.size());
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

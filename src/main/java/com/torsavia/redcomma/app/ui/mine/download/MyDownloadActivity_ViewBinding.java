@@ -18,22 +18,22 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import e.a1_2;
-import e.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MyDownloadActivity_ViewBinding implements Unbinder {
   public MyDownloadActivity target;
 
   public View btnBackView;
 
-  @a1_2
+  @UiThread
   public MyDownloadActivity_ViewBinding(MyDownloadActivity target) {
     // The one-argument form searches the whole window decor view, so it must run after
     // setContentView has attached the layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MyDownloadActivity_ViewBinding(final MyDownloadActivity target, View source) {
     this.target = target;
 
@@ -55,7 +55,7 @@ public class MyDownloadActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyDownloadActivity target = this.target;
     // A second unbind fails here because the first one set target to null.

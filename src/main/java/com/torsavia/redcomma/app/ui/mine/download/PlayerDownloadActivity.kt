@@ -41,8 +41,8 @@ import java.util.HashMap
 import java.util.Timer
 import java.util.TimerTask
 import downloads.DownloadChecker
-import r6.d_2
-import z6.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import utils.AppUtils
 import utils.BrightnessHelper
@@ -821,11 +821,11 @@ class PlayerDownloadActivity : AppCompatActivity(), TextureView.SurfaceTextureLi
         if (!isLocalPlay) {
             playInfo?.let {
                 if (!TextUtils.isEmpty(it.coverImage)) {
-                    d_2.G(this)
-                        .q(playInfo!!.coverImage)
-                        .H0(true)
-                        .s(j_2.b)
-                        .j1(binding.coverImage)
+                    Glide.with(this)
+                        .load(playInfo!!.coverImage)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(binding.coverImage)
                 }
             }
             if (player.definitionChanged()) {

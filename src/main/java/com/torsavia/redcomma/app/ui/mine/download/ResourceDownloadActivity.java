@@ -41,7 +41,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.pdf.AssetOnSDActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -139,8 +139,8 @@ public class ResourceDownloadActivity extends GlobalActivity {
     }
 
     public final void setupRefreshLayout() {
-        refreshLayout.D(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public final void loadResourceList() {
@@ -280,8 +280,8 @@ public class ResourceDownloadActivity extends GlobalActivity {
     };
 
     public boolean hasStoragePermission() {
-        boolean p1 = i0.d_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        boolean p2 = i0.d_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean p1 = androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean p2 = androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         // True only when both checks report PERMISSION_GRANTED.
         return p1 && p2;
     }
@@ -302,7 +302,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
 
     public void requestStoragePermission() {
         // Requests write and read storage access with request code 1.
-        g0.a_2.E(this, new String[]{
+        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         }, 1);

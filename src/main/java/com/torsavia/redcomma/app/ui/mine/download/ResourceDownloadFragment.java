@@ -40,9 +40,9 @@ import butterknife.Unbinder;
 import com.telrarix.module_data.bean.DownloadResource;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.sharedialog.ShareResourceDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e.k0_2;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class ResourceDownloadFragment extends BaseFragment {
     public Map<Integer, Boolean> selectedMap = new HashMap<>();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_resource_download, container, false);
         unbinder = ButterKnife.bind(this, view);
 
@@ -148,8 +148,8 @@ public class ResourceDownloadFragment extends BaseFragment {
     }
 
     public final void initRefresh() {
-        refreshLayout.D(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public final void initAdapter() {

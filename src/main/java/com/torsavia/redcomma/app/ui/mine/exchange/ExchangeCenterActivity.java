@@ -26,7 +26,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import utils.StatusBarUtils;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 兑换中心
@@ -42,7 +42,7 @@ public class ExchangeCenterActivity extends GlobalActivity {
     public Button btnExchange;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exchange_center);
         // Must run after setContentView so the annotated fields can find their views in the

@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ExchangeCenterActivity_ViewBinding implements Unbinder {
   public ExchangeCenterActivity target;
@@ -31,14 +31,14 @@ public class ExchangeCenterActivity_ViewBinding implements Unbinder {
 
   public View view2131296463;
 
-  @a1_2
+  @UiThread
   public ExchangeCenterActivity_ViewBinding(ExchangeCenterActivity target) {
     // Uses the window's decor view as the search root, so the activity's content view must already
     // be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ExchangeCenterActivity_ViewBinding(final ExchangeCenterActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class ExchangeCenterActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ExchangeCenterActivity target = this.target;
     // Calling unbind a second time throws instead of silently clearing again.

@@ -22,8 +22,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ExchangeCenterWebActivity_ViewBinding implements Unbinder {
   public ExchangeCenterWebActivity target;
@@ -36,13 +36,13 @@ public class ExchangeCenterWebActivity_ViewBinding implements Unbinder {
 
   public View view2131297188;
 
-  @a1_2
+  @UiThread
   public ExchangeCenterWebActivity_ViewBinding(ExchangeCenterWebActivity target) {
     // Searches from the window's decor view, so the activity's content must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ExchangeCenterWebActivity_ViewBinding(final ExchangeCenterWebActivity target,
       View source) {
     this.target = target;
@@ -81,7 +81,7 @@ public class ExchangeCenterWebActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ExchangeCenterWebActivity target = this.target;
     // A second unbind throws rather than clearing fields that are already null.

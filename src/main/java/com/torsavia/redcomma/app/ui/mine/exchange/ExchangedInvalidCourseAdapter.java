@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.ExchangedListTitleBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import image.transform.RoundedCornersCropTransformation;
 
 import app.util.DensityUtils;
@@ -100,8 +101,8 @@ public class ExchangedInvalidCourseAdapter extends RecyclerView.Adapter<Recycler
         // cropped with square corners.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(10.0F));
         transformation.setCorners(false, false, false, false);
-        ImageLoader2.with(context).load(bean.getImg())
-                .crossFade()
+        Glide.with(context).load(bean.getImg())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(R.drawable.ic_default_image_small)
                 .error(R.drawable.ic_default_image_small)

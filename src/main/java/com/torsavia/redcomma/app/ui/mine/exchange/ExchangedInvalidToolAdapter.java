@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.ExchangedBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class ExchangedInvalidToolAdapter extends RecyclerView.Adapter<RecyclerVi
         toolViewHolder.nameText.setText(bean.getTitle());
         // The image load and the filter act on the same ImageView; the colour filter stays on the
         // view whatever drawable is loaded.
-        ImageLoader2.with(context).load(bean.getImage()).into(toolViewHolder.iconImage);
+        Glide.with(context).load(bean.getImage()).into(toolViewHolder.iconImage);
         // show the icon of an invalid tool in greyscale
         ColorMatrix matrix = new ColorMatrix();
         // A saturation of 0 removes all colour, leaving only brightness.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.ExchangedBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class ExchangedToolAdapter extends RecyclerView.Adapter<RecyclerView.View
         ToolViewHolder toolViewHolder = (ToolViewHolder) holder;
 
         toolViewHolder.nameText.setText(bean.getTitle());
-        ImageLoader2.with(context).load(bean.getImage()).into(toolViewHolder.iconImage);
+        Glide.with(context).load(bean.getImage()).into(toolViewHolder.iconImage);
         toolViewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ import app.util.DensityUtils;
 import app.util.FileUtil;
 import app.util.Md5Utils;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import utils.StatusBarUtils;
 
@@ -691,9 +691,9 @@ public class FeedbackActivity extends GlobalActivity {
                 });
             } else {
                 holder.deleteImage.setVisibility(View.VISIBLE);
-                // The entry may be a local path or, after upload, a full URL; ImageLoader2 is
+                // The entry may be a local path or, after upload, a full URL; Glide is
                 // given either one as is.
-                ImageLoader2.with(context).load(photos.get(position)).build().into(holder.itemImage);
+                Glide.with(context).load(photos.get(position)).into(holder.itemImage);
                 holder.itemImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

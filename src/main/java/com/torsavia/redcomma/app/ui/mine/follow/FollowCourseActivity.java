@@ -71,13 +71,13 @@ public class FollowCourseActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(FollowCourseActivity.this, Color.parseColor("#ffffff"),true);
         // Registration must come before the request below is posted, or the reply event could
         // arrive with no subscriber.
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
         Map<String, Object> params = new HashMap<>();
         // The request and the reply travel on the same bus as a map whose "event" key names the
         // message.
         params.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.getDefault().q(params);
+        EventBus.getDefault().post(params);
     }
 
     public final void initRecyclerView() {
@@ -99,7 +99,7 @@ public class FollowCourseActivity extends GlobalActivity {
     public void onDestroy() {
         super.onDestroy();
         // Unregistering stops replies from being delivered to a destroyed activity.
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

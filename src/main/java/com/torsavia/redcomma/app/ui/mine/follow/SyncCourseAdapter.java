@@ -28,14 +28,14 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.FollowListData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -66,9 +66,9 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Uses the same 12dp transformation and image chain as the lite card, ending at coverView.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(12.0F));
         transformation.setCorners(false, false, false, false);
-        ((l_2) ((l_2) ((l_2) ((l_2) ((l_2) ((l_2) d_2.D(context).r(course.getImg()).y()).w1(false)).x(j_2.d))
-                .m1(R.drawable.ic_default_image_small)).D(R.drawable.ic_default_image_small)).B1(transformation))
-                .Y1(((SyncCourseViewHolder) holder).coverView);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(course.getImg()).centerCrop()).skipMemoryCache(false)).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                .placeholder(R.drawable.ic_default_image_small)).error(R.drawable.ic_default_image_small)).transform(transformation))
+                .into(((SyncCourseViewHolder) holder).coverView);
         // Here 1 means priced without a badge and 2 means priced with a badge. Any other value,
         // such as 0, gives the free label in 14sp with the currency sign hidden.
         if (course.getIsFree() == 1) {

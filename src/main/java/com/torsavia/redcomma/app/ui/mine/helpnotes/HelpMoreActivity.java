@@ -31,11 +31,11 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import utils.StatusBarUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,20 +134,20 @@ public class HelpMoreActivity extends GlobalActivity {
 
 
     public final void setupRefresh() {
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page goes back to 1 before reloading and loadingMore stays false, so
                 // showQaFiles replaces the rows instead of appending to them.
                 page = 1;
                 loadQaFiles();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // For qaTypeId "99", the id HelpNotesActivity uses for its own request, no further
                 // page is requested.
                 if (!qaTypeId.equals("99")) {
@@ -157,7 +157,7 @@ public class HelpMoreActivity extends GlobalActivity {
                     page++;
                     loadQaFiles();
                 }
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
 

@@ -37,7 +37,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.aftersale.AfterSaleActivity;
 import com.torsavia.redcomma.app.ui.mine.feedback.FeedbackActivity;
 import com.torsavia.redcomma.app.ui.mine.personal.AddressListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

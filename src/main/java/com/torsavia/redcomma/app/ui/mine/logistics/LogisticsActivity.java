@@ -31,7 +31,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.logistics.LogisticsCompanyDialog;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import logistics.ui.LogisticsAdapter;
 

@@ -24,7 +24,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.message.MessageAdapter;
 
@@ -56,7 +56,7 @@ public class ExerciseMessageActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_exercise_message);
         // This must follow setContentView, because the generated binding finds views in the

@@ -20,8 +20,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ExerciseMessageActivity_ViewBinding implements Unbinder {
   /**
@@ -36,14 +36,14 @@ public class ExerciseMessageActivity_ViewBinding implements Unbinder {
 
   public View clearUnReadView;
 
-  @a1_2
+  @UiThread
   public ExerciseMessageActivity_ViewBinding(ExerciseMessageActivity target) {
     // With no explicit root, lookups run against the whole window, so setContentView must already
     // have been called.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ExerciseMessageActivity_ViewBinding(final ExerciseMessageActivity target, View source) {
     this.target = target;
 
@@ -77,7 +77,7 @@ public class ExerciseMessageActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ExerciseMessageActivity target = this.target;
     // Guards against double unbind, which would otherwise null fields on an activity that was

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import utils.StatusBarUtils;
 
@@ -49,7 +49,7 @@ public class MessageDetailsActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_message_details);
         // Binding needs the content view that was set on the line above, or the required-view

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MessageDetailsActivity_ViewBinding implements Unbinder {
   public MessageDetailsActivity target;
@@ -26,13 +26,13 @@ public class MessageDetailsActivity_ViewBinding implements Unbinder {
    */
   public View btnBackView;
 
-  @a1_2
+  @UiThread
   public MessageDetailsActivity_ViewBinding(MessageDetailsActivity target) {
     // The decor view is the lookup root, so views must already be inflated by setContentView.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MessageDetailsActivity_ViewBinding(final MessageDetailsActivity target, View source) {
     this.target = target;
 
@@ -56,7 +56,7 @@ public class MessageDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MessageDetailsActivity target = this.target;
     // A second unbind fails here instead of silently repeating the cleanup.

@@ -22,10 +22,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class NoticeActivity_ViewBinding implements Unbinder {
   /**
@@ -45,13 +45,13 @@ public class NoticeActivity_ViewBinding implements Unbinder {
 
   public View clearUnReadView;
 
-  @a1_2
+  @UiThread
   public NoticeActivity_ViewBinding(NoticeActivity target) {
     // This uses the window's decor view as the root, so setContentView must come first.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public NoticeActivity_ViewBinding(final NoticeActivity target, View source) {
     this.target = target;
 
@@ -116,7 +116,7 @@ public class NoticeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NoticeActivity target = this.target;
     // Throwing here stops a second unbind from calling setOnClickListener on views that have

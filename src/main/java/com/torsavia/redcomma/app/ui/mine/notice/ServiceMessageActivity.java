@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.message.ServiceMessageAdapter;
 
@@ -55,7 +55,7 @@ public class ServiceMessageActivity extends GlobalActivity {
 
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_service_message);
         // Binding looks up views in the layout set just above, so this line must not move before

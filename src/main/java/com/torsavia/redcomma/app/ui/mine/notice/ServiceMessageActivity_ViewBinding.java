@@ -19,8 +19,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ServiceMessageActivity_ViewBinding implements Unbinder {
   /**
@@ -35,13 +35,13 @@ public class ServiceMessageActivity_ViewBinding implements Unbinder {
    */
   public View clearUnReadView;
 
-  @a1_2
+  @UiThread
   public ServiceMessageActivity_ViewBinding(ServiceMessageActivity target) {
     // This delegates with the decor view as root, so the layout must already be inflated.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ServiceMessageActivity_ViewBinding(final ServiceMessageActivity target, View source) {
     this.target = target;
 
@@ -73,7 +73,7 @@ public class ServiceMessageActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ServiceMessageActivity target = this.target;
     // A second unbind fails fast here.

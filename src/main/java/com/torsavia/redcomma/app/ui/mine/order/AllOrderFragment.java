@@ -25,20 +25,20 @@ import com.torsavia.redcomma.app.ui.mine.logistics.LogisticsActivity;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import base.BaseFragment;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,29 +90,29 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         //下拉刷新
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull to refresh starts again from page 1, so the reply replaces the list
                 // instead of being added to it.
                 page = 1;
                 loadOrders();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         //加载更多
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
                 // The page is advanced before the request. A failed request leaves it advanced, so
                 // the next load-more asks for the page after that.
                 page++;
                 loadOrders();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -171,7 +171,7 @@ public class AllOrderFragment extends BaseFragment {
                                         // Deletion is posted on the bus with the order id; the row
                                         // is removed only when an OrderDeleteSuccess event comes
                                         // back. The toast is shown before that.
-                                        c_2.f().q(params);
+                                        EventBus.getDefault().post(params);
                                         //Toast提示删除成功
                                         Toast.makeText(getContext(), "删除成功", Toast.LENGTH_SHORT).show();
                                     }
@@ -285,12 +285,12 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_all_order, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         //注册订阅者
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         //初始化刷新列表
         initRecyclerView();
@@ -312,13 +312,13 @@ public class AllOrderFragment extends BaseFragment {
         unbinder.unbind();
 
         //注销订阅
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         super.onDestroyView();
     }
 
     //EventBus监听取消订单成功
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderCancelSuccess(Map<String, Object> params) {
         // Every Map posted on the bus reaches each handler, so each one filters on its own event
         // name.
@@ -348,7 +348,7 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     //EventBus监听删除订单成功
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderDeleteSuccess(Map<String, Object> params) {
         if (params.containsKey("event") && ((String) params.get("event")).equals("OrderDeleteSuccess")) {
             int orderId = (int) params.get("orderId");
@@ -375,7 +375,7 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     //EventBus监听订单列表排序请求
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderListSort(Map<String, Object> params) {
         if (params.containsKey("event") && ((String) params.get("event")).equals("OrderListSort")) {
             orderType = (int) params.get("sort");
@@ -387,7 +387,7 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     //EventBus监听订单支付成功
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderPaySuccess(Map<String, Object> params) {
         if (params.containsKey("event") && ((String) params.get("event")).equals("OrderPaySuccess")) {
             int orderId = (int) params.get("orderId");
@@ -465,7 +465,7 @@ public class AllOrderFragment extends BaseFragment {
                                     Map<String, Object> params = new HashMap<>();
                                     params.put("event", "OrderCancelSuccess");
                                     params.put("orderId", orders.get(i).getId());
-                                    c_2.f().q(params);
+                                    EventBus.getDefault().post(params);
                                 }
                             }
                         }

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the three views in AllOrderFragment and clears them on unbind.
@@ -20,7 +20,7 @@ import d.i_2;
 public class AllOrderFragment_ViewBinding implements Unbinder {
   private AllOrderFragment target;
 
-  @a1_2
+  @UiThread
   public AllOrderFragment_ViewBinding(AllOrderFragment target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class AllOrderFragment_ViewBinding implements Unbinder {
     target.llEmptyLayout = Utils.findRequiredViewAsType(source, R.id.llEmptyLayout, "field 'llEmptyLayout'", LinearLayout.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     AllOrderFragment target = this.target;

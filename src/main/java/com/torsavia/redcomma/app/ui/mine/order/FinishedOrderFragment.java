@@ -26,10 +26,10 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.MyOrderListData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Lists the products of one order. The status set by setStatus picks how the cover image is
@@ -60,19 +60,19 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // loads getImg with rounded corners.
         if(status == 3) {
             if(product.getResourcesImg() != null) {
-                d_2.D(context)
-                        .r(product.getResourcesImg())
-                        .Y1(((ProductViewHolder) holder).cover);
+                Glide.with(context)
+                        .load(product.getResourcesImg())
+                        .into(((ProductViewHolder) holder).cover);
             }
         } else {
-            d_2.D(context)
-                    .v()
-                    .r(product.getImg())
-                    .B1(new RoundedTransformation(10))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1(((ProductViewHolder) holder).cover);
+            Glide.with(context)
+                    .asBitmap()
+                    .load(product.getImg())
+                    .transform(new RoundedTransformation(10))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into(((ProductViewHolder) holder).cover);
         }
 
         ((ProductViewHolder) holder).title.setText(product.getName());

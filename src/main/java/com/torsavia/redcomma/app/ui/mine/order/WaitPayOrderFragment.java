@@ -20,18 +20,18 @@ import com.telrarix.module_data.bean.MyOrderListData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,13 +89,13 @@ public class WaitPayOrderFragment extends BaseFragment {
     public boolean running = false;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wait_pay_order, container, false);
         binder = ButterKnife.bind(this, view);
 
-        // Registers this fragment for the @m_2 handlers below; onDestroyView unregisters it with
+        // Registers this fragment for the @Subscribe handlers below; onDestroyView unregisters it with
         // A, so the two calls must stay paired.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         initRecyclerView();
         initRefreshLayout();
@@ -111,7 +111,7 @@ public class WaitPayOrderFragment extends BaseFragment {
         running = false;
         binder.unbind();
 
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         super.onDestroyView();
     }
@@ -124,35 +124,35 @@ public class WaitPayOrderFragment extends BaseFragment {
 
     public final void initRefreshLayout(){
         // 下拉刷新
-        refreshLayout.B(true);
+        refreshLayout.setEnableRefresh(true);
         // 上啦加载
-        refreshLayout.m0(true);
+        refreshLayout.setEnableLoadMore(true);
         // 刷新监听
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout1) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout1) {
                 // A refresh always restarts at page 1; loadingMore stays false, so showOrders
                 // replaces the list.
                 pageNum = 1;
                 loadOrders();
-                refreshLayout1.u(1000);
+                refreshLayout1.finishRefresh(1000);
             }
         });
         // 加载更多监听
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout1) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout1) {
                 // Must be set before loadOrders so the response is appended instead of replacing
                 // the list.
                 loadingMore = true;
                 pageNum += 1;
                 loadOrders();
-                refreshLayout1.W(1000);
+                refreshLayout1.finishLoadMore(1000);
             }
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderListSort(Map<String, Object> event) {
         // Every Map event reaches every handler, so each one filters on the "event" key; the value
         // under "sort" must be an Integer or the cast fails.
@@ -163,7 +163,7 @@ public class WaitPayOrderFragment extends BaseFragment {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderCancelSuccess(Map<String, Object> event) {
         if(event.containsKey("event") && ((String)event.get("event")).equals("OrderCancelSuccess")) {
             // orderList is read before any null check, so this handler assumes a first non-empty
@@ -198,7 +198,7 @@ public class WaitPayOrderFragment extends BaseFragment {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderPaySuccess(Map<String, Object> event) {
         if(event.containsKey("event") && ((String)event.get("event")).equals("OrderPaySuccess")) {
             int orderId = (int)event.get("orderId");
@@ -380,7 +380,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                                         Map<String, Object> params = new HashMap<>();
                                         params.put("event", "OrderCancelSuccess");
                                         params.put("orderId", orderList.get(j).getId());
-                                        c_2.f().q(params);
+                                        EventBus.getDefault().post(params);
 
                                         orderList.remove(j);
                                         break;

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the three views of WaitPayOrderFragment by id. The same binding can be cleared only once.
@@ -20,7 +20,7 @@ import d.i_2;
 public class WaitPayOrderFragment_ViewBinding implements Unbinder {
   public WaitPayOrderFragment target;
 
-  @a1_2
+  @UiThread
   public WaitPayOrderFragment_ViewBinding(WaitPayOrderFragment target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class WaitPayOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WaitPayOrderFragment target = this.target;
     // A second unbind throws, so onDestroyView must call it exactly once for each bind.

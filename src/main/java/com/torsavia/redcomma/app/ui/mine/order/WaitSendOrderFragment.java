@@ -20,18 +20,18 @@ import com.telrarix.module_data.bean.MyOrderListData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,13 +69,13 @@ public class WaitSendOrderFragment extends BaseFragment {
     public List<MyOrderListData.ListDTO> orderList;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wait_send_order, container, false);
         binder = ButterKnife.bind(this, view);
 
         // Subscribes to the sort event; the A call in onDestroyView has to stay paired with this
         // one.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         initRecyclerView();
         initRefreshLayout();
@@ -88,7 +88,7 @@ public class WaitSendOrderFragment extends BaseFragment {
     public void onDestroyView() {
         binder.unbind();
 
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         super.onDestroyView();
     }
@@ -101,32 +101,32 @@ public class WaitSendOrderFragment extends BaseFragment {
 
     public final void initRefreshLayout(){
         // 下拉刷新
-        refreshLayout.B(true);
+        refreshLayout.setEnableRefresh(true);
         // 上啦加载
-        refreshLayout.m0(true);
+        refreshLayout.setEnableLoadMore(true);
         // 刷新监听
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout1) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout1) {
                 pageNum = 1;
                 loadOrders();
-                refreshLayout1.u(1000);
+                refreshLayout1.finishRefresh(1000);
             }
         });
         // 加载更多监听
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout1) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout1) {
                 // Set before the request so showOrders appends the next response.
                 loadingMore = true;
                 pageNum += 1;
                 loadOrders();
-                refreshLayout1.W(1000);
+                refreshLayout1.finishLoadMore(1000);
             }
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderListSort(Map<String, Object> event) {
         // Events are plain Maps, so this filters on "event"; the value under "sort" is cast to
         // int.

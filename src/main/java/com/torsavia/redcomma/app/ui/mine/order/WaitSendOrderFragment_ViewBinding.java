@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the three views of WaitSendOrderFragment by id; it can be cleared only once.
@@ -20,7 +20,7 @@ import d.i_2;
 public class WaitSendOrderFragment_ViewBinding implements Unbinder {
   public WaitSendOrderFragment target;
 
-  @a1_2
+  @UiThread
   public WaitSendOrderFragment_ViewBinding(WaitSendOrderFragment target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class WaitSendOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WaitSendOrderFragment target = this.target;
     // Calling unbind twice throws, so it is done exactly once in onDestroyView.

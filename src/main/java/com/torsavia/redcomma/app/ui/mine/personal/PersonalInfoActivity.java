@@ -43,7 +43,7 @@ import androidx.annotation.Nullable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.FileUtil;
 import app.util.Md5Utils;
@@ -127,11 +127,11 @@ public class PersonalInfoActivity extends GlobalActivity {
                 photos.addAll(selectedPhotos);
                 // The local file is previewed right away, so the avatar changes on screen before
                 // the upload finishes.
-                ImageLoader.with(this)
+                Glide.with(this)
                         .load(photos.get(0))
                         .placeholder(R.drawable.ic_default_avatar)
                         .skipMemoryCache(false)
-                        .cacheStrategy(CacheStrategy.STANDARD)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .dontAnimate()
                         .into(ivAvatar);
 
@@ -294,7 +294,7 @@ public class PersonalInfoActivity extends GlobalActivity {
     public final void loadUserInfo(){
         userInfo = UserManager.getInstance().getUserInfo();
         if (userInfo != null) {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(userInfo.getAvatar())
                     .placeholder(R.drawable.ic_default_avatar)
                     .into(ivAvatar);

@@ -43,12 +43,12 @@ import com.torsavia.redcomma.app.utils.FullyGridLayoutManager;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class PointsCenterActivity extends GlobalActivity {
 
@@ -123,13 +123,13 @@ public class PointsCenterActivity extends GlobalActivity {
         // layout defaults.
         userInfo = (UserInfoBean) getIntent().getSerializableExtra("userInfo");
         if (userInfo != null) {
-            d_2.G(PointsCenterActivity.this)
-                    .r(userInfo.getAvatar())
-                    .D(R.drawable.ic_default_avatar)
-                    .y()
-                    .x(j_2.d)
-                    .w1(false)
-                    .Y1(ivUserAvatar);
+            Glide.with(PointsCenterActivity.this)
+                    .load(userInfo.getAvatar())
+                    .error(R.drawable.ic_default_avatar)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .into(ivUserAvatar);
             tvNickName.setText(userInfo.getNickName());
             // getIsSign 0 enables the button with the sign label. Any other value disables it and
             // shows the already-signed label.

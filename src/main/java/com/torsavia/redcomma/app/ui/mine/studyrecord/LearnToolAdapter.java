@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.LearnToolBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class LearnToolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         LearnToolBean data = tools.get(position);
         ((LearnToolViewHolder) holder).name.setText(data.getTitle());
-        ImageLoader2.with(context).load(data.getImage()).into(((LearnToolViewHolder) holder).icon);
+        Glide.with(context).load(data.getImage()).into(((LearnToolViewHolder) holder).icon);
         ((LearnToolViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

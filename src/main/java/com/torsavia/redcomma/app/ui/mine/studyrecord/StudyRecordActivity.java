@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,14 +75,14 @@ import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
 import com.torsavia.redcomma.app.widgets.datedialog.SelectDateDialog;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import image.GlideRequestBuilder;
-import image.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -90,14 +90,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import utils.StatusBarUtils;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Screen built on GlobalActivity; its views come from ButterKnife bindings, so every field
@@ -233,25 +233,25 @@ public class StudyRecordActivity extends GlobalActivity {
      * only in how page and isLoadMore are set beforehand.
      */
     public final void initRefreshLayout() {
-        refreshLayout.k(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts from the first page and leaves isLoadMore false, so
                 // showStudyRecords replaces the list contents with the response.
                 page = 1;
                 loadStudyRecords();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Flag is set before the request so the response is appended; page grows even if
                 // the response later turns out empty or fails.
                 isLoadMore = true;
                 page += 1;
                 loadStudyRecords();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -276,13 +276,13 @@ public class StudyRecordActivity extends GlobalActivity {
     }
 
     public final void bindUserInfo() {
-        // The avatar URL and the ic_default_avatar drawable go into an ImageLoader2 request chain
+        // The avatar URL and the ic_default_avatar drawable go into an Glide request chain
         // whose final call targets ivHeadImage.
-        GlideRequestBuilder builder = ImageLoader2.G(this).r(toolRecord.getAvatar()).D(R.drawable.ic_default_avatar);
-        builder = builder.y();
-        GlideRequestBuilder builder1 = builder.x(DiskCacheStrategy.d);
-        GlideRequestBuilder builder2 = builder1.w1(false);
-        builder2.Y1(ivHeadImage);
+        RequestBuilder builder = Glide.with(this).load(toolRecord.getAvatar()).error(R.drawable.ic_default_avatar);
+        builder = builder.centerCrop();
+        RequestBuilder builder1 = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestBuilder builder2 = builder1.skipMemoryCache(false);
+        builder2.into(ivHeadImage);
         tvNickName.setText(toolRecord.getNickName());
         // Day counts from the response are shown with fixed text around them; the header uses the
         // join, continuous, weekly and total day values.
@@ -676,7 +676,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     if (comeFrom.equals("")){
                         Map<String, Object> eventParams = new HashMap<>();
                         eventParams.put("event", "NotifyVideoRefresh");
-                        EventBus.f().q(eventParams);
+                        EventBus.getDefault().post(eventParams);
                     }
                     // The player is started 300 ms later through a Handler, after the event has
                     // been posted, and this screen finishes right after starting it.
@@ -704,7 +704,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     if (comeFrom.equals("")){
                         Map<String, Object> eventParams = new HashMap<>();
                         eventParams.put("event", "NotifyVideoRefresh");
-                        EventBus.f().q(eventParams);
+                        EventBus.getDefault().post(eventParams);
                     }
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -763,7 +763,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     if (comeFrom.equals("")){
                         Map<String, Object> eventParams = new HashMap<>();
                         eventParams.put("event", "NotifyVideoRefresh");
-                        EventBus.f().q(eventParams);
+                        EventBus.getDefault().post(eventParams);
                     }
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -787,7 +787,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     if (comeFrom.equals("")){
                         Map<String, Object> eventParams = new HashMap<>();
                         eventParams.put("event", "NotifyVideoRefresh");
-                        EventBus.f().q(eventParams);
+                        EventBus.getDefault().post(eventParams);
                     }
                     new Handler().postDelayed(new Runnable() {
                         @Override

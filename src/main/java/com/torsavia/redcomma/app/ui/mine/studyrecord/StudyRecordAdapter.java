@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.StudyRecordBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
-import image.cache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import image.transform.RoundedCornersCropTransformation;
 
 import app.util.DensityUtils;
@@ -65,7 +65,7 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // transform.
             transform.setCorners(false, false, false, false);
             if (data.getCourse() != null) {
-                ImageLoader2.with(context).load(data.getCourse().getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DEFAULT)
+                Glide.with(context).load(data.getCourse().getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(transform).into(((StudyRecordViewHolder) holder).coverImage);
             }
         }

@@ -22,7 +22,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SwipeView;
 import com.torsavia.redcomma.app.widgets.deletedialog.DeleteWorksDialog;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -61,12 +61,12 @@ public class ChineseWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // Rows without an image skip the load, so a recycled view may keep an earlier row's cover.
         if (work.getImage() != null && !work.getImage().isEmpty()) {
-            i4.d_2.D(context).v().r(work.getImage())
-                    .B1(new RoundedBottomTransformation(4))
-                    .x(j_2.d)
-                    .w1(false)
-                    .y()
-                    .Y1(((ChineseWorkViewHolder) holder).coverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(work.getImage())
+                    .transform(new RoundedBottomTransformation(4))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .into(((ChineseWorkViewHolder) holder).coverImage);
         }
 
         ((ChineseWorkViewHolder) holder).titleView.setText(work.getTeach_name());

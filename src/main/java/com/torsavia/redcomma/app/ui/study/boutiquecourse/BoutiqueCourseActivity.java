@@ -35,16 +35,16 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,27 +103,27 @@ public class BoutiqueCourseActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
-        refreshLayout.k(new d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts from the first page; its response reaches the replace branch of
                 // showCourseList because loadingMore is false.
                 page = 1;
                 fetchCourseList();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
                 // The page advances before the request, so the fetch asks for the next page rather
                 // than repeating the last one.
                 page++;
                 fetchCourseList();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PopularCourseBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.RoundedCornersTransform;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -70,15 +70,15 @@ public class BoutiqueCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // The image chain starts from the bean's img value and ends at the holder's coverView;
         // ic_default_image_small is passed to two of its steps.
-        d_2.D(context)
-                .r(item.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transform)
-                .Y1(((CourseViewHolder) holder).coverView);
+        Glide.with(context)
+                .load(item.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transform)
+                .into(((CourseViewHolder) holder).coverView);
         ((CourseViewHolder) holder).titleView.setText(item.getTitle());
 
         ((CourseViewHolder) holder).subtitleView.setText(item.getSubtitle());

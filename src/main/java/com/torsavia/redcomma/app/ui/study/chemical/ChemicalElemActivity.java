@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.util.SystemBarUtil;
 
@@ -43,7 +43,7 @@ public class ChemicalElemActivity extends GlobalActivity {
     public LinearLayout llStudyPracticeLayout;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemical_elem);
         // Binding has to follow setContentView, because the generated binder looks views up in the

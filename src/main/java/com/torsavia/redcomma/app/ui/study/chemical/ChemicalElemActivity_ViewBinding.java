@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ChemicalElemActivity_ViewBinding implements Unbinder {
   /**
@@ -36,14 +36,14 @@ public class ChemicalElemActivity_ViewBinding implements Unbinder {
 
   public View studyPracticeView;
 
-  @a1_2
+  @UiThread
   public ChemicalElemActivity_ViewBinding(ChemicalElemActivity target) {
     // Uses the window's decor view as the search root, so the activity's content view must already
     // be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ChemicalElemActivity_ViewBinding(final ChemicalElemActivity target, View source) {
     this.target = target;
 
@@ -84,7 +84,7 @@ public class ChemicalElemActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ChemicalElemActivity target = this.target;
     // A second unbind call fails here instead of passing silently.

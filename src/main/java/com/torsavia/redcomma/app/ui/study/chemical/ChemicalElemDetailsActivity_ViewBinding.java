@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ChemicalElemDetailsActivity_ViewBinding implements Unbinder {
   /**
@@ -34,14 +34,14 @@ public class ChemicalElemDetailsActivity_ViewBinding implements Unbinder {
 
   public View llStarView;
 
-  @a1_2
+  @UiThread
   public ChemicalElemDetailsActivity_ViewBinding(ChemicalElemDetailsActivity target) {
     // Searches from the decor view, so setContentView must have run first, as it does in the
     // activity's onCreate.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ChemicalElemDetailsActivity_ViewBinding(final ChemicalElemDetailsActivity target,
       View source) {
     this.target = target;
@@ -106,7 +106,7 @@ public class ChemicalElemDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ChemicalElemDetailsActivity target = this.target;
     // Bindings can be released only once.

@@ -3,7 +3,7 @@
  * options through ChemicalTestAdapter. The arguments must be read before showQuestion, because it
  * uses testData and questionNumber; without arguments testData stays null and showQuestion throws.
  * A right or wrong answer builds an event map with event "nextChemical", the question position and
- * the result, and passes it to c_2.f().q.
+ * the result, and passes it to EventBus.getDefault().q.
  */
 package com.torsavia.redcomma.app.ui.study.chemical;
 
@@ -24,7 +24,7 @@ import butterknife.Unbinder;
 import com.telrarix.module_data.bean.ChemicalTestData;
 import com.torsavia.redcomma.R;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import lazyfragment.BaseFragment;
 
@@ -123,7 +123,7 @@ public class ChemicalFragment extends BaseFragment {
                 // which question was answered.
                 map.put("position", questionNumber);
                 map.put("result", "right");
-                c_2.f().q(map);
+                EventBus.getDefault().post(map);
             }
 
             @Override
@@ -133,7 +133,7 @@ public class ChemicalFragment extends BaseFragment {
                 map.put("event", "nextChemical");
                 map.put("position", questionNumber);
                 map.put("result", "wrong");
-                c_2.f().q(map);
+                EventBus.getDefault().post(map);
             }
         });
         recyclerView.setAdapter(adapter);

@@ -44,11 +44,11 @@ import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationS
 import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 import java.util.Map;

@@ -17,12 +17,12 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid or list of course cards. Each card shows title, learner count, lecture count, cover and a
@@ -76,8 +76,8 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     transformation.setCorners(false, false, false, false);
     // Shows the small default image while loading and when the load fails, so an empty or bad URL
     // still fills the slot.
-    ImageLoader2.with(context)
-        .load(course.getImg()).options().diskCacheStrategy(CacheStrategy.STANDARD)
+    Glide.with(context)
+        .load(course.getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small)
         .transform(transformation)
         .into(courseViewHolder.coverView);

@@ -40,7 +40,7 @@ import com.umeng.socialize.utils.ContextUtil;
 
 import adapter.CoursePagerAdapter;
 
-import e.k0_2;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -48,16 +48,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q7.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import r6.d_2;
+import com.bumptech.glide.Glide;
 
 import transform.BlurTransformation;
 
 import util.NumberFormatUtils;
 import util.StatusBarUtils;
 
-import z6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CourseDescriptionActivity extends GlobalActivity {
     @BindView(R.id.ivBgImage) public ImageView ivBgImage;
@@ -107,7 +107,7 @@ public class CourseDescriptionActivity extends GlobalActivity {
     public List<HuodeVideoInfo> videoDatas;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_course_description);
         // Binding must come before initStatusBar and initView, because both of them use bound
@@ -156,25 +156,25 @@ public class CourseDescriptionActivity extends GlobalActivity {
     // 渲染课程详情，目录那些数据
     public final void renderCourseDetail(CourseDetail courseDetail) {
 
-        // Loads the course image through the d_2 chain and applies BlurTransformation before it
+        // Loads the course image through the Glide chain and applies BlurTransformation before it
         // reaches the background view. The chain below loads the same image into the small
         // thumbnail without the transformation.
-        d_2.G(this)
-                .q(courseDetail.getCourse().getImg())
-                .x0(R.drawable.ic_default_image_long)
-                .y(R.drawable.ic_default_image_long).t()
-                .s(j_2.d)
-                .H0(false)
-                .b(h_2.T0(new BlurTransformation(this, 25, 1)))
-                .j1(ivBgImage);
+        Glide.with(this)
+                .load(courseDetail.getCourse().getImg())
+                .placeholder(R.drawable.ic_default_image_long)
+                .error(R.drawable.ic_default_image_long).circleCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(this, 25, 1)))
+                .into(ivBgImage);
 
-        d_2.G(this)
-                .q(courseDetail.getCourse().getImg())
-                .x0(R.drawable.ic_default_image_small)
-                .y(R.drawable.ic_default_image_small).t()
-                .s(j_2.d)
-                .H0(false)
-                .j1(ivSmallImage);
+        Glide.with(this)
+                .load(courseDetail.getCourse().getImg())
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small).circleCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(ivSmallImage);
         tvCourseTitle.setText(courseDetail.getCourse().getTitle());
         tvCourseSubTitle.setText(courseDetail.getCourse().getSubtitle());
         // Type 1 is labelled video and type 2 audio. Any other value leaves the tag's layout text

@@ -23,8 +23,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import e.a1_2;
-import e.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class CourseDescriptionActivity_ViewBinding implements Unbinder {
   public CourseDescriptionActivity target;
@@ -36,13 +36,13 @@ public class CourseDescriptionActivity_ViewBinding implements Unbinder {
   public View trySeeClickView;
   public View buyClickView;
 
-  @a1_2
+  @UiThread
   public CourseDescriptionActivity_ViewBinding(CourseDescriptionActivity target) {
     // Searches from the window's decor view, which covers the whole activity layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CourseDescriptionActivity_ViewBinding(final CourseDescriptionActivity target, View source) {
     this.target = target;
 
@@ -96,7 +96,7 @@ public class CourseDescriptionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Reads the field into a local first, so the null check and the clearing act on the same
     // reference.

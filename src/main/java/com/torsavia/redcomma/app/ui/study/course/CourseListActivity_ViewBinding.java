@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the Butter Knife fields and the back-button click of a CourseListActivity to its views,
@@ -25,14 +25,14 @@ public class CourseListActivity_ViewBinding implements Unbinder {
 
   public View btnBackView;
 
-  @a1_2
+  @UiThread
   public CourseListActivity_ViewBinding(CourseListActivity target) {
     // Uses the window's decor view as the root for the view lookups, so every id must be inside
     // the activity's content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CourseListActivity_ViewBinding(final CourseListActivity target, View source) {
     this.target = target;
 
@@ -55,7 +55,7 @@ public class CourseListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CourseListActivity target = this.target;
     // A second unbind throws, because target is already null.

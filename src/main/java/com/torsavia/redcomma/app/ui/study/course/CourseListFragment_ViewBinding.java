@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the three views of a CourseListFragment by id; a missing id or a wrong view type throws at
@@ -21,7 +21,7 @@ import d.i_2;
 public class CourseListFragment_ViewBinding implements Unbinder {
   public CourseListFragment target;
 
-  @a1_2
+  @UiThread
   public CourseListFragment_ViewBinding(CourseListFragment target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class CourseListFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CourseListFragment target = this.target;
     // Calling unbind twice throws, because the first call sets target to null.

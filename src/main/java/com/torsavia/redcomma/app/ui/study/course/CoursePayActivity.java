@@ -49,11 +49,11 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -161,7 +161,7 @@ public class CoursePayActivity extends GlobalActivity {
     public String fromWeb = "";
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // ButterKnife.bind must follow setContentView because it looks up the bound views in the
         // inflated layout.
@@ -249,14 +249,14 @@ public class CoursePayActivity extends GlobalActivity {
 
             RoundedCornersCropTransformation roundedCornersCropTransformation = new RoundedCornersCropTransformation(this, 30.0F);
             roundedCornersCropTransformation.setCorners(false, false, false, false);
-            i4.d_2.G(this)
-                    .r(courseDetail.getCourse().getImg())
-                    .y()
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(roundedCornersCropTransformation)
-                    .Y1(ivCover);
+            com.bumptech.glide.Glide.with(this)
+                    .load(courseDetail.getCourse().getImg())
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(roundedCornersCropTransformation)
+                    .into(ivCover);
 
             tvName.setText(courseDetail.getCourse().getTitle());
             tvCourseTitle2.setText(courseDetail.getCourse().getSubtitle());

@@ -25,10 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PackageInfoData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -87,18 +87,18 @@ public class CourseGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The cover request chain is given the course image URL, the small default image drawable
         // twice and the transformation above. Its result is applied to the cover view once the
         // holder has been cast.
-        l_2 builder = d_2.D(context)
-                .r(packageCourse.getCourses().getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation);
+        RequestBuilder builder = Glide.with(context)
+                .load(packageCourse.getCourses().getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation);
 
         CourseItemViewHolder viewHolder = (CourseItemViewHolder) holder;
 
-        builder.Y1(viewHolder.cover);
+        builder.into(viewHolder.cover);
 
         viewHolder.subtitle.setText(packageCourse.getCourses().getTitle());
         viewHolder.title.setText(packageCourse.getCourses().getSubtitle());

@@ -22,11 +22,11 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -83,15 +83,15 @@ public class CourseGroupBookAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The chain receives the cover URL, ic_default_image_small twice and the transformation
         // above, and ends by targeting coverImage.
-        d_2.D(context)
-                .r(dateBean.getBooksGoodsList().getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(optionsNoRadius)
-                .Y1(((BookViewHolder) holder).coverImage);
+        Glide.with(context)
+                .load(dateBean.getBooksGoodsList().getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(optionsNoRadius)
+                .into(((BookViewHolder) holder).coverImage);
 
         ((BookViewHolder) holder).subTitleText.setText(dateBean.getBooksGoodsList().getTitle());
         ((BookViewHolder) holder).titleText.setText(dateBean.getGuigeName());

@@ -38,8 +38,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 import app.util.AppInit;
@@ -78,9 +78,9 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import image.ImageLoader2;
-import image.target.BitmapTarget;
-import image.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -415,10 +415,10 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
                                     // The thumbnail is the package image, and the message is only
                                     // sent once that image has loaded, so nothing is sent if
                                     // loading never completes.
-                                    ImageLoader2.with(CourseGroupDetailsActivity.this)
+                                    Glide.with(CourseGroupDetailsActivity.this)
                                             .asBitmap()
                                             .load(imgurl)
-                                            .into(new BitmapTarget<Bitmap>() {
+                                            .into(new SimpleTarget<Bitmap>() {
                                                 @Override
                                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                     if (resource != null) {
@@ -627,7 +627,7 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
 
         //课程图片
         if (!ClickUtils.isActivityDestroyed(CourseGroupDetailsActivity.this)) {
-            ImageLoader2.with(CourseGroupDetailsActivity.this)
+            Glide.with(CourseGroupDetailsActivity.this)
                     .load(packageInfoData.getDetails().getPackageImg())
                     .into(imgTitle);
         }

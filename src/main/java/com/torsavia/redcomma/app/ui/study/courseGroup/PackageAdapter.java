@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PackageIndexData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -98,12 +98,12 @@ public class PackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // The chain is given the DTO itself, getPackageImg() and a RoundedBottomTransformation
         // built with 6, and ends by targeting iconImage.
-        d_2.D(context).v().n(dateBean).r(dateBean.getPackageImg())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(((PackageViewHolder) holder).iconImage);
+        Glide.with(context).asBitmap().load(dateBean).load(dateBean.getPackageImg())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(((PackageViewHolder) holder).iconImage);
 
         ((PackageViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

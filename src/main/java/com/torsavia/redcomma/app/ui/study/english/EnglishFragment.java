@@ -42,11 +42,11 @@ import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationS
 import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 import java.util.Map;
@@ -123,20 +123,20 @@ public class EnglishFragment extends BaseFragment {
      * nothing.
      */
     private void initRefresh() {
-        refreshLayout.D(true);
-        refreshLayout.m0(false);
-        refreshHeader.I(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshHeader.setEnableLastTime(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadStudyCme();
-                refreshlayout.v(1000);
+                refreshlayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                refreshlayout.X(1000);
+                refreshlayout.finishLoadMore(1000);
             }
         });
     }

@@ -43,11 +43,11 @@ import com.torsavia.redcomma.app.ui.study.english.reciteword.ReciteWordSelectAct
 import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationSelectActivity;
 import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
 import com.torsavia.redcomma.app.ui.web.CommonWebActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -240,10 +240,10 @@ public class RecommendFragment extends BaseFragment {
     }
 
     public final void setupRefresh() {
-        refreshLayout.D(true);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
 
-        refreshHeader.I(false);
+        refreshHeader.setEnableLastTime(false);
 
         // The refresh indicator finishes on a fixed delay of 1000 ms, whether or not the request
         // has completed.
@@ -251,14 +251,14 @@ public class RecommendFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestStudyRecommend();
-                refreshLayout.v(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         // Load-more fetches nothing. It only closes its indicator after 1000 ms.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                refreshLayout.X(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -32,19 +32,19 @@ import com.torsavia.redcomma.app.widgets.resourcedialog.SelectGradeDialog;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectSubjectEditionDialog;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectTermDialog;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectYearDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.UserManager;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,7 +106,7 @@ public class CommonResourceFragment extends BaseFragment {
     public ResourceAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common_resource, container, false);
         // Views must be bound before the init calls below, because initArguments writes to the
         // text views and starts the first load.
@@ -332,19 +332,19 @@ public class CommonResourceFragment extends BaseFragment {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadResources();
                 // The refresh indicator is closed on a fixed 1000 ms delay, whatever the request
                 // outcome or timing.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag is set before the request goes out, so the response is treated as an
                 // append. The page number is advanced before the request, and it is not rolled
                 // back if the request fails.
@@ -353,7 +353,7 @@ public class CommonResourceFragment extends BaseFragment {
                 loadResources();
 
                 // The load-more indicator is likewise closed on a fixed 1000 ms delay.
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -419,7 +419,7 @@ public class CommonResourceFragment extends BaseFragment {
     }
 
     /**
-     * Posts the grade-change event map on the bus from c_2.f() for other subscribers, using keys
+     * Posts the grade-change event map on the bus from EventBus.getDefault() for other subscribers, using keys
      * event, gradeId and termId.
      */
     public void notifyGradeSelected() {
@@ -428,6 +428,6 @@ public class CommonResourceFragment extends BaseFragment {
         map.put("gradeId", gradeId);
         map.put("termId", termId);
 
-        c_2.f().q(map);
+        EventBus.getDefault().post(map);
     }
 }

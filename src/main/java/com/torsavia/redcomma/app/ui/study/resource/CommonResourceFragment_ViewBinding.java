@@ -11,10 +11,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds CommonResourceFragment's views and routes clicks on the four filter headers to
@@ -31,7 +31,7 @@ public class CommonResourceFragment_ViewBinding implements Unbinder {
     public View yearNameView;
     public View versionNameView;
 
-    @a1_2
+    @UiThread
     public CommonResourceFragment_ViewBinding(CommonResourceFragment target, View source) {
         this.target = target;
 
@@ -85,7 +85,7 @@ public class CommonResourceFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CommonResourceFragment target = this.target;
         // unbind may run only once. A second call throws instead of silently doing nothing.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.ResourceBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // When there is no image URL the cover is left as it is, so a recycled holder may still
         // show an earlier item's picture.
         if (item.getResources_img() != null) {
-            ImageLoader2.with(context).load(item.getResources_img()).into(vh.coverImage);
+            Glide.with(context).load(item.getResources_img()).into(vh.coverImage);
         }
 
         // Item点击事件

@@ -16,8 +16,8 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Butter Knife-style binder for ResourceDetailActivity: it looks up every view the activity uses
@@ -41,14 +41,14 @@ public class ResourceDetailActivity_ViewBinding implements Unbinder {
 
   public View btnSeeView;
 
-  @a1_2
+  @UiThread
   public ResourceDetailActivity_ViewBinding(ResourceDetailActivity target) {
     // Binds against the window's decor view, so the activity's content view must already be set,
     // or the required lookups below find nothing and throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ResourceDetailActivity_ViewBinding(final ResourceDetailActivity target, View source) {
     this.target = target;
 
@@ -146,7 +146,7 @@ public class ResourceDetailActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Read into a local first so the field can be cleared before the views are released; a second
     // call finds null and throws instead of nulling the activity twice.

@@ -36,18 +36,18 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectGradeDialog;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectSubjectEditionDialog;
 import com.torsavia.redcomma.app.widgets.resourcedialog.SelectTermDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import session.SessionManager;
 
@@ -239,7 +239,7 @@ public class ResourceListActivity extends GlobalActivity {
                 // 加载首页数据
                 pageIndex = 1;
                 requestResources();
-                refreshLayout.v(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -251,7 +251,7 @@ public class ResourceListActivity extends GlobalActivity {
                 // page, pageIndex goes from 1 to 2 and page 2 is requested.
                 pageIndex++;
                 requestResources();
-                refreshLayout.X(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -48,12 +48,12 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import utils.StatusBarUtils;
@@ -666,7 +666,7 @@ public class ResourcePayActivity extends GlobalActivity {
             roundedTransform.setCorners(false, false, false, false);
             /* 设置课程图片 */
             if (this.resourceData.getResult() != null && this.resourceData.getResult().getResourcesImg() != null){
-                ImageLoader2.with(this).load(this.resourceData.getResult().getResourcesImg()).into(ResourcePayActivity.this.ivCover);
+                Glide.with(this).load(this.resourceData.getResult().getResourcesImg()).into(ResourcePayActivity.this.ivCover);
             }
             /* 设置课程名称 */
             this.tvName.setText(this.resourceData.getResult().getTitle());

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Butter Knife style binding for LetterLevelActivity: looks up its views once, wires the two

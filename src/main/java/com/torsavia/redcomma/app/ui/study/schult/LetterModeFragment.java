@@ -18,7 +18,7 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 import app.util.ClickUtils;

@@ -92,13 +92,13 @@ public class BookVersionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 DensityUtils.dpToPx(10)
         );
         transformation.setCorners(false, false, false, false);
-        i4.d_2.D(context)
-                .r(version.getImage())
-                .w1(false)
-                .x(q4.j_2.d)
-                    .B1(transformation)
-                    .y()
-                .Y1(((BookVersionViewHolder) holder).coverImage);
+        com.bumptech.glide.Glide.with(context)
+                .load(version.getImage())
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .transform(transformation)
+                    .centerCrop()
+                .into(((BookVersionViewHolder) holder).coverImage);
         ((BookVersionViewHolder) holder).bookNameText.setText(version.getGrade_name() + version.getShort_name());
         ((BookVersionViewHolder) holder).versionText.setText(version.getVersion_name());
 

@@ -121,11 +121,11 @@ public class SelectToolsVersionActivity extends GlobalActivity {
                 }
             }
             // When isCurrentLoginStatus() is false, no request is made: the same "ChangeVersion"
-            // map as the success path goes to dj.c_2.f().q and the screen closes.
+            // map as the success path goes to org.greenrobot.eventbus.EventBus.getDefault().q and the screen closes.
             if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("event", "ChangeVersion");
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
                 finish();
                 return;
@@ -149,7 +149,7 @@ public class SelectToolsVersionActivity extends GlobalActivity {
                     // exists.
                     Map<String, Object> map = new HashMap<>();
                     map.put("event", "ChangeVersion");
-                    dj.c_2.f().q(map);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                     Toast.makeText(SelectToolsVersionActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
                     SelectToolsVersionActivity.this.finish();
                 }

@@ -320,7 +320,7 @@ public class SelectVersionActivity extends GlobalActivity {
             UserManager.getInstance().setCurrentStudyStages(currentStudyStages);
             Map<String, Object> stringObjectMap = new HashMap<>();
             stringObjectMap.put("event","ChangeVersion");
-            dj.c_2.f().q(stringObjectMap);
+            org.greenrobot.eventbus.EventBus.getDefault().post(stringObjectMap);
             Toast.makeText(this,"保存成功",Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -345,7 +345,7 @@ public class SelectVersionActivity extends GlobalActivity {
                 UserManager.getInstance().setCurrentStudyStages(currentStudyStages);
                 Map<String, Object> stringObjectMap = new HashMap<>();
                 stringObjectMap.put("event","ChangeVersion");
-                dj.c_2.f().q(stringObjectMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(stringObjectMap);
                 Toast.makeText(SelectVersionActivity.this,"保存成功",Toast.LENGTH_SHORT).show();
                 finish();
             }

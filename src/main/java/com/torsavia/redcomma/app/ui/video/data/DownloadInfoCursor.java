@@ -1,8 +1,8 @@
 package com.torsavia.redcomma.app.ui.video.data;
 
-import ee.c_2;
+import io.objectbox.annotation.apihint.Internal;
 
-import he.b_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -16,8 +16,8 @@ import java.util.Date;
 public final class DownloadInfoCursor extends Cursor<DownloadInfo> {
 
     // @formatter:off
-    @c_2
-    public static final class DownloadInfoCursorFactory implements b_2<DownloadInfo> {
+    @Internal
+    public static final class DownloadInfoCursorFactory implements CursorFactory<DownloadInfo> {
 
         @Override
         public Cursor<DownloadInfo> a(Transaction tx, long cursor, BoxStore boxStore) {

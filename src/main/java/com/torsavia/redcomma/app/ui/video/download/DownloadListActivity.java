@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torsavia.redcomma.R;
@@ -110,7 +110,7 @@ public class DownloadListActivity extends FragmentActivity {
      * Pager adapter with exactly two fixed pages, built once in the constructor and returned by
      * index.
      */
-    public static class DownloadPagerAdapter extends o_2 {
+    public static class DownloadPagerAdapter extends FragmentPagerAdapter {
 
         public Fragment[] fragments;
 
@@ -124,7 +124,7 @@ public class DownloadListActivity extends FragmentActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Position must be 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
             return fragments[position];
         }

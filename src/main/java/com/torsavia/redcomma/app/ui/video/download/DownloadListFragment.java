@@ -23,12 +23,12 @@ import app.ui.dialog.MessageDialogBuilder;
 import com.torsavia.redcomma.app.ui.video.PlayerActivity;
 import com.torsavia.redcomma.app.ui.video.data.DownloadInfo;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import download.DownloadChecker;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;

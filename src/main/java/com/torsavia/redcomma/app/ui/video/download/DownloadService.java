@@ -21,7 +21,7 @@ import com.bokecc.sdk.mobile.download.VodDownloadManager;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.video.data.DownloadInfo;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 import java.util.Random;

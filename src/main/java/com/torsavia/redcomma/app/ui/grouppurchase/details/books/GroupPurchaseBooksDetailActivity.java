@@ -689,7 +689,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                     if (position != 0) {
                         Map<String, String> map = new HashMap<>();
                         map.put("event", "onPageHidden");
-                        dj.c_2.f().q(map);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(map);
                     }
                 }
 
@@ -1050,7 +1050,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
         super.onPause();
         Map<String, String> map = new HashMap<>();
         map.put("event", "onPageHidden");
-        dj.c_2.f().q(map);
+        org.greenrobot.eventbus.EventBus.getDefault().post(map);
 
     }
 }

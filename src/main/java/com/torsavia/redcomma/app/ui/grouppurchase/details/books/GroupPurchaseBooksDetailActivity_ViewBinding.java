@@ -20,8 +20,8 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.AutoRollRecyclerView;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Butter Knife binding for GroupPurchaseBooksDetailActivity. It fills the activity's view fields

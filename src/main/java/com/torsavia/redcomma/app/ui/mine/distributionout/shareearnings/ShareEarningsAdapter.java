@@ -22,15 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.WbfxSalesLogData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import image.transform.RoundedTransformation;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdapter.ViewHolder> {
 
@@ -107,15 +107,15 @@ public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdap
         holder.timeText.setText(strTime);
         // The commission always gets a leading plus sign.
         holder.commissionText.setText("+"+item.getCommissionMoney());
-        l_2 requestBuilder = d_2
-                .D(context)
-                .v()
-                .r(item.getImage())
-                .B1(new RoundedTransformation(10))
-                .x(j_2.d)
-                .w1(false)
-                .y();
-        requestBuilder.Y1(holder.coverImage);
+        RequestBuilder requestBuilder = Glide
+                .with(context)
+                .asBitmap()
+                .load(item.getImage())
+                .transform(new RoundedTransformation(10))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop();
+        requestBuilder.into(holder.coverImage);
         // The handler is attached again on every bind so it captures the record at the current
         // position.
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {

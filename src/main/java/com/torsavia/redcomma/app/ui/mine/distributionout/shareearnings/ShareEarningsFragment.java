@@ -30,7 +30,7 @@ import com.telrarix.module_data.bean.WbfxSalesLogData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import lazyfragment.BaseFragment;
 
@@ -130,28 +130,28 @@ public class ShareEarningsFragment extends BaseFragment {
 
     public final void initRefreshLayout() {
         //区域刷新
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull uc.j_2 refreshlayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 // Resetting to page 1 with loadingMore still false sends the reply through
                 // bindData's replace branch, so the list restarts from the first 20 rows.
                 page = 1;
                 loadData();
 
-                refreshlayout.u(1000);
+                refreshlayout.finishRefresh(1000);
 
             }
         });
         //加载更多
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull uc.j_2 refreshlayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 // The flag is set before the request so that bindData appends the reply. page
                 // moves, for example, from 1 to 2.
                 loadingMore = true;
                 page++;
                 loadData();
-                refreshlayout.W(1000);
+                refreshlayout.finishLoadMore(1000);
 
             }
         });

@@ -30,10 +30,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import utils.StatusBarUtils;
 
@@ -128,7 +128,7 @@ public class WithdrawRecordActivity extends GlobalActivity {
                 // replaces the list instead of being appended.
                 page = 1;
                 requestRecords();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -139,7 +139,7 @@ public class WithdrawRecordActivity extends GlobalActivity {
                 // with a pageSize of 20.
                 page += 1;
                 requestRecords();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -58,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ExchangeCourseDescriptionActivity extends GlobalActivity {
 
@@ -238,23 +238,23 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
      */
     private void renderCourseInfo(ExchangeCourseDetailsBean data) {
         // 加载图片
-        i4.d_2.G(this)
-                .r(data.getCustomCourse().getImg())
-                .m1(R.drawable.ic_default_image_long)
-                .D(R.drawable.ic_default_image_long)
-                .y()
-                .x(j_2.d)
-                .w1(false)
-                .Y1(ivBgImage);
+        com.bumptech.glide.Glide.with(this)
+                .load(data.getCustomCourse().getImg())
+                .placeholder(R.drawable.ic_default_image_long)
+                .error(R.drawable.ic_default_image_long)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(ivBgImage);
 
-        i4.d_2.G(this)
-                .r(data.getCustomCourse().getImg())
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .y()
-                .x(j_2.d)
-                .w1(false)
-                .Y1(ivSmallImage);
+        com.bumptech.glide.Glide.with(this)
+                .load(data.getCustomCourse().getImg())
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(ivSmallImage);
 
         // 设置课程标题
         tvCourseTitle.setText(data.getCustomCourse().getTitle());

@@ -29,11 +29,11 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.LabelAdapter;
 import com.umeng.socialize.utils.ContextUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import pager.CoursePagerAdapter;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import app.util.SystemBarUtil;
 
@@ -167,7 +167,7 @@ public class ExchangeDetalisActivity extends GlobalActivity {
      */
     public final void populateCourse(ExchangeCourseDetailsBean data) {
         // 在这里处理成功获取到的课程数据，并刷新界面
-        ImageLoader2.with(this).load(data.getCustomCourse().getImg()).into(imgTitle);
+        Glide.with(this).load(data.getCustomCourse().getImg()).into(imgTitle);
         tvTitleOne.setText( data.getCustomCourse().getTitle());
         tvTitleTwo.setText( data.getCustomCourse().getSubtitle());
         for (int i = 0; i < data.getDetail().size(); i++) {

@@ -16,14 +16,14 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import cache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * RecyclerView adapter for course comments. It keeps the caller's list rather than a copy, so
@@ -144,9 +144,9 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }else {
             commentHolder.likeIcon.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.ic_dianzan_false));
         }
-        ImageLoader2.with(context).load(comment.getAvatar()).placeholder(R.drawable.ic_default_avatar)
+        Glide.with(context).load(comment.getAvatar()).placeholder(R.drawable.ic_default_avatar)
                 .error(R.drawable.ic_default_avatar)
-                .applyDefaults().cachePolicy(CachePolicy.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into( commentHolder.avatar);
         commentHolder.likeIcon.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,12 +39,12 @@ import com.torsavia.redcomma.app.global.GlobalApplication
 import com.umeng.socialize.utils.ContextUtil
 
 import app.ui.binding.AudioPlayerBinding
-import cache.CachePolicy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.assets.AppUtils
 import app.assets.BrightnessHelper
 import download.DownloadChecker
-import event.EventDispatcher
-import image.ImageLoader2
+import org.greenrobot.eventbus.EventBus
+import com.bumptech.glide.Glide
 import app.tabs.TabFragmentAdapter
 import app.tabs.TabSelectorAdapter
 import user.UserManager
@@ -247,10 +247,10 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
         id: Int,
         detailId: Int
     ) {
-        ImageLoader2.with(this)
+        Glide.with(this)
             .load(exchangeCourseDetailsBean.customCourse.img)
             .centerCrop()
-            .diskCacheStrategy(CachePolicy.DEFAULT)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .placeholder(R.drawable.ic_default_image_small)
             .error(R.drawable.ic_default_image_small)
             .into(binding.audioCover)
@@ -680,7 +680,7 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
                 event["id"] = id // 课程ID
                 // Other screens get the new index, comment count and ids through this map event;
                 // the "event" string is the key they match on.
-                EventDispatcher.getDefault().post(event)
+                EventBus.getDefault().post(event)
             }
 
             public override fun onFailure(e: Throwable, code: Int, errorMsg: String) {

@@ -28,10 +28,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.commentdialog.CommentDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import base.BaseFragment;
 
@@ -98,8 +98,8 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
     private void refresh() {
         // The next two calls configure the refresh header and footer before the listeners are
         // attached.
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
@@ -108,7 +108,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
                 page = 1;
                 getComment();
                 // The header is closed after a fixed 1000 ms, not when the request returns.
-                refreshlayout.u(1000);
+                refreshlayout.finishRefresh(1000);
             }
         });
 
@@ -122,7 +122,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
                 // empty page is skipped next time.
                 page++;
                 getComment();
-                refreshlayout.W(1000);
+                refreshlayout.finishLoadMore(1000);
             }
         });
 

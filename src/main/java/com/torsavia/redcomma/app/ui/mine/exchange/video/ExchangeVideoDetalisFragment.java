@@ -20,10 +20,10 @@ import com.telrarix.module_data.bean.ExchangeCourseDetailsBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import base.BaseFragment;
 
@@ -94,15 +94,15 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
      * 刷新
      */
     private void refresh() {
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A refresh rebinds from the same arguments, so it saves another study record and
                 // builds a new adapter.
                 loadArguments();
-                refreshlayout.u(1000);
+                refreshlayout.finishRefresh(1000);
             }
         });
 
@@ -110,7 +110,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Load more only closes the footer; the chapter list has no further pages.
-                refreshlayout.W(1000);
+                refreshlayout.finishLoadMore(1000);
             }
         });
 

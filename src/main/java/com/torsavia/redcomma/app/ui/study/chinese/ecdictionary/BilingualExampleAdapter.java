@@ -62,10 +62,10 @@ public class BilingualExampleAdapter extends RecyclerView.Adapter<BilingualExamp
                 // A space is appended to the sentence before it is highlighted, in both branches,
                 // so selected and unselected rows get the same text.
                 holder.englishText.highlightKeywords(item.getSentence() + " ", keyword, Color.parseColor("#FF404D"));
-                i4.d_2.D(context).y().o(R.drawable.ic_ec_dictionary_voice_playing).Y1(holder.voiceIcon);
+                com.bumptech.glide.Glide.with(context).asGif().load(R.drawable.ic_ec_dictionary_voice_playing).into(holder.voiceIcon);
             } else {
                 holder.englishText.highlightMatches(item.getSentence() + " ", keyword, Color.parseColor("#FF404D"));
-                i4.d_2.D(context).w().o(R.drawable.ic_ec_dictionary_voice).Y1(holder.voiceIcon);
+                com.bumptech.glide.Glide.with(context).asDrawable().load(R.drawable.ic_ec_dictionary_voice).into(holder.voiceIcon);
             }
             holder.chineseText.setText(item.getExplain());
             holder.fromText.setText(item.getSource());

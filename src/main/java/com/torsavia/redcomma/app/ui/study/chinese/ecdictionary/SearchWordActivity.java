@@ -35,7 +35,7 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -47,8 +47,8 @@ import app.prefs.UserManager;
 import app.util.KeyboardUtils;
 import utils.StatusBarUtils;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -219,9 +219,9 @@ public class SearchWordActivity extends GlobalActivity {
     }
 
     public final void initRefresh() {
-        refreshResult.B(false);
-        refreshResult.m0(true);
-        refreshResult.L(new OnLoadMoreListener() {
+        refreshResult.setEnableRefresh(false);
+        refreshResult.setEnableLoadMore(true);
+        refreshResult.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag must be set before the request so that the response is appended. For
@@ -229,7 +229,7 @@ public class SearchWordActivity extends GlobalActivity {
                 loadingMore = true;
                 page++;
                 requestSearch();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -21,16 +21,16 @@ import butterknife.OnClick;
 import com.telrarix.module_data.bean.EcDictionaryWordInfoBean;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import utils.StatusBarUtils;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,28 +96,28 @@ public class SentenceActivity extends GlobalActivity {
 
     public final void initRefresh() {
 
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
 
-        refreshLayout.k(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refreshing always restarts at page 1, and loadingMore stays false, so showItems
                 // replaces the list.
                 page = 1;
                 loadData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
-        refreshLayout.L(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag is set before the load so that the next showItems appends.
                 loadingMore = true;
                 page++;
                 loadData();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
 

@@ -30,14 +30,14 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.ecdictionary.SortWordsDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.j0_2;
-import d.k0_2;
-import uc.j_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import utils.StatusBarUtils;
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +119,7 @@ public class WordBookActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_book);
         ButterKnife.bind(this);
@@ -173,26 +173,26 @@ public class WordBookActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
-        refreshLayout.k(new d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets to the first page before requesting, so the result replaces the list.
                 page = 1;
                 requestWordList();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag has to be set before the request so that showWords appends the result.
                 // Going from page 1 to 2 asks for the second batch of 30.
                 loadingMore = true;
                 page++;
                 requestWordList();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -18,10 +18,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class WordBookActivity_ViewBinding implements Unbinder {
   public WordBookActivity target;
@@ -33,14 +33,14 @@ public class WordBookActivity_ViewBinding implements Unbinder {
   public View btnBackView;
   public View ivSortView;
 
-  @a1_2
+  @UiThread
   public WordBookActivity_ViewBinding(WordBookActivity target) {
     // Uses the window's decor view as the root, so it only finds the views once setContentView has
     // run.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WordBookActivity_ViewBinding(final WordBookActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class WordBookActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WordBookActivity target = this.target;
     // Because target is set to null below, calling unbind twice fails here.

@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the views of WordDetailActivity by id and routes clicks on six of them to onBindClick.
@@ -41,14 +41,14 @@ public class WordDetailActivity_ViewBinding implements Unbinder {
 
   public View viewLlAmericanPronunciation;
 
-  @a1_2
+  @UiThread
   public WordDetailActivity_ViewBinding(WordDetailActivity target) {
     // Binds against the window's decor view, so the activity's content view must already be set
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WordDetailActivity_ViewBinding(final WordDetailActivity target, View source) {
     this.target = target;
 
@@ -138,7 +138,7 @@ public class WordDetailActivity_ViewBinding implements Unbinder {
    * stops the null-outs below from running twice.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WordDetailActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -20,11 +20,11 @@ import com.telrarix.module_data.bean.ChengyuPinYinBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import base.BaseFragment2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -87,16 +87,16 @@ public class PinyinListFragment extends BaseFragment2 {
     public final void initRefresh() {
 
 
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
-        refreshLayout.k(new d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //重新请求当前拼音分类的成语
                 requestCharacters(pinyinKey.toLowerCase(Locale.ROOT));
                 // The refresh indicator is closed after a fixed delay, not when the new request
                 // finishes.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
     }

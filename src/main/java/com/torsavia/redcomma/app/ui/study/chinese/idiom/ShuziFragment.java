@@ -23,7 +23,7 @@ import com.telrarix.module_data.bean.ChengyuShuZiBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DensityUtils;
 import lazyfragment.BaseFragment2;
@@ -59,14 +59,14 @@ public class ShuziFragment extends BaseFragment2 {
     int selectedIndex = 0;
 
     private void initRefresh() {
-        refreshLayout.B(true);
-        refreshLayout.m0(false);
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Reloads data for the tab at selectedIndex. The tab list itself is not rebuilt.
                 fetchShuZiData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
     }

@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 import com.torsavia.redcomma.R;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import lazyfragment.BaseFragment;
 
@@ -36,7 +36,7 @@ public class PrimaryAuthorFragment extends BaseFragment {
     private String text = "";
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_primary_author, container, false);
         unbinder = ButterKnife.bind(this, view);
 

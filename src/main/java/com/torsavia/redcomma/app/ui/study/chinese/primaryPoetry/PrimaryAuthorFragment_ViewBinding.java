@@ -14,13 +14,13 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class PrimaryAuthorFragment_ViewBinding implements Unbinder {
 
     private PrimaryAuthorFragment target;
-    @a1_2
+    @UiThread
     public PrimaryAuthorFragment_ViewBinding(PrimaryAuthorFragment primaryAuthorFragment, View view) {
         this.target = primaryAuthorFragment;
         primaryAuthorFragment.tvContent = Utils.findRequiredViewAsType(view, R.id.tvContent, "field 'tvContent'", TextView.class);
@@ -28,7 +28,7 @@ public class PrimaryAuthorFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         PrimaryAuthorFragment primaryAuthorFragment = this.target;
         if (primaryAuthorFragment == null) {

@@ -26,7 +26,7 @@ import com.telrarix.module_data.bean.OralListStartData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.util.SystemBarUtil;
 
@@ -58,7 +58,7 @@ public class PrimaryPoetryActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_primary_poetry);
 

@@ -18,21 +18,21 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class PrimaryPoetryActivity_ViewBinding implements Unbinder {
 
     private PrimaryPoetryActivity target;
 
     private View view;
-    @a1_2
+    @UiThread
     public PrimaryPoetryActivity_ViewBinding(PrimaryPoetryActivity primaryPoetryActivity) {
         // With no explicit root, the window's decor view is searched, so this must run after
         // setContentView.
         this(primaryPoetryActivity, primaryPoetryActivity.getWindow().getDecorView());
     }
-    @a1_2
+    @UiThread
     public PrimaryPoetryActivity_ViewBinding(final PrimaryPoetryActivity target, View view) {
         this.target = target;
         target.statusBarView = Utils.findRequiredView(view, R.id.statusBarView, "field 'statusBarView'");
@@ -57,7 +57,7 @@ public class PrimaryPoetryActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         PrimaryPoetryActivity primaryPoetryActivity = this.target;
         if (primaryPoetryActivity == null) {

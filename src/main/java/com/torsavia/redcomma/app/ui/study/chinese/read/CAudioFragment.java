@@ -26,10 +26,10 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MusicImageView;
 import com.torsavia.redcomma.app.widgets.cataloguechinesedialog.cataloguedialog.CatalogueChineseDialog;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import lazyfragment.BaseFragment;
 
@@ -179,10 +179,10 @@ public class CAudioFragment extends BaseFragment {
                 readArgsPending = false;
             }
             imageUrl = args.getString("imageUrl");
-            ((l_2) ((l_2) ((l_2) d_2.D(this.getContext()).r(imageUrl).y()).x(j_2.d)).w1(false)).Y1(ivBigImage);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.getContext()).load(imageUrl).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(ivBigImage);
             ivBigImage.start();
             ivBigImage.pause();
-            ((l_2) d_2.F(this).y().x(j_2.d)).o(R.drawable.ic_playing).Y1(ivPlaying);
+            ((RequestBuilder) Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).load(R.drawable.ic_playing).into(ivPlaying);
             sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
             refreshPartInfo();
         }

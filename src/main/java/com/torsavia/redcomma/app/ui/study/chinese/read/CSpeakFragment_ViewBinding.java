@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.RichWebView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds a CSpeakFragment layout: twenty-six fields, of which btnRecord, btnLeft and

@@ -30,7 +30,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.livedata.LiveDataCache;
 import app.util.BitmapUtils;
@@ -45,7 +45,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.telrarix.module_data.bean.EnglishReadInfo;
 import com.telrarix.module_data.bean.LearnToReadListBean;
@@ -74,12 +74,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -326,7 +326,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
         //沉浸式
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
         // 注册
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         // 默认显示音频页面
         llAudioLayout.setVisibility(View.VISIBLE);
         flReadLayout.setVisibility(View.GONE);
@@ -408,7 +408,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     // The live map itself is posted, so receivers see later status
                                     // changes too.
                                     params.put("statusMap", readStatusMap);
-                                    EventBus.f().q(params);
+                                    EventBus.getDefault().post(params);
                                     /**
                                      * 上传录音作品
                                      */
@@ -474,7 +474,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 Map<String, Object> params = new HashMap<>();
                 params.put("event", "ChangePart");
                 params.put("currentPosition", currentPosition);
-                EventBus.f().q(params);
+                EventBus.getDefault().post(params);
                 break;
             }
             case R.id.btnPlay:
@@ -502,7 +502,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 Map<String, Object> params1 = new HashMap<>();
                 params1.put("event", "ChangePart");
                 params1.put("currentPosition", currentPosition);
-                EventBus.f().q(params1);
+                EventBus.getDefault().post(params1);
                 break;
             case R.id.btnReciteLeft:
                 btnReciteRight.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     Map<String, Object> params = new HashMap<>();
                                     params.put("event", "NotifyUploadRecordAudio");
                                     params.put("statusMap", reciteStatusMap);
-                                    EventBus.f().q(params);
+                                    EventBus.getDefault().post(params);
                                     /**
                                      * 上传录音作品
                                      */
@@ -614,7 +614,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         //发送有背诵录音事件
                         Map<String, Object> params = new HashMap<>();
                         params.put("event", "NotifyHasReciteRecordAudio");
-                        EventBus.f().q(params);
+                        EventBus.getDefault().post(params);
                         btnReciteLeft.setEnabled(true);
                         tvReciteLeft.setText("上传作品");
                         btnReciteRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
@@ -683,7 +683,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         //发送有朗读录音事件
                         Map<String, Object> params = new HashMap<>();
                         params.put("event", "NotifyHasRecordAudio");
-                        EventBus.f().q(params);
+                        EventBus.getDefault().post(params);
                         btnLeft.setEnabled(true);
                         tvLeft.setText("上传作品");
                         btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
@@ -747,7 +747,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         Map<String, Object> params = new HashMap<>();
                         params.put("event", "ChangePart");
                         params.put("currentPosition", currentPosition);
-                        EventBus.f().q(params);
+                        EventBus.getDefault().post(params);
                     }
                 });
                 catalogueDialog.show();
@@ -1079,10 +1079,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
         llReciteLeftLayout.setVisibility(View.VISIBLE);
         llReciteRightLayout.setVisibility(View.VISIBLE);
         //刷新gif
-        ImageLoader2.G(this).y().x(DiskCacheStrategy.d).o(R.drawable.ic_recording).Y1(ivAnima);
-        ImageLoader2.G(this).y().x(DiskCacheStrategy.d).o(R.drawable.ic_playing).Y1(ivRightFront);
-        ImageLoader2.G(this).y().x(DiskCacheStrategy.d).o(R.drawable.ic_recording).Y1(ivAnima1);
-        ImageLoader2.G(this).y().x(DiskCacheStrategy.d).o(R.drawable.ic_playing).Y1(ivReciteRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima1);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivReciteRightFront);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1356,19 +1356,19 @@ public class NewReadWordCNActivity extends GlobalActivity {
         // 关闭朗读录音页面播放音频
         Map<String, Object> empty = new HashMap<>();
         empty.put("event", "StopPlayAudio");
-        EventBus.f().q(empty);
+        EventBus.getDefault().post(empty);
 
         // 关闭朗读录音页面播放录音
         Map<String, Object> empty1 = new HashMap<>();
         empty1.put("event", "StopPlayRecorder");
-        EventBus.f().q(empty1);
+        EventBus.getDefault().post(empty1);
 
         // 关闭背诵界面录音的播放
         Map<String, Object> params = new HashMap<>();
         params.put("event", "StopRecitePlayRecorder");
-        EventBus.f().q(params);
+        EventBus.getDefault().post(params);
         // 注销 EventBus
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         // Pending progress updates are removed before the views and players they touch are torn
         // down.
         mainHandler.removeCallbacksAndMessages(null);
@@ -1565,11 +1565,11 @@ public class NewReadWordCNActivity extends GlobalActivity {
                     // 关闭朗读界面录音的播放
                     Map<String, Object> empty = new HashMap<>();
                     empty.put("event", "StopPlayRecorder");
-                    EventBus.f().q(empty);
+                    EventBus.getDefault().post(empty);
                     // 关闭背诵界面录音的播放
                     Map<String, Object> params = new HashMap<>();
                     params.put("event", "StopRecitePlayRecorder");
-                    EventBus.f().q(params);
+                    EventBus.getDefault().post(params);
                 }
             }
         });
@@ -1595,11 +1595,11 @@ public class NewReadWordCNActivity extends GlobalActivity {
                     // 关闭音频页面播放音频
                     Map<String, Object> empty = new HashMap<>();
                     empty.put("event", "StopPlayAudio");
-                    EventBus.f().q(empty);
+                    EventBus.getDefault().post(empty);
                     // 关闭背诵界面录音的播放
                     Map<String, Object> params = new HashMap<>();
                     params.put("event", "StopRecitePlayRecorder");
-                    EventBus.f().q(params);
+                    EventBus.getDefault().post(params);
                 }
             }
         });
@@ -1626,11 +1626,11 @@ public class NewReadWordCNActivity extends GlobalActivity {
                     // 关闭音频页面播放音频
                     Map<String, Object> empty = new HashMap<>();
                     empty.put("event", "StopPlayAudio");
-                    EventBus.f().q(empty);
+                    EventBus.getDefault().post(empty);
                     // 关闭朗读界面录音的播放
                     Map<String, Object> params = new HashMap<>();
                     params.put("event", "StopPlayRecorder");
-                    EventBus.f().q(params);
+                    EventBus.getDefault().post(params);
                 }
             }
         });
@@ -1675,7 +1675,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
             // If the permission is not yet granted, the service starts from
             // onRequestPermissionsResult; otherwise it starts now.
             if (checkSelfPermission(Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.E(this, new String[]{Manifest.permission.FOREGROUND_SERVICE}, REQUEST_FOREGROUND_SERVICE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.FOREGROUND_SERVICE}, REQUEST_FOREGROUND_SERVICE);
             } else {
                 startMusicService();
             }
@@ -1705,7 +1705,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
     }
 
     private void initPlayback() {
-        ImageLoader2.G(this).y().x(DiskCacheStrategy.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
         // 设置音频进度的监听器
         sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
         updateTitleAndWeb();

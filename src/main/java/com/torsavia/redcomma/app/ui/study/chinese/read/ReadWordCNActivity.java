@@ -4,7 +4,7 @@
  * reading of it. Sections come either from intent extras or, when opened with scanMiniProgram,
  * from a list request that handleLearnToReadList flattens into childList and catalogueGroups.
  * currentIndex into childList is the shared cursor that every view, player and per-section table
- * reads. Several steps build Map events keyed by "event" and pass them to c_2.f().q, and the @m_2
+ * reads. Several steps build Map events keyed by "event" and pass them to EventBus.getDefault().q, and the @Subscribe
  * methods at the end react to the same event names. Uploading a recording fetches a token, puts
  * the file, saves it as a work and then offers sharing.
  */
@@ -65,14 +65,14 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.prefs.UserManager;
 
@@ -490,7 +490,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                             eventMap.put("currentPosition", currentIndex);
                             // The map carries the new index under "currentPosition", the same key
                             // that onChangePart reads to rebind the recording controls.
-                            c_2.f().q(eventMap);
+                            EventBus.getDefault().post(eventMap);
 
                         } else {
 
@@ -608,19 +608,19 @@ public class ReadWordCNActivity extends GlobalActivity {
         llLeftLayout.setVisibility(View.VISIBLE);
         llRightLayout.setVisibility(View.VISIBLE);
 
-        // The same d_2 chain is used in initViews for ivPlaying; here it targets the recording and
+        // The same Glide chain is used in initViews for ivPlaying; here it targets the recording and
         // my-recording indicators with their own drawables.
-        d_2.G(ReadWordCNActivity.this)
-                .y()
-                .x(j_2.d)
-                .o(R.drawable.ic_recording)
-                .Y1(ivAnima);
+        Glide.with(ReadWordCNActivity.this)
+                .asGif()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .load(R.drawable.ic_recording)
+                .into(ivAnima);
 
-        d_2.G(ReadWordCNActivity.this)
-                .y()
-                .x(j_2.d)
-                .o(R.drawable.ic_playing)
-                .Y1(ivRightFront);
+        Glide.with(ReadWordCNActivity.this)
+                .asGif()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .load(R.drawable.ic_playing)
+                .into(ivRightFront);
     }
 
     //把每个都要用的 显示数据更新进布局的方法
@@ -647,11 +647,11 @@ public class ReadWordCNActivity extends GlobalActivity {
 
         //播放中动画
 
-        d_2.G(ReadWordCNActivity.this)
-                .y()
-                .x(j_2.d)
-                .o(R.drawable.ic_playing)
-                .Y1(ivPlaying);
+        Glide.with(ReadWordCNActivity.this)
+                .asGif()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .load(R.drawable.ic_playing)
+                .into(ivPlaying);
 
         //为SeekBar添加一个监听器，用于监测用户对进度条的拖动事件
 
@@ -820,7 +820,7 @@ public class ReadWordCNActivity extends GlobalActivity {
 
                     Map<String, Object> eventMap = new HashMap<>();
                     eventMap.put("event", "StopPlayAudio");
-                    c_2.f().q(eventMap);
+                    EventBus.getDefault().post(eventMap);
                 }
             }
         });
@@ -836,7 +836,7 @@ public class ReadWordCNActivity extends GlobalActivity {
 
                     Map<String, Object> eventMap = new HashMap<>();
                     eventMap.put("event", "StopPlayRecorder");
-                    c_2.f().q(eventMap);
+                    EventBus.getDefault().post(eventMap);
                 }
             }
         });
@@ -844,10 +844,10 @@ public class ReadWordCNActivity extends GlobalActivity {
 
     /**
      * Setup order matters: views must be bound before loadIntentData touches them, and
-     * c_2.f().v(this) is called before any events are produced.
+     * EventBus.getDefault().register(this) is called before any events are produced.
      */
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_read_word_cn);
@@ -857,8 +857,8 @@ public class ReadWordCNActivity extends GlobalActivity {
 
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
 
-        // Paired with c_2.f().A(this) in onDestroy.
-        c_2.f().v(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
 
         //加载参数 - 为了微信小程序跳转过来
 
@@ -950,7 +950,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                         Map<String, Object> eventMap = new HashMap<>();
                         eventMap.put("event", "ChangePart");
                         eventMap.put("currentPosition", currentIndex);
-                        c_2.f().q(eventMap);
+                        EventBus.getDefault().post(eventMap);
                     }
                 });
                 dialog.show();
@@ -1037,7 +1037,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                                     Map<String, Object> eventMap = new HashMap<>();
                                     eventMap.put("event", "NotifyUploadRecordAudio");
                                     eventMap.put("statusMap", partStatusMap);
-                                    c_2.f().q(eventMap);
+                                    EventBus.getDefault().post(eventMap);
 
                                     // 调用保存作品的接口
 
@@ -1163,7 +1163,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                         partStatusMap.put(currentIndex, "2");
                         Map<String, Object> eventMap = new HashMap<>();
                         eventMap.put("event", "NotifyHasRecordAudio");
-                        c_2.f().q(eventMap);
+                        EventBus.getDefault().post(eventMap);
 
                         //刷新布局UI
 
@@ -1420,7 +1420,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                 Map<String, Object> eventMap = new HashMap<>();
                 eventMap.put("event", "ChangePart");
                 eventMap.put("currentPosition", currentIndex);
-                c_2.f().q(eventMap);
+                EventBus.getDefault().post(eventMap);
                 break;
 
             // Only reachable before the last section, because btnNext is disabled there.
@@ -1441,7 +1441,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                 Map<String, Object> eventMap1 = new HashMap<>();
                 eventMap1.put("event", "ChangePart");
                 eventMap1.put("currentPosition", currentIndex);
-                c_2.f().q(eventMap1);
+                EventBus.getDefault().post(eventMap1);
                 break;
             default:
                 break;
@@ -1812,7 +1812,7 @@ public class ReadWordCNActivity extends GlobalActivity {
 
     // EventBus
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyHasRecordAudio(Map<String, Object> event) {
 
         // Handlers here take any Map event and act only on their own "event" name; this one just
@@ -1827,7 +1827,7 @@ public class ReadWordCNActivity extends GlobalActivity {
      * Pauses the textbook audio and shows the play button; audioStopped keeps a pending prepare
      * from starting playback.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStopPlayAudio(Map<String, Object> event) {
 
         // Sent when read mode is chosen and from onPause.
@@ -1848,7 +1848,7 @@ public class ReadWordCNActivity extends GlobalActivity {
     /**
      * Applies a section change by index and rebuilds the recording side of the screen for it.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangePart(Map<String, Object> event) {
 
         if (event.containsKey("event") && event.get("event").equals("ChangePart")) {
@@ -1865,7 +1865,7 @@ public class ReadWordCNActivity extends GlobalActivity {
      * Stops recording and record playback and restores the controls for the current section's
      * status; sent when audio mode is chosen and from onPause.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStopPlayRecorder(Map<String, Object> event) {
 
         if (event.containsKey("event") && event.get("event").equals("StopPlayRecorder")) {
@@ -1932,11 +1932,11 @@ public class ReadWordCNActivity extends GlobalActivity {
         // Textbook audio is paused, not released, so it can resume when the user returns.
         Map<String, Object> eventMap = new HashMap<>();
         eventMap.put("event", "StopPlayAudio");
-        c_2.f().q(eventMap);
+        EventBus.getDefault().post(eventMap);
 
         Map<String, Object> eventMap1 = new HashMap<>();
         eventMap1.put("event", "StopPlayRecorder");
-        c_2.f().q(eventMap1);
+        EventBus.getDefault().post(eventMap1);
 
         // The superclass call comes after the stop events are passed on.
         super.onPause();
@@ -1949,8 +1949,8 @@ public class ReadWordCNActivity extends GlobalActivity {
     @Override
     public void onDestroy() {
 
-        // Paired with c_2.f().v(this) in onCreate.
-        c_2.f().A(this);
+        // Paired with EventBus.getDefault().register(this) in onCreate.
+        EventBus.getDefault().unregister(this);
 
         //为了一退出页面就停止 bookPlayer
 

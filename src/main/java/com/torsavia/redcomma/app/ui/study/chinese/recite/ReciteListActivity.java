@@ -35,7 +35,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
 import java.util.HashMap;
@@ -217,7 +217,7 @@ public class ReciteListActivity extends GlobalActivity {
         tvTitle.setText("课文背诵");
         // Requires getBookVersion to be present in the response; the cover is drawn with rounded
         // corners of radius 4.
-        ImageLoader2.with(this).load(learnToReadBean.getBookVersion().getImage()).transform(new RoundedTransformation(4)).into(imgLogo);
+        Glide.with(this).load(learnToReadBean.getBookVersion().getImage()).transform(new RoundedTransformation(4)).into(imgLogo);
         tvBookName.setText(learnToReadBean.getBookVersion().getVersionName());
         tvBookIntroduce.setText("简介：" + learnToReadBean.getBookVersion().getGradeName() + learnToReadBean.getBookVersion().getTermName());
 

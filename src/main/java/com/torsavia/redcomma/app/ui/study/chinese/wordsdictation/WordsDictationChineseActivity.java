@@ -38,14 +38,14 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.util.ClickUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -232,7 +232,7 @@ public class WordsDictationChineseActivity extends GlobalActivity {
             }
 
             // 加载播放中的动画图
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
             // 创建Dialog实例
             CountDownDialog dialog = new CountDownDialog(this);
             // 设置Dialog消失监听器

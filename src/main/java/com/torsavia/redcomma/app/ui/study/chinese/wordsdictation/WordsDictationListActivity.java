@@ -25,8 +25,8 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
 
-import image.GlideRequestBuilder;
-import image.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
 import user.UserManager;
@@ -190,7 +190,7 @@ public class WordsDictationListActivity extends GlobalActivity {
     public final void showBookInfo() {
         tvTitle.setText("生字听写");
         btnSure.setText("去听写");
-        ((GlideRequestBuilder) ImageLoader2.with(this).load(learnToReadBean.getBookVersion().getImage())
+        ((RequestBuilder) Glide.with(this).load(learnToReadBean.getBookVersion().getImage())
             .transform(new RoundedTransformation(4)))
             .into(imgLogo);
 

@@ -16,14 +16,14 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows course comments with avatar, relative time and a like toggle; the list is shared with the
@@ -76,7 +76,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             comentViewHolder.likeIcon.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.ic_dianzan_false));
         }
-        ImageLoader2.with(context)
+        Glide.with(context)
                 .load(comment.getAvatar())
                 .placeholder(R.drawable.ic_default_avatar)
                 .error(R.drawable.ic_default_avatar)

@@ -32,10 +32,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.commentdialog.CommentDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,7 +86,7 @@ public class CommentDetalisFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
         // Registered here and unregistered in onDestroyView, so events only reach this fragment
         // while its views are bound.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         Bundle arguments = getArguments();
         // With no arguments, both ids keep their default of 0, and that 0 is sent as the "id" of
@@ -138,20 +138,20 @@ public class CommentDetalisFragment extends BaseFragment {
     public final void setupRefresh() {
         // Both handlers finish their animation after a fixed 1000 ms, whatever state the request
         // is in by then.
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
-        refreshLayout.k(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadComments();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
-        refreshLayout.L(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This flag has to be set before the request, because refreshCommentList reads it
                 // to choose between appending and replacing.
                 isLoadingMore = true;
@@ -159,7 +159,7 @@ public class CommentDetalisFragment extends BaseFragment {
                 // page.
                 page += 1;
                 loadComments();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -167,7 +167,7 @@ public class CommentDetalisFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         unbinder.unbind();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

@@ -650,7 +650,7 @@ public class NewCourseAudioActivity extends GlobalActivity
                 baseParam.put("commentNum", playBean.getCommentNum());
                 baseParam.put("detailId", videoid);
                 baseParam.put("id", courseId);
-                EventBus.getDefault().q(baseParam);
+                EventBus.getDefault().post(baseParam);
             }
 
             @Override
@@ -742,7 +742,7 @@ public class NewCourseAudioActivity extends GlobalActivity
         setContentView(R.layout.activity_audio_player);
         ButterKnife.bind(this);
         AppUtils.setStatusBarColor(this, R.color.white, true);
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         enterImmersiveMode();
         // 初始化旋转动画
         coverRotateAnimator = ObjectAnimator.ofFloat(ivAudioCover, "rotation", 0f, 360f);
@@ -824,7 +824,7 @@ public class NewCourseAudioActivity extends GlobalActivity
         super.onDestroy();
         // Unregistering comes first, so no EventBus callback reaches the activity while the player
         // is being torn down.
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         if (musicService.mediaPlayer != null)
         {
             musicService.mediaPlayer.stop();

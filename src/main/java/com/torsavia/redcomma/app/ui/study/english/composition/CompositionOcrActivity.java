@@ -43,7 +43,7 @@ import com.torsavia.redcomma.app.widgets.CircularProgressView;
 
 import androidx.annotation.Nullable;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import utils.StatusBarUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -115,8 +115,8 @@ public class CompositionOcrActivity extends GlobalActivity {
     new Thread(CompositionOcrActivity.this::runOcrProgress).start();
 
     // 加载图片
-    ImageLoader2.with(this).load(imagePath).into(imgPhoto);
-    ImageLoader2.with(this).load(imagePath).into(imgPhoto2);
+    Glide.with(this).load(imagePath).into(imgPhoto);
+    Glide.with(this).load(imagePath).into(imgPhoto2);
     // 清除画布内容
     relativeLayout.removeAllViews();
   }

@@ -21,7 +21,7 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class MisspellingFragment extends BaseFragment
                 eventMap.put("position",position);
                 // Listeners tell events apart by the "event" key; "position" says which mistake
                 // was acted on.
-                EventDispatcher.getDefault().post( eventMap );
+                EventBus.getDefault().post( eventMap );
                 break;
             case R.id.tvRightWord:
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_right_word_flag);
@@ -79,7 +79,7 @@ public class MisspellingFragment extends BaseFragment
                 Map<String,Object> eventMaps = new HashMap<>();
                 eventMaps.put( "event","ChangeWrongWord" );
                 eventMaps.put("position",position);
-                EventDispatcher.getDefault().post( eventMaps );
+                EventBus.getDefault().post( eventMaps );
                 break;
             default:
                 break;

@@ -22,8 +22,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.essay.MultipleKeyWordsView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class CompositionDetailsFragment_ViewBinding implements Unbinder {
   /**
@@ -39,7 +39,7 @@ public class CompositionDetailsFragment_ViewBinding implements Unbinder {
 
   public View editContentView;
 
-  @a1_2
+  @UiThread
   public CompositionDetailsFragment_ViewBinding(final CompositionDetailsFragment target, View source) {
     this.target = target;
 
@@ -78,7 +78,7 @@ public class CompositionDetailsFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CompositionDetailsFragment target = this.target;
     // Calling unbind a second time ends here, because the first call already set target to null.

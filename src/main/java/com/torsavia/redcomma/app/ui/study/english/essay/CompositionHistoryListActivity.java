@@ -33,7 +33,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.SwipeView;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import utils.StatusBarUtils;
 
@@ -133,7 +133,7 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_composition_history_list);
         ButterKnife.bind(this);

@@ -19,8 +19,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class CompositionHistoryListActivity_ViewBinding implements Unbinder {
   public CompositionHistoryListActivity target;
@@ -30,14 +30,14 @@ public class CompositionHistoryListActivity_ViewBinding implements Unbinder {
    */
   public View backButtonView;
 
-  @a1_2
+  @UiThread
   public CompositionHistoryListActivity_ViewBinding(CompositionHistoryListActivity target) {
     // Uses the window's decor view as the lookup root, so it works only after setContentView has
     // inflated the layout, which is the order the activity's onCreate follows.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CompositionHistoryListActivity_ViewBinding(final CompositionHistoryListActivity target, View source) {
     this.target = target;
 
@@ -59,7 +59,7 @@ public class CompositionHistoryListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CompositionHistoryListActivity target = this.target;
     // A second unbind call finds target null and throws.

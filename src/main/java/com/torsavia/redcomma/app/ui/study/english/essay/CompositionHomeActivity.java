@@ -32,13 +32,13 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Map;
 
@@ -128,14 +128,14 @@ public class CompositionHomeActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_composition_home);
         ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#EFF9FE"), true);
         
         // 注册事件总线，用于监听登录状态变化
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Logged-out users get no record here; their record is sent from onLoginSuccess after they
         // log in.
         if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()){
@@ -152,7 +152,7 @@ public class CompositionHomeActivity extends GlobalActivity {
      * Receives any map. Maps without an "event" key are ignored, and of the rest only the value
      * "LoginSuccess" sends a use record.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(Map<String, Object> data) {
         if (!data.containsKey("event")) return;
         String event = (String) data.get("event");
@@ -183,12 +183,12 @@ public class CompositionHomeActivity extends GlobalActivity {
      */
     public final void requestCameraPermission() {
         String[] permissions = new String[]{Manifest.permission.CAMERA};
-        boolean hasCameraPermission = i0.d_2.a(
+        boolean hasCameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(
                 this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         // When the flag is false the camera screen is not opened here; it opens only from
         // onRequestPermissionsResult with REQUEST_CODE_CAMERA and a granted first result.
         if (!hasCameraPermission) {
-            g0.a_2.E(this, permissions, REQUEST_CODE_CAMERA);
+            androidx.core.app.ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE_CAMERA);
         } else {
             // 已有权限，直接跳转到相机页面
             startActivity(new Intent(this, CompositionCameraActivity.class));

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class CompositionHomeActivity_ViewBinding implements Unbinder {
   public CompositionHomeActivity target;
@@ -36,14 +36,14 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
 
   public View inputView;
 
-  @a1_2
+  @UiThread
   public CompositionHomeActivity_ViewBinding(CompositionHomeActivity target) {
     // Lookup starts at the window's decor view, so the layout must already be set before this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CompositionHomeActivity_ViewBinding(final CompositionHomeActivity target, View source) {
     this.target = target;
 
@@ -96,7 +96,7 @@ public class CompositionHomeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CompositionHomeActivity target = this.target;
     // A second unbind finds target null and throws instead of clearing again.

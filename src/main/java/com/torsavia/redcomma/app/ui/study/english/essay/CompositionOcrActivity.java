@@ -43,7 +43,7 @@ import com.torsavia.redcomma.app.widgets.essay.OcrTipsDialog;
 
 import androidx.annotation.Nullable;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import utils.StatusBarUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -119,8 +119,8 @@ public class CompositionOcrActivity extends GlobalActivity {
         // Runs off the main thread because decoding, compressing and the sleep loop would
         // otherwise block the UI.
         new Thread(this::runOcrProgress).start();
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto);
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto2);
+        Glide.with(this).load(imagePath).into(imgPhoto);
+        Glide.with(this).load(imagePath).into(imgPhoto2);
         relativeLayout.removeAllViews();
     }
 

@@ -21,8 +21,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class OralEvaluationActivity_ViewBinding implements Unbinder {
   /**
@@ -47,14 +47,14 @@ public class OralEvaluationActivity_ViewBinding implements Unbinder {
 
   public View playingView;
 
-  @a1_2
+  @UiThread
   public OralEvaluationActivity_ViewBinding(OralEvaluationActivity target) {
     // Binds against the window's decor view, so every id must already exist in the activity's
     // content tree, which means setContentView has to run before this.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public OralEvaluationActivity_ViewBinding(final OralEvaluationActivity target, View source) {
     this.target = target;
 
@@ -140,7 +140,7 @@ public class OralEvaluationActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OralEvaluationActivity target = this.target;
     // A second call lands here and throws, because the first call already nulled target.

@@ -23,7 +23,7 @@ import com.telrarix.module_data.bean.EnglishReadInfo;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import app.elvenex.ElveNexAdapter;
 import statusbar.StatusBarUtils;
@@ -57,7 +57,7 @@ public class OralEvaluationFinishActivity extends GlobalActivity {
     public ElveNexAdapter adapter;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oral_evaluation_finish);
         ButterKnife.bind(this);

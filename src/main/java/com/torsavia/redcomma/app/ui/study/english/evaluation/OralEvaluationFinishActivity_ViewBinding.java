@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class OralEvaluationFinishActivity_ViewBinding implements Unbinder {
   public OralEvaluationFinishActivity target;
@@ -28,12 +28,12 @@ public class OralEvaluationFinishActivity_ViewBinding implements Unbinder {
 
   public View againView;
 
-  @a1_2
+  @UiThread
   public OralEvaluationFinishActivity_ViewBinding(OralEvaluationFinishActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public OralEvaluationFinishActivity_ViewBinding(final OralEvaluationFinishActivity target,
       View source) {
     this.target = target;
@@ -65,7 +65,7 @@ public class OralEvaluationFinishActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OralEvaluationFinishActivity target = this.target;
     // target doubles as the bound flag, and nulling it on the next line makes any repeat unbind

@@ -31,7 +31,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import statusbar.StatusBarUtils;
 
@@ -73,7 +73,7 @@ public class OralEvaluationPartActivity extends GlobalActivity {
     public boolean scanMiniProgram = false;//扫码小程序后进入该页面标识
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oral_evaluation_part);
         ButterKnife.bind(this);

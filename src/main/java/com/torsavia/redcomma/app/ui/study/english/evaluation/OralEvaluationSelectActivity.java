@@ -35,9 +35,9 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.prefs.UserManager;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -228,8 +228,8 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
     }
 
     public final void setupRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -323,12 +323,12 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
     }
 
     public final void showVersionInfo() {
-        d_2.G(this).r(version.getImage())
-                .B1(new e_2(4))
-                .y()
-                .x(j_2.d)
-                .w1(false)
-                .Y1(ivCover);
+        Glide.with(this).load(version.getImage())
+                .transform(new e_2(4))
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(ivCover);
         tvName.setText(version.getVersionName());
         // Joins gradeName and shortName with no separator, between the fixed prefix and the
         // trailing 册.

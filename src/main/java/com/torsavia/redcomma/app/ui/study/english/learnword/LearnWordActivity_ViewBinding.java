@@ -24,8 +24,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LearnWordActivity_ViewBinding implements Unbinder {
   /**
@@ -46,14 +46,14 @@ public class LearnWordActivity_ViewBinding implements Unbinder {
 
   private View btnRightViewId_btnRight;
 
-  @a1_2
+  @UiThread
   public LearnWordActivity_ViewBinding(LearnWordActivity target) {
     // Searches from the window's decor view, so the activity's content view must already be set
     // before this runs, or the required lookups will find nothing and fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LearnWordActivity_ViewBinding(final LearnWordActivity target, View source) {
     this.target = target;
 
@@ -119,7 +119,7 @@ public class LearnWordActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LearnWordActivity target = this.target;
     // Guards against a second unbind. Without it, the code below would fail on the listener

@@ -1,7 +1,7 @@
 /*
  * Shows one word from its arguments: the word itself, the US phonetic, and the meanings. It then
  * requests the word's details by id and uses the reply to show a picture and to keep the detail
- * data and example sentences. A tap on the speaker icon hands c_2 a PlayAudio map that carries
+ * data and example sentences. A tap on the speaker icon hands EventBus a PlayAudio map that carries
  * this page's position. A tap on the meaning-info view opens LearnWordInfoActivity with the
  * fetched details and examples. Views are bound in onCreateView and released in onDestroyView.
  */
@@ -28,15 +28,15 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import lazyfragment.BaseFragment;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class LearnWordFragment extends BaseFragment {
   private List<EnglishExample> exampleList;
 
   @Override
-  public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_learn_word, container, false);
     // Binding must come before loadArguments, because loadArguments writes into the bound views
     // right away.
@@ -104,7 +104,7 @@ public class LearnWordFragment extends BaseFragment {
         // The position int is autoboxed to an Integer in the map, for example page 3 is sent as
         // Integer 3 under "position".
         eventMap.put("position", position);
-        c_2.f().q(eventMap);
+        EventBus.getDefault().post(eventMap);
         break;
 
       case R.id.tvMeanInfo:
@@ -149,7 +149,7 @@ public class LearnWordFragment extends BaseFragment {
           if (englishInfo.getImage() == null || englishInfo.getImage().isEmpty()) {
             ivPic.setVisibility(View.INVISIBLE);
           } else {
-            d_2.D(getContext()).r(englishInfo.getImage()).D(R.drawable.ic_default_suqare).y().x(j_2.d).w1(false).Y1(ivPic);
+            Glide.with(getContext()).load(englishInfo.getImage()).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(ivPic);
             ivPic.setVisibility(View.VISIBLE);
           }
         }

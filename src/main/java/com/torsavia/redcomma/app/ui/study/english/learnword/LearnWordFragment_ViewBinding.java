@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LearnWordFragment_ViewBinding implements Unbinder {
   private LearnWordFragment target;
@@ -30,7 +30,7 @@ public class LearnWordFragment_ViewBinding implements Unbinder {
 
   private View tvMeanInfoViewId_tvMeanInfo;
 
-  @a1_2
+  @UiThread
   public LearnWordFragment_ViewBinding(final LearnWordFragment target, View source) {
     this.target = target;
 
@@ -65,7 +65,7 @@ public class LearnWordFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LearnWordFragment target = this.target;
     // The fragment calls unbind once in onDestroyView. A second call for the same binding would

@@ -28,16 +28,16 @@ import com.telrarix.module_data.bean.EnglishInfo;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.List;
 
 import app.ui.learn.ExampleAdapter;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -112,7 +112,7 @@ public class LearnWordInfoActivity extends GlobalActivity {
   }
 
   @Override
-  public void onCreate(@k0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_learn_word_info);
     // Views must be bound before setupRecyclerView and loadData, since both use the bound fields.
@@ -173,7 +173,7 @@ public class LearnWordInfoActivity extends GlobalActivity {
       if (englishInfo.getImage() == null || englishInfo.getImage().isEmpty()) {
         ivPic.setVisibility(View.INVISIBLE);
       } else {
-        d_2.G(this).r(englishInfo.getImage()).D(R.drawable.ic_default_suqare).y().x(j_2.d).w1(false).Y1(ivPic);
+        Glide.with(this).load(englishInfo.getImage()).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(ivPic);
         ivPic.setVisibility(View.VISIBLE);
       }
 

@@ -21,8 +21,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LearnWordInfoActivity_ViewBinding implements Unbinder {
   /**
@@ -37,14 +37,14 @@ public class LearnWordInfoActivity_ViewBinding implements Unbinder {
 
   private View ivSpeakViewId_ivSpeak;
 
-  @a1_2
+  @UiThread
   public LearnWordInfoActivity_ViewBinding(LearnWordInfoActivity target) {
     // The activity calls setContentView before ButterKnife.bind, so the decor view already
     // contains the layout that these lookups need.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LearnWordInfoActivity_ViewBinding(final LearnWordInfoActivity target, View source) {
     this.target = target;
 
@@ -83,7 +83,7 @@ public class LearnWordInfoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LearnWordInfoActivity target = this.target;
     // Guards against a repeat call, which would otherwise fail on listener fields that are already

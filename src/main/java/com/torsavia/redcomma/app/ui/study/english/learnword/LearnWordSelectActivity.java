@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,11 +36,11 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.prefs.UserManager;
 
@@ -276,7 +276,7 @@ public class LearnWordSelectActivity extends GlobalActivity {
     public final void showVersion(EnglishWordsVersion version) {
         // Loads the cover with corner rounding of 4, no animation, default disk caching and the
         // memory cache enabled.
-        ImageLoader2.with(this).load(version.getImage()).transform(new RoundedTransformation(4)).dontAnimate().diskCacheStrategy(CacheStrategy.DEFAULT).skipMemoryCache(false).into(ivCover);
+        Glide.with(this).load(version.getImage()).transform(new RoundedTransformation(4)).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(false).into(ivCover);
         tvName.setText(version.getVersion_name());
         // For example, grade name G and short name S give 简介：GS册.
         tvDesc.setText("简介：" + version.getGrade_name() + version.getShort_name() + "册");

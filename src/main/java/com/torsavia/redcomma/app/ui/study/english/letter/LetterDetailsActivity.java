@@ -35,21 +35,21 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.english.letter.videoplayer.VideoPlayerActivity;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.util.DensityUtils;
 
-import h5.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import i4.d_2;
-import i4.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
-import y4.y_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class LetterDetailsActivity extends GlobalActivity {
     @BindView(R.id.cv) public CardView cv;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_letter_details);
         ButterKnife.bind(this);
@@ -139,10 +139,10 @@ public class LetterDetailsActivity extends GlobalActivity {
 
                 // The same chain with icon_bofang_purple is run with icon_bofang_purple_gif here;
                 // it is undone on completion, on a page change or when the five-second timer ends.
-                d_2.G(this)
-                        .y()
-                        .o(R.drawable.icon_bofang_purple_gif)
-                        .Y1(ivAnSound);
+                Glide.with(this)
+                        .asGif()
+                        .load(R.drawable.icon_bofang_purple_gif)
+                        .into(ivAnSound);
 
                 String anSoundUrl = words.get(index).getPronounce();
                 try {
@@ -170,10 +170,10 @@ public class LetterDetailsActivity extends GlobalActivity {
                     this.amPlayer = null;
                 }
 
-                d_2.G(this)
-                        .y()
-                        .o(R.drawable.icon_bofang_purple_gif)
-                        .Y1(ivBottomAmSound);
+                Glide.with(this)
+                        .asGif()
+                        .load(R.drawable.icon_bofang_purple_gif)
+                        .into(ivBottomAmSound);
 
                 String amSoundUrl = words.get(index).getAmMp3();
 
@@ -195,10 +195,10 @@ public class LetterDetailsActivity extends GlobalActivity {
                     this.enPlayer = null;
                 }
 
-                d_2.G(this)
-                        .y()
-                        .o(R.drawable.icon_bofang_purple_gif)
-                        .Y1(ivBottomEnSound);
+                Glide.with(this)
+                        .asGif()
+                        .load(R.drawable.icon_bofang_purple_gif)
+                        .into(ivBottomEnSound);
 
                 String enSoundUrl = words.get(index).getEnMp3();
 
@@ -261,9 +261,9 @@ public class LetterDetailsActivity extends GlobalActivity {
     private void onAnPlayerCompleted(MediaPlayer mp) {
         mp.release();
         anPlayer = null;
-        d_2.G(this)
-                .o(R.drawable.icon_bofang_purple)
-                .Y1(ivAnSound);
+        Glide.with(this)
+                .load(R.drawable.icon_bofang_purple)
+                .into(ivAnSound);
     }
 
     private void onAnPlayerPrepared(MediaPlayer mp) {
@@ -276,9 +276,9 @@ public class LetterDetailsActivity extends GlobalActivity {
     private void onEnPlayerCompleted(MediaPlayer mp) {
         mp.release();
         enPlayer = null;
-        d_2.G(this)
-                .o(R.drawable.icon_bofang_purple)
-                .Y1(ivBottomEnSound);
+        Glide.with(this)
+                .load(R.drawable.icon_bofang_purple)
+                .into(ivBottomEnSound);
     }
 
     private void onEnPlayerPrepared(MediaPlayer mp) {
@@ -289,9 +289,9 @@ public class LetterDetailsActivity extends GlobalActivity {
     private void onAmPlayerCompleted(MediaPlayer mp) {
         mp.release();
         amPlayer = null;
-        d_2.G(this)
-                .o(R.drawable.icon_bofang_purple)
-                .Y1(ivBottomAmSound);
+        Glide.with(this)
+                .load(R.drawable.icon_bofang_purple)
+                .into(ivBottomAmSound);
     }
 
     private void onAmPlayerPrepared(MediaPlayer mp) {
@@ -316,17 +316,17 @@ public class LetterDetailsActivity extends GlobalActivity {
                 // the activity is finishing.
                 if (!isFinishing()) {
                     if (which==1){
-                        d_2.G(LetterDetailsActivity.this)
-                                .o(R.drawable.icon_bofang_purple)
-                                .Y1(ivAnSound);
+                        Glide.with(LetterDetailsActivity.this)
+                                .load(R.drawable.icon_bofang_purple)
+                                .into(ivAnSound);
                     }else if (which==2){
-                        d_2.G(LetterDetailsActivity.this)
-                                .o(R.drawable.icon_bofang_purple)
-                                .Y1(ivBottomEnSound);
+                        Glide.with(LetterDetailsActivity.this)
+                                .load(R.drawable.icon_bofang_purple)
+                                .into(ivBottomEnSound);
                     }else if (which==3){
-                        d_2.G(LetterDetailsActivity.this)
-                                .o(R.drawable.icon_bofang_purple)
-                                .Y1(ivBottomAmSound);
+                        Glide.with(LetterDetailsActivity.this)
+                                .load(R.drawable.icon_bofang_purple)
+                                .into(ivBottomAmSound);
                     }
 
                 }
@@ -391,9 +391,9 @@ public class LetterDetailsActivity extends GlobalActivity {
             this.amPlayer.release();
             this.amPlayer = null;
 
-            d_2.G(this)
-                    .o(R.drawable.icon_bofang_purple)
-                    .Y1(ivBottomAmSound);
+            Glide.with(this)
+                    .load(R.drawable.icon_bofang_purple)
+                    .into(ivBottomAmSound);
         }
 
         if (anPlayer != null) {
@@ -401,9 +401,9 @@ public class LetterDetailsActivity extends GlobalActivity {
             anPlayer.release();
             anPlayer = null;
 
-            d_2.G(this)
-                    .o(R.drawable.icon_bofang_purple)
-                    .Y1(ivAnSound);
+            Glide.with(this)
+                    .load(R.drawable.icon_bofang_purple)
+                    .into(ivAnSound);
         }
 
         // Only the edges are handled here: index 0 disables previous and the last index disables
@@ -424,14 +424,14 @@ public class LetterDetailsActivity extends GlobalActivity {
         // Square brackets in the phonetic become slashes, so "[eɪ]" is shown as "美 /eɪ/".
         tvAn.setText("美 " + words.get(index).getPhonetic().replace("[", "/").replace("]", "/"));
 
-        d_2.G(this).y().r(words.get(index).getImgUrl()).Y1(ivGif);
+        Glide.with(this).asGif().load(words.get(index).getImgUrl()).into(ivGif);
 
         tvJq.setText(words.get(index).getDescription());
 
-        d_2
-                .G(this)
-                .r(words.get(index).getBgpUrl())
-                .Y1(ivBgpUrl);
+        Glide
+                .with(this)
+                .load(words.get(index).getBgpUrl())
+                .into(ivBgpUrl);
 
         // The bottom bar shows the linked word's English text, while tvWord at the top repeats the
         // upper-case letter.
@@ -439,16 +439,16 @@ public class LetterDetailsActivity extends GlobalActivity {
         tvWord.setText(words.get(index).getUpperName());
 
         // 加载视频帧作为圆角缩略图
-        ((l_2) d_2.G(this)
-                .V(
-                        (new h_2())
-                                .J(1000000L))
-                .v()
-                .r(words.get(index).getVideoUrl())
-                .B1(new y_2(DensityUtils.dpToPx(20.0F)))
-        ).V1(new n_2<Bitmap>() {
+        ((RequestBuilder) Glide.with(this)
+                .applyDefaultRequestOptions(
+                        (new RequestOptions())
+                                .frame(1000000L))
+                .asBitmap()
+                .load(words.get(index).getVideoUrl())
+                .transform(new RoundedCorners(DensityUtils.dpToPx(20.0F)))
+        ).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void g(@j0_2 Bitmap resource, @k0_2 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Whatever bitmap this callback receives is set directly on the video button,
                 // replacing its previous image.
                 ivVideoPlayer.setImageBitmap(resource);

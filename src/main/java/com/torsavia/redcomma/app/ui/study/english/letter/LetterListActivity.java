@@ -29,7 +29,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.util.DensityUtils;
 import utils.StatusBarUtils;

@@ -30,7 +30,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.calendarview.weiget.CalendarView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.SystemBarUtil;
 
@@ -231,8 +231,8 @@ public class MustReciteWordCalendarActivity extends GlobalActivity {
     }
 
     private void initRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     private void initRecyclerView() {

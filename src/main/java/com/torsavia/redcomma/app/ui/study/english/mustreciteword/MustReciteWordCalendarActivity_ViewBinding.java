@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.calendarview.weiget.CalendarView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;

@@ -35,7 +35,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.learn.ExampleAdapter;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -133,10 +133,10 @@ public class MustReciteWordInfoActivity extends GlobalActivity {
             if (englishInfo.getImage() != null && !englishInfo.getImage().isEmpty()){
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
                         .load(englishInfo.getImage())
-                        .D(R.drawable.ic_default_suqare))
-                        .y())
-                        .x(j_2.d))
-                        .w1(false))
+                        .error(R.drawable.ic_default_suqare))
+                        .centerCrop())
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                        .skipMemoryCache(false))
                         .into(ivPic);
 
                 ivPic.setVisibility(View.VISIBLE);

@@ -23,8 +23,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MustReciteWordPreActivity_ViewBinding implements Unbinder {
   /**
@@ -43,14 +43,14 @@ public class MustReciteWordPreActivity_ViewBinding implements Unbinder {
 
   public View ivSetView;
 
-  @a1_2
+  @UiThread
   public MustReciteWordPreActivity_ViewBinding(MustReciteWordPreActivity target) {
     // For an activity the views are searched from the window's decor view, so the content view
     // must already be set or the required lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MustReciteWordPreActivity_ViewBinding(final MustReciteWordPreActivity target, View source) {
     this.target = target;
 
@@ -94,7 +94,7 @@ public class MustReciteWordPreActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MustReciteWordPreActivity target = this.target;
     // Rejects a second unbind; the local copy lets the target's fields be cleared after

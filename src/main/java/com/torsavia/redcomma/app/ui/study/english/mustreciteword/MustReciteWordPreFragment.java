@@ -29,20 +29,20 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import lazyfragment.BaseFragment;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MustReciteWordPreFragment extends BaseFragment {
 
@@ -74,7 +74,7 @@ public class MustReciteWordPreFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_must_recite_word_pre, container, false);
         // Binding must come before loadWordDetail, which writes into the bound text views.
         binder = ButterKnife.bind(this, view);
@@ -103,7 +103,7 @@ public class MustReciteWordPreFragment extends BaseFragment {
                 // The picture is loaded only for a non-null, non-empty image path; otherwise ivPic
                 // becomes INVISIBLE, which unlike GONE keeps its space in the layout.
                 if (englishInfo.getImage() != null && !englishInfo.getImage().isEmpty()) {
-                    d_2.D(getContext()).r(englishInfo.getImage()).D(R.drawable.ic_default_suqare).y().x(j_2.d).w1(false).Y1(ivPic);
+                    Glide.with(getContext()).load(englishInfo.getImage()).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(ivPic);
                     ivPic.setVisibility(View.VISIBLE);
                 } else {
                     ivPic.setVisibility(View.INVISIBLE);
@@ -131,11 +131,11 @@ public class MustReciteWordPreFragment extends BaseFragment {
         switch (view.getId()){
             case R.id.ivSpeak:
                 // The map carries the event type under "event" together with this fragment's
-                // position, and is handed to c_2.f().q.
+                // position, and is handed to EventBus.getDefault().q.
                 Map<String, Object> map = new HashMap<>();
                 map.put("event", "PlayAudio");
                 map.put("position", position);
-                c_2.f().q(map);
+                EventBus.getDefault().post(map);
                 break;
             case R.id.tvMeanInfo:
                 Intent intent=new Intent(getContext(),MustReciteWordInfoActivity.class);

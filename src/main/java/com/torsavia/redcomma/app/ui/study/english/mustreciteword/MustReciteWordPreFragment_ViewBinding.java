@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MustReciteWordPreFragment_ViewBinding implements Unbinder {
   public MustReciteWordPreFragment target;
@@ -29,7 +29,7 @@ public class MustReciteWordPreFragment_ViewBinding implements Unbinder {
 
   public View tvMeanInfoView;
 
-  @a1_2
+  @UiThread
   public MustReciteWordPreFragment_ViewBinding(final MustReciteWordPreFragment target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class MustReciteWordPreFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MustReciteWordPreFragment target = this.target;
     // A second unbind is rejected with an exception rather than silently ignored.

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,13 +33,13 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.FullyLinearLayoutManager;
 import com.torsavia.redcomma.app.widgets.mustreciteworddialog.MustReciteWordSetDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.prefs.UserManager;
 import app.util.SystemBarUtil;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,12 +83,12 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
     public MustReciteWordSetDialog setDialog;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_must_recite_word_select);
         ButterKnife.bind(this);
-        // The activity hands itself to c_2.f().v so that onLoginSuccess can receive event maps.
-        c_2.f().v(this);
+        // The activity hands itself to EventBus.getDefault().v so that onLoginSuccess can receive event maps.
+        EventBus.getDefault().register(this);
         adjustStatusBarHeight();
         initRecyclerView();
         setupRefreshLayout();
@@ -99,7 +99,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
         loadCategories();
 
     }
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(Map<String, Object> map) {
         // Only a map whose "event" is LoginSuccess acts, and the record is then sent after a 300
         // ms delay; all other maps are ignored.
@@ -123,8 +123,8 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
     }
 
     public final void setupRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
 

@@ -18,10 +18,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MustReciteWordSelectActivity_ViewBinding implements Unbinder {
   public MustReciteWordSelectActivity target;
@@ -32,14 +32,14 @@ public class MustReciteWordSelectActivity_ViewBinding implements Unbinder {
 
   public View rlLookCelLayoutView;
 
-  @a1_2
+  @UiThread
   public MustReciteWordSelectActivity_ViewBinding(MustReciteWordSelectActivity target) {
     // Searching the decor view requires the content view to be set before this constructor runs,
     // or the required lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MustReciteWordSelectActivity_ViewBinding(final MustReciteWordSelectActivity target,
       View source) {
     this.target = target;
@@ -84,7 +84,7 @@ public class MustReciteWordSelectActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MustReciteWordSelectActivity target = this.target;
     // Rejects a repeated unbind, since target is already null after the first call.

@@ -29,14 +29,14 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MusicImageView;
 import com.torsavia.redcomma.app.widgets.cataloguedialog.CatalogueDialog;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.Glide;
+import com.bumptech.glide.Glide;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class AudioFragment extends BaseFragment {
                         Map<String, Object> objectObjectMap = new HashMap<>();
                         objectObjectMap.put("event", "ChangePart");
                         objectObjectMap.put("currentPosition", currentPosition);
-                        EventBus.f().q(objectObjectMap);
+                        EventBus.getDefault().post(objectObjectMap);
                     }
                 });
                 dialog.show();
@@ -243,7 +243,7 @@ public class AudioFragment extends BaseFragment {
                 Map<String, Object> map2 = new HashMap<>();
                 map2.put("event", "ChangePart");
                 map2.put("currentPosition", currentPosition);
-                EventBus.f().q(map2);
+                EventBus.getDefault().post(map2);
                 break;
             case R.id.btnNext:
                 isStop = false;
@@ -258,7 +258,7 @@ public class AudioFragment extends BaseFragment {
                 Map<String, Object> map1 = new HashMap<>();
                 map1.put("event", "ChangePart");
                 map1.put("currentPosition", currentPosition);
-                EventBus.f().q(map1);
+                EventBus.getDefault().post(map1);
                 break;
             case R.id.ivPlaying:
                 // Only pauses; the player keeps its position so btnPlay can resume it with
@@ -278,7 +278,7 @@ public class AudioFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_audio, container, false);
         binding = ButterKnife.bind(this, view);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         initVariable();
         return view;
     }
@@ -289,7 +289,7 @@ public class AudioFragment extends BaseFragment {
         // after, before it can touch them.
         binding.unbind();
         handler.removeCallbacksAndMessages(null);
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
             mMediaPlayer.release();
@@ -324,18 +324,18 @@ public class AudioFragment extends BaseFragment {
             allChildList = (List<EnglishReadData.TeachChapterDTO.ChildrenDTO>) bundle.getSerializable("allChildList");
             currentPosition = bundle.getInt("currentPosition");
             imageUrl = bundle.getString("imageUrl");
-            Glide.D(getContext())
-                    .r(imageUrl)
-                    .y()
-                    .x(DiskCacheStrategy.d)
-                    .w1(false)
-                    .Y1(ivBigImage);
+            Glide.with(getContext())
+                    .load(imageUrl)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .into(ivBigImage);
             ivBigImage.start();
-            Glide.F(this)
-                    .y()
-                    .x(DiskCacheStrategy.d)
-                    .o(R.drawable.ic_playing)
-                    .Y1(ivPlaying);
+            Glide.with(this)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .load(R.drawable.ic_playing)
+                    .into(ivPlaying);
 
             sbProgress.setOnSeekBarChangeListener(new SeekBarListener());
 
@@ -395,7 +395,7 @@ public class AudioFragment extends BaseFragment {
                                 Map<String, Object> map1 = new HashMap<>();
                                 map1.put("event", "ChangePart");
                                 map1.put("currentPosition", currentPosition);
-                                EventBus.f().q(map1);
+                                EventBus.getDefault().post(map1);
                             } else {
                                 ivPlaying.setVisibility(View.GONE);
                                 btnPlay.setVisibility(View.VISIBLE);

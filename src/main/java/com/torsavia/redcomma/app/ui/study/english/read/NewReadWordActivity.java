@@ -85,7 +85,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,7 +101,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -1204,11 +1204,11 @@ public class NewReadWordActivity extends GlobalActivity {
             refreshUi();
             //获取二级课程详情
             loadPartInfo();
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_recording).Y1(ivAnima);
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivRightFront);
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_recording).Y1(ivAnima1);
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivReciteRightFront);
-            d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima1);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivReciteRightFront);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
             // User drags of the seek bar go to lessonPlayer through ProgressSeekListener.
             sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
         }
@@ -1297,11 +1297,11 @@ public class NewReadWordActivity extends GlobalActivity {
         refreshUi();
         //获取二级课程详情
         loadPartInfo();
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_recording).Y1(ivAnima);
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivRightFront);
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_recording).Y1(ivAnima1);
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivReciteRightFront);
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima1);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivReciteRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
         sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
     }
 

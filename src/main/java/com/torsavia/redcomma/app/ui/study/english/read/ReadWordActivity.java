@@ -57,16 +57,16 @@ import com.umeng.socialize.media.UMWeb;
 
 import adapter.WordListAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import user.UserManager;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.BitmapUtils;
 import app.util.ClickUtils;
@@ -930,9 +930,9 @@ public class ReadWordActivity extends GlobalActivity {
             }
             resetPartView();
             loadPartInfo();
-            ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_recording).into(ivAnima);
-            ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_playing).into(ivRightFront);
-            ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_playing).into(ivPlaying);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
             sbProgress.setOnSeekBarChangeListener(new SeekBarProgressListener());
         }
     }
@@ -1002,9 +1002,9 @@ public class ReadWordActivity extends GlobalActivity {
         }
         resetPartView();
         loadPartInfo();
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_recording).into(ivAnima);
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_playing).into(ivRightFront);
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.d).load(R.drawable.ic_playing).into(ivPlaying);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
         sbProgress.setOnSeekBarChangeListener(new SeekBarProgressListener());
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,18 +26,18 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.GlideRequestBuilder;
-import image.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
 import user.UserManager;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -120,7 +120,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
         // Registers with the event bus; onDestroy unregisters so the bus does not keep a destroyed
         // activity.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
         initRefreshLayout();
         loadCatalogue(false);
@@ -131,7 +131,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -210,8 +210,8 @@ public class ReadWordSelectActivity extends GlobalActivity {
     }
 
     public final void initRefreshLayout() {
-        this.refreshLayout.B(false);
-        this.refreshLayout.m0(false);
+        this.refreshLayout.setEnableRefresh(false);
+        this.refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -304,7 +304,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
     }
 
     public final void bindVersionInfo() {
-        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) ImageLoader2.G(this).r(this.version.getImage()).B1(new RoundedTransformation(4))).y()).x(DiskCacheStrategy.d)).w1(false)).Y1(this.ivCover);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(this.version.getImage()).transform(new RoundedTransformation(4))).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(this.ivCover);
         this.tvName.setText(this.version.getVersionName());
         // Displays as "简介：" followed by grade name, short name and "册".
         this.tvDesc.setText("简介：" + this.version.getGradeName() + this.version.getShortName() + "册");

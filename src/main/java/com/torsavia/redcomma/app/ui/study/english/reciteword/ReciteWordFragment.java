@@ -3,7 +3,7 @@
  * ReciteWord from the fragment arguments and requests that word's details by id. It then randomly
  * prompts with either the word or its meaning, and lists the answer choices through
  * ReciteChoiceAdapter. The adapter's callbacks swap the result icon and pass an "AnswerQuestion"
- * map, holding the stored position and the result, to dj.c_2.f().q. A tap on the speaker passes a
+ * map, holding the stored position and the result, to org.greenrobot.eventbus.EventBus.getDefault().q. A tap on the speaker passes a
  * "PlayAudio" map the same way.
  */
 package com.torsavia.redcomma.app.ui.study.english.reciteword;
@@ -104,7 +104,7 @@ public class ReciteWordFragment extends BaseFragment {
                 map.put("event", "PlayAudio");
                 map.put("position", this.position);
 
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
             }
                 break;
         }
@@ -181,7 +181,7 @@ public class ReciteWordFragment extends BaseFragment {
                 map.put("position", position);
                 map.put("result", "wrong");
 
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class ReciteWordFragment extends BaseFragment {
                 map.put("position", position);
                 map.put("result", "right");
 
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
             }
         });
         // The mode is set before the adapter is attached, so the adapter knows which prompt type

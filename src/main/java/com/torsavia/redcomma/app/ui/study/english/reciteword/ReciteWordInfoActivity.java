@@ -143,17 +143,17 @@ public class ReciteWordInfoActivity extends GlobalActivity {
                     // not cut at commas.
                     tvMean.setText("释义： " + info.getMeaning());
 
-                    // The image URL goes into the i4.d_2 chain with a placeholder drawable and
+                    // The image URL goes into the com.bumptech.glide.Glide chain with a placeholder drawable and
                     // ivPic as its target; INVISIBLE rather than GONE keeps the picture's space in
                     // the layout when there is no image.
                     if (info.getImage() != null && !info.getImage().isEmpty()) {
-                        i4.d_2.G(ReciteWordInfoActivity.this)
-                                .r(info.getImage())
-                                .D(R.drawable.ic_default_suqare)
-                                .y()
-                                .x(q4.j_2.d)
-                                .w1(false)
-                                .Y1(ivPic);
+                        com.bumptech.glide.Glide.with(ReciteWordInfoActivity.this)
+                                .load(info.getImage())
+                                .error(R.drawable.ic_default_suqare)
+                                .centerCrop()
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                                .skipMemoryCache(false)
+                                .into(ivPic);
 
                         ivPic.setVisibility(View.VISIBLE);
                     }

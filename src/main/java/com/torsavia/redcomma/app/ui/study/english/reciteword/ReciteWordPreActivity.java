@@ -31,7 +31,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import utils.StatusBarUtils;
 

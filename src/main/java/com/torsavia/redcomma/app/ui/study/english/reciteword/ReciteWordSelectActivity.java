@@ -35,16 +35,16 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import image.transform.RoundedTransformation;
 
@@ -238,7 +238,7 @@ public class ReciteWordSelectActivity extends GlobalActivity {
 
     public final void showVersionInfo(EnglishWordsVersion data) {
         // The cover is rounded with radius 4 and cached on disk as the transformed resource.
-        ImageLoader2.with(this).load(data.getImage())
+        Glide.with(this).load(data.getImage())
                 .transform(new RoundedTransformation(4))
                 .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)

@@ -44,13 +44,13 @@ import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.countdowndialog.CountDownDialog;
 import com.umeng.analytics.MobclickAgent;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -184,8 +184,8 @@ public class WordsDictationActivity extends GlobalActivity {
         // Total shown after the position, for example "/20" for twenty words.
         tvCount.setText("/" + words.size());
 
-        ImageLoader2.with(this).asDrawable().diskCacheStrategy(CacheStrategy.ALL).load(R.drawable.ic_voice).into(ivVoice);
-        ImageLoader2.with(this).asDrawable().diskCacheStrategy(CacheStrategy.ALL).load(R.drawable.ic_playing).into(ivPlaying);
+        Glide.with(this).asDrawable().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.ic_voice).into(ivVoice);
+        Glide.with(this).asDrawable().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.ic_playing).into(ivPlaying);
 
         // Dismissing the countdown dialog schedules the first prepareWord 2 seconds later, showing
         // the pause icon in place of the play button.

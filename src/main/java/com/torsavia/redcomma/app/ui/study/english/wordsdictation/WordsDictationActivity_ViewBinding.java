@@ -21,8 +21,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class WordsDictationActivity_ViewBinding implements Unbinder {
   /**
@@ -47,12 +47,12 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
 
   public View viewTvLookWords;
 
-  @a1_2
+  @UiThread
   public WordsDictationActivity_ViewBinding(WordsDictationActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WordsDictationActivity_ViewBinding(final WordsDictationActivity target, View source) {
     this.target = target;
 
@@ -137,7 +137,7 @@ public class WordsDictationActivity_ViewBinding implements Unbinder {
    * longer hold the anonymous classes that reference the activity.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WordsDictationActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -23,7 +23,7 @@ import com.telrarix.module_data.bean.EnglishWordDictation;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 import adapter.WordListAdapter;
 import utils.StatusBarUtils;
 
@@ -67,7 +67,7 @@ public class WordsDictationFinishActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_words_dictation_finish);
         // bind must run before initLayoutManager and loadIntentData, because both of them touch

@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class WordsDictationFinishActivity_ViewBinding implements Unbinder {
   public WordsDictationFinishActivity target;
@@ -28,12 +28,12 @@ public class WordsDictationFinishActivity_ViewBinding implements Unbinder {
 
   public View viewBtnAgain;
 
-  @a1_2
+  @UiThread
   public WordsDictationFinishActivity_ViewBinding(WordsDictationFinishActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WordsDictationFinishActivity_ViewBinding(final WordsDictationFinishActivity target,
       View source) {
     this.target = target;
@@ -64,7 +64,7 @@ public class WordsDictationFinishActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WordsDictationFinishActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -33,7 +33,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.dictationdialog.DictationSetDialog;
 import com.umeng.analytics.MobclickAgent;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 import adapter.WordListAdapter;
 import utils.StatusBarUtils;
 
@@ -123,7 +123,7 @@ public class WordsDictationPreActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_words_dictation_pre);
         ButterKnife.bind(this);

@@ -20,8 +20,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class WordsDictationPreActivity_ViewBinding implements Unbinder {
   public WordsDictationPreActivity target;
@@ -36,12 +36,12 @@ public class WordsDictationPreActivity_ViewBinding implements Unbinder {
 
   public View viewBtnStart;
 
-  @a1_2
+  @UiThread
   public WordsDictationPreActivity_ViewBinding(WordsDictationPreActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public WordsDictationPreActivity_ViewBinding(final WordsDictationPreActivity target,
       View source) {
     this.target = target;
@@ -82,7 +82,7 @@ public class WordsDictationPreActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WordsDictationPreActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -40,7 +40,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.prefs.UserManager;
 
@@ -292,8 +292,8 @@ public class WordsDictationSelectActivity extends GlobalActivity {
   }
 
   public final void initRefreshLayout() {
-    refreshLayout.B(false);
-    refreshLayout.m0(false);
+    refreshLayout.setEnableRefresh(false);
+    refreshLayout.setEnableLoadMore(false);
   }
 
   /**
@@ -302,10 +302,10 @@ public class WordsDictationSelectActivity extends GlobalActivity {
   public final void showVersion(EnglishWordsVersion version) {
     Glide.with(this)
         .load(version.getImage())
-        .B1(new RoundedTransformation(4))
-        .y()
-        .diskCacheStrategy(DiskCacheStrategy.d)
-        .w1(false).into(ivCover);
+        .transform(new RoundedTransformation(4))
+        .centerCrop()
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(false).into(ivCover);
     tvName.setText(version.getVersion_name());
     tvDesc.setText("简介：" + version.getGrade_name() + version.getShort_name() + "册");
   }

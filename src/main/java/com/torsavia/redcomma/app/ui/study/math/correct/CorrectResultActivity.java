@@ -23,7 +23,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 
 import androidx.annotation.Nullable;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import utils.StatusBarUtils;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public class CorrectResultActivity extends GlobalActivity {
         imagePath = getIntent().getStringExtra("path");
         // The same path is loaded here and deleted later, so the file must stay in place until one
         // of the buttons is tapped.
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto);
+        Glide.with(this).load(imagePath).into(imgPhoto);
     }
 
 

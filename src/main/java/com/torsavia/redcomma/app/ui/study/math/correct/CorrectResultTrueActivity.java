@@ -38,7 +38,7 @@ import com.umeng.socialize.media.UMImage;
 import androidx.annotation.Nullable;
 
 import app.util.BitmapUtil;
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import utils.StatusBarUtils;
 
 public class CorrectResultTrueActivity extends GlobalActivity {
@@ -89,14 +89,14 @@ public class CorrectResultTrueActivity extends GlobalActivity {
         imagePath = getIntent().getStringExtra("path");
         trueNum = getIntent().getIntExtra("trueNum", 0);
         falseNum = getIntent().getIntExtra("falseNum", 0);
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto);
+        Glide.with(this).load(imagePath).into(imgPhoto);
         // The total is the sum of both counts; for example, trueNum 8 and falseNum 2 give 共10题.
         tvtishi.setText("共" + (trueNum + falseNum) + "题");
         tvTrueNum.setText(String.valueOf(trueNum));
         tvFalseNum.setText(String.valueOf(falseNum));
         // Loaded a second time into imgSharePhoto; the two views are filled independently from the
         // same path.
-        ImageLoader2.with(this).load(imagePath).into(imgSharePhoto);
+        Glide.with(this).load(imagePath).into(imgSharePhoto);
 
     }
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.util.BitmapUtil;
 
@@ -38,7 +38,7 @@ import com.tencent.taisdk.TAIMathCorrectionItem;
 import com.tencent.taisdk.TAIMathCorrectionParam;
 import com.tencent.taisdk.TAIMathCorrectionRet;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -155,9 +155,9 @@ public class WaitResultActivity extends GlobalActivity {
         imgLine.setAnimation(translateAnimation);
         progressPg.setMaxProgress(100);
         new Thread(() -> runProgress()).start();
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto);
+        Glide.with(this).load(imagePath).into(imgPhoto);
 
-        ImageLoader2.with(this).load(imagePath).into(imgPhoto2);
+        Glide.with(this).load(imagePath).into(imgPhoto2);
         // Cleared so only the photo copy and the marks added on success get drawn into the
         // exported image.
         relativeLayout.removeAllViews();

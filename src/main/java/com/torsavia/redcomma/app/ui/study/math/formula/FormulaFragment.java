@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,7 +31,7 @@ import butterknife.Unbinder;
 import com.telrarix.module_data.bean.MultiplyData;
 import com.torsavia.redcomma.R;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -306,13 +306,13 @@ public class FormulaFragment extends BaseFragment {
 
     /**
      * Packs the event name and the already-incremented questionNum into a map and passes it to
-     * EventBus.f().q. Example: a correct answer on question 2 posts questionNum 3.
+     * EventBus.getDefault().q. Example: a correct answer on question 2 posts questionNum 3.
      */
     public void postNextFormula() {
         Map<String, Object> map = new HashMap<>();
         map.put("event", "nextFormula");
         map.put("questionNum", questionNum);
-        EventBus.f().q(map);
+        EventBus.getDefault().post(map);
     }
 
 }

@@ -30,7 +30,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.math.oral.level.OralLevelActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.SystemBarUtil;
 
@@ -92,8 +92,8 @@ public class OralHomeActivity extends GlobalActivity {
         enterImmersiveMode();
         initStatusBar(); // 初始化状态栏
 
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // Nested scrolling is off so the list moves with the surrounding NestedScrollView instead
         // of scrolling on its own.

@@ -27,7 +27,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.math.sudoku.level.SudokuLevelActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.util.SystemBarUtil;
 

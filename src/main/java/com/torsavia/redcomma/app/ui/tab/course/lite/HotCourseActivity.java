@@ -35,10 +35,10 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -151,9 +151,9 @@ public class HotCourseActivity extends GlobalActivity {
     private void initRefreshLayout(){
 
         // 下拉刷新
-        refreshLayout.B(true);
+        refreshLayout.setEnableRefresh(true);
         // 上拉加载
-        refreshLayout.m0(true);
+        refreshLayout.setEnableLoadMore(true);
         // Refresh resets only page and relies on isLoadingMore already being false, so the
         // response takes the replace branch of showHotLessons.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -163,7 +163,7 @@ public class HotCourseActivity extends GlobalActivity {
                 page = 1;
                 loadHotLessons();
 
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
 
         });
@@ -177,7 +177,7 @@ public class HotCourseActivity extends GlobalActivity {
                 page++;
                 loadHotLessons();
 
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
 

@@ -24,11 +24,11 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -65,12 +65,12 @@ public class HotCourseAdapter extends RecyclerView.Adapter<HotCourseAdapter.HotC
         coners.setCorners(false,false,false,false);
         // The cover is requested on every bind, including when a recycled holder is rebound to a
         // different lesson.
-        ImageLoader2.D(context).r(lesson.getImg()).y()
-                .x(DiskCacheStrategy.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(coners)
-                .Y1(holder.coverImage);
+        Glide.with(context).load(lesson.getImg()).centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(coners)
+                .into(holder.coverImage);
         // isFree 1 shows the price without the purchased marker. isFree 2 shows the price with the
         // marker. Any other value, including 0, shows "免费" and hides both the price point and the
         // marker. So an unknown code such as 3 appears free here but paid in HotLessonAdapter.

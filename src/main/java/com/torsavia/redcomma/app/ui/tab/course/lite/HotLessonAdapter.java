@@ -26,11 +26,11 @@ import app.util.ClickUtils;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -56,12 +56,12 @@ public class HotLessonAdapter extends RecyclerView.Adapter<HotLessonAdapter.HotL
         // ClickUtils reports that activity as destroyed, the cover load is skipped and the rest of
         // the row is still filled in.
         if(!ClickUtils.isActivityDestroyed((Activity) context)){
-            ImageLoader2.D(context).r(lesson.getImg()).y()
-                    .w1(false).x(DiskCacheStrategy.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(coners)
-                    .Y1(holder.coverImage);
+            Glide.with(context).load(lesson.getImg()).centerCrop()
+                    .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(coners)
+                    .into(holder.coverImage);
         }
 
         holder.titleText.setText(lesson.getTitle());

@@ -45,15 +45,15 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
 import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ import app.prefs.UserManager;
 
 import image.transform.RoundedTransformation;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
@@ -180,7 +180,7 @@ public class LiteCourseActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lite_course);
         // Binding has to come before the init calls because every @BindView field is null until
@@ -202,26 +202,26 @@ public class LiteCourseActivity extends GlobalActivity {
      * with 1000 on the layout, without waiting for loadData's response.
      */
     public final void initRefresh() {
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page while loading stays false sends the response to the replace
                 // branch in loadData. The grid is rebuilt from page 1 instead of being appended
                 // to.
                 page=1;
                 loadData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Example: after page 1 loaded 10 lessons, this sets page 2 and loading true. If
                 // page 2 returns 8 lessons, they are appended and allLessons grows to 18.
                 page++;
                 loading = true;
                 loadData();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -314,7 +314,7 @@ public class LiteCourseActivity extends GlobalActivity {
                                     // Tool taps reuse the banner's map shape, including the event
                                     // name "BannerClick". Whatever receives the map through this
                                     // call cannot tell a tool tap from a banner tap.
-                                    dj.c_2.f().q(map);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 }else {
                                     Intent intent = new Intent(LiteCourseActivity.this, PhoneLoginActivity.class);
                                     startActivity(intent);
@@ -508,7 +508,7 @@ public class LiteCourseActivity extends GlobalActivity {
                     map.put("type",banners.get(position).getType());
                     map.put("url",banners.get(position).getUrl());
                     map.put("title",banners.get(position).getTitle());
-                    dj.c_2.f().q(map);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 }else {
                     Intent intent = new Intent(LiteCourseActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
@@ -542,19 +542,19 @@ public class LiteCourseActivity extends GlobalActivity {
             // is an Activity. Nothing is loaded once ClickUtils reports it destroyed.
             if (ClickUtils.isDestroyed((Activity) context))
                 return;
-            i4.d_2.D(context)
-                    .y()
-                    .r(banner.getImg())
-                    .B1(new RoundedTransformation(10))
-                    .x(q4.j_2.d)
-                    .a2(new h5.g_2<c5.c_2>() {
+            com.bumptech.glide.Glide.with(context)
+                    .asGif()
+                    .load(banner.getImg())
+                    .transform(new RoundedTransformation(10))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                         @Override
-                        public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(@k0_2 q4.q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                             // The retry is posted through a new Handler instead of being run
                             // inside the failure callback. The activity check is repeated because
                             // the activity may be gone by the time the Runnable runs.
@@ -563,12 +563,12 @@ public class LiteCourseActivity extends GlobalActivity {
                                 public void run() {
                                     if (!ClickUtils.isDestroyed((Activity) context)) {
                                         // 加载失败时换一种请求方式重新加载
-                                        i4.d_2.D(context)
-                                                .v()
-                                                .r(banner.getImg())
-                                                .B1(new RoundedTransformation(10))
-                                                .x(q4.j_2.d)
-                                                .Y1(imageView);
+                                        com.bumptech.glide.Glide.with(context)
+                                                .asBitmap()
+                                                .load(banner.getImg())
+                                                .transform(new RoundedTransformation(10))
+                                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                                                .into(imageView);
                                     }
                                 }
                             });
@@ -577,7 +577,7 @@ public class LiteCourseActivity extends GlobalActivity {
                             return false;
                         }
                     })
-                    .Y1(imageView);
+                    .into(imageView);
         }
     }
 

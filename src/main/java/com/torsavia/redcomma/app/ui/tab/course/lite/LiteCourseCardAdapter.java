@@ -19,12 +19,12 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds LitePageData.AllLessonDTO items into course cards; the list reference is kept as given, so
@@ -65,7 +65,7 @@ public class LiteCourseCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The context is cast to Activity here, so this adapter must be built with an Activity
         // context or the cast throws; the image load is skipped once that Activity is destroyed.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            ImageLoader2.with(context)
+            Glide.with(context)
                     .load(lesson.getImg())
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)

@@ -20,20 +20,20 @@ import app.util.ScreenUtil;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import target.RequestTarget;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.List;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import resource.ImageDrawable;
-import request.GlideRequestListener;
-import source.DataSource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Lays out the menu as tiles sized so five fit across the screen, each with an icon and an
@@ -75,13 +75,13 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
         // Context must be an Activity for this cast; both image loads are skipped once it is
         // destroyed.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            ImageLoader2.with(context)
-                    .asImageDrawable()
+            Glide.with(context)
+                    .asGif()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .load(menu.getImg())
-                    .listener(new GlideRequestListener<ImageDrawable>() {
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget<ImageDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // The retry is posted instead of run inline, so it starts after the
                             // failing request's callback has returned. It reloads the same URL
                             // with a plain Drawable decode. new Handler() uses the current
@@ -92,7 +92,7 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                                     // Checked again because the Activity may be destroyed between
                                     // the failure and the posted run.
                                     if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-                                        ImageLoader2.with(context)
+                                        Glide.with(context)
                                                 .asDrawable()
                                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                                 .load(menu.getImg())
@@ -106,7 +106,7 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                         }
 
                         @Override
-                        public boolean onResourceReady(ImageDrawable resource, Object model, RequestTarget<ImageDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             // False keeps normal handling, so the loaded image is set into the
                             // view.
                             return false;
@@ -117,19 +117,19 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
         // A null mark URL skips the load entirely, so a recycled holder can still show an earlier
         // item's mark image.
         if (menu.getImgMark() != null && !ClickUtils.isActivityDestroyed((Activity) context)) {
-            ImageLoader2.with(context)
-                    .asImageDrawable()
+            Glide.with(context)
+                    .asGif()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .load(menu.getImgMark())
-                    .listener(new GlideRequestListener<ImageDrawable>() {
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget<ImageDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // Same posted retry as the cover image, applied to the mark view.
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-                                        ImageLoader2.with(context)
+                                        Glide.with(context)
                                                 .asDrawable()
                                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                                 .load(menu.getImgMark())
@@ -141,7 +141,7 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                         }
 
                         @Override
-                        public boolean onResourceReady(ImageDrawable resource, Object model, RequestTarget<ImageDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     }) // 设置图片加载监听器

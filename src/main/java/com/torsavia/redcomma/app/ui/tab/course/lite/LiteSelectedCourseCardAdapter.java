@@ -17,12 +17,12 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.QualityBean;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Same card layout and price rules as LiteCourseCardAdapter, but for QualityBean.NewLesson items
@@ -61,7 +61,7 @@ public class LiteSelectedCourseCardAdapter extends RecyclerView.Adapter<LiteSele
         transformation.setCorners(false, false, false, false);
         // Unlike the other adapters, this load has no destroyed-Activity check, so any Context
         // type works, but the load also runs after the Activity is gone.
-        ImageLoader2.with(context)
+        Glide.with(context)
                 .load(lesson.getImg())
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)

@@ -19,12 +19,12 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds LitePageData.SelectedLessonDTO items; its price rule differs from the card adapters in
@@ -60,7 +60,7 @@ public class LiteSelectedLessonAdapter extends RecyclerView.Adapter<LiteSelected
         // Requires an Activity context for the cast; the cover is not loaded after that Activity
         // is destroyed.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            ImageLoader2.with(context)
+            Glide.with(context)
                     .load(lesson.getImg())
                     .centerCrop()
                     .skipMemoryCache(false)

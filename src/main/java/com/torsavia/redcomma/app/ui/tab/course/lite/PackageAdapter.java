@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedBottomTransformation;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -62,11 +62,11 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
 
         // RoundedBottomTransformation is given 6 directly, without the DensityUtils dp conversion
         // the other adapters use for their corner radius.
-        ImageLoader2.D(context).v().n(pkg).r(pkg.getPackageImg())
-                .B1(new RoundedBottomTransformation(6))
-                .x(DiskCacheStrategy.d).w1(false)
-                .y()
-                .Y1(holder.coverImage);
+        Glide.with(context).asBitmap().load(pkg).load(pkg.getPackageImg())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false)
+                .centerCrop()
+                .into(holder.coverImage);
 
         // Re-attached on every bind so a recycled item reports its current package. With a null
         // listener, taps are ignored.

@@ -20,8 +20,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,16 +35,16 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DensityUtils;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import utils.StatusBarUtils;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,8 +146,8 @@ public class SelectedCourseActivity extends GlobalActivity {
     }
 
     private void setupRefreshLayout() {
-        refreshLayout.B(true);
-        refreshLayout.m0(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -156,7 +156,7 @@ public class SelectedCourseActivity extends GlobalActivity {
                 // showLessons replaces the list instead of appending.
                 pageNo = 1;
                 fetchLessons();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
@@ -169,7 +169,7 @@ public class SelectedCourseActivity extends GlobalActivity {
                 isLoadingMore = true;
                 pageNo++;
                 fetchLessons();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -17,22 +17,22 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class MustCourseActivity_ViewBinding implements Unbinder {
 
     public MustCourseActivity target;
 
-    @a1_2
+    @UiThread
     public MustCourseActivity_ViewBinding(MustCourseActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
     public View btnBackView;
-    @a1_2
+    @UiThread
     public MustCourseActivity_ViewBinding(final MustCourseActivity target, View source) {
         this.target = target;
         // findRequiredView throws, naming the field, if the id is missing from the layout; the
@@ -55,7 +55,7 @@ public class MustCourseActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MustCourseActivity target = this.target;
         // target is nulled on the first call, so a second unbind throws.

@@ -23,18 +23,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PopularCourseBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-public class MustCourseAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
+public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<PopularCourseBean> items;
@@ -52,7 +52,7 @@ public class MustCourseAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
     /**
      * Finds the row's child views once per inflated row, so binding only has to set values.
      */
-    public class MustCourseViewHolder extends RecyclerView.f0_2 {
+    public class MustCourseViewHolder extends RecyclerView.ViewHolder {
         public FrameLayout itemLayout;
         public ImageView coverView;
         public ImageView hasBuyView;
@@ -94,7 +94,7 @@ public class MustCourseAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
     }
 
     @Override
-    public void x(RecyclerView.f0_2 holder, @SuppressLint("RecyclerView") int position) {
+    public void x(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         PopularCourseBean item = items.get(position);
 
         // 设置圆角
@@ -102,14 +102,14 @@ public class MustCourseAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
         t.setCorners(false, false, false, false);
 
         // 加载图片
-        d_2.D(context).r(item.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(t)
-                .Y1(((MustCourseViewHolder) holder).coverView);
+        Glide.with(context).load(item.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(t)
+                .into(((MustCourseViewHolder) holder).coverView);
         // 标题
         ((MustCourseViewHolder) holder).titleView.setText(item.getTitle());
         // 副标题

@@ -18,10 +18,10 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import manager.UserManager;
 
@@ -73,7 +73,7 @@ public class PopularListActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(PopularListActivity.this, Color.parseColor("#ffffff"), true);
         // Registration must happen before the request is posted below, or the reply event could
         // arrive with no subscriber.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
 
 
@@ -81,7 +81,7 @@ public class PopularListActivity extends GlobalActivity {
         // handled in onSetSyncCourseAndHasBuySwitch, which builds the pager.
         Map<String, Object> map = new HashMap<>();
         map.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.f().q(map);
+        EventBus.getDefault().post(map);
 
         // Read after posting the request; initViewPager uses tabIndex, so this relies on the reply
         // being delivered later on the main thread.
@@ -92,7 +92,7 @@ public class PopularListActivity extends GlobalActivity {
     public void onDestroy() {
         super.onDestroy();
         // Unregister so the bus no longer calls into a destroyed activity.
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
     /**
      * All map events on the bus reach this method, so it filters on the "event" key; a map whose

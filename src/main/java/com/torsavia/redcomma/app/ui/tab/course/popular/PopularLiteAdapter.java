@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PopularCourseBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -83,16 +83,16 @@ public class PopularLiteAdapter extends RecyclerView.Adapter<PopularLiteAdapter.
                 DensityUtils.dpToPx(6f));
         transformation.setCorners(false, false, false, false);
 
-        d_2
-                .D(context)
-                .r(course.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.coverImage);
+        Glide
+                .with(context)
+                .load(course.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.coverImage);
 
         holder.titleView.setText(course.getTitle());
         holder.subTitleView.setText(course.getSubtitle());

@@ -24,15 +24,15 @@ import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescription
 
 import base.BaseFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import manager.UserManager;
 
@@ -99,7 +99,7 @@ public class PopularSyncListFragment extends BaseFragment {
                 loadCourses();
                 // The refresh indicator is finished after a fixed 1000 ms, not when the request
                 // completes.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -110,7 +110,7 @@ public class PopularSyncListFragment extends BaseFragment {
                 // or returns nothing.
                 page += 1;
                 loadCourses();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

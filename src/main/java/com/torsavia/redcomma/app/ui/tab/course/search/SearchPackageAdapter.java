@@ -27,11 +27,11 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -66,15 +66,15 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
         transformation.setCorners(false, false, false, false);
         // The chain starts from the context, takes the item's image, the default small image
         // drawable twice and the transformation above, and ends at the holder's cover view.
-        d_2.D(context)
-                .r(searchPackageData.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.coverView);
+        Glide.with(context)
+                .load(searchPackageData.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.coverView);
         holder.titleView.setText(searchPackageData.getTitle());
         holder.subTitleView.setText(searchPackageData.getSubtitle());
         // For example, a plan course number of 12 gives the text 共12讲.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.SearchPackageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
@@ -30,7 +30,7 @@ import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
 
@@ -70,15 +70,15 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         final SearchPackageData packageData = data.get(position);
         RoundedCornersCropTransformation corners = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6f));
         corners.setCorners(false, false, false, false);
-        d_2.D(context)
-                .r(packageData.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(corners)
-                .Y1(holder.coverImage);
+        Glide.with(context)
+                .load(packageData.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(corners)
+                .into(holder.coverImage);
         holder.titleText.setText(packageData.getTitle());
         holder.subtitleText.setText(packageData.getSubtitle());
         holder.numberText.setText("共"+packageData.getPlanLessonNumber()+"讲");

@@ -39,13 +39,13 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
 import app.util.KeyboardUtils;
@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class SearchSyncCourseActivity extends GlobalActivity {
 
@@ -118,7 +118,7 @@ public class SearchSyncCourseActivity extends GlobalActivity {
     public SearchData searchData;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_sync_course);
         // Binding must come after setContentView and before the init calls below, because each of
@@ -226,17 +226,17 @@ public class SearchSyncCourseActivity extends GlobalActivity {
      * Configures refreshResult and registers the callback that requests the next result page.
      */
     public final void initRefresh() {
-        refreshResult.B(false);
-        refreshResult.m0(true);
-        refreshResult.L(new yc.b_2() {
+        refreshResult.setEnableRefresh(false);
+        refreshResult.setEnableLoadMore(true);
+        refreshResult.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // loadingMore has to be set before the request is sent, so that showSearchResult
                 // appends the new page. For example, after page 1 this sends page=2.
                 loadingMore = true;
                 pageIndex = pageIndex + 1;
                 requestSearch();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

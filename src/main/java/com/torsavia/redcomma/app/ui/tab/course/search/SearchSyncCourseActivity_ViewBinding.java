@@ -22,11 +22,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class SearchSyncCourseActivity_ViewBinding implements Unbinder {
   public SearchSyncCourseActivity target;
@@ -42,14 +42,14 @@ public class SearchSyncCourseActivity_ViewBinding implements Unbinder {
 
   public View ivDeleteHistoryView;
 
-  @a1_2
+  @UiThread
   public SearchSyncCourseActivity_ViewBinding(SearchSyncCourseActivity target) {
     // Uses the window's decor view as the lookup root, so the activity's content view must already
     // be set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SearchSyncCourseActivity_ViewBinding(final SearchSyncCourseActivity target, View source) {
     this.target = target;
 
@@ -107,7 +107,7 @@ public class SearchSyncCourseActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is cleared before anything else, so a second call to unbind finds null and throws
     // instead of running twice.

@@ -22,10 +22,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import lazyfragment.BaseFragment;
 
@@ -85,7 +85,7 @@ public class CourseListBySubjectFragment extends BaseFragment {
                 // A refresh restarts from the first page.
                 pageNum = 1;
                 requestCourses();
-                refreshLayout.u(1000);/* 1秒后收起刷新 */
+                refreshLayout.finishRefresh(1000);/* 1秒后收起刷新 */
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -96,7 +96,7 @@ public class CourseListBySubjectFragment extends BaseFragment {
                 // page 2.
                 pageNum++;
                 requestCourses();
-                refreshLayout.W(1000);/* 1秒后收起加载 */
+                refreshLayout.finishLoadMore(1000);/* 1秒后收起加载 */
             }
         });
     }

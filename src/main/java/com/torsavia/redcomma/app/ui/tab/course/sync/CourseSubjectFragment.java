@@ -42,10 +42,10 @@ import com.torsavia.redcomma.app.ui.study.course.CourseListActivity;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceBySubjectActivity;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -388,7 +388,7 @@ public class CourseSubjectFragment extends BaseFragment {
                 // replaced rather than appended.
                 page = 1;
                 loadPageData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -399,7 +399,7 @@ public class CourseSubjectFragment extends BaseFragment {
                 page++;
                 loadingMore = true;
                 loadPageData();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

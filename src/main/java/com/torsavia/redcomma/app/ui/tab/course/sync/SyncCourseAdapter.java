@@ -18,9 +18,9 @@ import com.torsavia.redcomma.R;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(6.0F));
         transformation.setExceptCorner(false, false, false, false);
 
-        ImageLoader2.with(context).load(course.getImg()).centerCrop()
+        Glide.with(context).load(course.getImg()).centerCrop()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(R.drawable.ic_default_image_small)

@@ -18,9 +18,9 @@ import com.torsavia.redcomma.R;
 import app.util.ClickUtils;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class SyncCourseCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The cast requires the context to be an Activity; image loading is skipped once it is
         // destroyed, since starting a load then can fail.
         if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-            ImageLoader2.with(context).load(course.getImg()).centerCrop()
+            Glide.with(context).load(course.getImg()).centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .placeholder(R.drawable.ic_default_image_small)
                     .error(R.drawable.ic_default_image_small)

@@ -25,7 +25,7 @@ import app.util.ClickUtils;
 import com.telrarix.module_data.bean.SyncSubjectPageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -95,9 +95,9 @@ public class SyncSubjectPaperAdapter extends RecyclerView.Adapter<SyncSubjectPap
             // context. The cover is not requested when getResourcesImg is null or when ClickUtils
             // reports that the Activity is destroyed.
             if (!ClickUtils.isDestroyed((Activity) context)) {
-                // Passes the context, the image value and the cover view through d_2. This runs
+                // Passes the context, the image value and the cover view through Glide. This runs
                 // only after both checks above have passed.
-                d_2.D(context).r(resource.getResourcesImg()).Y1(holder.cover);
+                Glide.with(context).load(resource.getResourcesImg()).into(holder.cover);
             }
         }
 

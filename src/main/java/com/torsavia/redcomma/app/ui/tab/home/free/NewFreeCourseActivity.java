@@ -68,7 +68,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
         ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
 
         setupTabRecycler();
 
@@ -80,7 +80,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
         // straight after posting, so the pages are built from whatever value UserManager holds at
         // that moment.
         map.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.getDefault().q(map);
+        EventBus.getDefault().post(map);
         hasSyncCourse = UserManager.getInstance().isSyncCourseSwitch();
 
         // Must follow the read of hasSyncCourse above, because the page set and the visibility of
@@ -153,7 +153,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
                     // StopPlayAudio, and selecting page 0 posts only StopPlayRecorder.
                     Map map = new HashMap();
                     map.put("event", "StopPlayAudio");
-                    EventBus.getDefault().q(map);
+                    EventBus.getDefault().post(map);
                 }
 
                 /*
@@ -164,7 +164,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
                     // always 0, so this is the only stop event sent.
                     Map map = new HashMap();
                     map.put("event", "StopPlayRecorder");
-                    EventBus.getDefault().q(map);
+                    EventBus.getDefault().post(map);
                 }
             }
 
@@ -192,7 +192,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
         super.onDestroy();
 
         // Runs on the same default EventBus instance that onCreate passed this activity to.
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

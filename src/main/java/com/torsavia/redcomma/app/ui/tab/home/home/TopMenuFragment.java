@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
@@ -25,7 +25,7 @@ import com.telrarix.module_data.bean.AppIndexMenu;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import user.UserManager;
 
@@ -51,7 +51,7 @@ public class TopMenuFragment extends BaseFragment {
     private Unbinder binder;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_top_menu, container, false);
         // Binding must come before setupLayoutManager, which reads recyclerView; binder is
         // released again in onDestroyView.
@@ -118,7 +118,7 @@ public class TopMenuFragment extends BaseFragment {
                         params.put("url", menus.get(position).getUrl());
                         params.put("title", menus.get(position).getTitle());
 
-                        c_2.f().q(params);
+                        EventBus.getDefault().post(params);
                     } else {
                         Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                         startActivity(intent);

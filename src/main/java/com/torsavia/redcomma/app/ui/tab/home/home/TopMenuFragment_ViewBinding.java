@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.torsavia.redcomma.R;
 public class TopMenuFragment_ViewBinding implements Unbinder {
   private TopMenuFragment target;
 
-  @a1_2
+  @UiThread
   public TopMenuFragment_ViewBinding(TopMenuFragment target, View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class TopMenuFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TopMenuFragment target = this.target;
     // A second unbind throws, so each binding may be released only once.

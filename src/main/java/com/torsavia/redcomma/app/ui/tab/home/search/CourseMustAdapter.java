@@ -30,7 +30,7 @@ import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CourseMustAdapter extends RecyclerView.Adapter<CourseMustAdapter.CourseMustViewHolder> {
     private Context context;
@@ -77,15 +77,15 @@ public class CourseMustAdapter extends RecyclerView.Adapter<CourseMustAdapter.Co
 
         // The same small default drawable is passed to two calls in the chain, and the chain ends
         // with the row's cover view.
-        i4.d_2.D(context)
-                .r(dataBean.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(topCorner)
-                .Y1(viewHolder.cover);
+        com.bumptech.glide.Glide.with(context)
+                .load(dataBean.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(topCorner)
+                .into(viewHolder.cover);
 
         viewHolder.title.setText(dataBean.getTitle());
         viewHolder.subTitle.setText(dataBean.getSubtitle());

@@ -25,7 +25,7 @@ import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CoursePackagesAdapter extends RecyclerView.Adapter<CoursePackagesAdapter.CoursePackagesViewHolder> {
     private Context context;
@@ -84,15 +84,15 @@ public class CoursePackagesAdapter extends RecyclerView.Adapter<CoursePackagesAd
 
         // The image chain receives the item itself, its package image URL and a
         // RoundedBottomTransformation with argument 6, and ends with the row's cover view.
-        i4.d_2.D(context)
-                .v()
-                .n(dataBean)
-                .r(dataBean.getPackageImg())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(viewHolder.cover);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(dataBean)
+                .load(dataBean.getPackageImg())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(viewHolder.cover);
 
         // The click passes the item captured at bind time rather than looking it up again by
         // position, and does nothing when no listener was given.

@@ -23,7 +23,7 @@ import image.transform.RoundedBottomTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class HomeBooksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
@@ -75,14 +75,14 @@ public class HomeBooksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The image chain receives the item's first image URL and a RoundedBottomTransformation
         // with argument 6, and ends with the row's icon view.
-        i4.d_2.D(context)
-                .v()
-                .r(dataBean.getFirstImage())
-                .B1(new RoundedBottomTransformation(6))
-                .x(j_2.d)
-                .w1(false)
-                .y()
-                .Y1(viewHolder.icon);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(dataBean.getFirstImage())
+                .transform(new RoundedBottomTransformation(6))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .into(viewHolder.icon);
 
         // The listener is optional, and without one the tap is ignored. At click time the item is
         // read from the current list using the position this row was bound with.

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
@@ -27,16 +27,16 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DensityUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import user.UserManager;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_books, container, false);
         binder = ButterKnife.bind(this, view);
         Bundle arguments = getArguments();
@@ -96,21 +96,21 @@ public class SearchLiteBooksFragment extends BaseFragment {
     }
 
     private void setupRefresh() {
-        refreshResult.B(true);
-        refreshResult.m0(true);
-        refreshResult.k(new d_2() {
+        refreshResult.setEnableRefresh(true);
+        refreshResult.setEnableLoadMore(true);
+        refreshResult.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes back to page 1, and loadingMore stays false, so showResults
                 // replaces the whole list.
                 page = 1;
                 requestSearch();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshResult.L(new b_2() {
+        refreshResult.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This flag must be set before the request, because showResults reads it to decide
                 // whether to append or replace. showResults clears it again.
                 loadingMore = true;
@@ -118,7 +118,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
                 // next load more.
                 page++;
                 requestSearch();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
 

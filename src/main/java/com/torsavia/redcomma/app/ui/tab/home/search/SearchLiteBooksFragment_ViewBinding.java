@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the views of SearchLiteBooksFragment by id and clears them again on unbind.
@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class SearchLiteBooksFragment_ViewBinding implements Unbinder {
   private SearchLiteBooksFragment target;
 
-  @a1_2
+  @UiThread
   public SearchLiteBooksFragment_ViewBinding(SearchLiteBooksFragment target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class SearchLiteBooksFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SearchLiteBooksFragment target = this.target;
     // A second unbind throws, so onDestroyView must release this binding only once for each bind.

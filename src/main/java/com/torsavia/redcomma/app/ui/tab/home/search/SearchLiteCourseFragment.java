@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import base.BaseFragment;
 
@@ -25,14 +25,14 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import user.UserManager;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
     private Unbinder binder;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_course, container, false);
         binder = ButterKnife.bind(this, view);
         Bundle arguments = getArguments();
@@ -86,21 +86,21 @@ public class SearchLiteCourseFragment extends BaseFragment {
 
 
     private void setupRefresh() {
-        refreshResult.B(true);
-        refreshResult.m0(true);
-        refreshResult.k(new d_2() {
+        refreshResult.setEnableRefresh(true);
+        refreshResult.setEnableLoadMore(true);
+        refreshResult.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes back to page 1, and loadingMore stays false, so showResults
                 // replaces the whole list.
                 page = 1;
                 requestSearch();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshResult.L(new b_2() {
+        refreshResult.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This flag must be set before the request, because showResults reads it to decide
                 // whether to append or replace.
                 loadingMore = true;
@@ -108,7 +108,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
                 // next load more.
                 page++;
                 requestSearch();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
 

@@ -26,7 +26,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DensityUtils;
 
@@ -177,30 +177,30 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
     }
 
     public final void setupRefresh() {
-        refreshResult.B(true);
-        refreshResult.m0(true);
+        refreshResult.setEnableRefresh(true);
+        refreshResult.setEnableLoadMore(true);
 
-        refreshResult.k(new yc.d_2() {
+        refreshResult.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 page = 1;
                 loadSearchResults();
                 // The refresh indicator is finished on a fixed 1000 ms delay, not when the
                 // response arrives, so it can close before or after the new data shows.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
-        refreshResult.L(new yc.b_2() {
+        refreshResult.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull uc.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // The flag must be set before the request goes out so that showResults treats the
                 // response as an append. The page is advanced without waiting for the previous
                 // page to succeed.
                 loadingMore = true;
                 page++;
                 loadSearchResults();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

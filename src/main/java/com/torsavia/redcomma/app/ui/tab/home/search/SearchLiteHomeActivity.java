@@ -113,7 +113,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
         // Registration is needed for onSetSyncCourseAndHasBuySwitch to receive events. The
         // matching unregister is in onDestroy.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         setupTabList();
         addSearchTextWatcher();
@@ -123,7 +123,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -255,7 +255,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                     llHistoryLayout.setVisibility(View.GONE);
                     Map map = new HashMap();
                     map.put("event","GetSyncCourseAndHasBuySwitch");
-                    EventBus.f().q(map);
+                    EventBus.getDefault().post(map);
                 }
                 else {
                     btnSearch.setEnabled(true);
@@ -322,7 +322,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
 
                         Map map = new HashMap();
                         map.put("event","GetSyncCourseAndHasBuySwitch");
-                        EventBus.f().q(map);
+                        EventBus.getDefault().post(map);
                     }
                     return false;
                 }
@@ -354,7 +354,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
         tabAdapter.setSelectedIndex(0);
         rvTab.setAdapter(tabAdapter);
 
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

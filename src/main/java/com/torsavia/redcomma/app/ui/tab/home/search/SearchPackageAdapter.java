@@ -26,10 +26,10 @@ import com.torsavia.redcomma.R;
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -70,11 +70,11 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
         transformation.setCorners(false, false, false, false);
         // Loads the item's image path into the cover view, passing the default small image
         // drawable twice and the rounded-corner transformation built above.
-        d_2.D(context).r(packageData.getImg()).y().w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small).D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(holder.cover);
+        Glide.with(context).load(packageData.getImg()).centerCrop().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(holder.cover);
         holder.title.setText(packageData.getTitle());
         holder.subtitle.setText(packageData.getSubtitle());
         // A plan course number of 12 shows 共12讲.

@@ -30,7 +30,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 import app.prefs.UserManager;
 import app.ui.tab.TitledFragmentPageAdapter;
 import utils.StatusBarUtils;
@@ -81,7 +81,7 @@ public class StudyToolsActivity extends GlobalActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_tools);
         // Must run after setContentView so the binding can find btnBack, tvTitle, recyclerView and

@@ -18,22 +18,22 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class StudyToolsActivity_ViewBinding implements Unbinder {
   private StudyToolsActivity target;
 
   private View btnBackView;
 
-  @a1_2
+  @UiThread
   public StudyToolsActivity_ViewBinding(StudyToolsActivity target) {
     // The one-argument form searches the whole window's decor view, so it must run after
     // setContentView.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public StudyToolsActivity_ViewBinding(final StudyToolsActivity target, View source) {
     this.target = target;
 
@@ -57,7 +57,7 @@ public class StudyToolsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StudyToolsActivity target = this.target;
     // A second unbind throws, because the first one cleared target.

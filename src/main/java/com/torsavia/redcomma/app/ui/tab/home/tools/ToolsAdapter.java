@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.IndexLearnToolsData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.DensityUtils;
 
@@ -72,15 +72,15 @@ public class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         transformation.setCorners(false, false, false, false);
 
-        d_2.D(context)
-                .r(tool.getImage())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(transformation)
-                .Y1(toolViewHolder.coverImage);
+        Glide.with(context)
+                .load(tool.getImage())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(transformation)
+                .into(toolViewHolder.coverImage);
 
         toolViewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

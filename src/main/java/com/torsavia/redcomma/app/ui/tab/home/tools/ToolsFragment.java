@@ -52,9 +52,9 @@ import com.torsavia.redcomma.app.ui.study.math.formula.FormulaActivity;
 import com.torsavia.redcomma.app.ui.study.math.oral.OralHomeActivity;
 import com.torsavia.redcomma.app.ui.study.math.sudoku.SudokuHomeActivity;
 import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import lazyfragment.BaseFragment;
 
@@ -94,7 +94,7 @@ public class ToolsFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_tools, container, false);
@@ -120,8 +120,8 @@ public class ToolsFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
     }
 

@@ -14,15 +14,15 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ToolsFragment_ViewBinding implements Unbinder {
   private ToolsFragment target;
 
-  @a1_2
+  @UiThread
   public ToolsFragment_ViewBinding(ToolsFragment target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ToolsFragment target = this.target;
     // Guards against a second unbind, which would otherwise work on a target that is already

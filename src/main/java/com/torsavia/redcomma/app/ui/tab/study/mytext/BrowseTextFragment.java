@@ -41,7 +41,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.pdf.AssetOnSDActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -202,8 +202,8 @@ private void setupRecyclerView() {
 
 
     private void setupRefreshLayout() {
-        refreshLayout.B(false);
-        refreshLayout.m0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     // 打开资源详情页

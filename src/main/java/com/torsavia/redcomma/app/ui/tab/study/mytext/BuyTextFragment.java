@@ -28,10 +28,10 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public class BuyTextFragment extends BaseFragment {
                 page = 1;
                 fetchCourses(); // 加载第一页数据
                 // Called right after the request starts, not from its callback.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
@@ -115,7 +115,7 @@ public class BuyTextFragment extends BaseFragment {
                 // nothing.
                 page++; // 加载下一页
                 fetchCourses();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.HasBuyCourseOrResourceData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import app.util.e_2;
 
@@ -60,7 +60,7 @@ public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.subTitleText.setText(item.getGrade_name());
         holder.versionNameText.setText(item.getTerm_name() + "·" + item.getVersion_name());
         if (item.getResources_img() != null) {
-            d_2.D(context).r(item.getResources_img()).Y1(holder.coverImage);
+            Glide.with(context).load(item.getResources_img()).into(holder.coverImage);
         }
 
         // Padding is always the plain-mode value, since this list has no delete mode.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.MyResourceBean;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import app.util.e_2;
 
@@ -73,7 +73,7 @@ public class MyTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.titleText.setText(item.getTitle());
         holder.subTitleText.setText(item.getGradeName());
         if (item.getResourcesImg() != null) {
-            d_2.D(context).r(item.getResourcesImg()).Y1(holder.coverImage);
+            Glide.with(context).load(item.getResourcesImg()).into(holder.coverImage);
         }
         holder.versionNameText.setText(item.getTermName() + "·" + item.getVersionName());
         // The extra image is shown only when isFree is 2; 0 and every other value hide it.

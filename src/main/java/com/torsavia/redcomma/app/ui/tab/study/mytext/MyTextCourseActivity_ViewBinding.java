@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the views and click handlers of MyTextCourseActivity. Every view looked up here is
@@ -29,14 +29,14 @@ public class MyTextCourseActivity_ViewBinding implements Unbinder {
 
   public View ivHelpView;
 
-  @a1_2
+  @UiThread
   public MyTextCourseActivity_ViewBinding(MyTextCourseActivity target) {
     // Falls back to the window's decor view, so the bind must happen after the activity's content
     // view is set, or the lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MyTextCourseActivity_ViewBinding(final MyTextCourseActivity target, View source) {
     this.target = target;
 
@@ -69,7 +69,7 @@ public class MyTextCourseActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // A second call to unbind throws rather than doing nothing, so the binding must be unbound
     // exactly once.

@@ -31,7 +31,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util.DensityUtils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import ranking.RankingAdapter;
 
@@ -144,7 +144,7 @@ public class RankingListActivity extends GlobalActivity {
             tvRankNumber.setText(bean.getUser().getRankNum() == 0 ? "未上榜" : bean.getUser().getRankNum() + "");
             // Without an avatar URL the image view keeps whatever it showed before.
             if (bean.getUser().getAvatar() != null) {
-                d_2.G(this).r(bean.getUser().getAvatar()).Y1(ivHeadImage);
+                Glide.with(this).load(bean.getUser().getAvatar()).into(ivHeadImage);
             }
             tvNickName.setText(bean.getUser().getNickName());
             tvLevelCount.setText("累计闯关" + bean.getUser().getMonthStages() + "次");

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -158,8 +158,8 @@ public class DictionaryDetailsActivity extends GlobalActivity {
         zjFragment = new ZjFragment();
         // The first fragment is attached here without hiding anything, because no fragment exists
         // yet.
-        getSupportFragmentManager().p()
-                .g(R.id.flFragmentLayout, hzsyFragment).r();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.flFragmentLayout, hzsyFragment).commit();
         currentFragment = hzsyFragment;
         // Tab number 1 matches the fragment just attached, keeping the highlighted tab and
         // currentFragment in step.
@@ -231,13 +231,13 @@ public class DictionaryDetailsActivity extends GlobalActivity {
             // A fragment shown for the first time goes through the chain with flFragmentLayout;
             // one shown before goes through the chain without a container.
             if (!targetFragment.isAdded()) {
-                getSupportFragmentManager().p()
-                        .z(currentFragment)
-                        .g(R.id.flFragmentLayout, targetFragment).r();
+                getSupportFragmentManager().beginTransaction()
+                        .hide(currentFragment)
+                        .add(R.id.flFragmentLayout, targetFragment).commit();
             } else {
-                getSupportFragmentManager().p()
-                        .z(currentFragment)
-                        .U(targetFragment).r();
+                getSupportFragmentManager().beginTransaction()
+                        .hide(currentFragment)
+                        .show(targetFragment).commit();
             }
             // Updated after the chain so the next switch hides the fragment now on screen.
             currentFragment = targetFragment;

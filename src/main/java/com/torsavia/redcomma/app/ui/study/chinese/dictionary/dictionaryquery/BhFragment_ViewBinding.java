@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Sets the fragment's two list fields from the inflated view and clears them on unbind.

@@ -102,13 +102,13 @@ public class DictionaryQueryListActivity extends GlobalActivity {
         // A number outside 1 to 3 adds no fragment and leaves currentFragment null, and updateTabs
         // then changes nothing.
         if (num == 1) {
-            fragmentManager.p().g(R.id.flFragmentLayout, pyFragment).r();
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, pyFragment).commit();
             currentFragment = pyFragment;
         } else if (num == 2) {
-            fragmentManager.p().g(R.id.flFragmentLayout, buShouFragment).r();
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, buShouFragment).commit();
             currentFragment = buShouFragment;
         } else if (num == 3) {
-            fragmentManager.p().g(R.id.flFragmentLayout, biHuaFragment).r();
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, biHuaFragment).commit();
             currentFragment = biHuaFragment;
         }
         updateTabs(num);
@@ -122,16 +122,16 @@ public class DictionaryQueryListActivity extends GlobalActivity {
             // its view and loaded data.
             if (!targetFragment.isAdded()) {
                 // 隐藏当前的Fragment，添加下一个到Activity中
-                getSupportFragmentManager().p()
-                        .z(currentFragment)
-                        .g(R.id.flFragmentLayout, targetFragment)
-                        .r();
+                getSupportFragmentManager().beginTransaction()
+                        .hide(currentFragment)
+                        .add(R.id.flFragmentLayout, targetFragment)
+                        .commit();
             } else { // 隐藏当前的Fragment，显示下一个
                 getSupportFragmentManager()
-                        .p()
-                        .z(currentFragment)
-                        .U(targetFragment)
-                        .r();
+                        .beginTransaction()
+                        .hide(currentFragment)
+                        .show(targetFragment)
+                        .commit();
             }
             // Must track the fragment shown now, because the next switch hides whatever this
             // refers to.

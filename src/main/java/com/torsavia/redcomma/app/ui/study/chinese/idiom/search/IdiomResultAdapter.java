@@ -22,7 +22,7 @@ import com.torsavia.redcomma.app.widgets.KeyWordsTextView;
 
 import java.util.List;
 
-public class IdiomResultAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
+public class IdiomResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<IdiomData> idioms;
@@ -49,7 +49,7 @@ public class IdiomResultAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
     }
 
     @Override
-    public void x(RecyclerView.f0_2 holder, @SuppressLint("RecyclerView") final int position) {
+    public void x(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         IdiomData item = idioms.get(position);
         IdiomResultViewHolder vh = (IdiomResultViewHolder) holder;
         // Matches of keyword inside the title are drawn in the fixed red #FF404D; the rest of the
@@ -79,7 +79,7 @@ public class IdiomResultAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
         return idioms == null || idioms.isEmpty() ? 0 : idioms.size();
     }
 
-    public class IdiomResultViewHolder extends RecyclerView.f0_2 {
+    public class IdiomResultViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout itemLayout;
         public KeyWordsTextView titleText;
 

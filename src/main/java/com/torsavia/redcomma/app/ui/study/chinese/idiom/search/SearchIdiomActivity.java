@@ -26,8 +26,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.assets.AppUtils;
 import app.prefs.UserManager;
@@ -44,7 +44,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomDetailsActivity;
 import com.torsavia.redcomma.app.widgets.StickyScrollView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.utils.ContextUtil;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -52,10 +52,10 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import utils.StatusBarUtils;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.b_2;
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class SearchIdiomActivity extends GlobalActivity {
     public IdiomResultAdapter resultAdapter;
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_idiom);
         ButterKnife.bind(this);
@@ -379,31 +379,31 @@ public class SearchIdiomActivity extends GlobalActivity {
      * 初始化刷新控件
      */
     public final void initRefresh() {
-        refreshResult.B(true);
-        refreshResult.m0(true);
+        refreshResult.setEnableRefresh(true);
+        refreshResult.setEnableLoadMore(true);
 
         //下拉刷新
-        refreshResult.k(new d_2() {
+        refreshResult.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@j0_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reruns the current keyword from page 1; loadingMore stays false, so the response
                 // replaces the list.
                 pageNo = 1;
                 searchIdioms(keyword);
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
 
         //上拉加载
-        refreshResult.L(new b_2() {
+        refreshResult.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag is raised before the request so showResults appends this page; pageNo
                 // moves up by one, for example from 1 to 2 for the second page of 30.
                 loadingMore = true;
                 pageNo = pageNo + 1;
                 searchIdioms(keyword);
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -23,11 +23,11 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.StickyScrollView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class SearchIdiomActivity_ViewBinding implements Unbinder {
   /**
@@ -49,14 +49,14 @@ public class SearchIdiomActivity_ViewBinding implements Unbinder {
 
   public View viewTvInput;
 
-  @a1_2
+  @UiThread
   public SearchIdiomActivity_ViewBinding(SearchIdiomActivity target) {
     // Uses the window's decor view as the lookup root, so the activity's content view must already
     // be set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SearchIdiomActivity_ViewBinding(final SearchIdiomActivity target, View source) {
     this.target = target;
 
@@ -129,7 +129,7 @@ public class SearchIdiomActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SearchIdiomActivity target = this.target;
     // A second unbind call fails loudly instead of touching fields that are already cleared.

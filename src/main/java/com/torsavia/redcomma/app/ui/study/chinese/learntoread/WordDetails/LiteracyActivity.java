@@ -35,9 +35,9 @@ import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.literacy.LiteracyWordsDialog;
 import com.umeng.analytics.MobclickAgent;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public class LiteracyActivity extends GlobalActivity{
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_literacy);
         // Binding must come before setupRecyclerView and setupContent, because both use rvHanZi
@@ -140,7 +140,7 @@ public class LiteracyActivity extends GlobalActivity{
         q5.c_2.b(this, Color.parseColor("#ffffff"), true);
 
         // onDestroy passes this to A on the same f() object, matching this call.
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         setupRecyclerView();
 
@@ -202,7 +202,7 @@ public class LiteracyActivity extends GlobalActivity{
         // A limit equal to the page count keeps every word's fragment alive while the user swipes
         // or jumps.
         viewPager.setOffscreenPageLimit(fragments.size());
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -220,7 +220,7 @@ public class LiteracyActivity extends GlobalActivity{
                     Map<String, Object> event = new HashMap<>();
                     event.put("event", "HanZiChangeSelect");
                     event.put("position", position);
-                    dj.c_2.f().q(event);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event);
                 }
             }
 
@@ -236,7 +236,7 @@ public class LiteracyActivity extends GlobalActivity{
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHanZiIsOver(Map<String, Object> event){
 
         // Both handlers here receive every map event and act only when the event key holds their
@@ -248,7 +248,7 @@ public class LiteracyActivity extends GlobalActivity{
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHanZiNext(Map<String, Object> event){
 
         if (event.containsKey("event") && ((String) event.get("event")).equals("HanZiNext")) {
@@ -267,7 +267,7 @@ public class LiteracyActivity extends GlobalActivity{
      * Pads strip items horizontally so that the outer edges get the full spacing and each gap
      * between two items also adds up to it.
      */
-    public class SpacingItemDecoration extends RecyclerView.o_2 {
+    public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         public int spacing;
 
         public SpacingItemDecoration(int spacing) {
@@ -275,7 +275,7 @@ public class LiteracyActivity extends GlobalActivity{
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.c0_2 state) {
+        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.p0(view);
             // Example with spacing 52: the first item gets 52 left and 26 right, and middle items
             // get 26 on each side, so every gap is 52. With a single item this branch still wins;
@@ -313,7 +313,7 @@ public class LiteracyActivity extends GlobalActivity{
         super.onDestroy();
 
         // Matches the v call made on the same object in onCreate.
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -20,8 +20,8 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class LiteracyActivity_ViewBinding implements Unbinder {
   public LiteracyActivity target;
@@ -30,14 +30,14 @@ public class LiteracyActivity_ViewBinding implements Unbinder {
 
   public View viewIvSort;
 
-  @a1_2
+  @UiThread
   public LiteracyActivity_ViewBinding(LiteracyActivity target) {
     // The decor view is the lookup root, so setContentView must already have run, as it does in
     // LiteracyActivity.onCreate.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LiteracyActivity_ViewBinding(final LiteracyActivity target, View source) {
     this.target = target;
 
@@ -71,7 +71,7 @@ public class LiteracyActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LiteracyActivity target = this.target;
     // A second call throws instead of clearing the fields twice.

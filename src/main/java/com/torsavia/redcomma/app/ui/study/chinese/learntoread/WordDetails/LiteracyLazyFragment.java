@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.pager.VideoPlayerDialog;
 import app.util.AppInit;
@@ -49,8 +49,8 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.KeyWordsTextView;
 import com.torsavia.redcomma.app.widgets.RoundWebView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.IOException;
 import java.util.HashMap;

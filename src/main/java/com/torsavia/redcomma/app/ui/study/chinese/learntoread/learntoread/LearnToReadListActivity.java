@@ -36,7 +36,7 @@ import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
 
 import app.prefs.UserManager;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -203,7 +203,7 @@ public class LearnToReadListActivity extends GlobalActivity {
     private void showBookInfo() {
         tvTitle.setText("识字学习");
 
-        ImageLoader2.with(this).load(listBean.getBookVersion().getImage()).transform(new RoundedTransformation(4)).into(imgLogo);
+        Glide.with(this).load(listBean.getBookVersion().getImage()).transform(new RoundedTransformation(4)).into(imgLogo);
         tvBookName.setText(listBean.getBookVersion().getVersionName());
         // Introduction text is the grade name followed directly by the term name, with no
         // separator.

@@ -28,7 +28,7 @@ import com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytestbegin
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
 import com.torsavia.redcomma.app.widgets.testmodeldialog.TestModelDialog;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
@@ -269,7 +269,7 @@ public class LiteracyTestActivity extends GlobalActivity {
 
 
 
-        ImageLoader2.with(this).load(readBean.getBookVersion().getImage()).transform(new RoundedTransformation(4))
+        Glide.with(this).load(readBean.getBookVersion().getImage()).transform(new RoundedTransformation(4))
                 .into(imgLogo);
 
         tvBookName.setText(readBean.getBookVersion().getVersionName());

@@ -312,9 +312,9 @@ public class PinYinDetailsActivity extends GlobalActivity {
             ivNext.setEnabled(false);
         }
         //拼音动画
-        i4.d_2.G(PinYinDetailsActivity.this).y().r(pinyinDetail.getNewGifUrl()).Y1(ivPinYin);
+        com.bumptech.glide.Glide.with(PinYinDetailsActivity.this).asGif().load(pinyinDetail.getNewGifUrl()).into(ivPinYin);
         //图片拼音
-        i4.d_2.G(PinYinDetailsActivity.this).r(pinyinDetail.getPronounce().getImage()).Y1(ivTopPinYIn);
+        com.bumptech.glide.Glide.with(PinYinDetailsActivity.this).load(pinyinDetail.getPronounce().getImage()).into(ivTopPinYIn);
         tvPinYin.setText(pinyinDetail.getPronounce().getValue());
         tvPinYinWord.setText(pinyinDetail.getPronounce().getWord());
         tvFyjq.setText(pinyinDetail.getDescription());

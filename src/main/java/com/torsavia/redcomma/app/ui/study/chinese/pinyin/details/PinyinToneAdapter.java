@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.PinyinDetailData;
 import com.torsavia.redcomma.R;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.List;
@@ -104,10 +104,10 @@ public class PinyinToneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((ToneViewHolder) holder).titleView.setText("--");
         }
         // 设置播放按钮图标
-        ImageLoader2.with(context).load(R.drawable.icon_bofang_py).into(((ToneViewHolder) holder).soundIcon);
+        Glide.with(context).load(R.drawable.icon_bofang_py).into(((ToneViewHolder) holder).soundIcon);
         // Both images are loaded on every bind, the second as an animated GIF. From then on,
         // visibility alone decides which of the two icons the row shows.
-        ImageLoader2.with(context)
+        Glide.with(context)
                 .asGif()
                 .load(R.drawable.ic_sound)
                 .into(((ToneViewHolder) holder).soundGifIcon);

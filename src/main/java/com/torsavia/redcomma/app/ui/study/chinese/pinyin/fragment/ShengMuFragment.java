@@ -27,7 +27,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinAdapter;
 import com.torsavia.redcomma.app.ui.study.chinese.pinyin.details.PinYinDetailsActivity;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
 import lazyfragment.BaseFragment;
 
@@ -51,8 +51,8 @@ public class ShengMuFragment extends BaseFragment {
     private String type = "";
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container,
-                             @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_danyunmu, container, false);
         unbinder = ButterKnife.bind(this, view);
         Bundle bundle = getArguments();

@@ -13,19 +13,19 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class ShengMuFragment_ViewBinding implements Unbinder {
     private ShengMuFragment target;
-    @a1_2
+    @UiThread
     public ShengMuFragment_ViewBinding(ShengMuFragment shengMuFragment, View view) {
         this.target = shengMuFragment;
         shengMuFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ShengMuFragment shengMuFragment = this.target;
         if (shengMuFragment == null) {

@@ -21,16 +21,16 @@ import com.telrarix.module_data.bean.ChineseReadData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MusicImageView;
 
-import d.k0_2;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
-import dj.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseFragment;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.IOException;
 import java.util.Map;
@@ -92,13 +92,13 @@ public class ScanCAudioFragment extends BaseFragment {
     public Handler handler = new Handler();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_audio_scan, container, false);
         binder = ButterKnife.bind(this, view);
         // Registers for bus events so onStopPlayAudio can pause playback; onDestroyView
         // unregisters it.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         //init
         loadArguments();
         return view;
@@ -110,7 +110,7 @@ public class ScanCAudioFragment extends BaseFragment {
         // Removes the self-reposting progressUpdater before the views are unbound, so it cannot
         // touch cleared fields.
         handler.removeCallbacksAndMessages(null);
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         // The player is nulled here, so every later use of it has to check for null.
         if (mediaPlayer != null) {
@@ -122,7 +122,7 @@ public class ScanCAudioFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStopPlayAudio(Map<String, Object> data) {
         if (data.containsKey("event")) {
             String value = (String) data.get("event");
@@ -213,15 +213,15 @@ public class ScanCAudioFragment extends BaseFragment {
                 restorePosition = false;
             }
 
-            (d_2.D(getContext()).r(readData.getImage()).y())
-                    .x(j_2.d).w1(false).Y1(ivBigImage);
+            (Glide.with(getContext()).load(readData.getImage()).centerCrop())
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(ivBigImage);
 
             // Start followed by pause leaves the image ready but still until play is pressed.
             ivBigImage.start();
             ivBigImage.pause();
 
             //播放按钮图片背景更新
-            (d_2.F(this).y()).x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+            (Glide.with(this).asGif()).diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
 
             sbProgress.setOnSeekBarChangeListener(new SeekListener());
 

@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.MusicImageView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Wires the audio fragment's views and clicks; unbind clears them all and can run only once.
@@ -27,7 +27,7 @@ public class ScanCAudioFragment_ViewBinding implements Unbinder {
 
   public View ivPlayingView;
 
-  @a1_2
+  @UiThread
   public ScanCAudioFragment_ViewBinding(final ScanCAudioFragment target, View source) {
     this.target = target;
 
@@ -62,7 +62,7 @@ public class ScanCAudioFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ScanCAudioFragment target = this.target;
     // A second unbind throws instead of failing silently, so the fragment must call it exactly

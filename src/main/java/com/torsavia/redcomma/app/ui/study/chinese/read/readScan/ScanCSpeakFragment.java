@@ -57,16 +57,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseFragment;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import user.UserManager;
 
@@ -678,8 +678,8 @@ public class ScanCSpeakFragment extends BaseFragment {
 
         // The GIFs are cached as animations; ivAnima shows while recording and ivRightFront while
         // playing.
-        ImageLoader.with(ScanCSpeakFragment.this).asGif().diskCacheStrategy(DiskCacheStrategy.ANIMATION_CACHE).load(R.drawable.ic_recording).into(ivAnima);
-        ImageLoader.with(ScanCSpeakFragment.this).asGif().diskCacheStrategy(DiskCacheStrategy.ANIMATION_CACHE).load(R.drawable.ic_playing).into(ivRightFront);
+        Glide.with(ScanCSpeakFragment.this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(ScanCSpeakFragment.this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
     }
 
     public class MyWebChromeClient extends WebChromeClient {

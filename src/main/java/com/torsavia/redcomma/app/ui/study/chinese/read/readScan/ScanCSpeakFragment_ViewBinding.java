@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.RichWebView;
 
-import d.a1_2;
-import d.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the speak fragment's views. Of all of them, only btnRecord, btnLeft and
@@ -31,7 +31,7 @@ public class ScanCSpeakFragment_ViewBinding implements Unbinder {
 
   public View flRightButtonView;
 
-  @a1_2
+  @UiThread
   public ScanCSpeakFragment_ViewBinding(final ScanCSpeakFragment target, View source) {
     this.target = target;
 
@@ -96,7 +96,7 @@ public class ScanCSpeakFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ScanCSpeakFragment target = this.target;
     // After the first unbind, target is null, so a repeat call throws instead of clearing twice.

@@ -52,11 +52,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ import org.json.JSONObject;
 import adapter.FragmentListPagerAdapter;
 import adapter.WordListAdapter;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.BitmapUtils;
 import app.util.ClickUtils;
@@ -83,7 +83,7 @@ import user.UserManager;
 
 import utils.StatusBarUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 扫码 语文 阅读
@@ -720,8 +720,8 @@ public class ScanReadWordCNActivity extends GlobalActivity {
 
         // GIFs use a disk cache of decoded resources, so the animations are not decoded again on
         // every refresh.
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
     }
 
     private ChineseReadData readData = null;
@@ -873,7 +873,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
     private boolean isUploading = false;
 
     private void initViews() {
-        ImageLoader2.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
         sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
         bindContent();
 

@@ -168,7 +168,7 @@ public class RankingListActivity extends GlobalActivity {
             // before, such as the previous range's avatar.
             if (data.getUser().getAvatar() != null) {
                 //加载头像
-                i4.d_2.G(this).r(data.getUser().getAvatar()).Y1(ivHeadImage);
+                com.bumptech.glide.Glide.with(this).load(data.getUser().getAvatar()).into(ivHeadImage);
             }
             tvNickName.setText(data.getUser().getNickName());
             // The counts render as 单人N次 and 团队N次, e.g. soloNum 3 gives 单人3次.

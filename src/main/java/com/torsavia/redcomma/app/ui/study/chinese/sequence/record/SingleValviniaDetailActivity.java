@@ -144,7 +144,7 @@ public class SingleValviniaDetailActivity extends GlobalActivity {
         // line and for the name and points below.
         if (chainsLogInfo.getMemberLog().get(0).getAvatar() != null) {
             //加载头像
-            i4.d_2.G(this).r(chainsLogInfo.getMemberLog().get(0).getAvatar()).Y1(ivHeadImage);
+            com.bumptech.glide.Glide.with(this).load(chainsLogInfo.getMemberLog().get(0).getAvatar()).into(ivHeadImage);
         }
 
         tvNickName.setText(chainsLogInfo.getMemberLog().get(0).getNickName());

@@ -43,10 +43,10 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.sequence.single.SingleSequenceLevelActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.sequence.team.TeamSequenceLevelActivity;
 import com.torsavia.redcomma.app.widgets.SideBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.util.KeyboardUtils;
 import utils.StatusBarUtils;

@@ -23,7 +23,7 @@ import butterknife.internal.Utils;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.SideBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class SearchListActivity_ViewBinding implements Unbinder {
   public SearchListActivity target;

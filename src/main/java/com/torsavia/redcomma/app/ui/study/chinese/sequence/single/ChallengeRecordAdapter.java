@@ -23,7 +23,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class ChallengeRecordAdapter extends RecyclerView.Adapter<ChallengeRecord
         if (getItemViewType(position) == TYPE_ITEM) {
             final Recently recently = records.get(position);
             if (recently.getAvatar() != null) {
-                ImageLoader2.with(context).load(recently.getAvatar()).into(holder.headImageView);
+                Glide.with(context).load(recently.getAvatar()).into(holder.headImageView);
             }
             holder.nickNameView.setText(recently.getNickName());
             holder.playTimeView.setText("闯关时间 " + recently.getStartTime());

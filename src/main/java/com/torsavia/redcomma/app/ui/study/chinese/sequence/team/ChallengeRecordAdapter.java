@@ -22,7 +22,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class ChallengeRecordAdapter extends RecyclerView.Adapter<ChallengeRecord
 
             // A null avatar skips the image load entirely.
             if (record.getAvatar() != null) {
-                d_2.D(context).r(record.getAvatar()).Y1(holder.avatarView);
+                Glide.with(context).load(record.getAvatar()).into(holder.avatarView);
             }
 
             holder.nickNameView.setText(record.getNickName());

@@ -39,15 +39,15 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.sequence.record.TeamValviniaDetailActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.sequence.select.SelectedIdiomsActivity;
 import com.torsavia.redcomma.app.widgets.sequence.InitialIdiomDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.SystemBarUtil;
 
 import java.util.List;
 
-import uc.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yc.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class TeamModeHomeActivity extends GlobalActivity {
 
@@ -295,11 +295,11 @@ public class TeamModeHomeActivity extends GlobalActivity {
     }
 
     private void setupRefresh() {
-        refreshLayout.k(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void l(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
     }

@@ -24,7 +24,7 @@ import com.torsavia.redcomma.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class TeamRoomAdapter extends RecyclerView.Adapter<TeamRoomAdapter.TeamRo
 
             // Without an avatar, no image load is started for the row.
             if (teamRoom.getAvatar() != null) {
-                d_2.D(context).r(teamRoom.getAvatar()).Y1(holder.avatarView);
+                Glide.with(context).load(teamRoom.getAvatar()).into(holder.avatarView);
             }
             holder.createNickNameView.setText("创建人：" + teamRoom.getNickName());
 

@@ -45,7 +45,7 @@ import com.torsavia.redcomma.app.widgets.sequence.SequenceSuccessDialog;
 
 import app.prefs.UserManager;
 import app.ui.history.GameLogAdapter;
-import image.ImageLoader2;
+import com.bumptech.glide.Glide;
 import net.valroza.WebSocketClient;
 import team.TeamMembersAdapter;
 import utils.StatusBarUtils;
@@ -383,7 +383,7 @@ public class TeamSequenceLevelActivity extends GlobalActivity {
                                         // nickname of the member who answered.
                                         verifyIdiomView.setText("");
                                         if (webSocketPlay.getSuccessMember().getAvatar() != null) {
-                                            ImageLoader2.with(TeamSequenceLevelActivity.this)
+                                            Glide.with(TeamSequenceLevelActivity.this)
                                                     .load(webSocketPlay.getSuccessMember().getAvatar())
                                                     .into(ivHeadImage);
                                         }
@@ -420,7 +420,7 @@ public class TeamSequenceLevelActivity extends GlobalActivity {
                                     public void run() {
                                         btnTips.setEnabled(true);
                                         if (webSocketPlayError.getAvatar() != null) {
-                                            ImageLoader2.with(TeamSequenceLevelActivity.this)
+                                            Glide.with(TeamSequenceLevelActivity.this)
                                                     .load(webSocketPlayError.getAvatar())
                                                     .into(ivHeadImage);
                                         }
@@ -444,7 +444,7 @@ public class TeamSequenceLevelActivity extends GlobalActivity {
                                     public void run() {
                                         verifyIdiomView.setText("");
                                         if (webSocketFinish.getSuccessMember().getAvatar() != null) {
-                                            ImageLoader2.with(TeamSequenceLevelActivity.this)
+                                            Glide.with(TeamSequenceLevelActivity.this)
                                                     .load(webSocketFinish.getSuccessMember().getAvatar())
                                                     .into(ivHeadImage);
                                         }

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseFragment;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -172,14 +172,14 @@ public class ScanAudioFragment extends BaseFragment {
                 if (partList.size() == 0) {
                     btnPlay.setEnabled(false);
                 }
-                d_2.D(getContext())
-                        .r(partList.get(0).getVersionImage())
-                        .y()
-                        .x(j_2.d)
-                        .w1(false)
-                        .Y1(ivBigImage);
+                Glide.with(getContext())
+                        .load(partList.get(0).getVersionImage())
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
+                        .into(ivBigImage);
                 ivBigImage.start();
-                d_2.D(getContext()).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+                Glide.with(getContext()).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
                 sbProgress.setOnSeekBarChangeListener(new SeekBarListener());
                 // currentPosition comes from the arguments and must be a valid index into
                 // partList.

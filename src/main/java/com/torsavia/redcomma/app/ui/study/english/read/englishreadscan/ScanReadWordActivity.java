@@ -71,7 +71,7 @@ import app.util.ClickUtils;
 import app.util.FileUtil;
 import app.util.Md5Utils;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,7 +88,7 @@ import org.json.JSONObject;
 
 import app.prefs.UserManager;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
@@ -290,8 +290,8 @@ public class ScanReadWordActivity extends GlobalActivity {
         uploadStatus.put(currentPartIndex, "1");
         // Gives index 0 an entry so prepareRecorder can overwrite it with a real file path.
         recordPaths.add("");
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_recording).Y1(ivAnima);
-        d_2.G(this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivRightFront);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivRightFront);
 
         updatePartView();
 
@@ -320,7 +320,7 @@ public class ScanReadWordActivity extends GlobalActivity {
                     btnPlay.setEnabled(false);
                 }
                 // 当前播放按钮
-                d_2.G(ScanReadWordActivity.this).y().x(j_2.d).o(R.drawable.ic_playing).Y1(ivPlaying);
+                Glide.with(ScanReadWordActivity.this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
                 // Attached only once data has arrived, so drags can seek the player built for this
                 // list.
                 sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());

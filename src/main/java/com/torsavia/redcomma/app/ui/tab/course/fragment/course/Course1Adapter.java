@@ -19,10 +19,10 @@ import app.util.NumberFormatUtils;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -58,15 +58,15 @@ public class Course1Adapter extends RecyclerView.Adapter<Course1Adapter.Course1V
         RoundedCornersCropTransformation roundedCornersCropTransformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(6.0F));
         // All four corners are passed as false to this transformation.
         roundedCornersCropTransformation.setCorners(false, false, false, false);
-        d_2.D(context)
-                .r(course.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(roundedCornersCropTransformation)
-                .Y1(holder.coverImage);
+        Glide.with(context)
+                .load(course.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(roundedCornersCropTransformation)
+                .into(holder.coverImage);
 
         holder.titleText.setText(course.getTitle());
         holder.subTitleText.setText(course.getSubtitle());

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import app.util.DensityUtils;
 import app.util.NumberFormatUtils;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -71,14 +71,14 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseView
 
         // Both the placeholder and the error image are the small default picture, so a missing or
         // failed cover still fills the slot.
-        d_2.D(context).r(course.getImg())
-                .y()
-                .w1(false)
-                .x(j_2.d)
-                .m1(R.drawable.ic_default_image_small)
-                .D(R.drawable.ic_default_image_small)
-                .B1(rcc)
-                .Y1(holder.coverImage);
+        Glide.with(context).load(course.getImg())
+                .centerCrop()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small)
+                .error(R.drawable.ic_default_image_small)
+                .transform(rcc)
+                .into(holder.coverImage);
 
         holder.titleText.setText(course.getTitle());
         holder.subtitleText.setText(course.getSubtitle());

@@ -48,7 +48,7 @@ import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchSyncCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
@@ -56,12 +56,12 @@ import com.youth.banner.loader.ImageLoader;
 
 import base.BaseFragment2;
 
-import d.j0_2;
-import d.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import q4.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import image.transform.RoundedTransformation;
 
@@ -197,7 +197,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                             map1.put("title", data.getAds().get(position).getTitle());
                             // Posts a map event keyed "event" = "BannerClick". Menu items post the
                             // same event name, so one handler serves both.
-                            dj.c_2.f().q(map1);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(map1);
                         }
                     }
                 });
@@ -225,7 +225,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                             map1.put("type", data.getIndexMenu().get(position).getType());
                             map1.put("url", data.getIndexMenu().get(position).getUrl());
                             map1.put("title", data.getIndexMenu().get(position).getTitle());
-                            dj.c_2.f().q(map1);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(map1);
                         }
                     }
                 });
@@ -283,7 +283,7 @@ public class CourseCourseFragment extends BaseFragment2 {
     public void onVisible() {
         // Registers for map events each time the fragment becomes visible; loadData then refreshes
         // the grade/term content.
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         loadData();
     }
 
@@ -337,7 +337,7 @@ public class CourseCourseFragment extends BaseFragment2 {
     }
 
 
-    @dj.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangeVersion(Map<String, Object> event) {
         if (event.containsKey("event")) {
             // Events that share the map type but lack an "event" key are skipped. A non-String
@@ -357,7 +357,7 @@ public class CourseCourseFragment extends BaseFragment2 {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_course_course, container, false);
         unbinder = ButterKnife.bind(this, view);
         //更改状态栏颜色
@@ -373,7 +373,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         // Unbinds views before unregistering, so events arriving after this point must not touch
         // the bound views.
         unbinder.unbind();
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -399,14 +399,14 @@ public class CourseCourseFragment extends BaseFragment2 {
             // them.
             final CoursePageData.AdsDTO bannerBean = (CoursePageData.AdsDTO) path;
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            i4.d_2.D(context).y().r(bannerBean.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d).a2(new h5.g_2<c5.c_2>() {
+            com.bumptech.glide.Glide.with(context).asGif().load(bannerBean.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                 @Override
-                public boolean c(@k0_2 q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                     //加载失败时改用另一种方式重新加载
                     new Handler().post(new Runnable() {
                         @Override
                         public void run() {
-                            i4.d_2.D(context).v().r(bannerBean.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d).Y1(imageView);
+                            com.bumptech.glide.Glide.with(context).asBitmap().load(bannerBean.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
                         }
                     });
                     // Returning false lets the failed request finish normally, while the retry is
@@ -415,17 +415,17 @@ public class CourseCourseFragment extends BaseFragment2 {
                 }
 
                 @Override
-                public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            }).Y1(imageView);
+            }).into(imageView);
         }
     }
 
     /**
      * 是否开启同步课
      */
-    @dj.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetSyncCourseAndHasBuySwitch(Map<String, Object> event) {
         if (event.containsKey("event")) {
             String eventStr = (String) event.get("event");
@@ -648,26 +648,26 @@ public class CourseCourseFragment extends BaseFragment2 {
      */
     public final void setupRefresh() {
         // Load-more is switched off, so only pull-to-refresh triggers the listener below.
-        refreshLayout.m0(false);
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@j0_2 uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 Map<String, Object> map = new HashMap<>();
                 // Asks for the sync-course switch again, and the answer arrives as
                 // SetSyncCourseAndHasBuySwitch. The page data is reloaded at the same time.
                 map.put("event", "GetSyncCourseAndHasBuySwitch");
-                dj.c_2.f().q(map);
+                org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 loadData();
                 // The refresh indicator closes after 1000 ms whether or not the requests have
                 // finished.
-                refreshLayout.u(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@j0_2 uc.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadData();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }

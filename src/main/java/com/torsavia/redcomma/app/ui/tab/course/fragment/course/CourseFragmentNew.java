@@ -20,7 +20,7 @@ import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

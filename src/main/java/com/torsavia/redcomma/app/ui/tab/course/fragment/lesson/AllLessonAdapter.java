@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.NumberFormatUtils;
 import app.util.ClickUtils;
@@ -114,14 +114,14 @@ public class AllLessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Skipped when the hosting Activity is already destroyed, so no image request starts
             // against a dead Activity. The cover then keeps whatever the recycled view last
             // showed.
-            d_2.D(this.context)
-                    .r(lesson.getImg())
-                    .y()
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(roundedCornersCropTransformation) // 应用圆角变换
-                    .Y1(viewHolder.coverImage); // 设置到指定的 ImageView
+            Glide.with(this.context)
+                    .load(lesson.getImg())
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(roundedCornersCropTransformation) // 应用圆角变换
+                    .into(viewHolder.coverImage); // 设置到指定的 ImageView
         }
 
         // isFree mapping in this adapter: 1 shows the price without the bought badge; 2 shows the

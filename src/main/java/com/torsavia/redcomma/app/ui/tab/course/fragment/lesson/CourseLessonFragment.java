@@ -44,18 +44,18 @@ import com.torsavia.redcomma.app.ui.tab.course.lite.SelectedCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import base.BaseFragment2;
 
-import dj.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.groupbuy.TabFragmentAdapter;
 
-import i5.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
 
     // 切换版本后重新加载课程首页数据
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangeVersion(Map<String, Object> map) {
         // Only maps carrying event "ChangeVersion" trigger a reload. The 500 ms delay puts the
         // reload after the version switch is handled. The page number is kept, so the reload asks
@@ -153,7 +153,7 @@ public class CourseLessonFragment extends BaseFragment2 {
     @Override
     public void onLazyLoad() {
         //注册EventBus
-        dj.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         //加载数据
         loadLitePageData();
     }
@@ -196,27 +196,27 @@ public class CourseLessonFragment extends BaseFragment2 {
     }
 
     public final void setupRefreshLayout() {
-        refreshLayout.k(new yc.d_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void l(@NonNull uc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Refresh does not clear loadingMore. If a load-more response has not arrived yet,
                 // the next response is still appended.
                 page = 1; // 重置页码
                 loadLitePageData(); // 刷新数据
                 // The refresh header is closed after a fixed 1000 ms delay, not when the request
                 // finishes.
-                refreshLayout.u(1000); // 关闭刷新
+                refreshLayout.finishRefresh(1000); // 关闭刷新
             }
         });
-        refreshLayout.L(new yc.b_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void j(@NonNull uc.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // The page is raised before the request and is never lowered, so a failed or empty
                 // page is skipped by the next load-more. Pull-to-refresh sets it back to 1.
                 page++;
                 loadingMore = true;
                 loadLitePageData();
-                refreshLayout.W(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -261,7 +261,7 @@ public class CourseLessonFragment extends BaseFragment2 {
         // Unbinding comes before super so the bound views are released while the view is torn
         // down. Unregistering here stops bus events from reaching a fragment whose view is gone.
         unbinder.unbind();
-        dj.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -295,7 +295,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                                     map.put("type", data.getIndexMenu().get(position).getType());
                                     map.put("url", data.getIndexMenu().get(position).getUrl());
                                     map.put("title", data.getIndexMenu().get(position).getTitle());
-                                    dj.c_2.f().q(map);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 } else {
                                     Intent intent2 = new Intent(getContext(), PhoneLoginActivity.class);
                                     startActivity(intent2);
@@ -415,7 +415,7 @@ public class CourseLessonFragment extends BaseFragment2 {
     /**
      * Only horizontal spacing is added. Rows touch unless the item layouts add their own margins.
      */
-    public class GridSpacingDecoration extends RecyclerView.o_2 {
+    public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         public int spacing;
 
         public GridSpacingDecoration(int spacing) {
@@ -423,7 +423,7 @@ public class CourseLessonFragment extends BaseFragment2 {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.c0_2 state) {
+        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.p0(view);
             // Columns are taken from the adapter position modulo 2, matching the two-span grid.
             // Odd positions, the right column, get the left gap. For example, 11dp becomes the
@@ -475,7 +475,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                     map.put("type", ads.get(position).getType());
                     map.put("url", ads.get(position).getUrl());
                     map.put("title", ads.get(position).getTitle());
-                    dj.c_2.f().q(map);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(map);
                 } else {
                     Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                     startActivity(intent);
@@ -559,7 +559,7 @@ public class CourseLessonFragment extends BaseFragment2 {
         recyclerView.setAdapter(courseTabAdapter);
 
         // 添加 ViewPager 页面切换监听
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -614,9 +614,9 @@ public class CourseLessonFragment extends BaseFragment2 {
                 // The first request is for an animated image type; when it fails, the listener
                 // posts a second request for the plain image type into the same view. Returning
                 // false lets the failure still reach the target as usual.
-                i4.d_2.D(context).y().r(item.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d).a2(new h5.g_2<c5.c_2>() {
+                com.bumptech.glide.Glide.with(context).asGif().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                     @Override
-                    public boolean c(@Nullable q4.q_2 e, Object model, p_2<c5.c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                         new Handler().post(new Runnable() {
                             @Override
                             public void run() {
@@ -624,7 +624,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                                 // checked again here because it may have been destroyed since the
                                 // first request started.
                                 if (!ClickUtils.isActivityDestroyed((Activity) context)) {
-                                    i4.d_2.D(context).v().r(item.getImg()).B1(new RoundedTransformation(10)).x(q4.j_2.d).Y1(imageView);
+                                    com.bumptech.glide.Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
                                 }
                             }
                         });
@@ -632,10 +632,10 @@ public class CourseLessonFragment extends BaseFragment2 {
                     }
 
                     @Override
-                    public boolean b(c5.c_2 resource, Object model, p_2<c5.c_2> target, n4.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).Y1(imageView);
+                }).into(imageView);
             }
 
         }

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
 import image.transform.RoundedCornersCropTransformation;
 
 import java.util.List;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.NumberFormatUtils;
 import app.util.ClickUtils;
@@ -70,15 +70,15 @@ public class PopLessonAdapter extends RecyclerView.Adapter<PopLessonAdapter.PopL
         // The image load is skipped once the Activity is destroyed, leaving the recycled cover
         // unchanged.
         if (!ClickUtils.isActivityDestroyed((Activity) this.context)) {
-            d_2.D(this.context)
-                    .r(lesson.getImg()) // 加载图片
-                    .y()
-                    .w1(false)
-                    .x(j_2.d)
-                    .m1(R.drawable.ic_default_image_small)
-                    .D(R.drawable.ic_default_image_small)
-                    .B1(roundedCornersCropTransformation) // 应用圆角变换
-                    .Y1(holder.coverImage); // 设置到指定的 ImageView
+            Glide.with(this.context)
+                    .load(lesson.getImg()) // 加载图片
+                    .centerCrop()
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.ic_default_image_small)
+                    .error(R.drawable.ic_default_image_small)
+                    .transform(roundedCornersCropTransformation) // 应用圆角变换
+                    .into(holder.coverImage); // 设置到指定的 ImageView
         }
 
         holder.titleText.setText(lesson.getTitle());

@@ -47,18 +47,18 @@ import com.torsavia.redcomma.app.ui.study.chinese.read.NewReadWordCNActivity;
 import com.torsavia.redcomma.app.ui.study.course.video.NewCourseAudioActivity;
 import com.torsavia.redcomma.app.ui.study.english.read.NewReadWordActivity;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import g0.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
-import i4.d_2;
+import com.bumptech.glide.Glide;
 
-import i5.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import j5.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import manager.UserManager;
 
@@ -404,14 +404,14 @@ public class MusicService extends LifecycleService implements
             if (currentPosition >= (totalCount - 1)) currentPosition = 0;
             else currentPosition = currentPosition + 1;
             activityControl.n("next");
-            // A new chapter always starts at its first passage. Subscribers on the c_2 bus receive
+            // A new chapter always starts at its first passage. Subscribers on the EventBus bus receive
             // the new chapter index through "ChangePart".
             countInPart = 0;
             playTrack(currentPosition);
             Map<String, Object> data = new HashMap<>();
             data.put("event", "ChangePart");
             data.put("currentPosition", currentPosition);
-            c_2.f().q(data);
+            EventBus.getDefault().post(data);
 
         } else if (mediaType == 3) {
 
@@ -443,7 +443,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
 
                     activityControl.n("pause");
                     Toast.makeText(this, "请购买该课程", Toast.LENGTH_SHORT).show();
@@ -474,7 +474,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
 
                     activityControl.n("pause");
                     Toast.makeText(this, "请购买该课程", Toast.LENGTH_SHORT).show();
@@ -500,7 +500,7 @@ public class MusicService extends LifecycleService implements
             Map<String, Object> data = new HashMap<>();
             data.put("event", "ChangePart");
             data.put("currentPosition", currentPosition);
-            c_2.f().q(data);
+            EventBus.getDefault().post(data);
         } else if (mediaType == 3) {
 
         } else if (mediaType == 4) {
@@ -530,7 +530,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
 
                     activityControl.n("pause");
                     Toast.makeText(this, "这是第一章节", Toast.LENGTH_SHORT).show();
@@ -540,7 +540,7 @@ public class MusicService extends LifecycleService implements
                 Map<String, Object> data = new HashMap<>();
                 data.put("event", "ChangePart");
                 data.put("currentPosition", currentPosition);
-                c_2.f().q(data);
+                EventBus.getDefault().post(data);
             }
         } else if (mediaType == 5) {
             if (currentPosition <= 0) {
@@ -565,7 +565,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
 
                     activityControl.n("pause");
                     Toast.makeText(this, "这是第一章节", Toast.LENGTH_SHORT).show();
@@ -575,7 +575,7 @@ public class MusicService extends LifecycleService implements
                 Map<String, Object> data = new HashMap<>();
                 data.put("event", "ChangePart");
                 data.put("currentPosition", currentPosition);
-                c_2.f().q(data);
+                EventBus.getDefault().post(data);
             }
 
         }
@@ -637,7 +637,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", ++currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
                 }
             } else if (mediaType == 3) {
                 mediaPlayer.pause();
@@ -704,7 +704,7 @@ public class MusicService extends LifecycleService implements
                     Map<String, Object> data = new HashMap<>();
                     data.put("event", "ChangePart");
                     data.put("currentPosition", currentPosition);
-                    c_2.f().q(data);
+                    EventBus.getDefault().post(data);
                     // prepare() blocks the calling thread while the source loads, and an
                     // IOException here ends the call without a notification update.
                     mediaPlayer.prepare();
@@ -743,7 +743,7 @@ public class MusicService extends LifecycleService implements
                             Map<String, Object> data = new HashMap<>();
                             data.put("event", "ChangePart");
                             data.put("currentPosition", currentPosition);
-                            c_2.f().q(data);
+                            EventBus.getDefault().post(data);
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                             updateNotification(currentPosition);
@@ -756,7 +756,7 @@ public class MusicService extends LifecycleService implements
                         Map<String, Object> data = new HashMap<>();
                         data.put("event", "ChangePart");
                         data.put("currentPosition", currentPosition);
-                        c_2.f().q(data);
+                        EventBus.getDefault().post(data);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         updateNotification(currentPosition);
@@ -773,7 +773,7 @@ public class MusicService extends LifecycleService implements
                             Map<String, Object> data = new HashMap<>();
                             data.put("event", "ChangePart");
                             data.put("currentPosition", currentPosition);
-                            c_2.f().q(data);
+                            EventBus.getDefault().post(data);
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                             updateNotification(currentPosition);
@@ -785,7 +785,7 @@ public class MusicService extends LifecycleService implements
                         Map<String, Object> data = new HashMap<>();
                         data.put("event", "ChangePart");
                         data.put("currentPosition", currentPosition);
-                        c_2.f().q(data);
+                        EventBus.getDefault().post(data);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         updateNotification(currentPosition);
@@ -859,12 +859,12 @@ public class MusicService extends LifecycleService implements
         // is ready.
         if (firstIn) {
             firstIn = false;
-            d_2.D(getApplicationContext())
-                    .v()
-                    .r(imageUrl)
-                    .V1(new n_2<Bitmap>() {
+            Glide.with(getApplicationContext())
+                    .asBitmap()
+                    .load(imageUrl)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void g(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             getRemoteViews()
                                     .setImageViewBitmap(R.id.ivAlbum, resource);
                             getNotificationManager()
@@ -953,21 +953,21 @@ public class MusicService extends LifecycleService implements
      */
     public final void startForegroundNotification(PendingIntent i) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "play_control")
-                .N(i)
-                .H0(System.currentTimeMillis())
-                .t0(R.drawable.ic_default_avatar)
-                .c0(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_default_avatar))
-                .R(remoteViews)
-                .k0(0)
-                .G0(Notification.VISIBILITY_PUBLIC)
-                .D(false)
-                .j0(true)
-                .i0(true)
-                .J(Color.BLACK);
-        notification = builder.h();
+                .setContentIntent(i)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.drawable.ic_default_avatar)
+                .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_default_avatar))
+                .setContent(remoteViews)
+                .setPriority(0)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setAutoCancel(false)
+                .setOnlyAlertOnce(true)
+                .setOngoing(true)
+                .setColor(Color.BLACK);
+        notification = builder.build();
         startForeground(notificationId, notification);
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(notificationId, builder.h());
+        notificationManager.notify(notificationId, builder.build());
     }
 
     public static RemoteViews getRemoteViews() {

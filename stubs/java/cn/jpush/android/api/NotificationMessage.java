@@ -1,0 +1,6 @@
+// Stand-in for JPush's NotificationMessage (Jiguang JPush, not served by any Maven registry): only named by the
+// app's push service, which no push ever reaches.
+package cn.jpush.android.api;
+
+public class NotificationMessage {
+}

@@ -1,0 +1,18 @@
+// Stand-in for zhpan BannerViewPager's BaseViewHolder (io.github.zhpanvip:bannerviewpager, not
+// served by any Maven registry): holds one banner page.
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return itemView.findViewById(id);
+    }
+}
