@@ -5,5 +5,5 @@ package coroutines
  */
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@cg.c1_2(level = cg.c1_2.a_2.WARNING)
+@Deprecated(message = "", level = DeprecationLevel.WARNING)
 public annotation class DeprecatedWarning

@@ -1,6 +1,6 @@
 package lazyfragment;
 
-import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
  * 基础

@@ -17,7 +17,7 @@ public abstract class BaseFragment2 extends BaseFragment {
     // 数据是否已加载
     public boolean dataLoaded;
 
-    public abstract void loadData();
+    protected abstract void loadData();
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

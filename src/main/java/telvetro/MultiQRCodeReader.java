@@ -34,7 +34,7 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
     public static List<Result> mergeStructuredAppend(List<Result> results) {
         boolean hasSA = false;
         for (Result result : results) {
-            if (result.e().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
+            if (result.getResultMetadata().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
                 hasSA = true;
                 break;
             }
@@ -49,7 +49,7 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
         List<Result> saResults = new ArrayList<>();
         for (Result result : results) {
             newResults.add(result);
-            if (result.e().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
+            if (result.getResultMetadata().containsKey(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE)) {
                 saResults.add(result);
             }
         }
@@ -64,10 +64,10 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
         int rawBytesLen = 0;
         int byteSegmentLength = 0;
         for (Result saResult : saResults) {
-            concatedText.append(saResult.g());
-            rawBytesLen += saResult.d().length;
-            if (saResult.e().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
-                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(ResultMetadataType.BYTE_SEGMENTS)) {
+            concatedText.append(saResult.getText());
+            rawBytesLen += saResult.getRawBytes().length;
+            if (saResult.getResultMetadata().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
+                for (byte[] segment : (Iterable<byte[]>) saResult.getResultMetadata().get(ResultMetadataType.BYTE_SEGMENTS)) {
                     byteSegmentLength += segment.length;
                 }
             }
@@ -78,10 +78,10 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
         int newRawBytesIndex = 0;
         int byteSegmentIndex = 0;
         for (Result saResult : saResults) {
-            System.arraycopy(saResult.d(), 0, newRawBytes, newRawBytesIndex, saResult.d().length);
-            newRawBytesIndex += saResult.d().length;
-            if (saResult.e().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
-                for (byte[] segment : (Iterable<byte[]>) saResult.e().get(ResultMetadataType.BYTE_SEGMENTS)) {
+            System.arraycopy(saResult.getRawBytes(), 0, newRawBytes, newRawBytesIndex, saResult.getRawBytes().length);
+            newRawBytesIndex += saResult.getRawBytes().length;
+            if (saResult.getResultMetadata().containsKey(ResultMetadataType.BYTE_SEGMENTS)) {
+                for (byte[] segment : (Iterable<byte[]>) saResult.getResultMetadata().get(ResultMetadataType.BYTE_SEGMENTS)) {
                     System.arraycopy(segment, 0, newByteSegment, byteSegmentIndex, segment.length);
                     byteSegmentIndex += segment.length;
                 }
@@ -96,44 +96,44 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
         if (byteSegmentLength > 0) {
             Collection<byte[]> byteSegments = new ArrayList<>();
             byteSegments.add(newByteSegment);
-            newResult.j(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+            newResult.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
         newResults.add(newResult);
         return newResults;
     }
 
     @Override
-    public Result[] b(com.google.zxing.BinaryBitmap image, Map<DecodeHintType, ?> hints)
+    public Result[] decodeMultiple(com.google.zxing.BinaryBitmap image, Map<DecodeHintType, ?> hints)
             throws NotFoundException {
         List<Result> results = new ArrayList<>();
         // Each detected symbol is decoded on its own so one failure does not drop the others.
-        for (DetectorResult result : new com.google.zxing.multi.qrcode.detector.MultiDetector(image.b()).n(hints)) {
+        for (DetectorResult result : new com.google.zxing.multi.qrcode.detector.MultiDetector(image.getBlackMatrix()).detectMulti(hints)) {
             try {
-                com.google.zxing.common.DecoderResult decoderResult = f().d(result.a(), hints);
-                ResultPoint[] points = result.b();
+                com.google.zxing.common.DecoderResult decoderResult = getDecoder().decode(result.getBits(), hints);
+                ResultPoint[] points = result.getPoints();
                 // Let the decoder metadata adjust the result points.
-                if (decoderResult.f() instanceof QRCodeDecoderMetaData) {
-                    ((QRCodeDecoderMetaData) decoderResult.f()).a(points);
+                if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+                    ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
                 }
-                Result decodedResult = new Result(decoderResult.j(),
-                        decoderResult.g(),
+                Result decodedResult = new Result(decoderResult.getText(),
+                        decoderResult.getRawBytes(),
                         points, com.google.zxing.BarcodeFormat.QR_CODE);
-                List<byte[]> byteSegments = decoderResult.a();
+                List<byte[]> byteSegments = decoderResult.getByteSegments();
                 if (byteSegments != null) {
-                    decodedResult.j(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+                    decodedResult.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
                 }
-                String ecLevel = decoderResult.b();
+                String ecLevel = decoderResult.getECLevel();
                 if (ecLevel != null) {
-                    decodedResult.j(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+                    decodedResult.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
                 }
                 // Sequence and parity are stored only for structured-append symbols;
                 // mergeStructuredAppend relies on the sequence key to pick parts.
-                if (decoderResult.k()) {
+                if (decoderResult.hasStructuredAppend()) {
                     // Structured append: keep sequence number and parity.
-                    decodedResult.j(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
-                            decoderResult.i());
-                    decodedResult.j(ResultMetadataType.STRUCTURED_APPEND_PARITY,
-                            decoderResult.h());
+                    decodedResult.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
+                            decoderResult.getStructuredAppendSequenceNumber());
+                    decodedResult.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY,
+                            decoderResult.getStructuredAppendParity());
                 }
                 results.add(decodedResult);
             } catch (ReaderException re) { }
@@ -150,10 +150,10 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
     }
 
     @Override
-    public Result[] a(com.google.zxing.BinaryBitmap image)
+    public Result[] decodeMultiple(com.google.zxing.BinaryBitmap image)
             throws NotFoundException {
         // Null hints are passed through to detection and decoding.
-        return b(image, null);
+        return decodeMultiple(image, null);
     }
 
     public static final class SequenceComparator implements Serializable, Comparator<Result> {
@@ -163,8 +163,8 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
         public int compare(Result first, Result second) {
             // Unboxing assumes both results carry a sequence number; a missing key fails with
             // NullPointerException.
-            int sec1 = (int) first.e().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
-            int sec2 = (int) second.e().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
+            int sec1 = (int) first.getResultMetadata().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
+            int sec2 = (int) second.getResultMetadata().get(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE);
 
             if (sec1 < sec2) {
                 return -1;

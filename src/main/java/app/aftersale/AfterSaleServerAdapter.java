@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.transform.e_2;
+import image.transform.RoundedTransformation;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class AfterSaleServerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Glide.with(context)
                 .asBitmap()
                 .load(item.getImg())
-                .transform(new e_2(10))
+                .transform(new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
                 .centerCrop()

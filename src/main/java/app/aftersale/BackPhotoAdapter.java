@@ -90,9 +90,9 @@ public class BackPhotoAdapter extends RecyclerView.Adapter<BackPhotoAdapter.Phot
 
             @Override
             public void onClick(View v) {
-                // holder.k() is read at click time rather than the bound position, so the value
+                // holder.getAdapterPosition() is read at click time rather than the bound position, so the value
                 // passed to onDelete reflects the holder's state when it is tapped.
-                mOnDeleteListener.onDelete(holder.k());
+                mOnDeleteListener.onDelete(holder.getAdapterPosition());
             }
         });
     }

@@ -23,7 +23,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
 
                                RecyclerView parent, RecyclerView.State state) {
-        int position = parent.p0(view); // 获取项的位置
+        int position = parent.getChildAdapterPosition(view); // 获取项的位置
         // 判断是否为每行（每行3个）中的第一个项
         if (position % 3 == 0) {
             outRect.left = 0; // 第一个项左侧没有间距

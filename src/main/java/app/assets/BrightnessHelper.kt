@@ -21,6 +21,8 @@ object BrightnessHelper {
         window.attributes = params
     }
 
+    fun setBrightness(activity: AppCompatActivity, brightness: Int) = setScreenBrightness(activity, brightness)
+
     /**
      * 启动下载服务
      */
@@ -39,4 +41,11 @@ object BrightnessHelper {
             context.startService(localIntent)
         }
     }
+
+    // 播放页创建时启动下载服务
+    fun setup(context: Context) = startDownloadService(context)
+
+    fun register(context: Context) = startDownloadService(context)
+
+    fun attach(context: Context) = startDownloadService(context)
 }

@@ -39,9 +39,9 @@ class PermissionHelper private constructor() {
         callback: PermissionCallback
     ) {
         // Reports 0 only when every requested permission is granted; any denial gives -1.
-        PermissionX.b(activity)
-            .a(permissions)
-            .l { all, granted, denied ->
+        PermissionX.init(activity)
+            .permissions(permissions)
+            .request { all, granted, denied ->
                 if (all) {
                     callback.onResult(0)
                 } else {
@@ -54,9 +54,9 @@ class PermissionHelper private constructor() {
      * Same result rule as requestPermissions, using the fixed getRequiredPermissions list.
      */
     fun requestStoragePermissions(activity: FragmentActivity, callback: PermissionCallback) {
-        PermissionX.b(activity)
-            .a(getRequiredPermissions())
-            .l { all, granted, denied ->
+        PermissionX.init(activity)
+            .permissions(getRequiredPermissions())
+            .request { all, granted, denied ->
                 if (all) {
                     callback.onResult(0)
                 } else {

@@ -28,7 +28,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // Adapter position of the view, used to find its column.
-        int position = parent.p0(view);
+        int position = parent.getChildAdapterPosition(view);
         // Column is position mod spanCount, which holds only when every item spans one column;
         // e.g. with spanCount 3, positions 0, 3, 6 start a row and get no left gap.
         if (position % spanCount == 0) {

@@ -26,13 +26,13 @@ public final class LifecycleUtils {
      */
     public static final Function<Throwable, Boolean> OUTSIDE_LIFECYCLE_TO_TRUE = new Function<Throwable, Boolean>() {
         @Override
-        public Boolean a(Throwable throwable) throws Exception {
-            // Only OutsideLifecycleException maps to true; any other throwable is passed to Exceptions.a
+        public Boolean apply(Throwable throwable) throws Exception {
+            // Only OutsideLifecycleException maps to true; any other throwable is passed to Exceptions.propagate
             // and yields false.
             if (throwable instanceof OutsideLifecycleException) {
                 return true;
             } else {
-                Exceptions.a(throwable);
+                Exceptions.propagate(throwable);
                 return false;
             }
         }
@@ -50,15 +50,15 @@ public final class LifecycleUtils {
     };
 
     /**
-     * 取消异常转换为c_2
+     * 取消异常转换为Completable
      */
     public static final Function<Object, Completable> CANCELLATION_AS_ERROR =
             new Function<Object, Completable>() {
                 @Override
-                public Completable a(Object value) throws Exception {
-                    // Ignores the incoming value and always produces Completable.M with a new
+                public Completable apply(Object value) throws Exception {
+                    // Ignores the incoming value and always produces Completable.error with a new
                     // CancellationException.
-                    return Completable.M(new CancellationException());
+                    return Completable.error(new CancellationException());
                 }
             };
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -60,9 +61,9 @@ public class LiveDataCache {
 
         // Sets the observer's last version to the current data version, so the value already set is not delivered to it
         public final void restoreVersion(Observer<T> observer) throws Exception {
-            // Looks up LiveData's private fields by the names "b" and "g", so this only works
+            // Looks up LiveData's private fields by the names "mObservers" and "mVersion", so this only works
             // while those names match the observer map and the version counter.
-            Field field1 = LiveData.class.getDeclaredField("b"); // observer map
+            Field field1 = LiveData.class.getDeclaredField("mObservers"); // observer map
             field1.setAccessible(true);
             Object mObservers = field1.get(this);
             Class<?> classSafeIterableMap = mObservers.getClass();
@@ -78,7 +79,7 @@ public class LiveDataCache {
             Objects.requireNonNull(objectWrapper, "ObserverWrapper不能为空");
             Field field5 = objectWrapper.getClass().getSuperclass().getDeclaredField("mLastVersion");
             field5.setAccessible(true);
-            Field field7 = LiveData.class.getDeclaredField("g"); //VERSION
+            Field field7 = LiveData.class.getDeclaredField("mVersion"); //VERSION
             field7.setAccessible(true);
             Object value = field7.get(this);
             field5.set(objectWrapper, value);
@@ -95,6 +96,11 @@ public class LiveDataCache {
                 this.sticky = false;
             }
             observe(owner, observer);
+        }
+
+        // 发送一条控制消息（主线程直接分发，其他线程 post）
+        public void send(T value) {
+            if (Looper.myLooper() == Looper.getMainLooper()) setValue(value); else postValue(value);
         }
 
     }

@@ -66,7 +66,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Every parent row gets its own vertical layout manager, since a layout manager cannot
             // be shared between RecyclerViews.
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.f3(RecyclerView.VERTICAL);
+            manager.setOrientation(RecyclerView.VERTICAL);
 
             childRecyclerView.setLayoutManager(manager);
         }

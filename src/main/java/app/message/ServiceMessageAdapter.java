@@ -66,7 +66,7 @@ public class ServiceMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             childRecyclerView = itemView.findViewById(R.id.recyclerView);
             // 配置垂直布局管理器
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.f3(RecyclerView.VERTICAL);
+            manager.setOrientation(RecyclerView.VERTICAL);
             childRecyclerView.setLayoutManager(manager);
         }
     }

@@ -99,7 +99,7 @@ public class WordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // RecyclerViews. RecyclerView.HORIZONTAL is passed to f3. Nested scrolling is turned
             // off so the inner list does not join the parent's scrolling.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-            linearLayoutManager.f3(RecyclerView.HORIZONTAL);
+            linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             wordsRecycler.setLayoutManager(linearLayoutManager);
             wordsRecycler.setNestedScrollingEnabled(false);
         }

@@ -842,4 +842,15 @@ public class UserManager {
     public void removeDlanVideoInfo() {
         remove("SharedPreferences.DLAN_VIDEO_INFO_KEY");
     }
+
+    /**
+     * 同步课开关和已购课程开关都打开时为 true
+     */
+    public boolean isSyncCourseAndHasBuySwitch() {
+        return isSyncCourseSwitch() && hasBoughtSyncCourseSwitch();
+    }
+
+    public boolean hasOcrPrivilege() {
+        return getBooleanWithDefault("SharedPreferences.OCR_PRIVILEGE_KEY", false);
+    }
 }

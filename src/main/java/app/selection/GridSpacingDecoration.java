@@ -22,7 +22,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        int position = parent.p0(view);//这是这个 item 在所有项目中的位置
+        int position = parent.getChildAdapterPosition(view);//这是这个 item 在所有项目中的位置
 
         // With spanCount 3, positions 0, 3 and 6 start a row and get no left offset; spanCount
         // must not be zero.

@@ -63,6 +63,10 @@ public class BitmapUtil {
         );
     }
 
+    public static Bitmap compress(Bitmap originalBitmap) {
+        return compressBitmap(originalBitmap);
+    }
+
     /**
      * 判断数据的数值，是否大于指定KB大小
      */
@@ -73,6 +77,14 @@ public class BitmapUtil {
         // size 1 returns false.
         double compressSize = byteStream.toByteArray().length / 1024;
         return (compressSize > size);
+    }
+
+    public static boolean isOverSize(Bitmap data, int size) {
+        return isLargerThanKb(data, size);
+    }
+
+    public static boolean exceedsSize(Bitmap data, int size) {
+        return isLargerThanKb(data, size);
     }
 
     /**
@@ -231,6 +243,16 @@ public class BitmapUtil {
         }
     }
 
+    public void saveViewAsImage(Context context, View view, SaveCallback callback) {
+        callback.onStart();
+        saveView(context, view, callback);
+    }
+
+    public void saveImage(Context context, View view, SaveCallback callback) {
+        callback.onStart();
+        saveView(context, view, callback);
+    }
+
     /**
      * 通过绘图缓存的方式截取view并保存
      */
@@ -303,10 +325,23 @@ public class BitmapUtil {
      * carries a short message such as a null URI.
      */
     public interface SaveCallback {
-        void onSaved(String path);
+        default void onSaved(String path) { onSuccess(path); }
 
-        void onFailed();
+        default void onFailed() { onPermissionDenied(); }
 
-        void onError(String message);
+        default void onError(String message) { onFailure(message); }
+
+        // Callers name the same events differently; these forms are reached through the three above.
+        default void onStart() {}
+
+        default void onSuccess(String path) {}
+
+        default void onPermissionDenied() { onFailure(); }
+
+        default void onFailure() {}
+
+        default void onFailure(String message) { onFailure(); }
+
+        default void onCancel(String path) {}
     }
 }

@@ -21,6 +21,14 @@ public class DensityUtils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     // 像素 转 dp
     public static float pxToDp(int px) {
         return (px / Resources.getSystem().getDisplayMetrics().density);

@@ -37,7 +37,7 @@ public final class FinderDetector {
         int row = 0;
         int col = 0;
         boolean foundAny = false;
-        while (row < image.m()) {
+        while (row < image.getHeight()) {
             ResultPoint[] corners = findSlotPoints(image, row, col);
             if (corners[0] == null && corners[3] == null) {
                 if (!foundAny) {
@@ -45,8 +45,8 @@ public final class FinderDetector {
                 }
                 // Resume scanning below the lowest point found so far.
                 for (ResultPoint[] p : results) {
-                    if (p[1] != null) row = (int) Math.max(row, p[1].d());
-                    if (p[3] != null) row = Math.max(row, (int) p[3].d());
+                    if (p[1] != null) row = (int) Math.max(row, p[1].getY());
+                    if (p[3] != null) row = Math.max(row, (int) p[3].getY());
                 }
                 row += SCAN_STEP;
                 col = 0;
@@ -55,11 +55,11 @@ public final class FinderDetector {
                 results.add(corners);
                 if (multi) {
                     if (corners[2] != null) {
-                        col = (int) corners[2].c();
-                        row = (int) corners[2].d();
+                        col = (int) corners[2].getX();
+                        row = (int) corners[2].getY();
                     } else {
-                        col = (int) corners[4].c();
-                        row = (int) corners[4].d();
+                        col = (int) corners[4].getX();
+                        row = (int) corners[4].getY();
                     }
                     foundAny = true;
                 } else {
@@ -71,11 +71,11 @@ public final class FinderDetector {
     }
 
     public static DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
-        BitMatrix bitMatrix = image.b();
+        BitMatrix bitMatrix = image.getBlackMatrix();
         List<ResultPoint[]> points = collectPatterns(multi, bitMatrix);
         if (points.isEmpty()) {
             bitMatrix = bitMatrix.clone();
-            bitMatrix.s();
+            bitMatrix.rotate180();
             points = collectPatterns(multi, bitMatrix);
         }
         return new DetectorResult(bitMatrix, points);
@@ -84,7 +84,7 @@ public final class FinderDetector {
     public static int[] findRunBounds(BitMatrix matrix, int startX, int y, int endX, boolean target, int[] targetRatios, int[] runCounts) {
         Arrays.fill(runCounts, 0, runCounts.length, 0);
         int cursor = 0;
-        while (matrix.d(startX, y) && startX > 0) {
+        while (matrix.get(startX, y) && startX > 0) {
             if (cursor++ >= MIN_SKIP_RUNS) break;
             startX--;
         }
@@ -93,7 +93,7 @@ public final class FinderDetector {
         int expectedStates = targetRatios.length;
         int x = startX;
         for (; x < endX; x++) {
-            boolean inside = matrix.d(x, y) ^ target;
+            boolean inside = matrix.get(x, y) ^ target;
             if (inside) {
                 runCounts[state]++;
             } else if (state == expectedStates - 1) {
@@ -142,7 +142,7 @@ public final class FinderDetector {
         }
         int row = originX + 1;
         if (found) {
-            int[] last = {(int) bounds[0].c(), (int) bounds[1].c()};
+            int[] last = {(int) bounds[0].getX(), (int) bounds[1].getX()};
             int g = 0;
             for (; row < from; row++) {
                 int[] sub = findRunBounds(matrix, last[0], row, to, false, takeAxis, runs);
@@ -168,13 +168,13 @@ public final class FinderDetector {
     }
 
     public static ResultPoint[] findSlotPoints(BitMatrix matrix, int rowStart, int rowEnd) {
-        int h = matrix.m();
-        int w = matrix.q();
+        int h = matrix.getHeight();
+        int w = matrix.getWidth();
         ResultPoint[] out = new ResultPoint[8];
         placeAt(out, findCorners(matrix, h, w, rowStart, rowEnd, PRIMARY_PASS_ORDER), PRIMARY_SLOTS);
         if (out[4] != null) {
-            rowEnd = (int) out[4].c();
-            rowStart = (int) out[4].d();
+            rowEnd = (int) out[4].getX();
+            rowStart = (int) out[4].getY();
         }
         placeAt(out, findCorners(matrix, h, w, rowStart, rowEnd, SECONDARY_PASS_ORDER), SECONDARY_SLOTS);
         return out;

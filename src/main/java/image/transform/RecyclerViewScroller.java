@@ -13,14 +13,14 @@ public class RecyclerViewScroller {
         // The first and last attached children bound the visible range; this assumes at least one
         // child is laid out.
         View topView = recyclerView.getChildAt(0);
-        int topItemPosition = recyclerView.o0(topView);
+        int topItemPosition = recyclerView.getChildLayoutPosition(topView);
         
         View bottomView = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-        int bottomItemPosition = recyclerView.o0(bottomView);
+        int bottomItemPosition = recyclerView.getChildLayoutPosition(bottomView);
 
         // case 1 : if true then this item position is above the topItem we can scroll directly
         if(position < topItemPosition){
-            recyclerView.I1(position);
+            recyclerView.smoothScrollToPosition(position);
         }
 
         // case 2 : in-between items
@@ -29,14 +29,14 @@ public class RecyclerViewScroller {
             int indexToScroll = position - topItemPosition;
             if(indexToScroll >= 0 && indexToScroll < recyclerView.getChildCount()){
             	View view = recyclerView.getChildAt(indexToScroll);
-        		recyclerView.E1(0, view.getTop());
+        		recyclerView.smoothScrollBy(0, view.getTop());
 			}
         }
         
         // case 3 : below the bottomItem
         else {
             // scroll to the position and remember it as the target position
-            recyclerView.I1(position);
+            recyclerView.smoothScrollToPosition(position);
             // A target below the visible range is recorded so a later layout pass can finish the
             // scroll.
             targetPosition = position;

@@ -130,6 +130,14 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 		this.roundBottomRight = roundBottomRight;
 	}
 
+	public void setCornerFlags(boolean roundTopLeft, boolean roundTopRight, boolean roundBottomLeft, boolean roundBottomRight) {
+		setCorners(roundTopLeft, roundTopRight, roundBottomLeft, roundBottomRight);
+	}
+
+	public void setExceptCorner(boolean roundTopLeft, boolean roundTopRight, boolean roundBottomLeft, boolean roundBottomRight) {
+		setCorners(roundTopLeft, roundTopRight, roundBottomLeft, roundBottomRight);
+	}
+
    /**
     * Equality and the digest use only the radius, so instances with different corner flags count
     * as the same transformation.

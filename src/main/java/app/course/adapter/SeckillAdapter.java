@@ -108,14 +108,14 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(
                 context, DensityUtils.dp2px(5));
         transformation.setCorners(false, false, false, false);
-        ((RequestBuilder)((RequestBuilder)((RequestBuilder)
+        ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)
                 ((RequestBuilder) Glide.with(context).
                         load(lastBook.getImg()).
                         centerCrop()).
                         diskCacheStrategy(DiskCacheStrategy.ALL)).
                 placeholder(R.drawable.ic_default_image_small)).
                 error(R.drawable.ic_default_image_small)).
-                transform(transformation).
+                transform(transformation)).
                 into(holder.coverView);
     }
 

@@ -20,11 +20,11 @@ public final class ViewDetachObservable implements ObservableOnSubscribe<Object>
     }
 
     @Override
-    public void a(final ObservableEmitter<Object> emitter) throws Exception {
-        MainThreadDisposable.b();
+    public void subscribe(final ObservableEmitter<Object> emitter) throws Exception {
+        MainThreadDisposable.verifyMainThread();
 
         DetachListener listener = new DetachListener(emitter);
-        emitter.a(listener);
+        emitter.setDisposable(listener);
         view.addOnAttachStateChangeListener(listener);
     }
 
@@ -39,7 +39,7 @@ public final class ViewDetachObservable implements ObservableOnSubscribe<Object>
          * Unhooks from the view so the view no longer holds this listener.
          */
         @Override
-        public void a() {
+        public void onDispose() {
             view.removeOnAttachStateChangeListener(this);
         }
 

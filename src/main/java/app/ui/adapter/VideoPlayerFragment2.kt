@@ -42,7 +42,7 @@ import app.ui.dialog.SpeedDialog
 import com.torsavia.redcomma.app.ui.video.view.HotspotSeekBar
 import app.util.ClickUtils
 import app.util.DialogUtils
-import com.torsavia.redcomma.base.BaseFragment
+import lazyfragment.BaseFragment
 import com.torsavia.redcomma.callback.DefinitionCallback
 import com.torsavia.redcomma.download.DownloadChecker
 import org.greenrobot.eventbus.EventBus

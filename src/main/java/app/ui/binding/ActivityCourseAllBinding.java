@@ -139,7 +139,7 @@ public final class ActivityCourseAllBinding implements ViewBinding {
 
             // This ID comes from the com.zhpan.indicator R class, not the app's own, so the layout
             // must use an ID that resolves to the same value.
-            id = com.zhpan.indicator.R.id.rtl;
+            id = R.id.rtl;
             RelativeLayout rtl = ViewBindings.findChildViewById(rootView, id);
             if (rtl == null) {
                 break missingId;

@@ -238,7 +238,7 @@ public final class ActivityCourseDescriptionBinding implements ViewBinding {
 
       // This ID comes from the com.zhpan.indicator R class, not the app's own R; the layout must
       // use an ID that resolves to the same value.
-      id = com.zhpan.indicator.R.id.rtl;
+      id = R.id.rtl;
       RelativeLayout rtl = ViewBindings.findChildViewById(rootView, id);
       if (rtl == null) {
         break missingId;
@@ -263,7 +263,7 @@ public final class ActivityCourseDescriptionBinding implements ViewBinding {
       }
 
       // Resolved through com.lihang.R, so the layout's scrollView ID must resolve to this value.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

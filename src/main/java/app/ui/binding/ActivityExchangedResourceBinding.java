@@ -156,7 +156,7 @@ public final class ActivityExchangedResourceBinding implements ViewBinding {
 
             // The scroll view id comes from the com.lihang R class, so the layout must use that
             // library's id.
-            id = com.lihang.R.id.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

@@ -474,8 +474,8 @@ public final class ActivityGroupPurchaseBooksDetailBinding implements ViewBindin
 																																																// not the app's own R; lookup still succeeds only if
 																																																// the inflated layout's web view carries that same
 																																																// id value.
-																																																id = com.umeng.R.id.webView;
-																																																CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, com.umeng.R.id.webView);
+																																																id = R.id.webView;
+																																																CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
 																																																if (webView != null) {
 																																																	// The cast of rootView to RelativeLayout throws
 																																																	// ClassCastException if the layout's root element is

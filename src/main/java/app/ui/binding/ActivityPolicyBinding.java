@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.umeng.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Binds the policy layout, whose root is a LinearLayout holding one required WebView.

@@ -107,7 +107,7 @@ public final class ActivityPrimaryAuthorBinding implements ViewBinding {
 
             // This id comes from com.lihang.R rather than the app's R; the NestedScrollView in the
             // layout must use that same id value, or this lookup returns null and binding fails.
-            id = com.lihang.R.id.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

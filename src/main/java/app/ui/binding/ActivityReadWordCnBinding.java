@@ -435,7 +435,7 @@ public final class ActivityReadWordCnBinding implements ViewBinding {
 
       // This id comes from the com.umeng R class, not the app's own, so the layout's web view must
       // carry the id name that class defines or the lookup fails.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       RichWebView webView = (RichWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -700,7 +700,7 @@ public final class ActivityReadWordCnNewBinding implements ViewBinding {
       // This id comes from com.umeng.R rather than the app's R class, so the lookup uses whatever
       // value that constant holds. Changing the import of either R class changes which view is
       // found here.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       RichWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -342,7 +342,7 @@ public final class ActivityResourceDetailBinding implements ViewBinding {
 
             // The id is taken from com.umeng.R, not the app's R. This works only if the layout's
             // web view uses the same id value, so changing either side makes this lookup fail.
-            id = com.umeng.R.id.webView;
+            id = R.id.webView;
             // The view found here must be a CustomNestedScrollWebView; a plain WebView under the
             // same id would not match this type.
             CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, id);

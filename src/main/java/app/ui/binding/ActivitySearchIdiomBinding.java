@@ -199,7 +199,7 @@ public final class ActivitySearchIdiomBinding implements androidx.viewbinding.Vi
 
       // This id is read from com.lihang.R rather than the app's R, so the layout's scrollView must
       // use that same id value or the lookup returns null.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       // The view under that id must be a StickyScrollView, or this cast throws ClassCastException.
       StickyScrollView scrollView = (StickyScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {

@@ -274,7 +274,7 @@ public final class ActivityShopCarBinding implements ViewBinding {
 
       // This id comes from com.lihang.R rather than the app's R. The layout must use that same id
       // value for the lookup to find the NestedScrollView.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

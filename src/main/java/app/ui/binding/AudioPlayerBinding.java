@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.video.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

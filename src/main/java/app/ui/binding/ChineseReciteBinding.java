@@ -113,7 +113,7 @@ public final class ChineseReciteBinding implements ViewBinding {
   public final TextView tvTitle;
 
   /**
-   * RichWebView is bound through com.umeng.R.id.webView rather than the app's R, so the layout
+   * RichWebView is bound through R.id.webView rather than the app's R, so the layout
    * must carry that id value.
    */
   @NonNull
@@ -350,8 +350,8 @@ public final class ChineseReciteBinding implements ViewBinding {
 
       // The same com.umeng.R id is stored and looked up here, keeping the reported name consistent
       // with the failing lookup.
-      id = com.umeng.R.id.webView;
-      RichWebView webView = ViewBindings.findChildViewById(rootView, com.umeng.R.id.webView);
+      id = R.id.webView;
+      RichWebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

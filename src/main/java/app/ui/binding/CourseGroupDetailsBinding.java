@@ -501,7 +501,7 @@ public final class CourseGroupDetailsBinding implements ViewBinding {
 
       // This ID comes from another package's R class, not the app's own. The lookup still succeeds
       // only if the inflated layout uses that same ID value.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       CourseBooksScrollWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

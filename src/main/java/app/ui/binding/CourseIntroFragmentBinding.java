@@ -74,7 +74,7 @@ public final class CourseIntroFragmentBinding implements ViewBinding {
 
       // This id comes from com.umeng.R rather than the app's R. The layout's web view must carry
       // an id with the same value.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       CustomNestedScrollWebView webView = (CustomNestedScrollWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class DialogDescriptionBinding implements ViewBinding {
 
       // This id comes from com.umeng.R rather than the app's R, so the layout must use that same
       // id value for the lookup to succeed.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       RichWebView webView = (RichWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
 
       // This id comes from com.tencent.ocr.sdk.R, so the button in the layout must carry that
       // library's ignore id.
-      id = com.tencent.ocr.sdk.R.id.ignore;
+      id = R.id.ignore;
       Button ignore = ViewBindings.findChildViewById(rootView, id);
       if (ignore == null) {
         break missingId;

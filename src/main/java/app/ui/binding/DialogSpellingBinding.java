@@ -86,7 +86,7 @@ public final class DialogSpellingBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class, not the app's own, so the layout must use that
       // same id value.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

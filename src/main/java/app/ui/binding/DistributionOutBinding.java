@@ -362,7 +362,7 @@ public final class DistributionOutBinding implements ViewBinding {
 
       // This id comes from the com.lihang library's R class, not the app's, so the layout must tag
       // the scroll view with that library-declared id.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       // As with every check here, the first missing view ends the search, so only one missing id
       // is ever reported even if several are absent.

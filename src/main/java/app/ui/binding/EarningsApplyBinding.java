@@ -96,8 +96,8 @@ public final class EarningsApplyBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class, not the app's own, so the layout must use that
       // library id for the scroll view.
-      id = com.lihang.R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, com.lihang.R.id.scrollView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }

@@ -337,7 +337,7 @@ public final class EarningsBinding implements ViewBinding {
 
       // This id comes from com.lihang.R rather than the app's own R. The layout has to use that
       // library's scrollView id, and the view must be a NestedScrollView.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

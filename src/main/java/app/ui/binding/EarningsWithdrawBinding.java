@@ -203,7 +203,7 @@ public final class EarningsWithdrawBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class rather than the app's own, so the layout must
       // give the scroll view that library's id.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

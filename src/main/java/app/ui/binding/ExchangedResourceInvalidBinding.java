@@ -139,7 +139,7 @@ public final class ExchangedResourceInvalidBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class, not the app's own, so the layout's scrollView
       // must resolve to that id or the lookup returns null and binding fails.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -158,7 +158,7 @@ public final class ExeternalQuestionnaireBinding implements ViewBinding {
 
             // This id comes from the com.lihang library's R class, not the app's; the layout's
             // title view must use that id.
-            id = com.lihang.R.id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

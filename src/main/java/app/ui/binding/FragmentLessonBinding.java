@@ -74,7 +74,7 @@ public final class FragmentLessonBinding implements ViewBinding {
 
       // This id is taken from the com.umeng R class, so the layout must declare the web view with
       // that same id value.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

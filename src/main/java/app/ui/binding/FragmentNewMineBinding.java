@@ -394,7 +394,7 @@ public final class FragmentNewMineBinding implements ViewBinding {
 
       // This ID comes from the lihang library's R class. The layout must define the scroll view
       // with that library's ID for it to be found.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Holds fragment_primary_author. R here is com.lihang.R, so unqualified ids resolve against that

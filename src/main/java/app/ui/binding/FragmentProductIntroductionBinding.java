@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
-import com.umeng.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Holds the views of fragment_product_introduction, a NestedScrollView wrapping one

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Binds fragment_tab_primary_poetry_shangxi. The imported R is com.lihang.R, so unqualified ids

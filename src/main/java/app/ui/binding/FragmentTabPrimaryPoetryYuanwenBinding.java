@@ -72,7 +72,7 @@ public final class FragmentTabPrimaryPoetryYuanwenBinding implements ViewBinding
     missingId: {
       // This id comes from com.lihang.R, not the app's R; the layout's scroll view must carry that
       // id or the lookup fails.
-      id = com.lihang.R.id.scrollView;
+      id = com.torsavia.redcomma.R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

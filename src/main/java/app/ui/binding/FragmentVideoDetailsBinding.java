@@ -189,7 +189,7 @@ public final class FragmentVideoDetailsBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class rather than the app's, so the view in the layout
       // must use that id.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

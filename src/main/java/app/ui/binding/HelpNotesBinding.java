@@ -149,7 +149,7 @@ public final class HelpNotesBinding implements ViewBinding {
 
       // This id comes from com.lihang.R rather than the app's R, so the layout must use that
       // library's scrollView id for the lookup to succeed.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -230,7 +230,7 @@ public final class IdiomDetailsBinding implements ViewBinding {
 
       // This id comes from com.lihang.R, not the app's R. Renaming the view in the layout without
       // keeping that id makes this lookup fail.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Binding for item_calendar with a single required text child under a LinearLayout root.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Holds the views of the item_gift_list layout. The R imported here is com.lihang.R, so bare R.id
@@ -58,7 +58,7 @@ public final class ItemGiftListBinding implements ViewBinding {
   @NonNull
   public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app's own R, not the imported com.lihang.R.
+    // The layout comes from the app's own R, not the imported R.
     View root = inflater.inflate(com.torsavia.redcomma.R.layout.item_gift_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.

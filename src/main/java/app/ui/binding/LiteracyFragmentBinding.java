@@ -254,7 +254,7 @@ public final class LiteracyFragmentBinding implements ViewBinding {
 
       // The web view id is taken from com.umeng.R, not the app's R. The layout's id must match
       // that value.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       RoundWebView webView = (RoundWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

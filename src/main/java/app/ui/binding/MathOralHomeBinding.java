@@ -108,7 +108,7 @@ public final class MathOralHomeBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class, not the app's; a rename there changes which
       // view is found.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

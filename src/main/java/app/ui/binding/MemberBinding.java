@@ -335,7 +335,7 @@ public final class MemberBinding implements ViewBinding {
 
       // This id is taken from com.lihang.R rather than the app's R, so the layout's scroll view
       // must carry that id for the lookup to succeed.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

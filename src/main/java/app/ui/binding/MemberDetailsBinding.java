@@ -305,7 +305,7 @@ public final class MemberDetailsBinding implements ViewBinding {
 
       // This id comes from the com.lihang R class rather than the app's own. Renaming or removing
       // it there makes this lookup fail at runtime.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class OneArmHanditResultBinding2 implements ViewBinding {
 
             // This id comes from the com.lihang R class, not the app's, so the layout must use
             // that id for this view.
-            id = com.lihang.R.id.end;
+            id = R.id.end;
             TextView endText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (endText == null) {
                 break missingId;
@@ -163,7 +163,7 @@ public final class OneArmHanditResultBinding2 implements ViewBinding {
             }
 
             // This also uses the com.lihang id namespace.
-            id = com.lihang.R.id.start;
+            id = R.id.start;
             TextView startText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startText == null) {
                 break missingId;

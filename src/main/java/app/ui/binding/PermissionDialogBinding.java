@@ -80,7 +80,7 @@ public final class PermissionDialogBinding implements ViewBinding {
 
       // This id comes from the OCR SDK's resource class, not the app's, so the layout must give
       // the ignore button that id.
-      id = com.tencent.ocr.sdk.R.id.ignore;
+      id = R.id.ignore;
       Button ignoreButton = ViewBindings.findChildViewById(rootView, id);
       if (ignoreButton == null) {
         break missingId;

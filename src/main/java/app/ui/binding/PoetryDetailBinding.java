@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Holds the views of fragment_tab_primary_poetry_yiwen; the scroll view id comes from com.lihang.R
@@ -58,7 +58,7 @@ public final class PoetryDetailBinding implements ViewBinding {
   @NonNull
   public static PoetryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named through com.torsavia.redcomma.R because the imported R is com.lihang.R.
+    // The layout is named through com.torsavia.redcomma.R because the imported R is R.
     View root = inflater.inflate(com.torsavia.redcomma.R.layout.fragment_tab_primary_poetry_yiwen,
         parent, false);
     if (attachToParent) {

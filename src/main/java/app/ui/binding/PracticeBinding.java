@@ -700,7 +700,7 @@ public final class PracticeBinding implements ViewBinding {
 
       // Looked up under the com.lihang library's id; if the layout declares its own title id
       // instead, this lookup will not find it.
-      id = com.lihang.R.id.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -181,7 +181,7 @@ public final class PracticeLandStatisBinding implements ViewBinding {
 
       // This id comes from com.lihang.R, not the app's R. The view must carry that library id for
       // the lookup to succeed.
-      id = com.lihang.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -178,7 +178,7 @@ public final class PracticeStatisBinding implements ViewBinding {
 
             // This id comes from the com.lihang R class, not the app's, so the layout must use
             // that same id for the lookup to match.
-            id = com.lihang.R.id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -120,7 +120,7 @@ public final class PracticeSubmitResultBinding implements ViewBinding {
       }
 
       // Uses com.lihang.R for the title id, while the other ids here use com.torsavia.redcomma.R.
-      id = com.lihang.R.id.title;
+      id = R.id.title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class PrimaryPoetryListBinding implements ViewBinding {
 
       // The scroll view's id comes from the com.lihang R class, not the app's, so the layout must
       // use that library's id.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lihang.R;
+import com.torsavia.redcomma.R;
 
 /**
  * R here is com.lihang.R, so scrollView resolves through that class while the other ids use

@@ -461,7 +461,7 @@ public final class ProductDetailBinding implements ViewBinding {
       }
 
       // The web view id comes from the Umeng library's resources.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       // This view is found by that library id, not by an id from the app's own R class. Renaming
       // the view in the layout without matching that id makes bind() fail here.
       CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, id);

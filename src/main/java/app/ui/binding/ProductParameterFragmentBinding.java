@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
-import com.umeng.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Holds the views of fragment_product_parameter; the web view is the one required child.
@@ -46,7 +46,7 @@ public final class ProductParameterFragmentBinding implements ViewBinding {
   public static ProductParameterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from com.torsavia.redcomma.R, written out in full because the imported R is
-    // com.umeng.R.
+    // R.
     View root = inflater.inflate(com.torsavia.redcomma.R.layout.fragment_product_parameter,
         parent, false);
     if (attachToParent) {

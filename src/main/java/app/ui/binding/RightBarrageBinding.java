@@ -115,8 +115,8 @@ public final class RightBarrageBinding implements ViewBinding {
 
       // This id comes from com.umeng.R rather than the app's R, so the lookup succeeds only if the
       // layout uses that same id value.
-      id = com.umeng.R.id.root;
-      LinearLayout root = ViewBindings.findChildViewById(rootView, com.umeng.R.id.root);
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, R.id.root);
       if (root == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class RightLineViewBinding implements ViewBinding {
       }
 
       // This id comes from com.umeng.R, so the layout's view must use that library id.
-      id = com.umeng.R.id.root;
+      id = R.id.root;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;

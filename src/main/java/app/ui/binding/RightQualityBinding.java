@@ -25,7 +25,7 @@ public final class RightQualityBinding implements ViewBinding {
   public final LinearLayout qualityLayout;
 
   /**
-   * Bound from com.umeng.R.id.root, the library's id, and distinct from rootView, which is the
+   * Bound from R.id.root, the library's id, and distinct from rootView, which is the
    * layout's top view.
    */
   @NonNull
@@ -77,7 +77,7 @@ public final class RightQualityBinding implements ViewBinding {
       }
 
       // Resolved through the com.umeng library's R class, so the layout must use that same id.
-      id = com.umeng.R.id.root;
+      id = R.id.root;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class RightSpeedViewBinding implements ViewBinding {
 
             // This id is taken from the com.umeng R class; the child must carry that id or the
             // binding throws.
-            id = com.umeng.R.id.root;
+            id = R.id.root;
             LinearLayout root = ViewBindings.findChildViewById(rootView, id);
             if (root == null) {
                 break missingId;

@@ -200,7 +200,7 @@ public final class SearchBookBinding implements ViewBinding {
 
       // This id comes from com.lihang.R rather than the app's R, so the layout must tag the
       // NestedScrollView with that library-declared id or this lookup fails.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

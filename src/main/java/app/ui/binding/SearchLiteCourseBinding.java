@@ -204,7 +204,7 @@ public final class SearchLiteCourseBinding implements ViewBinding {
 
       // This id comes from com.lihang.R, not the app's R; the layout must use that same id for the
       // lookup to succeed.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

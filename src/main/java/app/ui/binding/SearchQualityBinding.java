@@ -203,7 +203,7 @@ public final class SearchQualityBinding implements ViewBinding {
 
       // This id comes from com.lihang.R rather than the app's own R, so the layout must declare
       // the scroll view with that library's id for the lookup to succeed.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       StickyScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -203,7 +203,7 @@ public final class SearchSyncCourseBinding2 implements ViewBinding {
 
       // This id comes from the com.lihang R class rather than the app's, so the layout's scroll
       // view must carry that library's scrollView id.
-      id = com.lihang.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -467,7 +467,7 @@ public final class SeckillProductDetailBinding implements ViewBinding {
 
       // This id is read from com.umeng.R, not from the app's own R class. The layout's webView
       // must carry that same id, or this lookup returns null and bind throws.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       CustomNestedScrollWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

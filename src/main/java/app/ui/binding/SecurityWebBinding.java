@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.umeng.R;
+import com.torsavia.redcomma.R;
 
 /**
  * Binding for activity_security_web, which requires a single WebView child under a RelativeLayout

@@ -334,7 +334,7 @@ public final class SpeakChineseFragmentBinding implements ViewBinding {
 
       // This id comes from com.umeng.R, not from the app's own R class. The view is found under
       // whatever value that class gives webView, and it must be a RichWebView.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       RichWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

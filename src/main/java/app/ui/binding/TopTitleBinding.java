@@ -78,7 +78,7 @@ public final class TopTitleBinding implements ViewBinding {
 
             // This ID comes from the com.lihang R class, not the app's own, so the layout must use
             // an ID that resolves to the same value.
-            id = com.lihang.R.id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

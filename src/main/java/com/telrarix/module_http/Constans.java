@@ -1,6 +1,6 @@
 package com.telrarix.module_http;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 /**
  * Endpoint paths are relative and are meant to be joined to BASE_URL. Versioned variants such as
@@ -25,11 +25,11 @@ public class Constans {
      * before any field of this class is touched. Otherwise the read runs against whatever
      * UserManager holds at that moment. A later config change is not picked up here.
      */
-    public static final String BASE_URL = UserManager.getInstance().getConfig().getBaseUrl();
+    public static final String BASE_URL = UserManager.getInstance().getHttpRequestUrl().getBaseUrl();
     /**
      * Same one-time read as BASE_URL. Image paths join to this base, not to BASE_URL.
      */
-    public static final String BASE_IMAGE_URL = UserManager.getInstance().getConfig().getBaseImageUrl();
+    public static final String BASE_IMAGE_URL = UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl();
     //获取首页广告
     public static final String ADS_INDEX = "ads/index";
 

@@ -13,6 +13,22 @@ public class CurrentStudyStages implements Serializable {
     private boolean isSave;
     private GradeBean gradeBean;
     private TermBean termBean;
+    // 语文、数学、英语的教材版本
+    private SubjectEditionBean chineseSubjectEditionBean;
+    private SubjectEditionBean mathSubjectEditionBean;
+    private SubjectEditionBean englishSubjectEditionBean;
+
+    public SubjectEditionBean getChineseSubjectEditionBean() {
+        return chineseSubjectEditionBean;
+    }
+
+    public SubjectEditionBean getMathSubjectEditionBean() {
+        return mathSubjectEditionBean;
+    }
+
+    public SubjectEditionBean getEnglishSubjectEditionBean() {
+        return englishSubjectEditionBean;
+    }
 
     public GradeBean getGradeBean() {
         return gradeBean;

@@ -25,7 +25,7 @@ public class StudyRecommend implements Serializable {
      * list.
      */
     @SerializedName("course_recommend")
-    private List<CourseRecommendBean> courseRecommendBean;
+    private List<RecommendCourseBean> courseRecommendBean;
 
     @SerializedName("chinese_course")
     private List<CourseBean> chineseCourse;
@@ -49,7 +49,7 @@ public class StudyRecommend implements Serializable {
     /**
      * This constructor takes eight values and leaves courseGroupBean null.
      */
-    public StudyRecommend(String imgPath, List<LearnToolBean> learnTool, List<CourseBean> course, List<AdsBean> ads, List<CourseRecommendBean> courseRecommendBean, List<CourseBean> chineseCourse, List<CourseBean> mathCourse, List<CourseBean> englishCourse) {
+    public StudyRecommend(String imgPath, List<LearnToolBean> learnTool, List<CourseBean> course, List<AdsBean> ads, List<RecommendCourseBean> courseRecommendBean, List<CourseBean> chineseCourse, List<CourseBean> mathCourse, List<CourseBean> englishCourse) {
         this.imgPath = imgPath;
         this.learnTool = learnTool;
         this.course = course;
@@ -76,7 +76,7 @@ public class StudyRecommend implements Serializable {
         this.courseGroupBean = courseGroupBean;
     }
 
-    public List<CourseRecommendBean> getCourseRecommendBean() {
+    public List<RecommendCourseBean> getRecommendCourseBean() {
         return courseRecommendBean;
     }
 
@@ -112,7 +112,7 @@ public class StudyRecommend implements Serializable {
         this.course = course;
     }
 
-    public void setCourseRecommendBean(List<CourseRecommendBean> courseRecommendBean) {
+    public void setRecommendCourseBean(List<RecommendCourseBean> courseRecommendBean) {
         this.courseRecommendBean = courseRecommendBean;
     }
 

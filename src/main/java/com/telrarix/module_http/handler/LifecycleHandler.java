@@ -2,11 +2,11 @@ package com.telrarix.module_http.handler;
 
 import android.content.Context;
 
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.RxActivity;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
-import com.trello.rxlifecycle2.components.support.RxFragment;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.components.RxActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxFragment;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 
 import org.reactivestreams.Publisher;
 
@@ -30,7 +30,7 @@ public class LifecycleHandler {
     public static <T> ObservableTransformer<T, T> observableIO2Main(RxFragment fragment) {
         // Work runs on a Schedulers background pool, results arrive on the main thread, and the
         // stream ends with the fragment's lifecycle.
-        return upstream -> upstream.subscribeOn(Schedulers.c())
+        return upstream -> upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(fragment.bindToLifecycle());
     }
@@ -42,7 +42,7 @@ public class LifecycleHandler {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
-                upstream = upstream.subscribeOn(Schedulers.c())
+                upstream = upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
 
                 // Binding is applied after the thread switch so disposal covers the whole chain.
@@ -74,8 +74,8 @@ public class LifecycleHandler {
             @Override
             public Publisher<T> apply(Flowable<T> upstream) {
                 // Same thread switch for Flowable, but with no lifecycle binding.
-                return upstream.F5(Schedulers.c())
-                        .F3(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 public class ParamsInterceptor implements Interceptor {
 

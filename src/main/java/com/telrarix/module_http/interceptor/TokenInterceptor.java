@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.telrarix.module_data.bean.LoginStatus;
 import com.telrarix.module_data.bean.UserLoginInfo;
-import com.telrarix.module_http.base.BaseObserver;
+import com.telrarix.module_http.base.BaseResponse;
 import com.telrarix.module_http.factory.BaseFactoryResponse;
-import com.telrarix.module_http.request.ApiRequest;
+import com.telrarix.module_http.client.RetrofitClient;
 import com.google.gson.Gson;
 import com.torsavia.module_common.CommonApplication;
 
@@ -18,7 +18,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 public class TokenInterceptor implements Interceptor {
 
@@ -42,42 +42,28 @@ public class TokenInterceptor implements Interceptor {
         // 401 triggers a refresh unless this is the refresh call itself, which would loop
         // otherwise.
         if (baseFactoryResponse.getCode() == 401) {
-            if (!request.url().toString().equals(UserManager.getInstance().getUrlConfig().getBaseUrl() + "token/refresh")) {
+            if (!request.url().toString().startsWith(UserManager.getInstance().getHttpRequestUrl().getBaseUrl() + "token/refresh")) {
                 String refreshToken = UserManager.getInstance().getUserLoginInfo().getRefresh_token();
-                // The refresh runs asynchronously; the original 401 response is still returned to
-                // the caller.
-                ApiRequest.refreshToken(CommonApplication.getAppContext(), refreshToken, new BaseObserver<UserLoginInfo>() {
-
-                    @Override
-                    public void onSuccess(UserLoginInfo response) {
+                // 同步刷新 token，成功后用新 token 重发，把重发的结果交给调用方
+                BaseResponse<UserLoginInfo> refresh = RetrofitClient.getApiService(CommonApplication.getAppContext()).refreshToken(refreshToken).blockingFirst();
+                if (refresh.getCode() == 200) {
+                        UserLoginInfo info = refresh.getData();
                         UserLoginInfo loginInfo = UserManager.getInstance().getUserLoginInfo();
-                        loginInfo.setAccess_token(response.getAccess_token());
-                        loginInfo.setRefresh_token(response.getRefresh_token());
+                        loginInfo.setAccess_token(info.getAccess_token());
+                        loginInfo.setRefresh_token(info.getRefresh_token());
                         // The new access and refresh tokens are stored before retrying the request
                         // with the new token.
-                        UserManager.getInstance().saveUserLoginInfo(loginInfo);
+                        UserManager.getInstance().setUserLoginInfo(loginInfo);
                         Request tokenRequest = request.newBuilder()
                                 .removeHeader("token")//先移除老的token
-                                .addHeader("token", response.getAccess_token())//添加新的token
+                                .addHeader("token", info.getAccess_token())//添加新的token
                                 .build();
-                        try {
-                            // The retried response is discarded, so the caller does not receive
-                            // it.
-                            chain.proceed(tokenRequest);
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Throwable e, int code, String errorMsg) {
-                    }
-
-                });
+                        return chain.proceed(tokenRequest);
+                }
             }
         } else if (baseFactoryResponse.getCode() == 402) {
             try {
-                UserManager.getInstance().saveLoginStatus(new LoginStatus(false, false));
+                UserManager.getInstance().setLoginStatus(new LoginStatus(false, false));
                 Class clz = Class.forName("com.torsavia.redcomma.app.ui.login.PhoneLoginActivity");
                 Intent intent = new Intent(CommonApplication.getAppContext(), clz);
                 // NEW_TASK is required to start an activity from the application context.
@@ -91,7 +77,7 @@ public class TokenInterceptor implements Interceptor {
                 // 410 logs out only if currently logged in, so repeated 410 responses open the
                 // login screen once.
                 if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
-                    UserManager.getInstance().saveLoginStatus(new LoginStatus(false, false));
+                    UserManager.getInstance().setLoginStatus(new LoginStatus(false, false));
                     Class clz = Class.forName("com.torsavia.redcomma.app.ui.login.PhoneLoginActivity");
                     Intent intent = new Intent(CommonApplication.getAppContext(), clz);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

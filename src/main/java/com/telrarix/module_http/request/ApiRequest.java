@@ -638,6 +638,15 @@ public class ApiRequest {
         RetrofitClient.getApiService(ctx).resourceList(map).compose(LifecycleHandler.observableIO2Main(ctx))
                 .subscribe(baseObserver);
     }
+    public static void  resourceList(Context ctx, int gradeId, int subjectId, int termId, int versionId, int page, BaseObserver<ResourceDataBean> baseObserver){
+        Map<String, Object> map = new HashMap<>();
+        map.put("grade_id", gradeId);
+        map.put("subject_id", subjectId);
+        map.put("term_id", termId);
+        map.put("book_version_id", versionId);
+        map.put("page", page);
+        resourceList(ctx, map, baseObserver);
+    }
 
 
     public static void  addResourceRecord(Context ctx, int resourceId, BaseObserver baseObserver){
@@ -1455,15 +1464,15 @@ public class ApiRequest {
 
 
     /**
-     * Six int arguments are passed positionally in the order grade, term, subject, type, skill,
-     * page. A swap still compiles, so keep this order.
+     * Four int arguments are passed positionally in the order grade, term, subject, version; the
+     * first page of 10 is asked for. A swap still compiles, so keep this order.
      */
-    public static void studyCME(Context ctx,int gradeId,int termId,int subjectId,int type,int skillId,int pageNum, BaseObserver<StudyCME> baseObserver){
-        RetrofitClient.getApiService(ctx).studyCME(gradeId,termId,subjectId,type,skillId,pageNum).compose(LifecycleHandler.observableIO2Main(ctx))
+    public static void studyCME(Context ctx,int gradeId,int termId,int subjectId,int versionId, BaseObserver<StudyCME> baseObserver){
+        RetrofitClient.getApiService(ctx).studyCME(gradeId,termId,subjectId,versionId,1,10).compose(LifecycleHandler.observableIO2Main(ctx))
                 .subscribe(baseObserver);
     }
-    public static void studyRecommend(Context ctx, int gradeId, int termId,int subjectId, BaseObserver<StudyRecommend> baseObserver){
-        RetrofitClient.getApiService(ctx).studyRecommend(gradeId,termId,subjectId).compose(LifecycleHandler.observableIO2Main(ctx))
+    public static void studyRecommend(Context ctx, int gradeId, int termId, BaseObserver<StudyRecommend> baseObserver){
+        RetrofitClient.getApiService(ctx).studyRecommend(gradeId,termId,1).compose(LifecycleHandler.observableIO2Main(ctx))
                 .subscribe(baseObserver);
     }
     public static void saveDownloadHistory(Context ctx,Map<String,Object>map,BaseObserver baseObservable){

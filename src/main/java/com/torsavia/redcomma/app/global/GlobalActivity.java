@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.torsavia.redcomma.app.receiver.NetBroadcastReceiver;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,8 +68,12 @@ public class GlobalActivity extends RxAppCompatActivity {
 
     }
 
+    public void setImmersiveStatusBar() {
+        enterImmersiveMode();
+    }
+
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registering in onCreate pairs with the unregister in onDestroy, so the receiver lives
         // exactly as long as the activity.
@@ -77,7 +81,7 @@ public class GlobalActivity extends RxAppCompatActivity {
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // 反注册广播
         if (netReceiver != null) {
@@ -91,7 +95,7 @@ public class GlobalActivity extends RxAppCompatActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
     }
     @Override

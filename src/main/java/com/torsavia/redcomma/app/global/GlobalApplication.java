@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * @Function 项目application; 慎重修改此类，影响全局
@@ -110,7 +110,7 @@ public class GlobalApplication extends CommonApplication{
         /* 初始化用户信息 */
         UserManager.getInstance().init(this);
         // UUID 设备号
-        String uuidParamsHttp =  UserManager.getInstance().getString("SharedPreferences.HTTP_PARAMS_UUID_KEY",UUID.randomUUID().toString());
+        String uuidParamsHttp =  UserManager.getInstance().getStringWithDefault("SharedPreferences.HTTP_PARAMS_UUID_KEY",UUID.randomUUID().toString());
         // 设备厂商
         String mainDev =  Build.MANUFACTURER;
         // 设备型号
@@ -122,7 +122,7 @@ public class GlobalApplication extends CommonApplication{
         // each release.
         HttpParams httpParams = new HttpParams("vivo",uuidParamsHttp,mainDev,minDev,toonDev,43,"3.0.5");
         UserManager.getInstance().setHttpParams(httpParams);
-        UserManager.getInstance().setHttpRequestUrl(new HttpRequestUrl("https://api.service.example/","https://img.service.example/"));
+        UserManager.getInstance().setHttpRequestUrl(new HttpRequestUrl(System.getProperty("redcomma.baseUrl", "https://api.service.example/"), System.getProperty("redcomma.baseImageUrl", "https://img.service.example/")));
 
         // Reading the status and writing it straight back has no visible effect.
         LoginStatus status = UserManager.getInstance().getLoginStatus();
@@ -199,12 +199,12 @@ public class GlobalApplication extends CommonApplication{
         startDrmServer();
 
         // 初始化sdk
-        if(UserManager.getInstance().getAgreement().isAgree()){
+        if(UserManager.getInstance().getAgreementStatus().isAgree()){
             JCollectionAuth.setAuth(appContext2,true);
         }else {
             JCollectionAuth.setAuth(appContext2,false);
         }
-        UserManager.getInstance().loadUserInfo();
+        UserManager.getInstance().getUserInfo();
     }
 
     @Override

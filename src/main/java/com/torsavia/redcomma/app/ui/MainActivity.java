@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -45,68 +46,11 @@ import com.google.gson.reflect.TypeToken;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.bookstore.NewBookStoreFragment;
-import com.torsavia.redcomma.app.ui.bookstore.arrival.NewArrivalActivity;
-import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
-import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.hot.HotBookActivity;
-import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendActivity;
-import com.torsavia.redcomma.app.ui.bookstore.type.AllBookTypeActivity;
-import com.torsavia.redcomma.app.ui.bookstore.welfare.WelfareActivity;
-import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
-import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.GroupPurchaseIndexActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.list.GroupPurchaseOrderListActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
-import com.torsavia.redcomma.app.ui.mine.coupon.MineCouponListActivity;
-import com.torsavia.redcomma.app.ui.mine.course.HasBuyCourseActivity;
-import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
-import com.torsavia.redcomma.app.ui.mine.helpnotes.HelpNotesActivity;
-import com.torsavia.redcomma.app.ui.mine.points.PointsCenterActivity;
-import com.torsavia.redcomma.app.ui.study.LearnToolsActivity;
-import com.torsavia.redcomma.app.ui.study.boutiquecourse.BoutiqueCourseActivity;
-import com.torsavia.redcomma.app.ui.study.chemical.ChemicalElemActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.crossword.CrossWordHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.dictionary.DictionaryActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.ecdictionary.DictionaryHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.learntoread.learntoread.LearnToReadListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytest.LiteracyTestActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry.PrimaryPoetryActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.read.ReadListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.wordsdictation.WordsDictationListActivity;
-import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
-import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
-import com.torsavia.redcomma.app.ui.study.english.evaluation.OralEvaluationSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.learnword.LearnWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.letter.LetterListActivity;
-import com.torsavia.redcomma.app.ui.study.english.mustreciteword.MustReciteWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.read.ReadWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.reciteword.ReciteWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationSelectActivity;
-import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
-import com.torsavia.redcomma.app.ui.study.math.formula.FormulaActivity;
-import com.torsavia.redcomma.app.ui.study.math.oral.OralHomeActivity;
-import com.torsavia.redcomma.app.ui.study.math.sudoku.SudokuHomeActivity;
-import com.torsavia.redcomma.app.ui.study.resource.ResourceBySubjectActivity;
-import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
 import com.torsavia.redcomma.app.ui.tab.CourseNewFragment;
 import com.torsavia.redcomma.app.ui.tab.HomeNewFragment;
 import com.torsavia.redcomma.app.ui.tab.MineFragment;
 import com.torsavia.redcomma.app.ui.tab.StudyFragment;
-import com.torsavia.redcomma.app.ui.tab.course.lite.HotCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.lite.SelectedCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
-import com.torsavia.redcomma.app.ui.tab.course.sync.AllSyncCourseListActivity;
-import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
-import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
-import com.torsavia.redcomma.app.ui.web.ReboundWebActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 import com.torsavia.redcomma.app.widgets.notice.NoticeDialog;
 import com.torsavia.redcomma.app.widgets.versiondialog.NewVersionUpdateDialog;
@@ -235,14 +179,14 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                         @Override
                         public void onReceived(@Nullable ActionInvocation actionInvocation, @Nullable Object... object) {
                             PositionInfo positionInfo = (PositionInfo) object[0];
-                            Long duration = ParseUtils.timeToSeconds(positionInfo.g());
+                            Long duration = ParseUtils.timeToSeconds(positionInfo.getTrackDuration());
                             if (duration != 0) {
                                 dlanVideoInfo.setVideoDuration(duration * 1000);
                             }
-                            Long progress = ParseUtils.timeToSeconds(positionInfo.e());
+                            Long progress = ParseUtils.timeToSeconds(positionInfo.getRelTime());
                             if (progress != 0) {
                                 dlanVideoInfo.setVideoProgress(progress * 1000);
-                                dlanVideoInfo.setVideoProgressTime(positionInfo.e());
+                                dlanVideoInfo.setVideoProgressTime(positionInfo.getRelTime());
                             }
 
                             UserManager.getInstance().setDlanVideoInfo(dlanVideoInfo);
@@ -381,7 +325,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 }
                 break;
             case R.id.llMinePageTab:
-                if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     viewPager.setCurrentItem(4, false);
                     if (flCustomerLayout.getVisibility() == View.VISIBLE) {
                         flCustomerLayout.setVisibility(View.GONE);
@@ -496,26 +440,26 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         } else if (!((String) dataMap.get("event")).equals("GetSyncCourseAndHasBuySwitch")) {
             return;
         }
-        boolean appCourseEnabled = UserManager.getInstance().isAppCourseEnabled();
-        boolean hasBuyCourseEnabled = UserManager.getInstance().isAppHasBuyCourseEnabled();
-        boolean smsVerifyEnabled = UserManager.getInstance().isSmsVerifyEnabled();
+        boolean appCourseEnabled = UserManager.getInstance().isSyncCourseSwitch();
+        boolean hasBuyCourseEnabled = UserManager.getInstance().hasBoughtSyncCourseSwitch();
+        boolean smsVerifyEnabled = UserManager.getInstance().isSmsVerifySwitch();
         ApiRequest.syncCourseAndHasBuySwitch(MainActivity.this, new BaseObserver<SyncCourseSwitch>() {
             @Override
             public void onSuccess(SyncCourseSwitch switchInfo) {
                 if (switchInfo != null) {
                     if (switchInfo.getAppCourse().equals("1") != appCourseEnabled) {
-                        UserManager.getInstance().setAppCourseEnabled(switchInfo.getAppCourse().equals("1") ? true : false);
+                        UserManager.getInstance().setSyncCourseSwitch(switchInfo.getAppCourse().equals("1") ? true : false);
                     }
                     if (switchInfo.getAppHasBuyCourse().equals("1") != hasBuyCourseEnabled) {
-                        UserManager.getInstance().setAppHasBuyCourseEnabled(switchInfo.getAppHasBuyCourse().equals("1") ? true : false);
+                        UserManager.getInstance().setHasBoughtSyncCourseSwitch(switchInfo.getAppHasBuyCourse().equals("1") ? true : false);
                     }
                     if (switchInfo.getSmsVerifySwitch().equals("1") != smsVerifyEnabled) {
-                        UserManager.getInstance().setSmsVerifyEnabled(switchInfo.getSmsVerifySwitch().equals("1") ? true : false);
+                        UserManager.getInstance().setSmsVerifySwitch(switchInfo.getSmsVerifySwitch().equals("1") ? true : false);
                     }
                 } else {
-                    UserManager.getInstance().setAppCourseEnabled(true);
-                    UserManager.getInstance().setAppHasBuyCourseEnabled(true);
-                    UserManager.getInstance().setSmsVerifyEnabled(true);
+                    UserManager.getInstance().setSyncCourseSwitch(true);
+                    UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+                    UserManager.getInstance().setSmsVerifySwitch(true);
                 }
                 //通知开关已更新
                 Map<String, Object> switchMap = new HashMap<>();
@@ -525,9 +469,9 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                UserManager.getInstance().setAppCourseEnabled(true);
-                UserManager.getInstance().setAppHasBuyCourseEnabled(true);
-                UserManager.getInstance().setSmsVerifyEnabled(true);
+                UserManager.getInstance().setSyncCourseSwitch(true);
+                UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+                UserManager.getInstance().setSmsVerifySwitch(true);
                 //通知开关已更新
                 Map<String, Object> switchMap = new HashMap<>();
                 switchMap.put("event", "SetSyncCourseAndHasBuySwitch");
@@ -818,15 +762,15 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     if (serviceCustomers != null && serviceCustomers.size() > 0) {
                         for (int i = 0; i < serviceCustomers.size(); i++) {
                             if (serviceCustomers.get(i).getId() == 1) {
-                                UserManager.getInstance().setFirstServiceUrl(serviceCustomers.get(i).getUrl());
+                                UserManager.getInstance().setBooksServiceCustomer(serviceCustomers.get(i).getUrl());
                             } else if (serviceCustomers.get(i).getId() == 2) {
-                                UserManager.getInstance().setSecondServiceUrl(serviceCustomers.get(i).getUrl());
+                                UserManager.getInstance().setComprehensiveServiceCustomer(serviceCustomers.get(i).getUrl());
                             } else if (serviceCustomers.get(i).getId() == 3) {
-                                UserManager.getInstance().setThirdServiceUrl(serviceCustomers.get(i).getUrl());
+                                UserManager.getInstance().setCoursePreSalesServiceCustomer(serviceCustomers.get(i).getUrl());
                             } else if (serviceCustomers.get(i).getId() == 4) {
-                                UserManager.getInstance().setFourthServiceUrl(serviceCustomers.get(i).getUrl());
+                                UserManager.getInstance().setCoursePostSalesServiceCustomer(serviceCustomers.get(i).getUrl());
                             } else if (serviceCustomers.get(i).getId() == 5) {
-                                UserManager.getInstance().setFifthServiceUrl(serviceCustomers.get(i).getUrl());
+                                UserManager.getInstance().setDrainageServiceCustomer(serviceCustomers.get(i).getUrl());
                             }
                         }
                     }
@@ -845,13 +789,13 @@ public class MainActivity extends GlobalActivity implements DlanListener {
             @Override
             public void onSuccess(SyncCourseSwitch switchInfo) {
                 if (switchInfo != null) {
-                    UserManager.getInstance().setAppCourseEnabled(switchInfo.getAppCourse().equals("1"));
-                    UserManager.getInstance().setAppHasBuyCourseEnabled(switchInfo.getAppHasBuyCourse().equals("1"));
-                    UserManager.getInstance().setSmsVerifyEnabled(switchInfo.getSmsVerifySwitch().equals("1"));
+                    UserManager.getInstance().setSyncCourseSwitch(switchInfo.getAppCourse().equals("1"));
+                    UserManager.getInstance().setHasBoughtSyncCourseSwitch(switchInfo.getAppHasBuyCourse().equals("1"));
+                    UserManager.getInstance().setSmsVerifySwitch(switchInfo.getSmsVerifySwitch().equals("1"));
                 } else {
-                    UserManager.getInstance().setAppCourseEnabled(true);
-                    UserManager.getInstance().setAppHasBuyCourseEnabled(true);
-                    UserManager.getInstance().setSmsVerifyEnabled(true);
+                    UserManager.getInstance().setSyncCourseSwitch(true);
+                    UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+                    UserManager.getInstance().setSmsVerifySwitch(true);
                 }
 
                 // 开关加载完成后再初始化页面
@@ -860,9 +804,9 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                UserManager.getInstance().setAppCourseEnabled(true);
-                UserManager.getInstance().setAppHasBuyCourseEnabled(true);
-                UserManager.getInstance().setSmsVerifyEnabled(true);
+                UserManager.getInstance().setSyncCourseSwitch(true);
+                UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+                UserManager.getInstance().setSmsVerifySwitch(true);
 
                 // 即使请求失败也继续初始化页面
                 initPages();
@@ -912,53 +856,60 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         updateTabSelection(0);
     }
 
+    /**
+     * 按类名（com.torsavia.redcomma.app.ui 之下）打开目标页面，各目标页面随其所在部分编入
+     */
+    public static Intent targetIntent(Context context, String name) {
+        return new Intent().setClassName(context, "com.torsavia.redcomma.app.ui." + name);
+    }
+
     public final void openTarget(int type, int targetId, String param, String title, String fromWeb) {
         switch (targetId) {
             case 14://课程描述页
-                Intent intent_14 = new Intent(this, NewCourseDescriptionActivity.class);
+                Intent intent_14 = targetIntent(this, "study.course.newdetails.NewCourseDescriptionActivity");
                 intent_14.putExtra("channel", "index");
                 intent_14.putExtra("courseId", Integer.valueOf(param));
                 intent_14.putExtra("fromweb", fromWeb);
                 startActivity(intent_14);
                 break;
             case 15://课程详情页
-                Intent intent_15 = new Intent(this, DetalisActivity.class);
+                Intent intent_15 = targetIntent(this, "course.details.DetalisActivity");
                 intent_15.putExtra("id", Integer.valueOf(param));
                 intent_15.putExtra("fromweb", fromWeb);
                 startActivity(intent_15);
                 break;
             case 16://书籍描述页
-                Intent intent_16 = new Intent(this, ProductDetailActivity.class);
+                Intent intent_16 = targetIntent(this, "bookstore.detail.ProductDetailActivity");
                 intent_16.putExtra("id", Integer.valueOf(param));
                 intent_16.putExtra("fromweb", fromWeb);
                 startActivity(intent_16);
                 break;
             case 17://学习工具页
-                Intent intent_17 = new Intent(this, StudyToolsActivity.class);
+                Intent intent_17 = targetIntent(this, "tab.home.tools.StudyToolsActivity");
                 startActivity(intent_17);
                 break;
             case 18://新书好书推荐
-                Intent intent_18 = new Intent(this, RecommendActivity.class);
+                Intent intent_18 = targetIntent(this, "bookstore.recommend.RecommendActivity");
                 startActivity(intent_18);
                 break;
             case 19://热门书籍
-                Intent intent_19 = new Intent(this, HotBookActivity.class);
+                Intent intent_19 = targetIntent(this, "bookstore.hot.HotBookActivity");
                 startActivity(intent_19);
                 break;
             case 20://新书上架
-                Intent intent_20 = new Intent(this, NewArrivalActivity.class);
+                Intent intent_20 = targetIntent(this, "bookstore.arrival.NewArrivalActivity");
                 startActivity(intent_20);
                 break;
             case 9://全部书籍
-                Intent intent_9 = new Intent(this, AllBookTypeActivity.class);
+                Intent intent_9 = targetIntent(this, "bookstore.type.AllBookTypeActivity");
                 startActivity(intent_9);
                 break;
             case 10://优惠券
-                Intent intent_10 = new Intent(this, DrawCouponListActivity.class);
+                Intent intent_10 = targetIntent(this, "bookstore.coupon.DrawCouponListActivity");
                 startActivity(intent_10);
                 break;
             case 11://福利赠书
-                Intent intent_11 = new Intent(this, WelfareActivity.class);
+                Intent intent_11 = targetIntent(this, "bookstore.welfare.WelfareActivity");
                 startActivity(intent_11);
                 break;
             case 8://书城tab
@@ -968,40 +919,40 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 }
                 break;
             case 1://网页
-                Intent intent_1 = new Intent(this, ReboundWebActivity.class);
+                Intent intent_1 = targetIntent(this, "web.ReboundWebActivity");
                 intent_1.putExtra("EXTRA_URL", param + "?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&isApp=true&time=" + System.currentTimeMillis() + "&version=3.0.5");
                 intent_1.putExtra("EXTRA_TITLE", title);
                 startActivity(intent_1);
                 break;
             case 2://同步课
-                Intent intent_2 = new Intent(this, CourseSubjectActivity.class);
+                Intent intent_2 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
                 startActivity(intent_2);
                 break;
             case 3://同步课
-                Intent intent_3 = new Intent(this, CourseSubjectActivity.class);
+                Intent intent_3 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
                 intent_3.putExtra("pageIndex", 0);
                 startActivity(intent_3);
                 break;
             case 4://同步课
-                Intent intent_4 = new Intent(this, CourseSubjectActivity.class);
+                Intent intent_4 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
                 intent_4.putExtra("pageIndex", 1);
                 startActivity(intent_4);
                 break;
             case 5://精品课程页
-                Intent intent_5 = new Intent(this, LiteCourseActivity.class);
+                Intent intent_5 = targetIntent(this, "tab.course.lite.LiteCourseActivity");
                 startActivity(intent_5);
                 break;
             case 6://已购课程页
-                Intent intent_6 = new Intent(this, HasBuyCourseActivity.class);
+                Intent intent_6 = targetIntent(this, "mine.course.HasBuyCourseActivity");
                 startActivity(intent_6);
                 break;
             case 7://课程分类
-                Intent intent_7 = new Intent(this, SortAllActivity.class);
+                Intent intent_7 = targetIntent(this, "course.course.SortAllActivity");
                 intent_7.putExtra("type", 0);
                 startActivity(intent_7);
                 break;
             case 12://我要兑换页
-                Intent intent_12 = new Intent(this, ExchangeCenterWebActivity.class);
+                Intent intent_12 = targetIntent(this, "mine.exchange.ExchangeCenterWebActivity");
                 intent_12.putExtra("EXTRA_TITLE", "我要兑换");
                 if (type == 2) {
                     intent_12.putExtra("EXTRA_URL", "https://m.exchange.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&exchangeCode=" + param + "&time=" + System.currentTimeMillis());
@@ -1014,7 +965,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 ApiRequest.userInfo(MainActivity.this, new BaseObserver<UserInfoBean>() {
                     @Override
                     public void onSuccess(UserInfoBean userInfoBean) {
-                        Intent intent_13 = new Intent(MainActivity.this, PointsCenterActivity.class);
+                        Intent intent_13 = targetIntent(MainActivity.this, "mine.points.PointsCenterActivity");
                         intent_13.putExtra("userInfo", userInfoBean);
                         startActivity(intent_13);
                     }
@@ -1026,146 +977,146 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 });
                 break;
             case 22://已购课程页
-                Intent intent_22 = new Intent(this, HasBuyCourseActivity.class);
+                Intent intent_22 = targetIntent(this, "mine.course.HasBuyCourseActivity");
                 startActivity(intent_22);
                 break;
             case 23://免费课程页
-                Intent intent_23 = new Intent(this, NewFreeCourseActivity.class);
+                Intent intent_23 = targetIntent(this, "tab.home.free.NewFreeCourseActivity");
                 startActivity(intent_23);
                 break;
             case 24://课程组
-                startActivity(new Intent(this, CourseGroupListActivity.class));
+                startActivity(targetIntent(this, "study.courseGroup.CourseGroupListActivity"));
                 break;
             case 25://全部同步课
-                Intent intent_25 = new Intent(this, AllSyncCourseListActivity.class);
+                Intent intent_25 = targetIntent(this, "tab.course.sync.AllSyncCourseListActivity");
                 startActivity(intent_25);
                 break;
             case 26://精选课程
-                Intent intent_26 = new Intent(this, SelectedCourseActivity.class);
+                Intent intent_26 = targetIntent(this, "tab.course.lite.SelectedCourseActivity");
                 startActivity(intent_26);
                 break;
             case 27://热门课程
-                Intent intent_27 = new Intent(this, HotCourseActivity.class);
+                Intent intent_27 = targetIntent(this, "tab.course.lite.HotCourseActivity");
                 startActivity(intent_27);
                 break;
             case 28://课程组详情
-                Intent intent_28 = new Intent(this, CourseGroupDetailsActivity.class);
+                Intent intent_28 = targetIntent(this, "study.courseGroup.CourseGroupDetailsActivity");
                 intent_28.putExtra("id", Integer.valueOf(param));
                 intent_28.putExtra("fromweb", fromWeb);
                 startActivity(intent_28);
                 break;
             case 29://我的优惠券
-                Intent intent_29 = new Intent(this, MineCouponListActivity.class);
+                Intent intent_29 = targetIntent(this, "mine.coupon.MineCouponListActivity");
                 startActivity(intent_29);
                 break;
             case 30://帮助笔记
-                Intent intent_30 = new Intent(this, HelpNotesActivity.class);
+                Intent intent_30 = targetIntent(this, "mine.helpnotes.HelpNotesActivity");
                 startActivity(intent_30);
                 break;
             case 31://拼团
-                Intent intent_31 = new Intent(this, GroupPurchaseIndexActivity.class);
+                Intent intent_31 = targetIntent(this, "grouppurchase.GroupPurchaseIndexActivity");
                 startActivity(intent_31);
                 break;
             case 32://我的拼团
-                Intent intent_32 = new Intent(this, GroupPurchaseOrderListActivity.class);
+                Intent intent_32 = targetIntent(this, "grouppurchase.list.GroupPurchaseOrderListActivity");
                 startActivity(intent_32);
                 break;
             case 33://热门列表
-                Intent intent_33 = new Intent(this, PopularListActivity.class);
+                Intent intent_33 = targetIntent(this, "tab.course.popular.PopularListActivity");
                 intent_33.putExtra("tabIndex", 0);
                 startActivity(intent_33);
                 break;
             case 34://精品导学
-                Intent intent_34 = new Intent(this, BoutiqueCourseActivity.class);
+                Intent intent_34 = targetIntent(this, "study.boutiquecourse.BoutiqueCourseActivity");
                 startActivity(intent_34);
                 break;
             case 35://学科资源
-                Intent intent_35 = new Intent(this, ResourceBySubjectActivity.class);
+                Intent intent_35 = targetIntent(this, "study.resource.ResourceBySubjectActivity");
                 intent_35.putExtra("subjectId", 1);
                 startActivity(intent_35);
                 break;
             case 170://学习小工具
                 switch (Integer.valueOf(param)) {
                     case -1://学习小工具
-                        startActivity(new Intent(this, LearnToolsActivity.class));
+                        startActivity(targetIntent(this, "study.LearnToolsActivity"));
                         break;
                     case 3:
-                        startActivity(new Intent(this, LearnToReadListActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.learntoread.learntoread.LearnToReadListActivity"));
                         break;
                     case 29:
-                        startActivity(new Intent(this, WordsDictationListActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.wordsdictation.WordsDictationListActivity"));
                         break;
                     case 30:
-                        startActivity(new Intent(this, DictionaryActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.dictionary.DictionaryActivity"));
                         break;
                     case 31:
-                        startActivity(new Intent(this, ReadListActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.read.ReadListActivity"));
                         break;
                     case 32:
-                        startActivity(new Intent(this, LiteracyTestActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.literacytest.literacytest.LiteracyTestActivity"));
                         break;
                     case 33:
-                        startActivity(new Intent(this, ReciteListActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.recite.ReciteListActivity"));
                         break;
                     case 34:
-                        startActivity(new Intent(this, ReciteWordSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.reciteword.ReciteWordSelectActivity"));
                         break;
                     case 35:
-                        startActivity(new Intent(this, LearnWordSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.learnword.LearnWordSelectActivity"));
                         break;
                     case 36:
-                        startActivity(new Intent(this, ReadWordSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.read.ReadWordSelectActivity"));
                         break;
                     case 37:
-                        startActivity(new Intent(this, WordsDictationSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.wordsdictation.WordsDictationSelectActivity"));
                         break;
                     case 38:
-                        startActivity(new Intent(this, OralEvaluationSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.evaluation.OralEvaluationSelectActivity"));
                         break;
                     case 41:
-                        startActivity(new Intent(this, CorrectActivity.class));
+                        startActivity(targetIntent(this, "study.math.correct.CorrectActivity"));
                         break;
                     case 42:
-                        startActivity(new Intent(this, MustReciteWordSelectActivity.class));
+                        startActivity(targetIntent(this, "study.english.mustreciteword.MustReciteWordSelectActivity"));
                         break;
                     case 43:
-                        startActivity(new Intent(this, CompositionHomeActivity.class));
+                        startActivity(targetIntent(this, "study.english.essay.CompositionHomeActivity"));
                         break;
                     case 44:
-                        startActivity(new Intent(this, IdiomActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.idiom.IdiomActivity"));
                         break;
                     case 45:
-                        startActivity(new Intent(this, SequenceHomeActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.sequence.SequenceHomeActivity"));
                         break;
                     case 46:
-                        startActivity(new Intent(this, PinyinHomeActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.pinyin.PinyinHomeActivity"));
                         break;
                     case 47:
-                        startActivity(new Intent(this, DictionaryHomeActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.ecdictionary.DictionaryHomeActivity"));
                         break;
                     case 48:
-                        startActivity(new Intent(this, CrossWordHomeActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.crossword.CrossWordHomeActivity"));
                         break;
                     case 49:
-                        startActivity(new Intent(this, SudokuHomeActivity.class));
+                        startActivity(targetIntent(this, "study.math.sudoku.SudokuHomeActivity"));
                         break;
                     case 50:
-                        startActivity(new Intent(this, SchultHomeActivity.class));
+                        startActivity(targetIntent(this, "study.schult.SchultHomeActivity"));
                         break;
                     case 53:
-                        startActivity(new Intent(this, OralHomeActivity.class));
+                        startActivity(targetIntent(this, "study.math.oral.OralHomeActivity"));
                         break;
                     case 54:
-                        startActivity(new Intent(this, LetterListActivity.class));
+                        startActivity(targetIntent(this, "study.english.letter.LetterListActivity"));
                         break;
                     case 55:
-                        startActivity(new Intent(this, FormulaActivity.class));
+                        startActivity(targetIntent(this, "study.math.formula.FormulaActivity"));
                         break;
                     case 56:
-                        startActivity(new Intent(this, ChemicalElemActivity.class));
+                        startActivity(targetIntent(this, "study.chemical.ChemicalElemActivity"));
                         break;
                     case 57:
-                        startActivity(new Intent(this, PrimaryPoetryActivity.class));
+                        startActivity(targetIntent(this, "study.chinese.primaryPoetry.PrimaryPoetryActivity"));
                         break;
                 }
                 break;
@@ -1325,45 +1276,45 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                                 }
                             }).display();
                         } else {
-                            if (UserManager.getInstance().isUpdatePromptEnabled(updateVersion.getActive().getVersionCode())) {
+                            if (UserManager.getInstance().isVersionUpdateShow(String.valueOf(updateVersion.getActive().getVersionCode()))) {
                                 String date = DateFormat.format("yyyyMMdd", new Date()).toString();
-                                if (UserManager.getInstance().isUpdatePromptEnabledToday(updateVersion.getActive().getVersionCode(), date)) {
+                                if (UserManager.getInstance().isVersionUpdateTodayShow(String.valueOf(updateVersion.getActive().getVersionCode()), date)) {
                                     new NewVersionUpdateDialog(MainActivity.this, updateVersion, new NewVersionUpdateDialog.NewVersionUpdateListener() {
                                         @Override
                                         public void onCancel() {
                                             String date = DateFormat.format("yyyyMMdd", new Date()).toString();
-                                            UserManager.getInstance().setUpdatePromptEnabledToday(updateVersion.getActive().getVersionCode(), date, false);
-                                            if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                                            UserManager.getInstance().setVersionUpdateTodayShow(String.valueOf(updateVersion.getActive().getVersionCode()), date, false);
+                                            if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                                 showOperationPopup();
                                             }
                                         }
 
                                         @Override
                                         public void onNotShowAgain() {
-                                            UserManager.getInstance().setUpdatePromptEnabled(updateVersion.getActive().getVersionCode(), false);
-                                            if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                                            UserManager.getInstance().setVersionUpdateShow(String.valueOf(updateVersion.getActive().getVersionCode()), false);
+                                            if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                                 showOperationPopup();
                                             }
                                         }
                                     }).display();
                                 } else {
-                                    if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                         showOperationPopup();
                                     }
                                 }
                             } else {
-                                if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                     showOperationPopup();
                                 }
                             }
                         }
                     } else {
-                        if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                             showOperationPopup();
                         }
                     }
                 } else {
-                    if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         showOperationPopup();
                     }
                 }
@@ -1371,7 +1322,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     showOperationPopup();
                 }
             }
@@ -1391,7 +1342,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
                         @Override
                         public void onConfirm() {
-                            if (!UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                            if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                 Intent intent = new Intent(MainActivity.this, PhoneLoginActivity.class);
                                 startActivity(intent);
                             } else {

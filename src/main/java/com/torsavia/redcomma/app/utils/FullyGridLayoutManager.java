@@ -25,22 +25,22 @@ public class FullyGridLayoutManager extends GridLayoutManager {
      * printed and leaves measuredDimension holding the previous values.
      */
     public final void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
-        if (position < g0()) {
+        if (position < getItemCount()) {
             try {
                 // Measures the first item as a sample for every position
                 View view = recycler.getViewForPosition(0);
                 if (view != null) {
                     RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                     view.measure(
-                            ViewGroup.getChildMeasureSpec(widthSpec, o0() + p0(), p.width),
-                            ViewGroup.getChildMeasureSpec(heightSpec, r0() + m0(), p.height)
+                            ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), p.width),
+                            ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), p.height)
                     );
                     // Margins are added so the sampled size is the space the item takes in the
                     // grid, not just its view bounds.
                     measuredDimension[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                     measuredDimension[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
                     // Hands the view back to the recycler once it has been measured.
-                    recycler.C(view);
+                    recycler.recycleView(view);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -59,8 +59,8 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         int heightMode = View.MeasureSpec.getMode(heightSpec);
         int widthSize = View.MeasureSpec.getSize(widthSpec);
         int heightSize = View.MeasureSpec.getSize(heightSpec);
-        int count = g0();
-        int maxSpanCount = D3();
+        int count = getItemCount();
+        int maxSpanCount = getSpanCount();
 
         int totalWidth = 0;
         int totalHeight = 0;
@@ -71,7 +71,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             // that value.
             measureScrapChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), childSize);
-            if (M2() == 0) {
+            if (getOrientation() == 0) {
                 if (i % maxSpanCount == 0) {
                     totalWidth += childSize[0];
                 }
@@ -98,7 +98,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         setTotalHeight(heightSize);
         setTotalWidth(widthSize);
         // The totals are stored before the dimension is set, so getters match what was applied.
-        X1(widthSize, heightSize);
+        setMeasuredDimension(widthSize, heightSize);
     }
 
     public int getTotalHeight() {

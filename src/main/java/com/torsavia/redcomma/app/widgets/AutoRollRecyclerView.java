@@ -34,7 +34,7 @@ public class AutoRollRecyclerView extends RecyclerView {
             AutoRollRecyclerView recyclerView = viewRef.get();
             // Stops rescheduling once rolling is turned off or the view is gone.
             if (recyclerView != null && recyclerView.autoRolling && recyclerView.started) {
-                recyclerView.I1(scrollPosition);
+                recyclerView.smoothScrollToPosition(scrollPosition);
                 scrollPosition += 2;
                 recyclerView.postDelayed(recyclerView.rollTask, ROLL_INTERVAL_MS);
             }

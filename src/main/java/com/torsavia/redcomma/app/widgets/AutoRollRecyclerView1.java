@@ -92,7 +92,7 @@ public class AutoRollRecyclerView1 extends RecyclerView {
             AutoRollRecyclerView1 recyclerView = viewRef.get();
             // Rescheduling ends once stopRolling clears autoRolling or the view is collected.
             if (recyclerView != null && recyclerView.autoRolling && recyclerView.started) {
-                recyclerView.I1(scrollPosition);
+                recyclerView.smoothScrollToPosition(scrollPosition);
                 scrollPosition += 2;
                 recyclerView.postDelayed(recyclerView.rollTask, ROLL_INTERVAL_MS);
             }

@@ -13,26 +13,26 @@ public class MyLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // 1. 将RecyclerView的所有itemView移除并回收到缓存中，准备重新布局
-        z(recycler);
+        detachAndScrapAttachedViews(recycler);
 
         int left = 0; // 当前行已占用的宽度
         int top = 0; // 顶部开始位置
         int currentRowHeight = 0; // 当前行中最高的itemView的高度
-        int width = z0(); // 获取RecyclerView的宽度
+        int width = getWidth(); // 获取RecyclerView的宽度
 
         // 2. 循环遍历所有itemView，并将它们添加到RecyclerView中
-        for (int i = 0; i < g0(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             // 获取itemView
-            View child = recycler.p(i);
+            View child = recycler.getViewForPosition(i);
             // 把子节点放入到RecyclerView的绘制中
-            e(child);
+            addView(child);
 
             // 测量itemView的大小
-            R0(child, 0, 0);
+            measureChildWithMargins(child, 0, 0);
 
             // 获取itemView的宽和高
-            int childWidth = a0(child);
-            int childHeight = Z(child);
+            int childWidth = getDecoratedMeasuredWidth(child);
+            int childHeight = getDecoratedMeasuredHeight(child);
 
             // 如果当前行不够放下这个itemView，则换到下一行
             left += childWidth;
@@ -40,7 +40,7 @@ public class MyLayoutManager extends RecyclerView.LayoutManager {
             // wraps.
             if (left <= width) {
                 // 3. 将itemView放置在当前行
-                O0(child, left - childWidth, top, left, top + childHeight);
+                layoutDecorated(child, left - childWidth, top, left, top + childHeight);
                 currentRowHeight = Math.max(currentRowHeight, childHeight); // 更新当前行的最高高度
             } else {
                 // A first item wider than the row leaves the row height at 0; using the item's own
@@ -50,7 +50,7 @@ public class MyLayoutManager extends RecyclerView.LayoutManager {
                 }
                 top += currentRowHeight; // 换行，将top加上当前行的高度
                 // 3. 将itemView放置在新一行的开头
-                O0(child, 0, top, childWidth, top + childHeight);
+                layoutDecorated(child, 0, top, childWidth, top + childHeight);
                 left = childWidth;
                 currentRowHeight = childHeight;
             }

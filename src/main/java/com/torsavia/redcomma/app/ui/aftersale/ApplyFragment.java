@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -98,7 +98,7 @@ public class ApplyFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -187,7 +187,7 @@ public class ApplyFragment extends BaseFragment {
                 if (bean.getList() != null && !bean.getList().isEmpty()) {
                     orders.addAll(bean.getList());
                     // The count is read after addAll, so it already includes the new rows.
-                    adapter.t(adapter.getItemCount(), orders.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
                 }
                 // Reset even when the page came back empty, so the next response replaces the list
                 // instead of appending.
@@ -197,7 +197,7 @@ public class ApplyFragment extends BaseFragment {
                     // The list is cleared in place because the adapter holds this same instance.
                     orders.clear();
                     orders.addAll(bean.getList());
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 } else {
                     // The empty view is shown here, but nothing in showList hides it again once
                     // the list has rows.

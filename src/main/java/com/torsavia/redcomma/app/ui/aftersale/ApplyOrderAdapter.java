@@ -117,7 +117,7 @@ public class ApplyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Set once per holder, so rows that are reused keep the same horizontal layout.
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.f3(RecyclerView.HORIZONTAL);
+            manager.setOrientation(RecyclerView.HORIZONTAL);
             childList.setLayoutManager(manager);
             // Stops the inner strip from taking nested scrolling away from the outer list.
             childList.setNestedScrollingEnabled(false);

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -97,7 +97,7 @@ public class QueryFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -191,7 +191,7 @@ public class QueryFragment extends BaseFragment {
                 if (list != null && !list.isEmpty()) {
                     progressList.addAll(list);
                     // The count is taken after the append, so it covers the new rows.
-                    adapter.t(adapter.getItemCount(), progressList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), progressList.size());
                 }
                 // Cleared even for an empty page, so the next response replaces rather than
                 // appends.
@@ -202,7 +202,7 @@ public class QueryFragment extends BaseFragment {
                     // the in-place clear in ApplyFragment.
                     progressList = new ArrayList<>();
                     progressList.addAll(list);
-                    adapter.setData(progressList);
+                    adapter.setItems(progressList);
                 } else {
                     // The empty view is not hidden again by later non-empty responses.
                     llEmptyLayout.setVisibility(View.VISIBLE);

@@ -57,10 +57,10 @@ import java.util.List;
 import java.util.Map;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import base.BaseFragment;
-import imageloader.BannerImageLoader;
-import statusbar.StatusBarUtils;
-import utils.DensityUtils;
+import lazyfragment.BaseFragment;
+import app.bookshop.BannerImageLoader;
+import utils.StatusBarUtils;
+import app.util.DensityUtils;
 import adapter.BookStorePagerAdapter;
 
 /**
@@ -122,7 +122,7 @@ public class  BookStoreFragment extends BaseFragment {
             // Only the first three adapter positions get a left inset; with a 3-span horizontal
             // grid these fill the first column, so only the leading edge of the grid gets the
             // extra left margin.
-            int position = parent.o0(view);  // 获取当前item位置
+            int position = parent.getChildLayoutPosition(view);  // 获取当前item位置
             if (position == 0 || position == 1 || position == 2) {  // 前三个item左侧留出水平间距
                 outRect.left = horizontalSpacing;
             } else {
@@ -385,7 +385,7 @@ public class  BookStoreFragment extends BaseFragment {
         rvTab.setNestedScrollingEnabled(false);
         // 设置水平布局，默认是垂直的
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvBookType.setLayoutManager(linearLayoutManager);
 
         //创建 FullyGridLayoutManager，spanCount 为 3，水平排列
@@ -395,11 +395,11 @@ public class  BookStoreFragment extends BaseFragment {
         int bottomSpacing_16 = DensityUtils.dp2px(16f);  // 底部间距16dp→像素
         int horizontalSpacing_24 = DensityUtils.dp2px(24f);  // 水平间距24dp→像素
         SpacingItemDecoration decoration = new SpacingItemDecoration(bottomSpacing_16, horizontalSpacing_24);
-        rvHot.n(decoration);
+        rvHot.addItemDecoration(decoration);
 
         // 设置水平布局，默认是垂直的
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.j3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTab.setLayoutManager(linearLayoutManager1);
     }
 

@@ -35,17 +35,8 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.bookstore.arrival.NewArrivalActivity;
-import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
-import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.hot.HotBookActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendFragment;
-import com.torsavia.redcomma.app.ui.bookstore.search.SearchBookActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillListActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillProductDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
-import com.torsavia.redcomma.app.ui.bookstore.type.AllBookTypeActivity;
-import com.torsavia.redcomma.app.ui.bookstore.welfare.WelfareActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -57,7 +48,7 @@ import com.youth.banner.listener.OnBannerListener;
 import app.bookshop.BannerImageLoader;
 import app.bookshop.FragmentTabPagerAdapter;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -142,6 +133,8 @@ public class NewBookStoreFragment extends  BaseFragment2 {
     public boolean countingDown = false;
     public int countdown;
     public CountDownThread countDownThread;
+    @BindView(R.id.llCountDownLayout)
+    public LinearLayout llCountDownLayout;
 
     @Override
     public void initData() {
@@ -158,25 +151,25 @@ public class NewBookStoreFragment extends  BaseFragment2 {
             case R.id.tvSearch:
                 // A guest is sent to phone login instead of to search, to the coupons or to the
                 // cart.
-                if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else {
-                    startActivity(new Intent(getContext(), SearchBookActivity.class));
+                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.search.SearchBookActivity"));
                 }
                 break;
             case R.id.llNewBookLayout:
-                startActivity(new Intent(getContext(), NewArrivalActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.arrival.NewArrivalActivity"));
                 break;
             case R.id.llCouponsLayout:
-                if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else {
-                    startActivity(new Intent(getContext(), DrawCouponListActivity.class));
+                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.coupon.DrawCouponListActivity"));
                 }
                 break;
             case R.id.llSeckillBeginLayout:
             case R.id.rlSeckillUnBeginLayout:{
-                Intent seckillIntent = new Intent(getContext(), SeckillListActivity.class);
+                Intent seckillIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillListActivity");
                 // seckillInfo is set only by a successful seckill response. Both of these layouts
                 // sit inside llSeckillLayout, and that layout is made visible only when
                 // seckillInfo is not null.
@@ -184,23 +177,23 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 startActivity(seckillIntent);
             }break;
             case R.id.llWelfareLayout:
-                startActivity(new Intent(getContext(), WelfareActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.welfare.WelfareActivity"));
                 break;
             case R.id.flBuyCarLayout:
-                if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else{
-                    startActivity(new Intent(getContext(), ShopCarActivity.class));
+                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.shopcar.ShopCarActivity"));
                 }
                 break;
             case R.id.llAllBookLayout:
-                startActivity(new Intent(getContext(), AllBookTypeActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.type.AllBookTypeActivity"));
                 break;
             case R.id.tvMoreHot:
-                startActivity(new Intent(getContext(), HotBookActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.hot.HotBookActivity"));
                 break;
             case R.id.tvMoreRecommend:
-                startActivity(new Intent(getContext(), AllBookTypeActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.type.AllBookTypeActivity"));
                 break;
         }
     }
@@ -229,7 +222,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
 
             if(banner != null)banner.startAutoPlay();
             // The cart request needs a logged-in user, so a guest never triggers it.
-            if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())loadShopCarCount();
+            if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())loadShopCarCount();
         }else{
             if(banner != null)banner.stopAutoPlay();
         }
@@ -305,7 +298,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 hotProductAdapter = new HotBookHeaderAdapter(getContext(), hotProducts, new HotBookHeaderAdapter.OnHeaderBookClickListener() {
                     @Override
                     public void onItemClick(Product product) {
-                        Intent detailIntent = new Intent(getContext(), ProductDetailActivity.class);
+                        Intent detailIntent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
                         detailIntent.putExtra("id",product.getId());
                         startActivity(detailIntent);
                     }
@@ -321,11 +314,11 @@ public class NewBookStoreFragment extends  BaseFragment2 {
 
     public final void initRecyclerViews(){
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvSeckill.setLayoutManager(layoutManager);
 
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.f3(LinearLayoutManager.HORIZONTAL);
+        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvHotSale.setLayoutManager(layoutManager2);
     }
 
@@ -407,7 +400,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                             SeckillBookAdapter bookAdapter = new SeckillBookAdapter(getContext(), seckillInfo.getBooks(), new SeckillBookAdapter.OnSeckillBookClickListener() {
                                 @Override
                                 public void onItemClick(BookStoreSeckillData.SkilInfoDTO.BooksDTO books) {
-                                    Intent productIntent = new Intent(getContext(), SeckillProductDetailActivity.class);
+                                    Intent productIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
                                     productIntent.putExtra("skillBooksId",books.getSkillBooksId());
                                     productIntent.putExtra("from",2);
                                     startActivity(productIntent);
@@ -435,7 +428,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                             SeckillBookAdapter bookAdapter = new SeckillBookAdapter(getContext(), seckillInfo.getBooks(), new SeckillBookAdapter.OnSeckillBookClickListener() {
                                 @Override
                                 public void onItemClick(BookStoreSeckillData.SkilInfoDTO.BooksDTO books) {
-                                    Intent productIntent = new Intent(getContext(), SeckillProductDetailActivity.class);
+                                    Intent productIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
                                     productIntent.putExtra("skillBooksId",books.getSkillBooksId());
                                     productIntent.putExtra("from",2);
                                     startActivity(productIntent);
@@ -482,7 +475,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent loginIntent = new Intent(getContext(), PhoneLoginActivity.class);
                     startActivity(loginIntent);
                 }else{
@@ -557,7 +550,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) loadShopCarCount();
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) loadShopCarCount();
     }
 
     /**

@@ -28,9 +28,9 @@ import com.torsavia.redcomma.app.ui.study.StudyTabAdapter;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
-import adapter.CourseAdapter;
+import adapter.TabPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class CourseFragment extends BaseFragment {
     public UserInfoBean userInfo;
     public List<String> tabTitles;
     public List<Fragment> fragments;
-    public CourseAdapter pagerAdapter;
+    public TabPagerAdapter pagerAdapter;
     public StudyTabAdapter tabAdapter;
     @BindView(R.id.appBarLayout)
     public AppBarLayout appBarLayout;
@@ -79,7 +79,7 @@ public class CourseFragment extends BaseFragment {
         rvTabLayout.setLayoutManager(linearLayoutManager);
         // Child fragment manager, not the activity's, so the pages are owned by and destroyed with
         // this fragment.
-        pagerAdapter = new CourseAdapter(getChildFragmentManager());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         setupViewPager();
         return contentView;
     }

@@ -22,7 +22,7 @@ import app.prefs.UserManager;
 import com.telrarix.module_data.bean.DLANVideoInfo;
 import com.torsavia.redcomma.R;
 
-import dlan.DlanDevice;
+import dlanmodel.DlanDevice;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import dlan.DlanDevice;
+import dlanmodel.DlanDevice;
 
 import java.util.HashMap;
 import java.util.List;
@@ -102,7 +102,7 @@ public class SearchDeviceActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);//垂直排布
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);//垂直排布
         recyclerView.setLayoutManager(layoutManager);
     }
 

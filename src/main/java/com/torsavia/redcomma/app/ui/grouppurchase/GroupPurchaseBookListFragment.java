@@ -105,7 +105,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
         if (rvCourse != null && adapter != null) {
             RecyclerView.LayoutManager layoutManager = rvCourse.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
-                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).x2();
+                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 UserManager.getInstance().putInt(getScrollKey(), firstVisibleItemPosition);
             }
         }
@@ -120,7 +120,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
             int idx = UserManager.getInstance().getInt(getScrollKey());
             RecyclerView.LayoutManager layoutManager = rvCourse.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) layoutManager).d3(idx, 0);
+                ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(idx, 0);
             }
         }
     }
@@ -131,7 +131,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);//垂直排布
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);//垂直排布
         rvCourse.setLayoutManager(layoutManager);
     }
 
@@ -217,7 +217,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
             if (loadingMore) {
                 if (list != null && !list.isEmpty()) {
                     books.addAll(list);
-                    adapter.t(adapter.getItemCount(), books.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), books.size());
                 }
                 loadingMore = false;
             } else {

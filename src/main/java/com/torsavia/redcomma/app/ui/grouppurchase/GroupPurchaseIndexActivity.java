@@ -43,7 +43,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import adapter.CommonFragmentPagerAdapter;
+import adapter.TabPagerAdapter;
 
 import app.ui.banner.GlideImageLoader;
 
@@ -86,7 +86,7 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
      */
     private List<String> tabTitles = new ArrayList<>();
     private List<Fragment> tabFragments = new ArrayList<>();
-    private CommonFragmentPagerAdapter pagerAdapter;
+    private TabPagerAdapter pagerAdapter;
     private GroupTabAdapter tabAdapter;
 
 
@@ -243,7 +243,7 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
             @Override
             public void OnBannerClick(int position) {
                 // Logged-out users are sent to phone login instead of following the ad.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     // A type 1 ad with no url has nowhere to go, so the click is ignored. Ads of
                     // other types are forwarded even when they have no url.
                     if ( adsList.get(position).getType() ==1&&(adsList.get(position).getUrl() ==null|| TextUtils.isEmpty(adsList.get(position).getUrl()))){
@@ -334,10 +334,10 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
 
         // A new pager adapter and tab adapter are created on each call, so a rebuild replaces
         // every page instead of updating it.
-        pagerAdapter = new CommonFragmentPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
-        pagerAdapter.setFragments(tabFragments, tabTitles);
+        pagerAdapter.setData(tabFragments, tabTitles);
         // Setting the limit to the tab count keeps every page alive, so switching tabs does not
         // recreate fragments.
         viewPager.setOffscreenPageLimit(tabFragments.size());
@@ -361,7 +361,7 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedIndex(position);
                     tabAdapter.notifyDataSetChanged();
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
             @Override public void onPageScrollStateChanged(int state) {}
@@ -374,7 +374,7 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
 
     private void setupRecyclerView() {
         LinearLayoutManager lm = new LinearLayoutManager(this);
-        lm.f3(0);
+        lm.setOrientation(0);
         recyclerView.setLayoutManager(lm);
     }
 

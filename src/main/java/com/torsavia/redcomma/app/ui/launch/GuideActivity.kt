@@ -9,9 +9,9 @@ import com.telrarix.module_data.bean.GuideBean
 import com.telrarix.module_data.bean.LoginStatus
 import com.torsavia.redcomma.R
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.zhpan.bannerview.BannerViewPager
-import user.UserManager
+import app.prefs.UserManager
 import app.util.ClickUtils
 import utils.ImmersiveHelper
 import app.util.OneKeyLoginUtils
@@ -105,7 +105,7 @@ class GuideActivity : RxAppCompatActivity() {
         if (ClickUtils.isFastClick()) return
 
         // Both flags of the saved login status are set to false before the login screen opens.
-        UserManager.current().saveLoginStatus(LoginStatus(false, false))
+        UserManager.getInstance().setLoginStatus(LoginStatus(false, false))
 
         try {
             // This screen stays open if one-key login starts normally; it finishes only on the
@@ -129,7 +129,7 @@ class GuideActivity : RxAppCompatActivity() {
         // Same flow as skip: ignore fast repeat taps, then go to login.
         if (ClickUtils.isFastClick()) return
 
-        UserManager.current().saveLoginStatus(LoginStatus(false, false))
+        UserManager.getInstance().setLoginStatus(LoginStatus(false, false))
 
         try {
             OneKeyLoginUtils.getInstance().startOneKeyLogin(this)

@@ -35,7 +35,7 @@ import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.shadow.ShadowMainActivity;
 import com.torsavia.redcomma.app.ui.studystages.SelectGradeInfoActivity;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public class LaunchActivity extends RxAppCompatActivity {
     private void checkVersionAndNavigate() {
         // On the first-login path this method starts nothing and does not finish the activity, so
         // what happens next depends on the dialog.
-        if (UserManager.getInstance().getLoginState().isFirstLogin()) {
+        if (UserManager.getInstance().getLoginStatus().isFirstLogin()) {
             // 首次登入，弹出提示框，阅读隐私协议
             new ProtocolDialog().show(getSupportFragmentManager(), "protocol");
         } else {
@@ -107,7 +107,7 @@ public class LaunchActivity extends RxAppCompatActivity {
                             // A logged-in user with status 1 goes to ShadowMainActivity. With any
                             // other status, the user goes to MainActivity only when study stages
                             // exist and are saved, and to SelectGradeInfoActivity otherwise.
-                            if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                            if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                 if (bean.get(0).getStatus() == 1) {
                                     Intent openApp = new Intent(LaunchActivity.this, ShadowMainActivity.class);
                                     startActivity(openApp);

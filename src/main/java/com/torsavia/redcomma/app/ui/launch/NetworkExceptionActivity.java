@@ -37,7 +37,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.shadow.ShadowMainActivity;
 import com.torsavia.redcomma.app.ui.studystages.SelectGradeInfoActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class NetworkExceptionActivity extends RxAppCompatActivity {
                             // of 1 turns the version switch on and sends logged-in users to
                             // ShadowMainActivity.
                             UserManager.getInstance().setVersionSwitch(bean.get(0).getStatus() == 1);
-                            if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                            if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                 if (bean.get(0).getStatus() == 1) {
                                     Intent openApp = new Intent(NetworkExceptionActivity.this, ShadowMainActivity.class);
                                     startActivity(openApp);

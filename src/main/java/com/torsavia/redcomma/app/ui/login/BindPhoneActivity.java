@@ -41,7 +41,7 @@ import com.torsavia.redcomma.app.ui.shadow.ShadowMainActivity;
 import com.torsavia.redcomma.app.ui.studystages.SelectGradeInfoActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoginLoadingDialog;
 import com.torsavia.redcomma.app.widgets.webViewDialog.WebViewDialog;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import androidx.annotation.Nullable;
 

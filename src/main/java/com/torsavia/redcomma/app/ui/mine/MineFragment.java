@@ -56,7 +56,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import com.bumptech.glide.Glide;
 
@@ -64,11 +64,11 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import qrcode.QrCodeSaver;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
-import imageloader.BannerImageLoader;
+import app.bookshop.BannerImageLoader;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class MineFragment extends BaseFragment {
     @BindView(R.id.tvNickName)
@@ -175,7 +175,7 @@ public class MineFragment extends BaseFragment {
         // Nothing is saved or shown until a profile has arrived.
         if (userInfo == null) return;
         // The session copy is refreshed on every successful load, before any view is updated.
-        SessionManager.getInstance().saveUserInfo(userInfo);
+        UserManager.getInstance().setUserInfo(userInfo);
         Glide.with(getContext()).load(userInfo.getAvatar())
                 .placeholder(R.drawable.ic_default_avatar)
                 .error(R.drawable.ic_default_avatar)

@@ -256,9 +256,9 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         } else {
             photoAdapter = new PhotoGridAdapter(context, photos, initialPaths);
         }
-        photoAdapter.setShowCamera(true);
+        photoAdapter.enableCamera(true);
         photoAdapter.setSelectMode(selectMode);
-        photoAdapter.setMaxNum(maxNum);
+        photoAdapter.setMaxCount(maxNum);
         photoAdapter.setOnSelectionChangedListener(this); // 设置回调接口
         // 将 PhotoGridAdapter 设置给 GridView
         photoGridView.setAdapter(photoAdapter);
@@ -288,7 +288,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the camera cell only while the camera is shown; otherwise position
                 // 0 is a real photo.
-                if (getPhotoAdapter(LocalPhotoActivity.this).isShowCamera() && position == 0) {
+                if (getPhotoAdapter(LocalPhotoActivity.this).isCameraEnabled() && position == 0) {
                     startCameraPermission(LocalPhotoActivity.this);
                 } else {
                     addPhotoToList(LocalPhotoActivity.this, getPhotoAdapter(LocalPhotoActivity.this).getItem(position));
@@ -320,9 +320,9 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         }
         // 初始化 PhotoGridAdapter，并设置回调接口
         capturedCount = capturedCount + 1;
-        photoAdapter.setShowCamera(true);
+        photoAdapter.enableCamera(true);
         photoAdapter.setSelectMode(selectMode);
-        photoAdapter.setMaxNum(maxNum);
+        photoAdapter.setMaxCount(maxNum);
         photoAdapter.setOnSelectionChangedListener(this); // 设置回调接口
         // 将 PhotoGridAdapter 设置给 GridView
         photoGridView.setAdapter(photoAdapter);
@@ -354,7 +354,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         photoGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (getPhotoAdapter(LocalPhotoActivity.this).isShowCamera() && position == 0) {
+                if (getPhotoAdapter(LocalPhotoActivity.this).isCameraEnabled() && position == 0) {
                     startCameraPermission(LocalPhotoActivity.this);
                 } else {
                     addPhotoToList(LocalPhotoActivity.this, getPhotoAdapter(LocalPhotoActivity.this).getItem(position));
@@ -415,7 +415,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             @Override
             public void onClick(View v) {
                 selectedPaths.clear();
-                selectedPaths.addAll(getPhotoAdapter(LocalPhotoActivity.this).getSelectedPhotos());
+                selectedPaths.addAll(getPhotoAdapter(LocalPhotoActivity.this).getSelectedPaths());
                 // Confirm does nothing while the selection is empty, so the screen stays open.
                 if (selectedPaths != null && !selectedPaths.isEmpty()) {
                     // The result key is upper-case "PHOTOS", while the incoming and preview extras
@@ -431,7 +431,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             @Override
             public void onClick(View v) {
                 selectedPaths.clear();
-                selectedPaths.addAll(getPhotoAdapter(LocalPhotoActivity.this).getSelectedPhotos());
+                selectedPaths.addAll(getPhotoAdapter(LocalPhotoActivity.this).getSelectedPaths());
                 if (selectedPaths != null && !selectedPaths.isEmpty()) {
                     Intent intent = new Intent(LocalPhotoActivity.this, PrePhotoActivity.class);
                     intent.putStringArrayListExtra("photos", (ArrayList<String>) selectedPaths);
@@ -468,7 +468,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         // and selectedPaths so they stay equal.
         if (requestCode == REQUEST_PREVIEW && resultCode == RESULT_OK) {
             initialPaths = data.getStringArrayListExtra("photos");
-            photoAdapter.setSelectedPhotos(initialPaths);
+            photoAdapter.setSelectedPaths(initialPaths);
             photoAdapter.notifyDataSetChanged();
             selectedPaths.clear();
             selectedPaths.addAll(initialPaths);
@@ -583,7 +583,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
     public void OnBack() {
         if (flowMode == 2) {
             selectedPaths.clear();
-            selectedPaths.addAll(photoAdapter.getSelectedPhotos());
+            selectedPaths.addAll(photoAdapter.getSelectedPaths());
             resultIntent.putStringArrayListExtra("PHOTOS", (ArrayList<String>) selectedPaths);
             setResult(RESULT_OK, resultIntent);
         }
@@ -649,9 +649,9 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
                     // The camera cell is shown only in the all-photos folder, and only while
                     // includeAll is true; other folders never show it.
                     if (ALL_PHOTOS_FOLDER.equals(folder.getName())) {
-                        getPhotoAdapter(LocalPhotoActivity.this).setShowCamera(isIncludeAll(LocalPhotoActivity.this));
+                        getPhotoAdapter(LocalPhotoActivity.this).enableCamera(isIncludeAll(LocalPhotoActivity.this));
                     } else {
-                        getPhotoAdapter(LocalPhotoActivity.this).setShowCamera(false);
+                        getPhotoAdapter(LocalPhotoActivity.this).enableCamera(false);
                     }
                     // Setting the adapter again re-renders the grid with the contents swapped into
                     // the shared photos list.
@@ -682,7 +682,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
 
     @Override
     public void onSelectionChanged() {
-        List<String> selectedPhotos = photoAdapter.getSelectedPhotos();
+        List<String> selectedPhotos = photoAdapter.getSelectedPaths();
         if (selectedPhotos != null && selectedPhotos.size() > 0) {
             tv_sure.setText(ClickUtils.formatString(context.getApplicationContext(),R.string.sure_num, selectedPhotos.size(), maxNum));
             tv_sure.setTextColor(Color.parseColor("#333333"));

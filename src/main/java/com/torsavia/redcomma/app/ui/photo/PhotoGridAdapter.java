@@ -282,6 +282,10 @@ public class PhotoGridAdapter extends BaseAdapter {
         this.selectedPaths = selectedPaths;
     }
 
+    public void setSelectMode(int selectMode) {
+        this.selectMode = selectMode;
+    }
+
     public void setMaxCount(int maxCount) {
         this.maxCount = maxCount;
     }

@@ -49,7 +49,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
 import com.torsavia.redcomma.app.ui.mine.exchange.video.ExchangeAudioPlayerActivity;
@@ -116,7 +116,7 @@ import qrcode.QrDecoder;
 
 import result.ScanResult;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -648,7 +648,7 @@ public class CaptureActivity extends GlobalActivity implements
 							// The redeem URL carries the login token and the current time in
 							// milliseconds. A user must be logged in here, because getLoginUser is
 							// dereferenced directly.
-							intent.putExtra("EXTRA_URL", "https://m.app.example/redeem?token=" + UserManager.getInstance().getLoginUser().getAccess_token() + "&time=" + System.currentTimeMillis());
+							intent.putExtra("EXTRA_URL", "https://m.app.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
 							startActivity(intent);
 							finish();
 						}
@@ -696,7 +696,7 @@ public class CaptureActivity extends GlobalActivity implements
 							public void onSure() {
 								Intent intent = new Intent(CaptureActivity.this, ExchangeCenterWebActivity.class);
 								intent.putExtra("EXTRA_TITLE", "我要兑换");
-								intent.putExtra("EXTRA_URL", "https://m.app.example/redeem?token=" + UserManager.getInstance().getLoginUser().getAccess_token() + "&time=" + System.currentTimeMillis());
+								intent.putExtra("EXTRA_URL", "https://m.app.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
 								startActivity(intent);
 								finish();
 							}
@@ -749,7 +749,7 @@ public class CaptureActivity extends GlobalActivity implements
 						startActivity(intent);
 						CaptureActivity.this.finish();
 					} else if (bean.getInfo().getType() == 2) { //音频
-						Intent intent = new Intent(CaptureActivity.this, NewAudioPlayerActivity.class);
+						Intent intent = new Intent(CaptureActivity.this, AudioPlayerActivity.class);
 						intent.putExtra("id", bean.getInfo().getLessonId());
 						intent.putExtra("position", currentPosition);
 						intent.putExtra("detailId", lessonDetailId);

@@ -29,13 +29,13 @@ import androidx.annotation.Nullable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import com.bumptech.glide.Glide;
 
-import account.UserSession;
+import app.prefs.UserManager;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import common.MinePresenter;
 
@@ -110,7 +110,7 @@ public class MineFragment extends BaseFragment {
                 // The link carries the current access token, and the millisecond timestamp makes
                 // every opened URL different.
                 exchange.putExtra("EXTRA_URL", "https://m.redeem.example/redeem??token=" +
-                        UserSession.getInstance().getTokenInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                        UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                 startActivity(exchange);
                 break;
             case R.id.llCustomerService:
@@ -185,7 +185,7 @@ public class MineFragment extends BaseFragment {
      */
     public final void refreshUserInfo() {
         if (this.userInfo != null) {
-            UserSession.getInstance().saveUserInfo(userInfo);
+            UserManager.getInstance().setUserInfo(userInfo);
 
             Glide.with(getContext())
                     .load(userInfo.getAvatar())

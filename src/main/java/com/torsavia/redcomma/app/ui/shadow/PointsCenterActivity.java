@@ -36,7 +36,7 @@ import com.torsavia.redcomma.app.ui.mine.points.TaskAdapter;
 import com.torsavia.redcomma.app.ui.mine.points.TaskTabAdapter;
 import com.torsavia.redcomma.app.utils.FullyGridLayoutManager;
 
-import app.score.SpacingItemDecoration;
+import decoration.GridSpacingItemDecoration;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -160,7 +160,7 @@ public class PointsCenterActivity extends GlobalActivity  {
     public final void initWeekSignView() {
         rvWeekSign.setNestedScrollingEnabled(false);
         // Spacing of 8 dp is spread over 7 columns, matching the grid's span count below.
-        rvWeekSign.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(8.0F), 7));
+        rvWeekSign.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(8.0F), 7));
         // Nested scrolling is turned off above and a seven-span grid is used, so each week entry
         // takes one column.
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(this, 7);

@@ -27,8 +27,7 @@ import com.telrarix.module_data.bean.UserInfoBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterActivity;
-import com.torsavia.redcomma.app.ui.mine.feedback.FeedbackActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -143,13 +142,13 @@ public class ShadowMineFragment extends BaseFragment {
                 if (userInfo == null) {
                     return;
                 }
-                Intent intent0 = new Intent(getContext(), PersonalInfoActivity.class);
+                Intent intent0 = MainActivity.targetIntent(getContext(), "shadow.PersonalInfoActivity");
                 startActivity(intent0);
                 break;
 
             case R.id.llIntegralCenter:
             case R.id.btnSign:
-                Intent intent = new Intent(getContext(), PointsCenterActivity.class);
+                Intent intent = MainActivity.targetIntent(getContext(), "shadow.PointsCenterActivity");
                 // userInfo goes in as the "userInfo" extra and may still be null if no load has
                 // finished.
                 intent.putExtra("userInfo", userInfo);
@@ -172,7 +171,7 @@ public class ShadowMineFragment extends BaseFragment {
                 }
                 break;
             case R.id.llExchange: // 兑换中心
-                Intent intent2 = new Intent(getContext(), ExchangeCenterActivity.class);
+                Intent intent2 = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterActivity");
                 intent2.putExtra("EXTRA_TITLE", "兑换中心");
                 // The token and the current time are read at click time, so each opening builds a
                 // new URL.
@@ -181,10 +180,10 @@ public class ShadowMineFragment extends BaseFragment {
 
                 break;
             case R.id.llFeedBack: // 意见反馈
-                startActivity(new Intent(getContext(), FeedbackActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "mine.feedback.FeedbackActivity"));
                 break;
             case R.id.llSetting: // 设置
-                startActivity(new Intent(getContext(), SettingActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "shadow.SettingActivity"));
                 break;
         }
     }

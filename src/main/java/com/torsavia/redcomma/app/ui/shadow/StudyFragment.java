@@ -21,11 +21,11 @@ import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
-import common.PermissionUtils;
+import app.util.PermissionUtil;
 
 public class StudyFragment extends BaseFragment {
     /**
@@ -58,7 +58,7 @@ public class StudyFragment extends BaseFragment {
      */
     public final void openScanner() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PermissionUtils.checkPermission(getContext(), Manifest.permission.CAMERA, new PermissionUtils.PermissionCallback() {
+            PermissionUtil.checkPermission(getContext(), Manifest.permission.CAMERA, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     Intent intent = new Intent(getContext(), CaptureActivity.class);
@@ -69,14 +69,14 @@ public class StudyFragment extends BaseFragment {
                 public void onDenied(String... strings) {
                     // A denial leads to a new request, but the scanner is not opened. The user has
                     // to tap again after granting.
-                    PermissionUtils.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
+                    PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
                 }
 
                 @Override
                 public void onDeniedForever(String... strings) {
                     // This makes the same request even after a permanent denial, where the system
                     // may not show a dialog again.
-                    PermissionUtils.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
+                    PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
                 }
             });
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -48,11 +48,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pager.TitledPagerAdapter;
+import adapter.TabPagerAdapter;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * The study tab. It shows the user's nickname, avatar and current grade and term, plus a pager
@@ -86,7 +86,7 @@ public class StudyFragment extends BaseFragment {
 
     public List<String> tabTitles;
     public List<Fragment> fragments;
-    public TitledPagerAdapter pagerAdapter;
+    public TabPagerAdapter pagerAdapter;
     public StudyTabAdapter tabAdapter;
     public Unbinder binder;
 
@@ -103,7 +103,7 @@ public class StudyFragment extends BaseFragment {
      * unchanged.
      */
     public final void refreshUserInfo() {
-        currentStages = SessionManager.getInstance().getCurrentStages();
+        currentStages = UserManager.getInstance().getCurrentStudyStages();
         if (currentStages != null) {
             // Assumes getGradeBean and getTermBean are non-null whenever a stages object exists.
             tvStudyStages.setText(currentStages.getGradeBean().getGrade_name() + "·" + currentStages.getTermBean().getShort_name());
@@ -112,7 +112,7 @@ public class StudyFragment extends BaseFragment {
             @Override
             public void onSuccess(UserInfoBean bean) {
                 if (bean != null) {
-                    SessionManager.getInstance().saveUserInfo(bean);
+                    UserManager.getInstance().setUserInfo(bean);
                 }
                 if (bean != null) {
                     tvNickName.setText(bean.getNickName());
@@ -139,7 +139,7 @@ public class StudyFragment extends BaseFragment {
      * 加载Viewpager
      */
     public final void setupViewPager() {
-        pagerAdapter = new TitledPagerAdapter(getChildFragmentManager());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         tabTitles = new ArrayList<>();
         fragments = new ArrayList<>();
         //添加推荐
@@ -274,7 +274,7 @@ public class StudyFragment extends BaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    currentStages = SessionManager.getInstance().getCurrentStages();
+                    currentStages = UserManager.getInstance().getCurrentStudyStages();
                     setupViewPager();
                 }
             },500);

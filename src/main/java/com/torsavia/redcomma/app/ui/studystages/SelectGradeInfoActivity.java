@@ -34,7 +34,7 @@ import com.telrarix.module_data.bean.TermBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,13 +148,13 @@ public class SelectGradeInfoActivity  extends RxAppCompatActivity {
         recyclerView.setNestedScrollingEnabled(false);
         rvTerm.setNestedScrollingEnabled(false);
         LinearLayoutManager gradeLayoutManager = new LinearLayoutManager(this);
-        gradeLayoutManager.f3(RecyclerView.VERTICAL);
+        gradeLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(gradeLayoutManager);
 
         // 初始化学期RecyclerView
         GridLayoutManager termLayoutManager = new GridLayoutManager(this, 3);
         rvTerm.setLayoutManager(termLayoutManager);
-        rvTerm.n(new GridSpacingDecoration(DensityUtils.dpToPx(15.0f), 3));
+        rvTerm.addItemDecoration(new GridSpacingDecoration(DensityUtils.dpToPx(15.0f), 3));
     }
 
     /**

@@ -45,7 +45,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.study.version.BookVersionAdapter;
 import com.torsavia.redcomma.app.ui.study.version.SubjectTabAdapter;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -187,7 +187,7 @@ public class SelectSubjectEditionInfoActivity  extends RxAppCompatActivity {
         // 初始化科目Tab RecyclerView
         GridLayoutManager tabLayoutManager = new GridLayoutManager(this, 3);
         rvTabLayout.setLayoutManager(tabLayoutManager);
-        rvTabLayout.n(new SpacingDecoration());
+        rvTabLayout.addItemDecoration(new SpacingDecoration());
 
         // 初始化版本RecyclerView
         GridLayoutManager versionLayoutManager = new GridLayoutManager(this, 3);
@@ -320,7 +320,7 @@ public class SelectSubjectEditionInfoActivity  extends RxAppCompatActivity {
         public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(rect, view, parent, state);
 
-            int position = parent.p0(view);
+            int position = parent.getChildAdapterPosition(view);
             rect.left = DensityUtils.dpToPx(11.0f);
             rect.right = DensityUtils.dpToPx(11.0f);
             rect.top = DensityUtils.dpToPx(16.0f);

@@ -72,10 +72,10 @@ import app.course.adapter.ToolAdapter;
 import app.groupbuy.BuyFragmentAdapter;
 import app.groupbuy.IndicatorAdapter;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 import app.util.ClickUtils;
 import image.transform.RoundedTransformation;
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -232,43 +232,43 @@ public class CourseFragment extends BaseFragment2 {
     public final void setupRecyclerViews() {
         recyclerToolsView.setNestedScrollingEnabled(false);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerToolsView.setLayoutManager(manager);
 
         recyclerSeckillView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerSeckillView.setLayoutManager(manager);
 
         recyclerPackageView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerPackageView.setLayoutManager(manager);
 
         recyclerBoutiqueView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerBoutiqueView.setLayoutManager(manager);
 
         recyclerMustView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerMustView.setLayoutManager(manager);
 
         recyclerPopularView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerPopularView.setLayoutManager(manager);
 
         recyclerSyncTestPaperView.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerSyncTestPaperView.setLayoutManager(manager);
 
         groupBuyViewPager.setNestedScrollingEnabled(false);
         groupBuyIndicator.setNestedScrollingEnabled(false);
         manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         groupBuyIndicator.setLayoutManager(manager);
     }
 
@@ -522,7 +522,7 @@ public class CourseFragment extends BaseFragment2 {
                     public void OnBannerClick(int i) {
                         // A user who is not logged in is sent to phone login instead of the ad
                         // target.
-                        if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                             Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                             startActivity(intent);
                         } else {
@@ -553,7 +553,7 @@ public class CourseFragment extends BaseFragment2 {
                 toolsAdapter = new ToolAdapter(getContext(), data.getIndexMenu(), new ToolAdapter.ToolClickListener() {
                     @Override
                     public void onToolClick(CoursePageData.IndexMenuDTO tool, int position) {
-                        if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                             Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                             startActivity(intent);
                         } else {
@@ -880,7 +880,7 @@ public class CourseFragment extends BaseFragment2 {
         if (params.containsKey("event")) {
             String event = (String) params.get("event");
             if (event.equals("SetSyncCourseAndHasBuySwitch")) {
-                syncAndHasBuy = UserManager.getInstance().isSyncCourseAndHasBuy();
+                syncAndHasBuy = UserManager.getInstance().isSyncCourseAndHasBuySwitch();
                 if (!syncAndHasBuy) {
                     ivSearch.setVisibility(View.GONE);
                     llSyncAndLiteEntrance.setVisibility(View.GONE);

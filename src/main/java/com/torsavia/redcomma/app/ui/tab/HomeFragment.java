@@ -103,7 +103,7 @@ import app.util.DensityUtils;
 
 import image.transform.RoundedCornersCropTransformation;
 
-import db.GlideImageLoader;
+import app.ui.banner.GlideImageLoader;
 import utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -557,7 +557,7 @@ public class HomeFragment extends BaseFragment2 {
             rvTopMenu.setVisibility(View.VISIBLE);
             menuAdapter = new IndexMenuAdapter(getContext(), menus, new IndexMenuAdapter.OnIndexMenuClickListener() {
                 @Override
-                public void onItemClick(AppIndexMenu item, int position) {
+                public void onMenuClick(AppIndexMenu item, int position) {
                     // Logged-out users are sent to phone login instead of the menu target.
                     if (AppDataManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
                         // A type 1 entry with a null or empty URL does nothing when tapped.
@@ -602,7 +602,7 @@ public class HomeFragment extends BaseFragment2 {
             } else {
                 banner.setVisibility(View.VISIBLE);
                 //设置图片加载器
-                banner.setImageLoader(new db.GlideImageLoader());
+                banner.setImageLoader(new GlideImageLoader());
                 //设置图片集合
                 banner.setImages(ads);
                 //设置标题集合（当banner样式有显示title时）

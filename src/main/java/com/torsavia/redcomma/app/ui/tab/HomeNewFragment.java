@@ -40,29 +40,10 @@ import com.telrarix.module_data.bean.NewIndexV3Data;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
-import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillListActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillLiteCourseDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillProductDetailActivity;
-import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillSyncCourseDetailActivity;
-import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
-import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.GroupPurchaseIndexActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.grouppurchase.common.GroupBuyCommonFragmentNew;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
-import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
-import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
-import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
-import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
-import com.torsavia.redcomma.app.ui.tab.course.must.MustCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.home.home.TopMenuFragment;
-import com.torsavia.redcomma.app.ui.tab.home.search.SearchLiteHomeActivity;
-import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -97,7 +78,7 @@ import app.home.adapter.ProductListAdapter;
 import app.home.adapter.SeckillAdapter;
 import app.home.adapter.TopCourseAdapter;
 
-import indicator.CourseAdapter;
+import app.groupbuy.IndicatorAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -112,13 +93,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import loader.GlideImageLoader;
+import app.ui.banner.GlideImageLoader;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -214,7 +195,7 @@ public class HomeNewFragment extends BaseFragment2 {
     public RecyclerView rvTopMenuIndicator;
     @BindView(R.id.topMenuViewPager)
     public AutoHeightViewPagerNews topMenuViewPager;
-    public CourseAdapter topMenuIndicatorAdapter;
+    public IndicatorAdapter topMenuIndicatorAdapter;
     public NewIndexV3Data newIndexData;
     public HomeSeckillData seckillData = new HomeSeckillData();
 
@@ -253,52 +234,52 @@ public class HomeNewFragment extends BaseFragment2 {
         Map<String,Object> stringObjectMap = new HashMap<>();
         switch (view.getId()){
             case R.id.tvStudyStages:
-                startActivity(new Intent(getContext(), SelectVersionActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "study.version.SelectVersionActivity"));
                 break;
             case R.id.tvSearch:
-                startActivity(new Intent(getContext(), SearchLiteHomeActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "tab.home.search.SearchLiteHomeActivity"));
                 break;
             case R.id.ivScan:
                 // Scanning needs a logged-in user. Otherwise the login screen opens.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                     openScanner();
                 }else {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }
                 break;
             case R.id.tvGroupMore:
-                startActivity(new Intent(getContext(), CourseGroupListActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupListActivity"));
                 break;
             case R.id.tvCourseMore:
-                startActivity(new Intent(getContext(), MustCourseActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "tab.course.must.MustCourseActivity"));
                 break;
             case R.id.tvLessonMore:
-                Intent intent = new Intent(getContext(), SortAllActivity.class);
+                Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
                 intent.putExtra("type", 0);
                 startActivity(intent);
                 break;
             case R.id.tvBookMore:
-                startActivity(new Intent(getContext(), RecommendActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.recommend.RecommendActivity"));
                 break;
             case R.id.llAllPinTuan:
-                startActivity(new Intent(getContext(), GroupPurchaseIndexActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "grouppurchase.GroupPurchaseIndexActivity"));
                 break;
             case R.id.rlMfkc:
-                startActivity(new Intent(getContext(), NewFreeCourseActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "tab.home.free.NewFreeCourseActivity"));
                 break;
             case R.id.rlXxgj:
-                startActivity(new Intent(getContext(), StudyToolsActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "tab.home.tools.StudyToolsActivity"));
                 break;
             case R.id.rlDuihuan:
-                intent = new Intent(getContext(), ExchangeCenterWebActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
                 intent.putExtra("EXTRA_TITLE", "我要兑换");
                 // The redeem page is given the current access token and a millisecond timestamp as
                 // query parameters.
-                intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getTokenInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                 startActivity(intent);
                 break;
             case R.id.rlYhq:
-                startActivity(new Intent(getContext(), DrawCouponListActivity.class));
+                startActivity(MainActivity.targetIntent(getContext(), "bookstore.coupon.DrawCouponListActivity"));
                 break;
 
             case R.id.llCountDownLayout:
@@ -308,7 +289,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 // Every countdown and seckill header view opens the same list, and only when
                 // seckill info is loaded.
                 if (seckillData != null && seckillData.getSkilInfo() != null) {
-                    Intent intent2 = new Intent(getContext(), SeckillListActivity.class);
+                    Intent intent2 = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillListActivity");
                     intent2.putExtra("seckillId", seckillData.getSkilInfo().getId());
                     startActivity(intent2);
                 }
@@ -433,7 +414,7 @@ public class HomeNewFragment extends BaseFragment2 {
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
-                    if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                    if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                         // A type-1 ad with no URL does nothing when clicked. Other clicks are
                         // posted as a BannerClick event for a subscriber elsewhere to route.
                         if(ads.get(position).getType()==1&&(ads.get(position).getUrl()==null||TextUtils.isEmpty(ads.get(position).getUrl()))){
@@ -478,7 +459,7 @@ public class HomeNewFragment extends BaseFragment2 {
             bannerCenter.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
-                    if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                    if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                         if(centerAds.get(position).getType()==1&&(centerAds.get(position).getUrl()==null||TextUtils.isEmpty(centerAds.get(position).getUrl()))){
                             return;
                         }
@@ -517,7 +498,7 @@ public class HomeNewFragment extends BaseFragment2 {
             packageAdapter = new PackageListAdapter(getContext(), packages, new PackageListAdapter.OnPackageClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.PackageDTO packageDTO) {
-                    Intent intent = new Intent(getContext(), CourseGroupDetailsActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupDetailsActivity");
                     intent.putExtra("id",packageDTO.getId());
                     startActivity(intent);
                 }
@@ -544,7 +525,7 @@ public class HomeNewFragment extends BaseFragment2 {
             topCourseAdapter = new TopCourseAdapter(getContext(), topCourses, new TopCourseAdapter.OnTopCourseClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.TopCourseDTO topCourseDTO) {
-                    Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                     intent.putExtra("channel","subject");
                     intent.putExtra("courseId",topCourseDTO.getId());
                     startActivity(intent);
@@ -569,7 +550,7 @@ public class HomeNewFragment extends BaseFragment2 {
             lessonAdapter = new HotLessonAdapter(getContext(), hotLessons, new HotLessonAdapter.OnHotLessonClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.HotLessonDTO hotLessonDTO) {
-                    Intent intent = new Intent(getContext(), DetalisActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                     intent.putExtra("id",hotLessonDTO.getId());
                     startActivity(intent);
                 }
@@ -596,7 +577,7 @@ public class HomeNewFragment extends BaseFragment2 {
             productAdapter = new ProductListAdapter(getContext(), products, new ProductListAdapter.OnProductClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.ProductDTO productDTO) {
-                    Intent intent = new Intent(getContext(),ProductDetailActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
                     intent.putExtra("id",productDTO.getId());
                     startActivity(intent);
                 }
@@ -635,7 +616,7 @@ public class HomeNewFragment extends BaseFragment2 {
                     seckillAdapter = new SeckillAdapter(getContext(), seckillItems,seckillData.getSkilInfo().getActivityType(), new SeckillAdapter.OnSeckillClickListener() {
                         @Override
                         public void onBookClick(HomeSeckillData.SkilInfoDTO.BooksDTO booksDTO, int position) {
-                            Intent intent = new Intent(getContext(),SeckillProductDetailActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
                             intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                             intent.putExtra("from",1);
                             startActivity(intent);
@@ -647,13 +628,13 @@ public class HomeNewFragment extends BaseFragment2 {
                             // the sync-course detail and type 5 opens the lite-course detail.
                             // Other types ignore the click.
                             if(seckillData.getSkilInfo().getActivityType()==2){
-                                Intent intent = new Intent(getContext(),SeckillSyncCourseDetailActivity.class);
+                                Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillSyncCourseDetailActivity");
                                 intent.putExtra("courseId",booksDTO.getBooksId());
                                 intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                                 intent.putExtra("from",1);
                                 startActivity(intent);
                             }else if(seckillData.getSkilInfo().getActivityType()==5){
-                                Intent intent = new Intent(getContext(),SeckillLiteCourseDetailActivity.class);
+                                Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillLiteCourseDetailActivity");
                                 intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                                 intent.putExtra("from",1);
                                 startActivity(intent);
@@ -746,7 +727,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 pintuanIndicatorAdapter.notifyDataSetChanged();
 
                 // 滚动标签列表到选中的项
-                recyclerView.A1(position);
+                recyclerView.scrollToPosition(position);
             }
 
             @Override
@@ -829,7 +810,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 // listener is attached, so a stale adapter from an earlier load may still receive
                 // updates until it is replaced.
                 if (topMenuIndicatorAdapter != null&&topMenuFragments.size()>1) {
-                    topMenuIndicatorAdapter.setCurrentIndex(position);
+                    topMenuIndicatorAdapter.setSelectedPosition(position);
                 }
             }
 
@@ -841,7 +822,7 @@ public class HomeNewFragment extends BaseFragment2 {
         topMenuViewPager.setCurrentItem(0);
         // A single page hides the indicator strip.
         if(topMenuFragments.size()>1){
-            topMenuIndicatorAdapter = new CourseAdapter(getContext(),topMenuFragments.size());
+            topMenuIndicatorAdapter = new IndicatorAdapter(getContext(),topMenuFragments.size());
             rvTopMenuIndicator.setAdapter(topMenuIndicatorAdapter);
             rvTopMenuIndicator.setVisibility(View.VISIBLE);
         }else{
@@ -1125,7 +1106,7 @@ public class HomeNewFragment extends BaseFragment2 {
 
         if (map.containsKey("event") && ((String) map.get("event")).equals("SetSyncCourseAndHasBuySwitch")) {
             // The switch is read before reloading so that setupPintuan sees the new value.
-            syncCourseSwitch = UserManager.getInstance().isSyncCourseSwitchOn();
+            syncCourseSwitch = UserManager.getInstance().isSyncCourseSwitch();
             loadIndex();
         }
     }
@@ -1172,7 +1153,7 @@ public class HomeNewFragment extends BaseFragment2 {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         } else {
             // 如果 Android 版本低于 6.0，则直接打开扫描器 Activity
-            startActivity(new Intent(getContext(), CaptureActivity.class));
+            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
         }
     }
     @Override
@@ -1182,7 +1163,7 @@ public class HomeNewFragment extends BaseFragment2 {
         // nothing.
         if (requestCode == REQUEST_CODE_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // 相机权限被授予，开始扫描
-            startActivity(new Intent(getContext(), CaptureActivity.class));
+            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
         }
     }
 

@@ -30,25 +30,14 @@ import com.telrarix.module_data.bean.UserInfoBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.aftersale.AfterSaleActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.list.GroupPurchaseOrderListActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
-import com.torsavia.redcomma.app.ui.mine.coupon.MineCouponListActivity;
-import com.torsavia.redcomma.app.ui.mine.distributionout.DistributionOutActivity;
-import com.torsavia.redcomma.app.ui.mine.distributionout.EarningsActivity;
-import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
-import com.torsavia.redcomma.app.ui.mine.notice.NoticeActivity;
-import com.torsavia.redcomma.app.ui.mine.order.MyOrderActivity;
-import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
-import com.torsavia.redcomma.app.ui.mine.points.PointsCenterActivity;
-import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
-import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import adapter.BannerImageLoader;
+import app.bookshop.BannerImageLoader;
 import adapter.ServiceAdapter;
 
 import androidx.annotation.NonNull;
@@ -76,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import app.util.PermissionUtil;
 
@@ -97,6 +86,8 @@ public class MineFragment extends BaseFragment2 {
     public ImageView ivScan;
     @BindView(R.id.ivSet)
     public ImageView ivSet;
+    @BindView(R.id.ivExchange)
+    public ImageView ivExchange;
 
     @BindView(R.id.ivNoticeCopy)
     public ImageView ivNoticeCopy;
@@ -252,20 +243,20 @@ public class MineFragment extends BaseFragment2 {
                 if (userInfo == null) {
                     return;
                 }
-                intent = new Intent(getContext(), PersonalInfoActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.personal.PersonalInfoActivity");
                 startActivity(intent);
 
                 break;
 
             case R.id.ivSet:
             case R.id.ivSetCopy:
-                intent = new Intent(getContext(), SettingActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.setting.SettingActivity");
                 startActivity(intent);
                 break;
 
             case R.id.ivNotice:
             case R.id.ivNoticeCopy:
-                intent = new Intent(getContext(), NoticeActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.notice.NoticeActivity");
                 startActivity(intent);
                 break;
 
@@ -275,12 +266,12 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.llAfterSales: //售后/退款
-                intent = new Intent(getContext(), AfterSaleActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "aftersale.AfterSaleActivity");
                 startActivity(intent);
                 break;
 
             case R.id.tvAllOrder:
-                intent = new Intent(getContext(), MyOrderActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
                 // tabIndex picks the order tab: 0 all, 1 awaiting payment, 2 awaiting shipment, 3
                 // awaiting receipt, 4 finished.
                 intent.putExtra("tabIndex", 0);
@@ -288,25 +279,25 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.llWaitPayOrder:  //待支付
-                intent = new Intent(getContext(), MyOrderActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
                 intent.putExtra("tabIndex", 1);
                 startActivity(intent);
                 break;
 
             case R.id.llWaitSendOrder:  //待发货
-                intent = new Intent(getContext(), MyOrderActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
                 intent.putExtra("tabIndex", 2);
                 startActivity(intent);
                 break;
 
             case R.id.llWaitGetOrder:  //待收货
-                intent = new Intent(getContext(), MyOrderActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
                 intent.putExtra("tabIndex", 3);
                 startActivity(intent);
                 break;
 
             case R.id.llFinishOrder:  //已完成
-                intent = new Intent(getContext(), MyOrderActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
                 intent.putExtra("tabIndex", 4);
                 startActivity(intent);
                 break;
@@ -319,10 +310,10 @@ public class MineFragment extends BaseFragment2 {
                 // earnings page; any other value shows the "not eligible" toast. getSalesType must
                 // not be null here.
                 if (userInfo.getSalesType().equals("0")) {
-                    intent = new Intent(getContext(), DistributionOutActivity.class);
+                    intent = MainActivity.targetIntent(getContext(), "mine.distributionout.DistributionOutActivity");
                     startActivity(intent);
                 } else if (userInfo.getSalesType().equals("2")) {
-                    intent = new Intent(getContext(), EarningsActivity.class);
+                    intent = MainActivity.targetIntent(getContext(), "mine.distributionout.EarningsActivity");
                     startActivity(intent);
                 } else {
                     Toast.makeText(getContext(), "您的账号不可申请", Toast.LENGTH_SHORT).show();
@@ -330,19 +321,19 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.rlExchange:  // 优惠券
-                intent = new Intent(getContext(), MineCouponListActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.coupon.MineCouponListActivity");
                 startActivity(intent);
 
                 break;
 
             case R.id.rlGroupBuyCard: // 拼团
-                intent = new Intent(getContext(), GroupPurchaseOrderListActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "grouppurchase.list.GroupPurchaseOrderListActivity");
                 startActivity(intent);
                 break;
 
             case R.id.btnSign:
             case R.id.rlIntegralCenter: //积分中心
-                intent = new Intent(getContext(), PointsCenterActivity.class);
+                intent = MainActivity.targetIntent(getContext(), "mine.points.PointsCenterActivity");
                 // userInfo may still be null if the profile has not loaded, and it is passed on as
                 // is.
                 intent.putExtra("userInfo", userInfo);
@@ -359,7 +350,7 @@ public class MineFragment extends BaseFragment2 {
                 @Override
                 public void onGranted() {
                     //跳转
-                    Intent intent = new Intent(getContext(), CaptureActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "scan.CaptureActivity");
                     startActivity(intent);
                 }
 
@@ -419,7 +410,7 @@ public class MineFragment extends BaseFragment2 {
 
                     @Override
                     public void onSettingClick() {
-                        Intent intent = new Intent(getContext(), SettingActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "mine.setting.SettingActivity");
                         startActivity(intent);
                     }
                 });
@@ -457,7 +448,7 @@ public class MineFragment extends BaseFragment2 {
         }
         // Each profile shown is also written into UserManager, so other screens read the same
         // data.
-        UserManager.getInstance().saveUserInfo(userInfo);
+        UserManager.getInstance().setUserInfo(userInfo);
 
         RequestBuilder builder = Glide.with(getContext())
                 .load(userInfo.getAvatar())
@@ -626,16 +617,16 @@ public class MineFragment extends BaseFragment2 {
             int page = (int) params.get("page");
             switch (page) {
                 case 1: //我要兑换
-                    intent = new Intent(getContext(), ExchangeCenterWebActivity.class);
+                    intent = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
                     intent.putExtra("EXTRA_TITLE", "我要兑换");
                     if (params.containsKey("exchangeCode")) {
                         String exchangeCode = (String) params.get("exchangeCode");
                         // The access token and the current time are put into the query string. The
                         // timestamp makes each URL unique, and the exchange code is added only
                         // when the event carries one.
-                        intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getLoginInfo().getAccess_token() + "&exchangeCode=" + exchangeCode + "&time=" + System.currentTimeMillis());
+                        intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&exchangeCode=" + exchangeCode + "&time=" + System.currentTimeMillis());
                     } else {
-                        intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                        intent.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                     }
                     startActivity(intent);
                     break;
@@ -648,7 +639,7 @@ public class MineFragment extends BaseFragment2 {
                         @Override
                         public void onSuccess(UserInfoBean info) {
                             userInfo = info;
-                            Intent intent = new Intent(getContext(), PointsCenterActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "mine.points.PointsCenterActivity");
                             intent.putExtra("userInfo", userInfo);
                             startActivity(intent);
                         }

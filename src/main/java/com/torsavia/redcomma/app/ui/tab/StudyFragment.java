@@ -41,49 +41,8 @@ import com.telrarix.module_data.bean.NewIndexStudyData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
-import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
-import com.torsavia.redcomma.app.ui.mine.course.HasBuyCourseActivity;
-import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
-import com.torsavia.redcomma.app.ui.mine.follow.FollowCourseActivity;
-import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
-import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
-import com.torsavia.redcomma.app.ui.study.LearnToolsActivity;
-import com.torsavia.redcomma.app.ui.study.chemical.ChemicalElemActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.crossword.CrossWordHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.dictionary.DictionaryActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.ecdictionary.DictionaryHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.learntoread.learntoread.LearnToReadListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytest.LiteracyTestActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry.PrimaryPoetryActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.read.ReadListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteListActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
-import com.torsavia.redcomma.app.ui.study.chinese.wordsdictation.WordsDictationListActivity;
-import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
-import com.torsavia.redcomma.app.ui.study.course.video.NewCourseAudioActivity;
-import com.torsavia.redcomma.app.ui.study.course.video.SyncVideoActivity;
-import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
-import com.torsavia.redcomma.app.ui.study.english.evaluation.OralEvaluationSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.learnword.LearnWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.letter.LetterListActivity;
-import com.torsavia.redcomma.app.ui.study.english.mustreciteword.MustReciteWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.read.ReadWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.reciteword.ReciteWordSelectActivity;
-import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationSelectActivity;
-import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
-import com.torsavia.redcomma.app.ui.study.math.formula.FormulaActivity;
-import com.torsavia.redcomma.app.ui.study.math.oral.OralHomeActivity;
-import com.torsavia.redcomma.app.ui.study.math.sudoku.SudokuHomeActivity;
-import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
-import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
-import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
-import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -94,7 +53,7 @@ import com.youth.banner.listener.OnBannerListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import db.GlideImageLoader;
+import app.ui.banner.GlideImageLoader;
 
 import app.util.DensityUtils;
 
@@ -102,7 +61,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -274,7 +233,7 @@ public class StudyFragment extends BaseFragment2 {
                     // and getContext() can then be null.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = new Intent(getContext(), VideoActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "course.video.VideoActivity");
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -292,7 +251,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = new Intent(getContext(), NewAudioPlayerActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "course.video.AudioPlayerActivity");
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -308,7 +267,7 @@ public class StudyFragment extends BaseFragment2 {
             public void onFailure(Throwable e, int code, String msg) {
                 // On failure this falls back to the lesson detail page. It depends on
                 // selectedLesson having been set by the lesson click before this request was made.
-                Intent intent = new Intent(getContext(), DetalisActivity.class);
+                Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                 intent.putExtra("id", selectedLesson.getCourseId());
                 startActivity(intent);
             }
@@ -341,7 +300,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = new Intent(getContext(), SyncVideoActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "study.course.video.SyncVideoActivity");
                             intent.putExtra("id", bean.getInfo().getCourseId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -360,7 +319,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = new Intent(getContext(), NewCourseAudioActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "study.course.video.NewCourseAudioActivity");
                             intent.putExtra("id", bean.getInfo().getCourseId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -375,7 +334,7 @@ public class StudyFragment extends BaseFragment2 {
             @Override
             public void onFailure(Throwable e, int code, String msg) {
                 // The fallback depends on selectedCourse having been set by the course click.
-                Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                 intent.putExtra("channel", "subject");
                 intent.putExtra("courseId", selectedCourse.getCourseId());
                 startActivity(intent);
@@ -419,7 +378,7 @@ public class StudyFragment extends BaseFragment2 {
             public void OnBannerClick(int position) {
                 // Guests are sent to login instead of acting on the ad. The click itself is handed
                 // to another subscriber through the BannerClick event.
-                if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     // A type 1 ad with no URL is not clickable, so no event is posted for it.
                     if (adsList.get(position).getType() == 1 && (null == adsList.get(position).getUrl() || TextUtils.isEmpty(adsList.get(position).getUrl()))) {
                         return;
@@ -485,20 +444,20 @@ public class StudyFragment extends BaseFragment2 {
         // Nested scrolling is off so these lists scroll with the page inside the refresh layout.
         rvTools.setNestedScrollingEnabled(false);
         // The decoration is added once here. Adding it again on refresh would double the spacing.
-        rvTools.n(new ItemSpacingDecoration(DensityUtils.dp2px(22.0F)));
+        rvTools.addItemDecoration(new ItemSpacingDecoration(DensityUtils.dp2px(22.0F)));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Tools scroll horizontally, which is what the indicator in bindTools follows. Courses and
         // lessons use vertical lists.
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTools.setLayoutManager(layoutManager);
         rvCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.f3(LinearLayoutManager.VERTICAL);
+        layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
 
         rvCourse.setLayoutManager(layoutManager2);
         rvLesson.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.f3(LinearLayoutManager.VERTICAL);
+        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
         rvLesson.setLayoutManager(layoutManager3);
     }
 
@@ -548,7 +507,7 @@ public class StudyFragment extends BaseFragment2 {
                         playLessonDetail(lesson.getCourseDetailsId());
                     } else {
                         //课程详情
-                        Intent intent = new Intent(getContext(), DetalisActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                         intent.putExtra("id", lesson.getCourseId());
                         startActivity(intent);
                     }
@@ -574,7 +533,7 @@ public class StudyFragment extends BaseFragment2 {
         }
         // Sync courses are hidden whenever the user has them switched off, even if data is
         // present. SetSyncCourseAndHasBuySwitch triggers a reload to reapply this rule.
-        if (!UserManager.getInstance().isSyncCourseEnabled()) {
+        if (!UserManager.getInstance().isSyncCourseSwitch()) {
             llCourse.setVisibility(View.GONE);
             return;
         }
@@ -591,7 +550,7 @@ public class StudyFragment extends BaseFragment2 {
                         playCourseDetail(course.getCourseDetailsId());
                     } else {
                         //课程介绍
-                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                         intent.putExtra("channel", "subject");
                         intent.putExtra("courseId", course.getCourseId());
                         startActivity(intent);
@@ -629,111 +588,111 @@ public class StudyFragment extends BaseFragment2 {
                     // case are ignored.
                     switch (tool.getId()) {
                         case 37://同步背单词听写模式
-                            Intent intent25 = new Intent(getContext(), WordsDictationSelectActivity.class);
+                            Intent intent25 = MainActivity.targetIntent(getContext(), "study.english.wordsdictation.WordsDictationSelectActivity");
                             startActivity(intent25);
                             break;
                         case 36://同步背单词朗读模式
-                            Intent intent26 = new Intent(getContext(), ReadWordSelectActivity.class);
+                            Intent intent26 = MainActivity.targetIntent(getContext(), "study.english.read.ReadWordSelectActivity");
                             startActivity(intent26);
                             break;
                         case 35://同步背单词学习模式
-                            Intent intent27 = new Intent(getContext(), LearnWordSelectActivity.class);
+                            Intent intent27 = MainActivity.targetIntent(getContext(), "study.english.learnword.LearnWordSelectActivity");
                             startActivity(intent27);
                             break;
                         case 34://同步背单词复习模式
-                            Intent intent23 = new Intent(getContext(), ReciteWordSelectActivity.class);
+                            Intent intent23 = MainActivity.targetIntent(getContext(), "study.english.reciteword.ReciteWordSelectActivity");
                             startActivity(intent23);
                             break;
                         case 42://强化必背单词
-                            Intent intent24 = new Intent(getContext(), MustReciteWordSelectActivity.class);
+                            Intent intent24 = MainActivity.targetIntent(getContext(), "study.english.mustreciteword.MustReciteWordSelectActivity");
                             startActivity(intent24);
                             break;
                         case 38: //英语听说
-                            Intent intent28 = new Intent(getContext(), OralEvaluationSelectActivity.class);
+                            Intent intent28 = MainActivity.targetIntent(getContext(), "study.english.evaluation.OralEvaluationSelectActivity");
                             startActivity(intent28);
                             break;
                         case 43: //英语作文学
-                            Intent intent29 = new Intent(getContext(), CompositionHomeActivity.class);
+                            Intent intent29 = MainActivity.targetIntent(getContext(), "study.english.essay.CompositionHomeActivity");
                             startActivity(intent29);
                             break;
                         case 3:
-                            Intent intent = new Intent(getContext(), LearnToReadListActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "study.chinese.learntoread.learntoread.LearnToReadListActivity");
                             startActivity(intent);
                             break;
                         case 29:
-                            Intent intent30 = new Intent(getContext(), WordsDictationListActivity.class);
+                            Intent intent30 = MainActivity.targetIntent(getContext(), "study.chinese.wordsdictation.WordsDictationListActivity");
                             startActivity(intent30);
                             break;
                         case 31://同步朗读课文
-                            Intent intent2 = new Intent(getContext(), ReadListActivity.class);
+                            Intent intent2 = MainActivity.targetIntent(getContext(), "study.chinese.read.ReadListActivity");
                             startActivity(intent2);
                             break;
                         case 33://同步背诵课文
-                            Intent intent3 = new Intent(getContext(), ReciteListActivity.class);
+                            Intent intent3 = MainActivity.targetIntent(getContext(), "study.chinese.recite.ReciteListActivity");
                             startActivity(intent3);
                             break;
                         case 30://字典
-                            Intent intent4 = new Intent(getContext(), DictionaryActivity.class);
+                            Intent intent4 = MainActivity.targetIntent(getContext(), "study.chinese.dictionary.DictionaryActivity");
                             startActivity(intent4);
                             break;
                         case 32:
-                            Intent intent5 = new Intent(getContext(), LiteracyTestActivity.class);
+                            Intent intent5 = MainActivity.targetIntent(getContext(), "study.chinese.literacytest.literacytest.LiteracyTestActivity");
                             startActivity(intent5);
                             break;
                         case 57://小学古诗
-                            Intent intent6 = new Intent(getContext(), PrimaryPoetryActivity.class);
+                            Intent intent6 = MainActivity.targetIntent(getContext(), "study.chinese.primaryPoetry.PrimaryPoetryActivity");
                             startActivity(intent6);
                             break;
                         case 44:
-                            Intent intent7 = new Intent(getContext(), IdiomActivity.class);
+                            Intent intent7 = MainActivity.targetIntent(getContext(), "study.chinese.idiom.IdiomActivity");
                             startActivity(intent7);
                             break;
                         case 45:
-                            Intent intent8 = new Intent(getContext(), SequenceHomeActivity.class);
+                            Intent intent8 = MainActivity.targetIntent(getContext(), "study.chinese.sequence.SequenceHomeActivity");
                             startActivity(intent8);
                             break;
                         case 46: //学拼音
-                            Intent intent9 = new Intent(getContext(), PinyinHomeActivity.class);
+                            Intent intent9 = MainActivity.targetIntent(getContext(), "study.chinese.pinyin.PinyinHomeActivity");
                             startActivity(intent9);
                             break;
                         case 47:
-                            Intent intent10 = new Intent(getContext(), DictionaryHomeActivity.class);
+                            Intent intent10 = MainActivity.targetIntent(getContext(), "study.chinese.ecdictionary.DictionaryHomeActivity");
                             startActivity(intent10);
                             break;
                         case 48: //国学文字游戏
-                            Intent intent11 = new Intent(getContext(), CrossWordHomeActivity.class);
+                            Intent intent11 = MainActivity.targetIntent(getContext(), "study.chinese.crossword.CrossWordHomeActivity");
                             startActivity(intent11);
                             break;
                         case 49: //智力数学游戏
-                            Intent intent12 = new Intent(getContext(), SudokuHomeActivity.class);
+                            Intent intent12 = MainActivity.targetIntent(getContext(), "study.math.sudoku.SudokuHomeActivity");
                             startActivity(intent12);
                             break;
                         case 50: //专注力训练
-                            Intent intent13 = new Intent(getContext(), SchultHomeActivity.class);
+                            Intent intent13 = MainActivity.targetIntent(getContext(), "study.schult.SchultHomeActivity");
                             startActivity(intent13);
                             break;
                         case 55: //小学数学公式
-                            Intent intent14 = new Intent(getContext(), FormulaActivity.class);
+                            Intent intent14 = MainActivity.targetIntent(getContext(), "study.math.formula.FormulaActivity");
                             startActivity(intent14);
                             break;
                         case 56: //小学化学元素
-                            Intent intent15 = new Intent(getContext(), ChemicalElemActivity.class);
+                            Intent intent15 = MainActivity.targetIntent(getContext(), "study.chemical.ChemicalElemActivity");
                             startActivity(intent15);
                             break;
                         case 54:
-                            Intent intent16 = new Intent(getContext(), LetterListActivity.class);
+                            Intent intent16 = MainActivity.targetIntent(getContext(), "study.english.letter.LetterListActivity");
                             startActivity(intent16);
                             break;
                         case 41: //数学改错本
-                            Intent intent17 = new Intent(getContext(), CorrectActivity.class);
+                            Intent intent17 = MainActivity.targetIntent(getContext(), "study.math.correct.CorrectActivity");
                             startActivity(intent17);
                             break;
                         case 53: //数学口算
-                            Intent intent18 = new Intent(getContext(), OralHomeActivity.class);
+                            Intent intent18 = MainActivity.targetIntent(getContext(), "study.math.oral.OralHomeActivity");
                             startActivity(intent18);
                             break;
                         case -1: //查看更多
-                            Intent intent20 = new Intent(getContext(), LearnToolsActivity.class);
+                            Intent intent20 = MainActivity.targetIntent(getContext(), "study.LearnToolsActivity");
                             startActivity(intent20);
                             break;
                         default:
@@ -785,7 +744,7 @@ public class StudyFragment extends BaseFragment2 {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.p0(view); // 获取当前item的位置
+            int position = parent.getChildAdapterPosition(view); // 获取当前item的位置
             // Reads the fragment's toolList rather than the adapter's count. The two must stay the
             // same list, or the last-item test misses.
             int itemCount = toolList.size(); // 获取item总数
@@ -824,7 +783,7 @@ public class StudyFragment extends BaseFragment2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         } else {
-            startActivity(new Intent(getContext(), CaptureActivity.class));
+            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
         }
     }
 
@@ -839,7 +798,7 @@ public class StudyFragment extends BaseFragment2 {
                 // An empty result means the request was cancelled, so this checks the length
                 // before reading grantResults[0].
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(new Intent(getContext(), CaptureActivity.class));
+                    startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
                 }
                 break;
             default:
@@ -855,43 +814,43 @@ public class StudyFragment extends BaseFragment2 {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tvTestPaper: // 我的试卷
-                Intent intent63 = new Intent(getContext(), MyTextCourseActivity.class);
+                Intent intent63 = MainActivity.targetIntent(getContext(), "tab.study.mytext.MyTextCourseActivity");
                 startActivity(intent63);
                 break;
             case R.id.tvStudyStages:
                 // 选择年级
-                Intent intent = new Intent(getContext(), SelectVersionActivity.class);
+                Intent intent = MainActivity.targetIntent(getContext(), "study.version.SelectVersionActivity");
                 startActivity(intent);
                 break;
             case R.id.rlMoreTools:
                 //查看更多工具
-                Intent intent3 = new Intent(getContext(), StudyToolsActivity.class);
+                Intent intent3 = MainActivity.targetIntent(getContext(), "tab.home.tools.StudyToolsActivity");
                 startActivity(intent3);
                 break;
             case R.id.ivMyCourse:
                 //我的课程（已购课程）
-                Intent intent6 = new Intent(getContext(), HasBuyCourseActivity.class);
+                Intent intent6 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
                 startActivity(intent6);
                 break;
             case R.id.ivFreeCourse:
                 //免费试听
-                Intent intent7 = new Intent(getContext(), NewFreeCourseActivity.class);
+                Intent intent7 = MainActivity.targetIntent(getContext(), "tab.home.free.NewFreeCourseActivity");
                 startActivity(intent7);
                 break;
             case R.id.tvWorks:
                 //我的作品
-                Intent intent9 = new Intent(getContext(), WorksActivity.class);
+                Intent intent9 = MainActivity.targetIntent(getContext(), "mine.works.WorksActivity");
                 startActivity(intent9);
                 break;
             case R.id.tvMoreCourse:
-                Intent intent10 = new Intent(getContext(), HasBuyCourseActivity.class);
+                Intent intent10 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
                 // paper 0 and paper 1 open the same purchased-courses screen on different tabs,
                 // for courses and lessons.
                 intent10.putExtra("paper", Integer.valueOf(0));
                 startActivity(intent10);
                 break;
             case R.id.tvMoreLesson:
-                Intent intent14 = new Intent(getContext(), HasBuyCourseActivity.class);
+                Intent intent14 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
                 intent14.putExtra("paper", Integer.valueOf(1));
                 startActivity(intent14);
                 break;
@@ -906,20 +865,20 @@ public class StudyFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.ivExchange: // 我要兑换
-                Intent intent19 = new Intent(getContext(), ExchangeCenterWebActivity.class);
+                Intent intent19 = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
                 intent19.putExtra("EXTRA_TITLE", "我要兑换");
                 // The access token and the current time are sent in the URL query string.
                 // getTokenInfo() is used without a null check.
-                intent19.putExtra("EXTRA_URL", "https://m.redeem.example/redeem?token=" + UserManager.getInstance().getTokenInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                intent19.putExtra("EXTRA_URL", "https://m.redeem.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                 startActivity(intent19);
                 break;
             case R.id.ivFollow: // 我的关注
-                Intent intent20 = new Intent(getContext(), FollowCourseActivity.class);
+                Intent intent20 = MainActivity.targetIntent(getContext(), "mine.follow.FollowCourseActivity");
                 startActivity(intent20);
                 break;
             case R.id.ivScan: // 扫一扫
                 // Scanning requires login. Guests go to phone login.
-                if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startScan();
                 } else {
                     // 登陆/注册

@@ -56,7 +56,7 @@ public class ChemicalDetailsDialog extends Dialog {
         this.chemicals = chemicals;
         this.listener = listener;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.f3(RecyclerView.HORIZONTAL);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvCycle.setLayoutManager(linearLayoutManager);
         // The adapter is built here but attached to the RecyclerView only in showAt, so the
         // selected position is set before the first bind.
@@ -137,7 +137,7 @@ public class ChemicalDetailsDialog extends Dialog {
             @Override
             public void run() {
                 if (adapter != null && rvCycle != null) {
-                    rvCycle.A1(position);
+                    rvCycle.scrollToPosition(position);
                 }
             }
         });

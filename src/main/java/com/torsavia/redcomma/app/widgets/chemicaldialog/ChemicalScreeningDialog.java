@@ -182,25 +182,25 @@ public class ChemicalScreeningDialog extends Dialog {
         rvCycle.setNestedScrollingEnabled(false);
         // The spacing decoration is added once per grid here; bindAdapters swaps only the
         // adapters, so the spacing is not added again.
-        rvCycle.n(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
+        rvCycle.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
         GridLayoutManager cycleLayoutManager = new GridLayoutManager(context, 2);
         rvCycle.setLayoutManager(cycleLayoutManager);
 
         // Group (3 columns)
         rvClan.setNestedScrollingEnabled(false);
-        rvClan.n(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
+        rvClan.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
         GridLayoutManager groupLayoutManager = new GridLayoutManager(context, 3);
         rvClan.setLayoutManager(groupLayoutManager);
 
         // District (3 columns)
         rvDistrict.setNestedScrollingEnabled(false);
-        rvDistrict.n(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
+        rvDistrict.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(16f), DensityUtils.dp2px(12f)));
         GridLayoutManager districtLayoutManager = new GridLayoutManager(context, 3);
         rvDistrict.setLayoutManager(districtLayoutManager);
 
         // Collection (3 columns)
         rvCollection.setNestedScrollingEnabled(false);
-        rvCollection.n(new SpaceItemDecoration(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f)));
+        rvCollection.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f)));
         GridLayoutManager collectionLayoutManager = new GridLayoutManager(context, 3);
         rvCollection.setLayoutManager(collectionLayoutManager);
     }

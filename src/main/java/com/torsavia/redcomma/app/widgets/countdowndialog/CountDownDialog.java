@@ -20,7 +20,7 @@ import com.torsavia.redcomma.R;
 
 import androidx.annotation.Nullable;
 
-import util.DimUtils;
+import app.util.DialogDimHelper;
 import app.util.DensityUtils;
 
 public class CountDownDialog extends Dialog{
@@ -77,7 +77,7 @@ public class CountDownDialog extends Dialog{
         window.setAttributes(lp);
         // The dim is set after setAttributes, so that it is not replaced by the attributes written
         // just before.
-        DimUtils.setDimAmount(this,0.7f);
+        DialogDimHelper.setDimAmount(this,0.7f);
     }
     public void showWithCountdown() {
         show();

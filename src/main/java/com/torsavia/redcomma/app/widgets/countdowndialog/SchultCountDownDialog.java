@@ -20,7 +20,7 @@ import com.torsavia.redcomma.R;
 
 import androidx.annotation.Nullable;
 
-import util.DimUtils;
+import app.util.DialogDimHelper;
 import app.util.DensityUtils;
 
 public class SchultCountDownDialog extends Dialog{
@@ -75,7 +75,7 @@ public class SchultCountDownDialog extends Dialog{
         lp.gravity = gravity;
         window.setAttributes(lp);
         // A 0.7 dim is applied after the window attributes are written.
-        DimUtils.setDimAmount(this,0.7f);
+        DialogDimHelper.setDimAmount(this,0.7f);
     }
     public void showWithCountdown() {
         show();

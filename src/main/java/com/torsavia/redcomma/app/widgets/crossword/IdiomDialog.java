@@ -176,7 +176,7 @@ public class IdiomDialog extends Dialog {
         // scrolling.
         rvIdiom.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvIdiom.setLayoutManager(layoutManager);
     }
 

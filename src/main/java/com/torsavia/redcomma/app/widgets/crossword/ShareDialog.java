@@ -31,7 +31,7 @@ import com.umeng.socialize.PlatformConfig;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.io.File;
 

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.util.DensityUtils;
-import listener.OnItemSelectedListener;
+import jc.OnItemSelectedListener;
 
 /**
  * Date picker dialog with three looping wheels for year, month and day; the chosen date is
@@ -92,7 +92,7 @@ public class SelectDateDialog extends Dialog {
         for (int i = minYear; i <= maxYear; i++) {
             years.add(i + "年");
         }
-        wvYear.m();
+        wvYear.setNotLoop();
         wvYear.setItems(years);
         // The year wheel is indexed from minYear, so the current year must lie within
         // minYear..maxYear or this position falls off the list.
@@ -107,7 +107,7 @@ public class SelectDateDialog extends Dialog {
         for (int i = 1; i <= 12; i++) {
             months.add(i + "月");
         }
-        wvMonth.m();
+        wvMonth.setNotLoop();
         wvMonth.setItems(months);
         // Calendar.MONTH is zero-based, so it is already the wheel index: March gives 2, the third
         // item, "3月".
@@ -134,7 +134,7 @@ public class SelectDateDialog extends Dialog {
         for (int i = 1; i <= 31; i++) {
             days31.add(i + "日");
         }
-        wvDay.m();
+        wvDay.setNotLoop();
         // The month lists hold one-based numbers as strings, hence the +1 before the lookup; a
         // month in neither list is February.
         if (month31.contains(String.valueOf(currentMonth + 1))) {

@@ -18,7 +18,7 @@ import com.torsavia.redcomma.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 import app.util.DensityUtils;
 
 import java.util.HashMap;

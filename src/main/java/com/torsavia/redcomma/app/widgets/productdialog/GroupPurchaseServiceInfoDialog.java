@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import adapters.GroupPurchaseServiceAdapter;
+import app.product.service.ServiceNameAdapter;
 
 import com.telrarix.module_data.bean.GroupPurchaseDetailsData;
 import com.torsavia.redcomma.R;
@@ -31,7 +31,7 @@ import java.util.List;
 public class GroupPurchaseServiceInfoDialog extends Dialog {
 
     public Activity activity;
-    public GroupPurchaseServiceAdapter adapter;
+    public ServiceNameAdapter adapter;
 
     @BindView(R.id.ivClose)
     public ImageView ivClose;
@@ -47,11 +47,11 @@ public class GroupPurchaseServiceInfoDialog extends Dialog {
         ButterKnife.bind(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The adapter receives the list as passed; it is not copied here.
-        adapter = new GroupPurchaseServiceAdapter(activity, serviceNames);
+        adapter = new ServiceNameAdapter(activity, serviceNames);
         recyclerView.setAdapter(adapter);
     }
 

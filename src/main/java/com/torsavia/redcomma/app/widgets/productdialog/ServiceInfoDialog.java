@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import adapters.ServiceAdapter;
+import app.ui.adapter.ServiceAdapter;
 
 import com.telrarix.module_data.bean.ProductDetailData;
 import com.torsavia.redcomma.R;
@@ -46,7 +46,7 @@ public class ServiceInfoDialog extends Dialog {
         ButterKnife.bind(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The adapter receives the caller's list as passed; it is not copied here.

@@ -102,13 +102,13 @@ public class Specification2Dialog extends Dialog {
         this.goodsIndex = goodsIndex;
         this.initialCount = initialCount;
         this.purchaseListener = listener;
-        rvGrade.n(new SpacingDecoration(DensityUtils.dpToPx(16.0F)));
+        rvGrade.addItemDecoration(new SpacingDecoration(DensityUtils.dpToPx(16.0F)));
         GridLayoutManager manager = new GridLayoutManager(activity, 3);
         rvGrade.setLayoutManager(manager);
 
-        rvGoods.n(new SpacingDecoration(DensityUtils.dpToPx(16.0F)));
+        rvGoods.addItemDecoration(new SpacingDecoration(DensityUtils.dpToPx(16.0F)));
         LinearLayoutManager manager2 = new LinearLayoutManager(activity);
-        manager2.f3(LinearLayoutManager.VERTICAL);
+        manager2.setOrientation(LinearLayoutManager.VERTICAL);
 
         rvGoods.setLayoutManager(manager2);
         watchKeyboardVisibility();
@@ -330,8 +330,8 @@ public class Specification2Dialog extends Dialog {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            super.g(outRect, view, parent, state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
             outRect.left = space / 2;
             outRect.right = space / 2;
             outRect.top = 0;

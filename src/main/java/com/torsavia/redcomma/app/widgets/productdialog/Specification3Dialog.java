@@ -43,7 +43,7 @@ import com.torsavia.redcomma.app.ui.bookstore.detail.PreActivity;
 import java.util.List;
 
 import app.util.DensityUtils;
-import display.KeyboardVisibilityHelper;
+import app.util.KeyboardVisibilityHelper;
 import app.util.QuantityInputFilter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

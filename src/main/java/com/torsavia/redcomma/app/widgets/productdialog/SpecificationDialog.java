@@ -111,11 +111,11 @@ public class SpecificationDialog extends Dialog {
         this.selectListener = selectListener;
 
         // 初始化RecyclerView
-        rvGrade.n(new SpacingItemDecoration(DensityUtils.dp2px(16.0f)));
+        rvGrade.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(16.0f)));
         rvGrade.setLayoutManager(new GridLayoutManager(activity, 3)); // 每行3个档位
-        rvGoods.n(new SpacingItemDecoration(DensityUtils.dp2px(16.0f)));
+        rvGoods.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(16.0f)));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvGoods.setLayoutManager(linearLayoutManager);
 
         setupKeyboardListener();
@@ -335,8 +335,8 @@ public class SpecificationDialog extends Dialog {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            super.g(outRect, view, parent, state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
             outRect.left = spacing / 2;
             outRect.right = spacing / 2;
             outRect.top = 0;

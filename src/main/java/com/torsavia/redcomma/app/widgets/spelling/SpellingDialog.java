@@ -42,7 +42,7 @@ public class SpellingDialog extends Dialog {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_spelling, null);
         setContentView(view);
         ButterKnife.bind(this);
-        keyTextView.setKeyWordText(srcContent,position,key);
+        keyTextView.highlightKeyword(srcContent,position,key);
         // Posted because getLayout is null until the text view has been measured and laid out.
         keyTextView.post(new Runnable() {
             @Override

@@ -281,7 +281,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
                 }
                 if (orderAdapter != null) {
                     orderAdapter.setCheckedStates(productChecked);
-                    orderAdapter.m();
+                    orderAdapter.notifyDataSetChanged();
                 }
                 // Select-all uses the order subtotal as the amount rather than adding up the
                 // items; e.g. a subtotal of "25.80" sets refundAmount to 25.8.
@@ -437,7 +437,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
     public final void initLayoutManagers() {
         // 初始化RecyclerView的布局管理器
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.VERTICAL); // 设置为垂直方向
+        manager.setOrientation(LinearLayoutManager.VERTICAL); // 设置为垂直方向
         rlvOrder.setLayoutManager(manager);
 
         // The photo grid shows three thumbnails per row.
@@ -474,7 +474,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
      */
     public final void initImageList() {
         //设置之间的间隙
-        rvImage.n(new GridSpacingDecoration(DensityUtils.dpToPx(10.0F)));
+        rvImage.addItemDecoration(new GridSpacingDecoration(DensityUtils.dpToPx(10.0F)));
         // The adapter gets the same list instance that the activity changes, and updatePaths is
         // called after each change.
         imageAdapter = new BackPhotoAdapter(this, imagePaths);

@@ -28,7 +28,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.transform.e_2;
+import image.transform.RoundedTransformation;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +75,7 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The chain starts from the context and the item's image value; its result is applied to
         // the cover ImageView once the holder has been cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new e_2(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
                 .centerCrop();
 

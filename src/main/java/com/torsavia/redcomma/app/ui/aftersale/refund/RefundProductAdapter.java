@@ -26,7 +26,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.transform.e_2;
+import image.transform.RoundedTransformation;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class RefundProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The chain starts from the context and the product's image value; its result is applied
         // to the cover ImageView after the holder cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new e_2(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
                 .centerCrop();
 

@@ -53,7 +53,7 @@ import com.torsavia.redcomma.app.widgets.AfterSaleCauseDialog.EstimatePriceDialo
 import com.torsavia.redcomma.app.widgets.AfterSaleCauseDialog.RefundCauseDialog;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
 
-import user.UserManager;
+import app.prefs.UserManager;
 import utils.StatusBarUtils;
 
 import java.io.File;
@@ -140,7 +140,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
     private ClipboardHelper clipboardHelper;
     private LoadingDialog loadingDialog;
     private String orderNo = "";
-    private RegoodsOrderAdapter orderAdapter;
+    private RefundGoodsAdapter orderAdapter;
     private AfterSaleRrfundOrRegoodsBean refundData;
     private float refundAmount = 0;
     private Map<Integer, Boolean> selectedProducts = new HashMap<>();
@@ -318,7 +318,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
         tvAddress.setText(refundData.getRefundAddress().getAddress());
         tvPhone.setText(refundData.getRefundAddress().getPhone());
 
-        orderAdapter = new RegoodsOrderAdapter(this, refundData.getOrderInfo().getOrderInfo().getOrderInfo(), new RegoodsOrderAdapter.OnOrderItemListener() {
+        orderAdapter = new RefundGoodsAdapter(this, refundData.getOrderInfo().getOrderInfo().getOrderInfo(), new RefundGoodsAdapter.OnRefundItemListener() {
             @Override
             public void onPriceClick(String price) {
                 new EstimatePriceDialog(AfterSaleReGoodsActivity.this, R.style.DialogTheme, price).showBottom();
@@ -450,7 +450,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                 );
                 break;
             case R.id.tvCopyAddress:
-                clipboardHelper.copy(refundData.getRefundAddress().getName() + " " + refundData.getRefundAddress().getAddress() + " " + refundData.getRefundAddress().getPhone());
+                clipboardHelper.copyText(refundData.getRefundAddress().getName() + " " + refundData.getRefundAddress().getAddress() + " " + refundData.getRefundAddress().getPhone());
                 DialogUtils.showToast(this, "复制成功");
                 break;
             case R.id.btnSubmit:
@@ -528,7 +528,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                                                 // URL plus returned key, so a later submit sees it
                                                 // as remote and submitRefund sends URLs, not file
                                                 // paths.
-                                                imagePaths.set(index, UserManager.getInstance().getConfig().getBaseImageUrl() + url);
+                                                imagePaths.set(index, UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + url);
                                                 uploadStatus.put(index, true);
                                                 // Uploads finish in any order; only the callback
                                                 // that turns the last false entry to true submits,

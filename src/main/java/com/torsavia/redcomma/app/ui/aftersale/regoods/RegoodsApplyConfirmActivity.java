@@ -80,7 +80,7 @@ public class RegoodsApplyConfirmActivity extends GlobalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regoods_apply_confirm);
         ButterKnife.bind(this);
-        q5.c_2.b(this,
+        utils.StatusBarUtils.setStatusBarColor(this,
                 Color.parseColor("#ffffff"), true);
 
         // 读取订单号

@@ -32,7 +32,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.AfterSaleCauseDialog.EstimatePriceDialog;
 
-import app.imagelist.ImageAdapter;
+import adapter.ReasonImageAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,7 +74,7 @@ public class RegoodsDetailsActivity extends GlobalActivity {
      * refundDetails.
      */
     public RegoodsProductAdapter productAdapter;
-    public ImageAdapter reasonImageAdapter;
+    public ReasonImageAdapter reasonImageAdapter;
 
     /**
      * Stays null until a response with a non-null refund order number arrives; bindDetails reads
@@ -211,7 +211,7 @@ public class RegoodsDetailsActivity extends GlobalActivity {
         // two-item list. When it is null or empty, no adapter is set and the grid stays empty.
         if (refundDetails.getImages() != null && !TextUtils.isEmpty(refundDetails.getImages())) {
             List<String> list = Arrays.asList(refundDetails.getImages().split(","));
-            reasonImageAdapter = new ImageAdapter(this, list);
+            reasonImageAdapter = new ReasonImageAdapter(this, list);
             recyclerReasonImageView.setAdapter(reasonImageAdapter);
         }
 

@@ -170,7 +170,7 @@ public class NewArrivalActivity extends GlobalActivity {
         super.onRestart();
         // The badge is fetched only for a logged-in user; otherwise tvCount keeps whatever
         // visibility it already had.
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -178,7 +178,7 @@ public class NewArrivalActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -227,10 +227,10 @@ public class NewArrivalActivity extends GlobalActivity {
         rvTab.setNestedScrollingEnabled(false);
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTab.setLayoutManager(linearLayoutManager);
 
-        recyclerView.n(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
         FullyStaggeredGridLayoutManager layoutManager = new FullyStaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
@@ -319,7 +319,7 @@ public class NewArrivalActivity extends GlobalActivity {
                         startActivity(detailIntent);
                     }
                 });
-                productAdapter.G(false);
+                productAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(productAdapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -333,7 +333,7 @@ public class NewArrivalActivity extends GlobalActivity {
                 // loadingMore is still cleared, so the next response is handled as a replacement.
                 if (list != null && !list.isEmpty()) {
                     products.addAll(list);
-                    productAdapter.t(productAdapter.g(), products.size());
+                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
                 }
                 loadingMore = false;
             } else {
@@ -342,7 +342,7 @@ public class NewArrivalActivity extends GlobalActivity {
                 if (list != null && !list.isEmpty()) {
                     products.clear();
                     products.addAll(list);
-                    productAdapter.m();
+                    productAdapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 } else {
@@ -387,7 +387,7 @@ public class NewArrivalActivity extends GlobalActivity {
                 break;
             case R.id.tvSearch:
             case R.id.ivSearch:
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent toLoginIntent = new Intent(NewArrivalActivity.this, PhoneLoginActivity.class);
                     startActivity(toLoginIntent);
                     return;
@@ -396,7 +396,7 @@ public class NewArrivalActivity extends GlobalActivity {
                 startActivity(toSearchIntent);
                 break;
             case R.id.flBuyCarLayout:
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent toLoginIntent = new Intent(NewArrivalActivity.this, PhoneLoginActivity.class);
                     startActivity(toLoginIntent);
                     return;

@@ -137,7 +137,7 @@ public class NewArrivalFragment extends BaseFragment {
 
     public final void setupRecyclerView() {
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.n(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
         FullyStaggeredGridLayoutManager layoutManager = new FullyStaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
@@ -178,21 +178,21 @@ public class NewArrivalFragment extends BaseFragment {
                         startActivity(detailIntent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
             }
         } else {
             if (loadingMore) {
                 if (products != null && !products.isEmpty()) {
                     this.products.addAll(products);
-                    adapter.t(adapter.g(), this.products.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), this.products.size());
                 }
                 loadingMore = false;
             } else {
                 if (products != null && !products.isEmpty()) {
                     this.products.clear();
                     this.products.addAll(products);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }

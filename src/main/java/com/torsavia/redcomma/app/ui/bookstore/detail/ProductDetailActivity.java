@@ -44,7 +44,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.adapter.FragmentTitlePageAdapter;
 import app.ui.adapter.ServiceAdapter;
-import app.ui.adapter.VideoPlayerFragment;
+import app.ui.adapter.VideoPlayerFragment2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -301,7 +301,7 @@ public class ProductDetailActivity extends GlobalActivity {
         // scroll coordination.
         rvService.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvService.setLayoutManager(linearLayoutManager);
     }
 
@@ -317,7 +317,7 @@ public class ProductDetailActivity extends GlobalActivity {
         // fragment gets the whole gallery and not just its own item.
         if(product.getVideoUrl() != null && !TextUtils.isEmpty(product.getVideoUrl())){
             titles.add("视频");
-            Fragment fragment = new VideoPlayerFragment();
+            Fragment fragment = new VideoPlayerFragment2();
             Bundle bundle = new Bundle();
             bundle.putInt("position", 0);
             bundle.putString("videoUrl", product.getVideoUrl());
@@ -502,7 +502,7 @@ public class ProductDetailActivity extends GlobalActivity {
                 break;
             case R.id.rlSkuLayout:
                 // A logged-out user is sent to PhoneLoginActivity, and the dialog is not opened.
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -550,7 +550,7 @@ public class ProductDetailActivity extends GlobalActivity {
                                         Toast.makeText(ProductDetailActivity.this, "添加到购物车成功", Toast.LENGTH_SHORT).show();
                                         // Login is checked again before the badge refresh, because
                                         // the response arrives later.
-                                        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())
+                                        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())
                                             refreshCartCount();
                                     }
                                 });
@@ -585,7 +585,7 @@ public class ProductDetailActivity extends GlobalActivity {
             // Cart screen access is login-gated like the purchase buttons; it needs no product, so
             // there is no null check.
             case R.id.llBuyCarLayout:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -594,7 +594,7 @@ public class ProductDetailActivity extends GlobalActivity {
             // Opens the same spec dialog as the spec row, so either dialog button works from here,
             // including buy now.
             case R.id.btnAddBuyCar:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -629,7 +629,7 @@ public class ProductDetailActivity extends GlobalActivity {
                                     @Override
                                     public void onSuccess(Object o) {
                                         Toast.makeText(ProductDetailActivity.this, "添加到购物车成功", Toast.LENGTH_SHORT).show();
-                                        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())
+                                        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())
                                             refreshCartCount();
                                     }
                                 });
@@ -662,7 +662,7 @@ public class ProductDetailActivity extends GlobalActivity {
             // Opens the same spec dialog again; whether the cart or the order screen follows
             // depends on which dialog button is pressed, not on this button.
             case R.id.btnBuy:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -697,7 +697,7 @@ public class ProductDetailActivity extends GlobalActivity {
                                     @Override
                                     public void onSuccess(Object o) {
                                         Toast.makeText(ProductDetailActivity.this, "添加到购物车成功", Toast.LENGTH_SHORT).show();
-                                        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())
+                                        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())
                                             refreshCartCount();
                                     }
                                 });
@@ -774,7 +774,7 @@ public class ProductDetailActivity extends GlobalActivity {
                                     // distribution code as one parameter.
                                     miniProgramObj.path = "/pages/Login/bootPage/bootPage?path=" + path;            //小程序页面路径
                                     miniProgramObj.path = "/pages/Login/bootPage/bootPage?path=" + path;            //小程序页面路径
-                                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                                     WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
                                     msg.title = title;                    // 小程序消息title
                                     msg.description = "";               // 小程序消息desc
@@ -850,7 +850,7 @@ public class ProductDetailActivity extends GlobalActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())
+        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())
             refreshCartCount();
     }
 
@@ -860,7 +860,7 @@ public class ProductDetailActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus())
+        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus())
             refreshCartCount();
     }
 

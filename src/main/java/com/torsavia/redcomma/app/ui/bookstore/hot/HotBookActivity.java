@@ -133,7 +133,7 @@ public class HotBookActivity extends GlobalActivity {
         super.onRestart();
         // The cart count belongs to the logged-in user; when logged out, the badge is left as it
         // is.
-        if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -141,7 +141,7 @@ public class HotBookActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -190,7 +190,7 @@ public class HotBookActivity extends GlobalActivity {
         recyclerView.setNestedScrollingEnabled(true);
 
         LinearLayoutManager tabLayoutManager = new LinearLayoutManager(this);
-        tabLayoutManager.f3(RecyclerView.HORIZONTAL);
+        tabLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTab.setLayoutManager(tabLayoutManager);
         // 9 dp is converted to pixels, and SpaceItemDecoration puts half of it on each side of an
         // item.
@@ -285,7 +285,7 @@ public class HotBookActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                productAdapter.G(false);
+                productAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(productAdapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -298,7 +298,7 @@ public class HotBookActivity extends GlobalActivity {
                 // 加载更多
                 if (products != null && !products.isEmpty()) {
                     productList.addAll(products);
-                    productAdapter.t(productAdapter.getItemCount(), productList.size());
+                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), productList.size());
                 }
                 // Cleared even when the page came back empty, so the next result that is not from
                 // load-more replaces the list.
@@ -310,7 +310,7 @@ public class HotBookActivity extends GlobalActivity {
                     // refilled rather than reassigned.
                     productList.clear();
                     productList.addAll(products);
-                    productAdapter.m();
+                    productAdapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 } else {
@@ -368,7 +368,7 @@ public class HotBookActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.flBuyCarLayout:
-                if (!UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -378,7 +378,7 @@ public class HotBookActivity extends GlobalActivity {
                 break;
             case R.id.ivSearch:
             case R.id.tvSearch:
-                if (!UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }

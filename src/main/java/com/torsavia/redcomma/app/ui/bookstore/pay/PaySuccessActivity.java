@@ -232,7 +232,7 @@ public class PaySuccessActivity extends GlobalActivity {
                             startActivity(intent);
                         }
                     });
-                    productAdapter.setLoadMoreEnabled(false);
+                    productAdapter.setHasStableIds(false);
                     recyclerView.setAdapter(productAdapter);
                 }
             }
@@ -245,7 +245,7 @@ public class PaySuccessActivity extends GlobalActivity {
                         productList.addAll(products);
                         // Existing items stay in place; the new ones are added at the end and the
                         // adapter is told about the inserted range.
-                        productAdapter.notifyRangeInserted(productAdapter.getItemCount(), productList.size());
+                        productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), productList.size());
                     }
                 }
                 loadingMore = false;
@@ -256,7 +256,7 @@ public class PaySuccessActivity extends GlobalActivity {
                     if (!products.isEmpty()) {
                         productList.clear();
                         productList.addAll(products);
-                        productAdapter.notifyDataChanged();
+                        productAdapter.notifyDataSetChanged();
                     }
                 }
             }

@@ -152,7 +152,7 @@ public class RecommendActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.flBuyCarLayout:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     startActivity(new Intent(this, ShopCarActivity.class));
@@ -160,7 +160,7 @@ public class RecommendActivity extends GlobalActivity {
                 break;
             case R.id.tvSearch:
             case R.id.ivSearch:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     startActivity(new Intent(this, SearchBookActivity.class));
@@ -229,7 +229,7 @@ public class RecommendActivity extends GlobalActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadShopCarCount();
         }
     }
@@ -242,7 +242,7 @@ public class RecommendActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadShopCarCount();
         }
     }
@@ -410,7 +410,7 @@ public class RecommendActivity extends GlobalActivity {
                 }
             });
 
-            productAdapter.G(false);
+            productAdapter.setHasStableIds(false);
             recyclerView.setAdapter(productAdapter);
             llEmptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -419,14 +419,14 @@ public class RecommendActivity extends GlobalActivity {
             if (refreshing) {
                 if (result != null && !result.isEmpty()) {
                     products.addAll(result);
-                    productAdapter.t(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
                 }
                 refreshing = false;
             } else {
                 if(result != null && !result.isEmpty()) {
                     products.clear();
                     products.addAll(result);
-                    productAdapter.m();
+                    productAdapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 } else {

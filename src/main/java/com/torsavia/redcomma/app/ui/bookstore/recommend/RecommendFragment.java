@@ -228,21 +228,21 @@ public class RecommendFragment extends BaseFragment {
                 }
             });
 
-            productAdapter.G(false);
+            productAdapter.setHasStableIds(false);
             recyclerView.setAdapter(productAdapter);
 
         } else {
             if (refreshing) {
                 if (result != null && !result.isEmpty()) {
                     products.addAll(result);
-                    productAdapter.t(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
                 }
                 refreshing = false;
             } else {
                 if(result != null && !result.isEmpty()) {
                     products.clear();
                     products.addAll(result);
-                    productAdapter.m();
+                    productAdapter.notifyDataSetChanged();
                 }
             }
         }

@@ -287,7 +287,7 @@ public class SearchBookActivity extends GlobalActivity {
             if (loadingMore) { // 加载更多
                 if (data != null && !data.isEmpty()) {
                     this.results.addAll(data);
-                    resultAdapter.t(resultAdapter.getItemCount(), results.size());
+                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), results.size());
                     tvCount.setText("共" + count + "个结果");
                 }
                 loadingMore = false;

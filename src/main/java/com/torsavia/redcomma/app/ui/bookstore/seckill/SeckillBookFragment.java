@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.util.AppInit;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -226,7 +226,7 @@ public class SeckillBookFragment extends BaseFragment {
                 // type is read in readArguments, which runs before loadProducts, so the adapter
                 // always gets the session type taken from the Bundle.
                 this.adapter.setStatus(this.type);
-                this.adapter.setShowFooter(false);
+                this.adapter.setHasStableIds(false);
                 this.recyclerProductView.setAdapter(this.adapter);
             }
 

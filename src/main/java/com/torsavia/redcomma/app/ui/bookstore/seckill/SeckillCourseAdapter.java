@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.util.e_2;
+import app.util.DensityUtils;
 
 /**
  * Adapter for the course cards of one sale slot; each card's look depends on saleState and the
@@ -136,10 +136,10 @@ public class SeckillCourseAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         ((CourseViewHolder) holder).numberText.setText("共" + course.getPlanCourseNumber() + "讲");//课程数
         // 加载封面图
-        xb.b_2 transformation = new xb.b_2(context, e_2.b(10.0F));
+        image.transform.RoundedCornersCropTransformation transformation = new image.transform.RoundedCornersCropTransformation(context, DensityUtils.dp2px(10.0F));
         // All four flags are false as passed to the rounded-corner transform built with a radius
         // of 10.
-        transformation.c(false, false, false, false);
+        transformation.setCorners(false, false, false, false);
         // Cover image with the small default image as placeholder and as error fallback.
         com.bumptech.glide.Glide.with(context).load(course.getImg())//加载地址
                 .centerCrop()

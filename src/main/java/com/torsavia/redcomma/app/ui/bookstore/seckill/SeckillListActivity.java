@@ -45,7 +45,7 @@ import com.bumptech.glide.Glide;
 
 import pager.PageAdapter;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -117,7 +117,7 @@ public class SeckillListActivity extends GlobalActivity {
                 if (vId == R.id.llGoAllBookLayout) {
                     this.startActivity(new Intent(this, WelfareActivity.class));
                 }
-            } else if (UserManager.getInstance().getLoginState().isCurrentLoginStatus()) {
+            } else if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                 this.startActivity(new Intent(this, ShopCarActivity.class));
             } else {
                 this.startActivity(new Intent(this, PhoneLoginActivity.class));

@@ -103,6 +103,9 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
     @BindView(R.id.llTopBarLayout)
     LinearLayout llTopBarLayout;
 
+    @BindView(R.id.llPriceLayout)
+    LinearLayout llPriceLayout;
+
     @BindView(R.id.ivBackCopy)
     ImageView ivBackCopy;
 
@@ -650,7 +653,7 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
             case R.id.btnBuy: {
                 // A logged-out user is sent to phone login and nothing else happens; the
                 // LoginSuccess event later reloads the detail.
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     //未登录
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;

@@ -23,7 +23,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import app.util.AppInit;
 
@@ -155,7 +155,7 @@ public class SeckillLiteCourseFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerProductView.setLayoutManager(layoutManager);
     }
 
@@ -202,14 +202,14 @@ public class SeckillLiteCourseFragment extends BaseFragment {
                     }
                 });
                 adapter.setStatus(type);
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerProductView.setAdapter(adapter);
             }
         } else {
             if (loadingMore) {
                 if (newData != null && !newData.isEmpty()) {
                     products.addAll(newData);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
 
                 // This is reset even on an empty page, so the next non-load-more result replaces
@@ -219,7 +219,7 @@ public class SeckillLiteCourseFragment extends BaseFragment {
                 if (newData != null && !newData.isEmpty()) {
                     products.clear();
                     products.addAll(newData);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
 
             }

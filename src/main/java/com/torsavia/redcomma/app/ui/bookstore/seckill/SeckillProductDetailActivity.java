@@ -92,9 +92,9 @@ import app.prefs.UserManager;
 
 import app.ui.adapter.FragmentTitlePageAdapter;
 import app.ui.adapter.ServiceAdapter;
-import app.ui.adapter.VideoPlayerFragment;
+import app.ui.adapter.VideoPlayerFragment2;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class SeckillProductDetailActivity extends GlobalActivity {
 
@@ -109,6 +109,18 @@ public class SeckillProductDetailActivity extends GlobalActivity {
     RelativeLayout rlTopLayout;
     @BindView(R.id.ivBackCopy)
     ImageView ivBackCopy;
+    @BindView(R.id.tvItemTitle1)
+    TextView tvItemTitle1;
+    @BindView(R.id.tvItemTitle3)
+    TextView tvItemTitle3;
+    @BindView(R.id.tvItemTitle4)
+    TextView tvItemTitle4;
+    @BindView(R.id.tvSkuTitle)
+    TextView tvSkuTitle;
+    @BindView(R.id.ivArrowRight1)
+    ImageView ivArrowRight1;
+    @BindView(R.id.ivArrowRight2)
+    ImageView ivArrowRight2;
     /**
      * Height of rlTopLayout, read again on every app bar offset change, used as the scroll
      * distance over which the header fades in.
@@ -356,7 +368,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
     private void setupServiceList() {
         rvService.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(0);
+        linearLayoutManager.setOrientation(0);
         rvService.setLayoutManager(linearLayoutManager);
     }
 
@@ -370,7 +382,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
         fragments = new ArrayList<>();
         if (product.getVideoUrl() != null && !TextUtils.isEmpty(product.getVideoUrl())) {
             bannerTitles.add("视频");
-            Fragment fragment = new VideoPlayerFragment();
+            Fragment fragment = new VideoPlayerFragment2();
             Bundle bundle = new Bundle();
             bundle.putInt("position", 0);
             bundle.putString("videoUrl", product.getVideoUrl());
@@ -689,7 +701,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 serviceInfoDialog.applyWindowParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             case R.id.llBuyCarLayout:
-                if (!UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;
@@ -698,7 +710,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 startActivity(intent);
                 break;
             case R.id.btnBuy:
-                if (!UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent1 = new Intent(this, PhoneLoginActivity.class);
                     startActivity(intent1);
                     return;
@@ -723,7 +735,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 startActivity(intent2);
                 break;
             case R.id.rlSkuLayout:
-                if (!UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent1 = new Intent(this, PhoneLoginActivity.class);
                     startActivity(intent1);
                     return;
@@ -755,7 +767,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                             @Override
                                             public void onSuccess(Object data) {
                                                 Toast.makeText(SeckillProductDetailActivity.this, "添加到购物车成功", Toast.LENGTH_SHORT).show();
-                                                if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                                                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                                     // A successful add refreshes the cart badge through
                                                     // loadCartCount.
                                                     loadCartCount();
@@ -832,7 +844,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
         super.onResume();
         // Refreshes the cart badge each time the page comes to the front, but only for a logged-in
         // user.
-        if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadCartCount();
         }
     }
@@ -842,7 +854,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
         // Returning from the stopped state runs onRestart and then onResume, so a logged-in user's
         // badge is requested twice.
         super.onRestart();
-        if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadCartCount();
         }
     }

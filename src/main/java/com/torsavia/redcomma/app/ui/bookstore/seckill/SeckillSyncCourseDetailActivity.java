@@ -267,7 +267,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
         // SetSyncCourseAndHasBuySwitch reply is posted; its own posted Map also reaches both Map
         // subscribers here, but matches neither event name.
         EventBus.getDefault().register(this);
-        initStatusBar();
+        enterImmersiveMode();
         Map<String, Object> params = new HashMap<>();
         params.put("event", "GetSyncCourseAndHasBuySwitch");
         EventBus.getDefault().post(params);
@@ -751,7 +751,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                         req.corpId = "YOUR_WX_CORP_ID";
                         // The chat target comes from UserManager, and the request goes through a
                         // second API instance created with the app id.
-                        req.url = UserManager.getInstance().getCustomerServiceUrl();
+                        req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer();
                         wxAPI.sendReq(req);
                     }
                 }
@@ -759,7 +759,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
             case R.id.btnBuy:
                 // Order of checks: sign-in, loaded course, stock, then the server's pending-order
                 // check; a sign-in from the login screen triggers onLoginSuccess and a reload.
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -1000,7 +1000,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
         if (params.containsKey("event")) {
             String message = (String) params.get("event");
             if (message.equals("SetSyncCourseAndHasBuySwitch")) {
-                if (UserManager.getInstance().isSyncCourseAndHasBuySwitchOn()) {
+                if (UserManager.getInstance().isSyncCourseAndHasBuySwitch()) {
                     // 开关
                     ivPosterShare.setVisibility(View.VISIBLE);
                 } else {

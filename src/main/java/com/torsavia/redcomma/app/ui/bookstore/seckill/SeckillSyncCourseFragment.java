@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.AppInit;
 import app.util.ClickUtils;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -98,7 +98,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
                 startActivity(intent);
             });
             adapter.setSaleState(type);
-            adapter.G(false);
+            adapter.setHasStableIds(false);
             recyclerProductView.setAdapter(adapter);
         } else {
             // refreshing is set only by load-more, so a set flag means append the next page. It is
@@ -106,7 +106,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
             if (refreshing) {
                 if (data != null && !data.isEmpty()) {
                     dataList.addAll(data);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
                 refreshing = false;
             } else {
@@ -114,7 +114,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
                 if (data != null && !data.isEmpty()) {
                     dataList.clear();
                     dataList.addAll(data);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -195,7 +195,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
         recyclerProductView.setLayoutManager(manager);
     }
 

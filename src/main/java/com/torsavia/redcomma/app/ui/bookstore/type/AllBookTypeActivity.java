@@ -140,7 +140,7 @@ public class AllBookTypeActivity extends GlobalActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadCartCount();
         }
     }
@@ -218,7 +218,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                productAdapter.G(false);
+                productAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(productAdapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -231,7 +231,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 //上拉加载
                 if (productList!=null&&!productList.isEmpty()) {
                     products.addAll(productList);
-                    productAdapter.t(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
                 }
                 loadingMore = false;
             } else {
@@ -246,7 +246,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                     // instead of handing it a new list.
                     products.clear();
                     products.addAll(productList);
-                    productAdapter.m();
+                    productAdapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 }
@@ -263,7 +263,7 @@ public class AllBookTypeActivity extends GlobalActivity {
         rvTab.setNestedScrollingEnabled(false);
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTab.setLayoutManager(layoutManager);
 
         // Example: if 9dp converts to 27px, each item gets 13px on the left and the right after
@@ -380,7 +380,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.flBuyCarLayout:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(AllBookTypeActivity.this, PhoneLoginActivity.class));
                 } else {
                     Intent intent = new Intent(this, ShopCarActivity.class);
@@ -388,7 +388,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 }
                 break;
             case R.id.tvSearch:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(AllBookTypeActivity.this, PhoneLoginActivity.class));
                 } else {
                     Intent intent = new Intent(AllBookTypeActivity.this, SearchBookActivity.class);

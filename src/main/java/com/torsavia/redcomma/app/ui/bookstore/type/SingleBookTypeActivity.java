@@ -55,11 +55,11 @@ import java.util.Map;
 import adapter.ProductAdapter;
 import adapter.TabAdapter;
 
-import dimension.UiUtils;
+import app.util.DensityUtils;
 
-import session.UserSession;
+import app.prefs.UserManager;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class SingleBookTypeActivity extends GlobalActivity {
     @BindView(R.id.btnBack) public Button btnBack;
@@ -106,7 +106,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
             case R.id.flBuyCarLayout:
                 // The cart needs a logged-in user; otherwise the login screen opens and the cart
                 // screen is not started.
-                if (!UserSession.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent loginIntent = new Intent(SingleBookTypeActivity.this, PhoneLoginActivity.class);
                     startActivity(loginIntent);
                     return;
@@ -143,7 +143,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
         super.onResume();
         // The count is fetched only for logged-in users; otherwise tvCount keeps its visibility
         // from the layout or from an earlier load.
-        if (UserSession.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             loadCartCount();
         }
     }
@@ -190,7 +190,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
         rvTab.setLayoutManager(layoutManager);
         // The 9dp gap is split into half on each side of every item, so two neighbouring columns
         // end up one full gap apart.
-        recyclerView.addItemDecoration(new SpaceDecoration(UiUtils.dp(9.0F)));
+        recyclerView.addItemDecoration(new SpaceDecoration(DensityUtils.dp2px(9.0F)));
         FullyStaggeredGridLayoutManager staggeredGridLayoutManager = new FullyStaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
     }
@@ -296,7 +296,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
             });
             // The adapter's own load-more is turned off because paging is driven by the refresh
             // layout's load-more listener.
-            productAdapter.setLoadMoreEnabled(false);
+            productAdapter.setHasStableIds(false);
             recyclerView.setAdapter(productAdapter);
             llEmptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);

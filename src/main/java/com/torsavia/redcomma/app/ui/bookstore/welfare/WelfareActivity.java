@@ -108,7 +108,7 @@ public class WelfareActivity extends GlobalActivity {
         super.onRestart();
         // The cart is fetched only for a logged-in user. Otherwise the badge keeps whatever state
         // it had.
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -116,7 +116,7 @@ public class WelfareActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             refreshCartCount();
         }
     }
@@ -149,7 +149,7 @@ public class WelfareActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -211,7 +211,7 @@ public class WelfareActivity extends GlobalActivity {
                 // that the next refresh replaces the list.
                 if (list != null && !list.isEmpty()) {
                     activities.addAll(list);
-                    adapter.t(adapter.getItemCount(), activities.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), activities.size());
                 }
                 loadingMore = false;
             } else {
@@ -241,7 +241,7 @@ public class WelfareActivity extends GlobalActivity {
                 break;
             case R.id.flBuyCarLayout:
                 // 进入购物车
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }

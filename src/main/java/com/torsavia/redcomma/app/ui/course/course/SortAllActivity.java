@@ -117,7 +117,7 @@ public class SortAllActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.imgFind:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     this.startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -196,13 +196,13 @@ public class SortAllActivity extends GlobalActivity {
         rvSortCourse.setNestedScrollingEnabled(false);
 
         LinearLayoutManager titleOneManager = new LinearLayoutManager(this);
-        titleOneManager.f3(LinearLayoutManager.HORIZONTAL);
+        titleOneManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTitleOne.setLayoutManager(titleOneManager);
         LinearLayoutManager childLayoutManager = new LinearLayoutManager(this);
-        childLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        childLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTitleTwo.setLayoutManager(childLayoutManager);
         LinearLayoutManager titleYearManager = new LinearLayoutManager(this);
-        titleYearManager.f3(LinearLayoutManager.HORIZONTAL);
+        titleYearManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTitleYear.setLayoutManager(titleYearManager);
 
         // Each grid item gets a 6 dp gap, converted to pixels, on its right, and the first item
@@ -324,7 +324,7 @@ public class SortAllActivity extends GlobalActivity {
                             // adapter already holds.
                             if (sortCourseBean.getLesson() != null && !sortCourseBean.getLesson().isEmpty()) {
                                 courseList.addAll(sortCourseBean.getLesson());
-                                courseAdapter.t(courseAdapter.getItemCount(), courseList.size());
+                                courseAdapter.notifyItemRangeInserted(courseAdapter.getItemCount(), courseList.size());
                             }
                             // Cleared even when the page came back empty, so the next filter
                             // change or refresh replaces the list instead of appending.
@@ -392,7 +392,7 @@ public class SortAllActivity extends GlobalActivity {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             // item position
-            int position = parent.p0(view);
+            int position = parent.getChildAdapterPosition(view);
             if (position == 0) {
                 outRect.left = outRect.right = space;
                 outRect.top = 0;

@@ -90,6 +90,11 @@ public class YearTitleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         });
     }
 
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the adapter can be created before any data arrives.

@@ -16,7 +16,7 @@ import com.torsavia.redcomma.R;
 
 import java.util.List;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * Shows the lesson list from courseBean.getDetail(), with a lock icon or a learned/unlearned
@@ -117,7 +117,7 @@ public class CourseCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // marks it learned at once, before the listener runs. The change is visual
                     // only, so a later rebind restores the bean's value. This line assumes
                     // getCurrentUser() is non-null.
-                    if (UserManager.getInstance().getCurrentUser().isCurrentLoginStatus() && courseBean.getLesson().getIsFree() == 1) {
+                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus() && courseBean.getLesson().getIsFree() == 1) {
                         if (detail.getIsPay() == 0) {
                             ((CatalogViewHolder) holder).lockIcon.setVisibility(View.GONE);
                             ((CatalogViewHolder) holder).statusIcon.setVisibility(View.VISIBLE);

@@ -58,7 +58,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.utils.ContextUtil;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import app.tabs.TabFragmentAdapter;
 
@@ -259,7 +259,7 @@ public class DetalisActivity extends GlobalActivity {
                 break;
             case R.id.btnBuy:
 
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {  //如果是未登录状态
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {  //如果是未登录状态
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     Map<String, Object> map = new HashMap<>();
@@ -315,14 +315,14 @@ public class DetalisActivity extends GlobalActivity {
                     if (api.getWXAppSupportAPI() >= 671090490) { // 判断微信版本是否支持跳转企业微信
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID"; // 企业 ID
-                        req.url = UserManager.getInstance().getCustomerServiceUrl(); // 客服 URL
+                        req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer(); // 客服 URL
                         api.sendReq(req);
                     }
                 }
                 break;
             case R.id.ivFollow:  //点击关注
 
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {  //如果是未登录状态
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {  //如果是未登录状态
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     followCourse(lessonId);
@@ -338,17 +338,17 @@ public class DetalisActivity extends GlobalActivity {
 
                 SharePosterDialog sharePosterDialog = new SharePosterDialog(this, new SharePosterDialog.SharePosterListener() {
                     @Override
-                    public void onSavePoster() {
+                    public void onPosterShare() {
                         new SavePosterDialog(DetalisActivity.this, new SavePosterDialog.SavePosterListener() {
                             @Override
-                            public void onConfirm() {
+                            public void onSave() {
 
                             }
-                        }).showDialog();
+                        }).showCentered();
                     }
 
                     @Override
-                    public void onShareWeChat() {
+                    public void onWeChatShare() {
                         ApiRequest.getShareWeChatMiniProgramInfo(DetalisActivity.this, 5, detail.getLesson().getId(), new BaseObserver<ShareWeChatMiniProgramInfo>() {
                             @Override
                             public void onSuccess(ShareWeChatMiniProgramInfo info) {
@@ -428,7 +428,7 @@ public class DetalisActivity extends GlobalActivity {
 
                     }
                 });
-                sharePosterDialog.showDialog();
+                sharePosterDialog.showAtBottom();
 
                 break;
         }

@@ -31,7 +31,7 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.course.pay.QualityPayActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
@@ -140,7 +140,7 @@ public class DetalisFragment extends BaseFragment {
             public void onCatalogClick(DetalisCourseBean courseBean, DetalisCourseBean.Detail detail , int position) {
                 // The login check comes first, so a logged-out user never triggers a playback
                 // request.
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent loginIntent = new Intent(getContext(), PhoneLoginActivity.class);
                     startActivity(loginIntent);
                 } else {
@@ -226,7 +226,7 @@ public class DetalisFragment extends BaseFragment {
                     }
                     // The audio branch builds the same list and the same extras as the video
                     // branch; only the target activity differs.
-                    Intent intent = new Intent(getContext(), NewAudioPlayerActivity.class);
+                    Intent intent = new Intent(getContext(), AudioPlayerActivity.class);
                     intent.putExtra("id", coursePlayBean.getInfo().getLessonId());
                     intent.putExtra("position",position);
                     intent.putExtra("detailId", playId);

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import adapter.TabPagerAdapter;
 
-import statusbar.StatusBarUtil;
+import utils.StatusBarUtils;
 
-import util.DensityUtil;
+import app.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class MyCourseActivity extends GlobalActivity {
         // Binding must come before initViews, which dereferences viewPager and indicator; called
         // earlier, those fields would still be null.
         ButterKnife.bind(this);
-        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
         initData();
         initViews();
     }
@@ -145,11 +145,11 @@ public class MyCourseActivity extends GlobalActivity {
         viewPager.setCurrentItem(0);
         //初始化tabtitle
         indicator.setTitles(new String[]{"已购课程", "关注课程"});
-        indicator.setDefaultHeight(DensityUtil.dp2px(32));//设置指示器的高度
-        indicator.setIndicatorPadding(DensityUtil.dp2px(15), DensityUtil.dp2px(8), DensityUtil.dp2px(15), DensityUtil.dp2px(8));//indicate视图离自身上下左右的距离
+        indicator.setDefaultHeight(DensityUtils.dp2px(32));//设置指示器的高度
+        indicator.setIndicatorPadding(DensityUtils.dp2px(15), DensityUtils.dp2px(8), DensityUtils.dp2px(15), DensityUtils.dp2px(8));//indicate视图离自身上下左右的距离
         indicator.setDeuceTabWidth(false);//设置是否两个tab各占一般并且充满
-        indicator.setBackgroundRadius(DensityUtil.dp2px(18));//设置indicate圆角
-        indicator.setBackgroundStrokeWidth(DensityUtil.dp2px(0));//设置indicate边框的宽度
+        indicator.setBackgroundRadius(DensityUtils.dp2px(18));//设置indicate圆角
+        indicator.setBackgroundStrokeWidth(DensityUtils.dp2px(0));//设置indicate边框的宽度
         indicator.setIndicatorColor(Color.parseColor("#FE5E5E"));//设置选中的indicate的背景颜色
         indicator.setmBackgroundColor(Color.parseColor("#F4F4F3"));//设置未选中的indicate背景颜色
         indicator.setTabTextColor(Color.parseColor("#FF262626"));//设置tab名字颜色

@@ -39,7 +39,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -36,9 +36,9 @@ import com.youth.banner.listener.OnBannerListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
-import loader.BannerImageLoader;
+import app.bookshop.BannerImageLoader;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -292,7 +292,7 @@ public class QualityFragment extends BaseFragment {
                     }
                 });
                 // Footer is off because the refresh layout shows its own load-more indicator.
-                newAdapter.setShowFooter(false);
+                newAdapter.setHasStableIds(false);
                 rvNewCourse.setAdapter(newAdapter);
             }
         } else {

@@ -48,7 +48,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class RecommendActivity extends GlobalActivity {
 
@@ -224,7 +224,7 @@ public class RecommendActivity extends GlobalActivity {
                     startActivity(i);
                 }
             });
-            hotLessonAdapter.D(false);
+            hotLessonAdapter.setHasStableIds(false);
             // The adapter is created and attached only once; every later response goes through one
             // of the other two branches.
             rvGoodCourse.setAdapter(hotLessonAdapter);
@@ -233,7 +233,7 @@ public class RecommendActivity extends GlobalActivity {
             // next response is not taken for an append.
             if (data != null && !data.getHotLesson().isEmpty()) {
                 hotLessons.addAll(data.getHotLesson());
-                hotLessonAdapter.q(hotLessonAdapter.e(), hotLessons.size());
+                hotLessonAdapter.notifyItemRangeInserted(hotLessonAdapter.getItemCount(), hotLessons.size());
             }
             isLoadMore = false;
         } else {/*二次刷新*/
@@ -242,7 +242,7 @@ public class RecommendActivity extends GlobalActivity {
             if (data != null && !data.getHotLesson().isEmpty()) {
                 hotLessons.clear();
                 hotLessons.addAll(data.getHotLesson());
-                hotLessonAdapter.j();
+                hotLessonAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -264,12 +264,12 @@ public class RecommendActivity extends GlobalActivity {
                     startActivity(i);
                 }
             });
-            newLessonAdapter.D(false);
+            newLessonAdapter.setHasStableIds(false);
             rvGoodCourse.setAdapter(newLessonAdapter);
         } else if (isLoadMore) {/*加载更多*/
             if (data != null && !data.getNewLesson().isEmpty()) {
                 newLessons.addAll(data.getNewLesson());
-                newLessonAdapter.q(newLessonAdapter.e(), newLessons.size());
+                newLessonAdapter.notifyItemRangeInserted(newLessonAdapter.getItemCount(), newLessons.size());
             }
             // Cleared whether or not any items arrived, matching the hot-lesson path.
             isLoadMore = false;
@@ -277,7 +277,7 @@ public class RecommendActivity extends GlobalActivity {
             if (data != null && !data.getNewLesson().isEmpty()) {
                 newLessons.clear();
                 newLessons.addAll(data.getNewLesson());
-                newLessonAdapter.j();
+                newLessonAdapter.notifyDataSetChanged();
             }
         }
     }

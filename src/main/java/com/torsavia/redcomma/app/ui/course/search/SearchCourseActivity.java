@@ -51,10 +51,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import session.UserSession;
-import statusbar.StatusBarUtil;
+import app.prefs.UserManager;
+import utils.StatusBarUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import util.KeyboardUtils;
+import app.util.KeyboardUtils;
 
 public class SearchCourseActivity extends GlobalActivity {
 
@@ -137,7 +137,7 @@ public class SearchCourseActivity extends GlobalActivity {
         // the window and fails if one is missing.
         setContentView(R.layout.activity_search_quality);
         ButterKnife.bind(this);
-        StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), true);
+        StatusBarUtils.setColor(this, Color.parseColor("#ffffff"), true);
 
         // Layout managers and load-more callbacks are in place before loadInitialData starts the
         // requests whose responses attach adapters.
@@ -227,7 +227,7 @@ public class SearchCourseActivity extends GlobalActivity {
      * a tag.
      */
     public final void loadHistory() {
-        historyKeywords = UserSession.getInstance().getSearchHistory();
+        historyKeywords = UserManager.getInstance().getQualityCourseSearchHistory();
         if (null != historyKeywords && !historyKeywords.isEmpty()) {
             llHistoryLayout.setVisibility(View.VISIBLE);
             flowHistoryLayout.setAdapter(new TagAdapter<String>(historyKeywords) {
@@ -302,7 +302,7 @@ public class SearchCourseActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                lessonAdapter.G(false);
+                lessonAdapter.setHasStableIds(false);
                 rvHot.setAdapter(lessonAdapter);
             }
         } else {
@@ -310,7 +310,7 @@ public class SearchCourseActivity extends GlobalActivity {
                 // Next page: append to the current list
                 if(newsFlashBean != null && !newsFlashBean.getNewLesson().isEmpty()) {
                     newLessons.addAll(newsFlashBean.getNewLesson());
-                    lessonAdapter.t(lessonAdapter.g(), newLessons.size());
+                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), newLessons.size());
                 }
                 // The flag is cleared even when the page comes back empty, so the next response
                 // counts as a replacement unless another pull sets the flag again.
@@ -320,7 +320,7 @@ public class SearchCourseActivity extends GlobalActivity {
                     // Replaces the whole list; an empty response leaves the lessons already shown.
                     newLessons.clear();
                     newLessons.addAll(newsFlashBean.getNewLesson());
-                    lessonAdapter.m();
+                    lessonAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -359,14 +359,14 @@ public class SearchCourseActivity extends GlobalActivity {
                 }
                 // History is saved before the request, so the loadHistory call in the result
                 // handler shows the new keyword.
-                UserSession.getInstance().saveSearchHistory(historyKeywords);
+                UserManager.getInstance().setQualityCourseSearchHistory(historyKeywords);
                 resultPage = 1;
                 searchCourses();
                 KeyboardUtils.hideKeyboard(tvSearch);
             }
         } else if(id == R.id.tvDeleteHistory) {
             // loadHistory then rereads the stored history and updates or hides the section.
-            UserSession.getInstance().clearSearchHistory();
+            UserManager.getInstance().removeQualityCourseSearchHistory();
             loadHistory();
         }
     }
@@ -409,7 +409,7 @@ public class SearchCourseActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                resultAdapter.G(false);
+                resultAdapter.setHasStableIds(false);
                 rvResult.setAdapter(resultAdapter);
                 // The count is the number of items loaded so far, not a server total; two pages of
                 // 10 show 20.
@@ -427,7 +427,7 @@ public class SearchCourseActivity extends GlobalActivity {
                 // Next page: append to the current results
                 if(bookStoreSearchResultBeans != null && !bookStoreSearchResultBeans.isEmpty()) {
                     searchResults.addAll(bookStoreSearchResultBeans);
-                    resultAdapter.t(resultAdapter.g(), searchResults.size());
+                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), searchResults.size());
                     tvCount.setText("共" + searchResults.size() + "个结果");
                 }
                 resultRefreshing = false;
@@ -437,7 +437,7 @@ public class SearchCourseActivity extends GlobalActivity {
                 if(bookStoreSearchResultBeans != null && !bookStoreSearchResultBeans.isEmpty()) {
                     searchResults.clear();
                     searchResults.addAll(bookStoreSearchResultBeans);
-                    resultAdapter.m();
+                    resultAdapter.notifyDataSetChanged();
                     tvCount.setText("共" + searchResults.size() + "个结果");
                     llSearchResultLayout.setVisibility(View.VISIBLE);
                     loadHistory();

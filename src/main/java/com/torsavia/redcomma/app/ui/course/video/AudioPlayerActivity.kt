@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import user.UserManager
+import app.prefs.UserManager
 
 /**
  * 音频课程播放页
@@ -208,7 +208,7 @@ class AudioPlayerActivity : GlobalActivity(),
         binding.tabRecyclerView.setNestedScrollingEnabled(false)
         // 设置标签列表的 LayoutManager
         val tabLayoutManager = LinearLayoutManager(this)
-        tabLayoutManager.f3(LinearLayoutManager.HORIZONTAL)
+        tabLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         binding.tabRecyclerView.setLayoutManager(tabLayoutManager)
 
         // 初始化 ViewPager Adapter
@@ -362,7 +362,7 @@ class AudioPlayerActivity : GlobalActivity(),
             override fun onPageSelected(position: Int) {
                 tabAdapter?.let {
                     it.setSelectedPosition(position)
-                    it.m()
+                    it.notifyDataSetChanged()
                 }
             }
 

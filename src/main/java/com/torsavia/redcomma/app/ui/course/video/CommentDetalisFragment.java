@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.assets.AppUtils;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

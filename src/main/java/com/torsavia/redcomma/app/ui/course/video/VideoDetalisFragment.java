@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,7 +53,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -262,7 +262,7 @@ public class VideoDetalisFragment extends BaseFragment {
                     if (api.getWXAppSupportAPI() >= 671090490) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID"; // 企业ID
-                        req.url = UserManager.getInstance().getCustomerServiceUrl(); //客服url
+                        req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer(); //客服url
                         api.sendReq(req);
                     }
                 }
@@ -431,9 +431,9 @@ public class VideoDetalisFragment extends BaseFragment {
                             // In audio mode, cast playback is told to stop before the audio player
                             // jumps to the chosen part.
                             Map<String, Object> herMap = new HashMap<>();
-                            herMap.put("event", "NotifyStopDLAN");
+                            herMap.put("event", "StopDLAN");
                             EventBus.getDefault().post(herMap);
-                            ((NewAudioPlayerActivity) getActivity()).playPart(position,true);
+                            ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
                             saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
                             coursePlayBean.getDetail().get(position).setIsLearn(1);
                             courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
@@ -453,9 +453,9 @@ public class VideoDetalisFragment extends BaseFragment {
                         courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
                     } else {
                         Map<String, Object> herMap = new HashMap<>();
-                        herMap.put("event", "NotifyStopDLAN");
+                        herMap.put("event", "StopDLAN");
                         EventBus.getDefault().post(herMap);
-                        ((NewAudioPlayerActivity) getActivity()).playPart(position,true);
+                        ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
                         saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
                         coursePlayBean.getDetail().get(position).setIsLearn(1);
                         courseAdapter.updateDetails(coursePlayBean.getDetail(), position);

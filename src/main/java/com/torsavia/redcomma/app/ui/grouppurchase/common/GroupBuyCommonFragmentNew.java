@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,9 +19,7 @@ import butterknife.Unbinder;
 
 import com.telrarix.module_data.bean.HomePagePintuan;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.grouppurchase.details.books.GroupPurchaseBooksDetailActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.details.course.GroupPurchaseLessonDetailsActivity;
-import com.torsavia.redcomma.app.ui.grouppurchase.details.sync.GroupPurchaseSyncDetailsActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 
 import java.util.List;
 
@@ -82,7 +80,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     courseAdapter = new GroupPurchaseCourseAdapter(getContext(), coursePintuanList, new GroupPurchaseCourseAdapter.OnCourseClickListener() {
                         @Override
                         public void onCourseClick(HomePagePintuan.CoursePintuanDTO course) {
-                            Intent intent = new Intent(getContext(), GroupPurchaseSyncDetailsActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.sync.GroupPurchaseSyncDetailsActivity");
                             intent.putExtra("courseId",course.getId());
                             startActivity(intent);
                         }
@@ -95,7 +93,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     lessonAdapter = new LessonPintuanAdapter(getContext(), lessonPintuanList, new LessonPintuanAdapter.OnLessonClickListener() {
                         @Override
                         public void onItemClick(HomePagePintuan.LessonPintuanDTO lesson) {
-                            Intent intent = new Intent(getContext(), GroupPurchaseLessonDetailsActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.course.GroupPurchaseLessonDetailsActivity");
                             intent.putExtra("id",lesson.getId());
                             startActivity(intent);
                         }
@@ -108,7 +106,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     bookAdapter = new BookPintuanAdapter(getContext(), bookPintuanList, new BookPintuanAdapter.OnBookClickListener() {
                         @Override
                         public void onItemClick(HomePagePintuan.BooksPintuanDTO book) {
-                            Intent intent = new Intent(getContext(), GroupPurchaseBooksDetailActivity.class);
+                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.books.GroupPurchaseBooksDetailActivity");
                             intent.putExtra("id",book.getId());
                             startActivity(intent);
                         }
@@ -127,7 +125,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
         recyclerView.setNestedScrollingEnabled(false);
         //线性列表
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
     }

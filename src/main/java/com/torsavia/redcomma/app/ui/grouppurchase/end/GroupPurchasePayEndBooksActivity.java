@@ -296,7 +296,7 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
      * Call only after teamInfo is set: it dereferences teamInfo and its nested order, books and
      * pintuan objects without null checks.
      */
-    public final void updateViews() {
+    public void updateViews() {
         //view
         if (teamInfo.getPintuan().getPintuanNum() == 2) {
             // A 2-person team hides the third slot and drops the weight sum to 2 so the two

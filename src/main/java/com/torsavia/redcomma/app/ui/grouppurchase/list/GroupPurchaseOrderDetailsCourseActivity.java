@@ -548,7 +548,7 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
                 }
                 SharePosterDialog spd = new SharePosterDialog(this, new SharePosterDialog.SharePosterListener() {
                     @Override
-                    public void onShare() {
+                    public void onWeChatShare() {
 
                         String finalPath;
                         if (null != teamInfo) {
@@ -601,16 +601,16 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
                     }
 
                     @Override
-                    public void onSavePoster() {
+                    public void onPosterShare() {
                         SavePosterDialog sp = new SavePosterDialog(GroupPurchaseOrderDetailsCourseActivity.this, new SavePosterDialog.SavePosterListener() {
                             @Override
                             public void onSave() {
                             }
                         });
-                        sp.showDialog();
+                        sp.showCentered();
                     }
                 });
-                spd.showDialog();
+                spd.showAtBottom();
 
                 break;
         }

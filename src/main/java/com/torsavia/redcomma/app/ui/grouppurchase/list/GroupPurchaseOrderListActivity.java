@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class GroupPurchaseOrderListActivity extends GlobalActivity {
     @BindView(R.id.btnBack)
@@ -119,7 +119,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
 
     public final void initRecyclerView(){
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -197,7 +197,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
 
 
                 });
-                this.adapter.setLoadMoreEnabled(false);
+                this.adapter.setHasStableIds(false);
                 this.recyclerView.setAdapter(this.adapter);
                 this.llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
             }else {
                 pinTuanList.addAll(orders);
                 adapter.release();
-                this.adapter.notifyItemsInserted(this.adapter.getItemCount(), pinTuanList.size());
+                this.adapter.notifyItemRangeInserted(this.adapter.getItemCount(), pinTuanList.size());
             }
             // The flag is cleared whether or not rows arrived, so the next result that is not a
             // load-more replaces the list.
@@ -225,7 +225,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
                 pinTuanList.clear();
                 pinTuanList.addAll(orders);
                 adapter.release();
-                this.adapter.notifyDataChanged();
+                this.adapter.notifyDataSetChanged();
                 this.llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
             }

@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * 拼团支付详情页面-书种
@@ -797,7 +797,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
                                             // With no order lines or no address id, nothing is
                                             // sent and nothing is shown.
                                             if (orderInfoList != null && addressId != 0) {
-                                                List<String> ids = new ArrayList<>();
+                                                List<Integer> ids = new ArrayList<>();
                                                 for (int i = 0; i < orderInfoList.size(); i++) {
                                                     ids.add(orderInfoList.get(i).getId());
                                                 }
@@ -870,7 +870,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
 
                                                         @Override
                                                         public void onFailure(Throwable throwable, int code, String msg) {
-                                                            new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                                            new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                                                 @Override
                                                                 public void onSure() {
                                                                 }
@@ -887,7 +887,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
 
                                     @Override
                                     public void onFailure(Throwable throwable, int code, String msg) {
-                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                             @Override
                                             public void onSure() {
                                             }
@@ -910,7 +910,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
                                         // Unlike the WeChat path there is no install check,
                                         // because the Alipay SDK handles a missing app itself.
                                         if (orderInfoList != null && addressId != 0) {
-                                            List<String> ids = new ArrayList<>();
+                                            List<Integer> ids = new ArrayList<>();
                                             for (int i = 0; i < orderInfoList.size(); i++) {
                                                 ids.add(orderInfoList.get(i).getId());
                                             }
@@ -983,7 +983,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
 
                                                     @Override
                                                     public void onFailure(Throwable throwable, int code, String msg) {
-                                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                                             @Override
                                                             public void onSure() {
                                                             }
@@ -997,7 +997,7 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
 
                                     @Override
                                     public void onFailure(Throwable throwable, int code, String msg) {
-                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                        new ConfirmCancelDialog(GroupPurchasePayBooksActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                             @Override
                                             public void onSure() {
                                             }

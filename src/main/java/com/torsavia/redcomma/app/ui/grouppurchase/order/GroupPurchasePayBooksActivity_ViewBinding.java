@@ -123,10 +123,10 @@ public class GroupPurchasePayBooksActivity_ViewBinding implements Unbinder {
     target.rlYhqLayout = Utils.findRequiredViewAsType(source, R.id.rlYhqLayout, "field 'rlYhqLayout'", RelativeLayout.class);
     target.tvOrderMoney = Utils.findRequiredViewAsType(source, R.id.tvOrderMoney, "field 'tvOrderMoney'", TextView.class);
     target.llTitle = Utils.findRequiredViewAsType(source, R.id.llTitle, "field 'llTitle'", LinearLayout.class);
-    target.cl = Utils.findRequiredViewAsType(source, R.id.cl, "field 'cl'", CoordinatorLayout.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.cl, "field 'cl'", CoordinatorLayout.class);
     target.tvPriceTrueB = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueB, "field 'tvPriceTrueB'", TextView.class);
     target.tvPriceTrueS = Utils.findRequiredViewAsType(source, R.id.tvPriceTrueS, "field 'tvPriceTrueS'", TextView.class);
-    target.llz = Utils.findRequiredViewAsType(source, R.id.llz, "field 'llz'", LinearLayoutCompat.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.llz, "field 'llz'", LinearLayoutCompat.class);
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onBindClick'");
     // btnSubmit is cast to TextView, so the layout may use any TextView subclass for it; a
     // non-TextView there makes castView throw.
@@ -140,7 +140,7 @@ public class GroupPurchasePayBooksActivity_ViewBinding implements Unbinder {
     });
     // Here ll must be a RelativeLayout, while the course screen binds an id of the same name as a
     // LinearLayout; each layout file has to match its own binding.
-    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBack2, "field 'btnBack2' and method 'onBindClick'");
     target.btnBack2 = Utils.castView(view, R.id.btnBack2, "field 'btnBack2'", Button.class);
     btnBack2View = view;
@@ -198,12 +198,12 @@ public class GroupPurchasePayBooksActivity_ViewBinding implements Unbinder {
     target.rlYhqLayout = null;
     target.tvOrderMoney = null;
     target.llTitle = null;
-    target.cl = null;
+    target.coordinatorLayout = null;
     target.tvPriceTrueB = null;
     target.tvPriceTrueS = null;
-    target.llz = null;
+    target.contentLayout = null;
     target.btnSubmit = null;
-    target.ll = null;
+    target.rootLayout = null;
     target.btnBack2 = null;
     target.llEmptyLayout = null;
     target.ivBackCopy = null;

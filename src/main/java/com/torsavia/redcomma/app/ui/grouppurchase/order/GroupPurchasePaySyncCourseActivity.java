@@ -61,7 +61,7 @@ import helper.ActivityHelper;
 
 import com.bumptech.glide.Glide;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -750,7 +750,7 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetSyncCourseAndHasBuySwitch(Map<String, Object> map) {
         if (map.containsKey("event") && ((String) map.get("event")).equals("SetSyncCourseAndHasBuySwitch")) {
-            syncCourseSwitch = UserManager.getInstance().getSyncCourseSwitch();
+            syncCourseSwitch = UserManager.getInstance().isSyncCourseSwitch();
         }
     }
 

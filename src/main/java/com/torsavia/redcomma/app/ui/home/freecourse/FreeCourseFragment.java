@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import adapter.FreeCoursePagerAdapter;
+import app.pager2.FreeCoursePagerAdapter;
 import androidx.annotation.Nullable;
 import app.util.AppInit;
 import app.util.DensityUtils;
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;

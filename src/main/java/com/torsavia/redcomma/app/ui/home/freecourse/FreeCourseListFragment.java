@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 /**
  * 免费课列表 Fragment（用于 ViewPager 中的每一页）

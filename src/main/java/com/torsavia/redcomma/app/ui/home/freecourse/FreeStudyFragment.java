@@ -15,7 +15,7 @@ import adapter.TabPagerAdapter;
 import androidx.annotation.Nullable;
 import app.util.AppInit;
 import app.util.DensityUtils;
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;

@@ -29,7 +29,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import androidx.annotation.Nullable;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 

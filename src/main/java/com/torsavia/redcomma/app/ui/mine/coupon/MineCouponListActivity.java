@@ -112,7 +112,7 @@ public class MineCouponListActivity  extends GlobalActivity {
 
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
-        pagerAdapter.setPages(pageFragments, tabTitles);
+        pagerAdapter.setData(pageFragments, tabTitles);
         // Keeps all three fragments alive, so each keeps its loaded list and event subscription
         // while off screen.
         viewPager.setOffscreenPageLimit(pageFragments.size());

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -199,7 +199,7 @@ public class NotUseCouponFragment extends BaseFragment {
                     coupons.addAll(fetchedCoupons);
                     // Called with the item count and list size after the append, both the new
                     // total.
-                    adapter.t(adapter.getItemCount(), coupons.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), coupons.size());
                 }
                 loadingMore = false;
             } else {

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -191,7 +191,7 @@ public class OverdueCouponFragment extends BaseFragment {
                 if (null != fetchedCoupons && !fetchedCoupons.isEmpty()) {
                     coupons.addAll(fetchedCoupons);
                     // Both arguments are read after the append, so both equal the new total.
-                    adapter.t(adapter.getItemCount(), coupons.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), coupons.size());
                 }
                 loadingMore = false;
             } else {

@@ -335,7 +335,7 @@ public class UseCouponActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                couponProductAdapter.G(false);
+                couponProductAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(couponProductAdapter);
             } else {
                 recyclerView.setVisibility(View.GONE);
@@ -348,7 +348,7 @@ public class UseCouponActivity extends GlobalActivity {
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponProductAdapter.t(couponProductAdapter.g(), scopeList.size());
+                    couponProductAdapter.notifyItemRangeInserted(couponProductAdapter.getItemCount(), scopeList.size());
                 }
                 // Cleared even when the page came back empty, so the next sort response is not
                 // treated as an append.
@@ -359,7 +359,7 @@ public class UseCouponActivity extends GlobalActivity {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.clear();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponProductAdapter.m();
+                    couponProductAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -424,7 +424,7 @@ public class UseCouponActivity extends GlobalActivity {
 
                     }
                 });
-                couponCourseAdapter.G(false);
+                couponCourseAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(couponCourseAdapter);
             } else {
                 recyclerView.setVisibility(View.GONE);
@@ -436,14 +436,14 @@ public class UseCouponActivity extends GlobalActivity {
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponCourseAdapter.t(couponCourseAdapter.g(), scopeList.size());
+                    couponCourseAdapter.notifyItemRangeInserted(couponCourseAdapter.getItemCount(), scopeList.size());
                 }
                 loadMore = false;
             } else {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.clear();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponCourseAdapter.m();
+                    couponCourseAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -491,7 +491,7 @@ public class UseCouponActivity extends GlobalActivity {
 
                     }
                 });
-                couponResourceAdapter.G(false);
+                couponResourceAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(couponResourceAdapter);
             } else {
                 recyclerView.setVisibility(View.GONE);
@@ -504,14 +504,14 @@ public class UseCouponActivity extends GlobalActivity {
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponResourceAdapter.t(couponResourceAdapter.g(), scopeList.size());
+                    couponResourceAdapter.notifyItemRangeInserted(couponResourceAdapter.getItemCount(), scopeList.size());
                 }
                 loadMore = false;
             } else {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                     scopeList.clear();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponResourceAdapter.m();
+                    couponResourceAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -624,7 +624,7 @@ public class UseCouponActivity extends GlobalActivity {
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // The sort tabs sit in one horizontal row.
-        linearLayoutManager.f3(RecyclerView.HORIZONTAL);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTab.setLayoutManager(linearLayoutManager);
         FullyStaggeredGridLayoutManager layoutManager;
         // Uses the same scope groups as the binder dispatch. Product and course codes build the

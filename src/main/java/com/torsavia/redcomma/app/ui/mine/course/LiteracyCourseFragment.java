@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,7 +34,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.EmptyActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -212,7 +212,7 @@ public class LiteracyCourseFragment extends BaseFragment {
                 });
 
                 // Must run before setAdapter so the adapter's state is set before the first bind.
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
 
                 llNetworkExceptionLayout.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public class LiteracyCourseFragment extends BaseFragment {
                 this.courseOrders.addAll(courseOrders);
                 // Called after the append, so getItemCount() already includes the new rows. With
                 // 10 rows plus 10 new ones, both arguments are 20.
-                adapter.t(adapter.getItemCount(), this.courseOrders.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), this.courseOrders.size());
             }
 
             // Cleared even when the page came back empty, so the next non-paging response replaces
@@ -338,7 +338,7 @@ public class LiteracyCourseFragment extends BaseFragment {
 
                         @Override
                         public void run() {
-                            Intent intent = new Intent(getContext(), NewAudioPlayerActivity.class);
+                            Intent intent = new Intent(getContext(), AudioPlayerActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", position);
                             intent.putExtra("detailId", currentDetailId);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -153,7 +153,7 @@ public class SynchronizationCourseFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -224,7 +224,7 @@ public class SynchronizationCourseFragment extends BaseFragment {
                         }
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
 
                 llNetworkExceptionLayout.setVisibility(View.GONE);
@@ -242,14 +242,14 @@ public class SynchronizationCourseFragment extends BaseFragment {
                 courseOrders.addAll(newCourseOrders);
                 // Notifies using the count before addAll updated the adapter's view of it; e.g. 10
                 // old and 10 new items gives (10, 20).
-                adapter.t(adapter.getItemCount(), courseOrders.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), courseOrders.size());
             }
             isLoadingMore = false;
         } else {  //重试  下拉刷新都会回调这里
             if (newCourseOrders != null && !newCourseOrders.isEmpty()) {
                 courseOrders.clear();
                 courseOrders.addAll(newCourseOrders);
-                adapter.m();
+                adapter.notifyDataSetChanged();
                 llNetworkExceptionLayout.setVisibility(View.GONE);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);

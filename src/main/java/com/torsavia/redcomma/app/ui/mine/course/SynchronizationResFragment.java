@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -76,7 +76,7 @@ public class SynchronizationResFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -121,7 +121,7 @@ public class SynchronizationResFragment extends BaseFragment {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -135,14 +135,14 @@ public class SynchronizationResFragment extends BaseFragment {
                 resources.addAll(newResources);
                 // Item range arguments come from the adapter count before the refresh and the new
                 // list size, e.g. (10, 20) after a second page of 10.
-                adapter.t(adapter.getItemCount(), resources.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
             }
             isLoadingMore = false;
         } else {  //下拉刷新都会回调这里
             if (newResources != null && !newResources.isEmpty()) {
                 resources.clear();
                 resources.addAll(newResources);
-                adapter.m();
+                adapter.notifyDataSetChanged();
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
             } else {

@@ -39,7 +39,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.prefs.UserManager;
-import app.statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 import app.util.ClickUtils;
 
 import org.greenrobot.eventbus.EventBus;

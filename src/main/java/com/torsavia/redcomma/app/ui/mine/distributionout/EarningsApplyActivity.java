@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.Nullable;
 
-import app.statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class EarningsApplyActivity extends GlobalActivity {
     @BindView(R.id.ivBack)

@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import course.CourseFragment;
-import course.TabPagerAdapter;
-import statusbar.StatusBarUtils;
+import adapter.TabPagerAdapter;
+import utils.StatusBarUtils;
 
 public class MyDownloadActivity extends GlobalActivity {
 
@@ -74,7 +74,7 @@ public class MyDownloadActivity extends GlobalActivity {
 
     public final void initViews() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTab.setLayoutManager(layoutManager);
 
         tabTitles = new ArrayList<>();

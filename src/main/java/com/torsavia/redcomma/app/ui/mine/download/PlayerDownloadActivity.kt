@@ -44,8 +44,8 @@ import downloads.DownloadChecker
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import tv.danmaku.ijk.media.player.IMediaPlayer
-import utils.AppUtils
-import utils.BrightnessHelper
+import app.assets.AppUtils
+import app.assets.BrightnessHelper
 import dialog.DefinitionDialog
 import dialog.SpeedDialog
 import kotlin.math.abs

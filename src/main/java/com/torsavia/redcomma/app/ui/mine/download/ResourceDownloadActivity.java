@@ -125,7 +125,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
         setContentView(R.layout.activity_resource_download);
         // Must run before the setup methods below, because they dereference bound view fields.
         ButterKnife.bind(this);
-        p5.c_2.b(this, Color.parseColor("#ffffff"), true);
+        utils.StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
         setupLayoutManager();
         setupRefreshLayout();
         loadResourceList();
@@ -134,7 +134,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
     public final void setupLayoutManager() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         // 设置线性布局
-        manager.f3(initialMode);
+        manager.setOrientation(initialMode);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -239,7 +239,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
     public final void shareToWeixin(String url, String testSub, String testContent) {
         // The bundled logo resource is decoded to serve as the share thumbnail.
         Bitmap thumbBmp = BitmapFactory.decodeResource(getResources(), R.drawable.ic_math_share_logo);
-        UMImage shareImage = new UMImage(this, xa.a_2.a(thumbBmp));
+        UMImage shareImage = new UMImage(this, app.util.BitmapUtils.compressBitmap(thumbBmp));
         // The WeChat platform settings are applied on every share, before the ShareAction is
         // built.
         PlatformConfig.setWeixin("YOUR_WEIXIN_APP_ID", "YOUR_WEIXIN_APP_SECRET");
@@ -334,7 +334,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                 if (adapter != null) {
                     mode = 2;
                     adapter.setMode(mode);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
                 break;
             // Cancelling reverses the delete-mode layout and sets mode 1; the entries in
@@ -346,7 +346,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                 if (adapter != null) {
                     mode = 1;
                     adapter.setMode(mode);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
                 break;
             case R.id.btnDelete:
@@ -396,7 +396,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                 }
                 if (adapter != null) {
                     adapter.setSelectionMap(selectionMap);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 }
                 break;
             default:

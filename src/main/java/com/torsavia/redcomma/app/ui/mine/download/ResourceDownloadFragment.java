@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 import mime.MimeTypes;
-import session.SessionManager;
+import app.prefs.UserManager;
 
 public class ResourceDownloadFragment extends BaseFragment {
 
@@ -123,7 +123,7 @@ public class ResourceDownloadFragment extends BaseFragment {
     }
 
     public final void loadData() {
-        downloadResources = SessionManager.getInstance().getDownloadResources();
+        downloadResources = UserManager.getInstance().getResourceDownloadHistory();
         // A null list and an empty list take the same path: content hidden, empty view shown,
         // count zero and no adapter built. Three resources would instead show 共3条.
         if (downloadResources != null && !downloadResources.isEmpty()) {
@@ -143,7 +143,7 @@ public class ResourceDownloadFragment extends BaseFragment {
 
     public final void initLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -273,7 +273,7 @@ public class ResourceDownloadFragment extends BaseFragment {
 
                 downloadResources = reservedData;
                 // The shortened list is saved at once, so the next loadData reads it back.
-                SessionManager.getInstance().saveDownloadResources(downloadResources);
+                UserManager.getInstance().setResourceDownloadHistory(downloadResources);
 
                 // Only an emptied list swaps the content for the empty view; otherwise the list
                 // stays visible.

@@ -135,7 +135,7 @@ public class ExchangedResourceActivity extends GlobalActivity {
             // The address is built at click time. It carries the current user's access token and a
             // millisecond timestamp as query parameters, so each click produces a different URL.
             // getUserInfo() is dereferenced directly, so this path expects a logged-in user.
-            intent.putExtra("EXTRA_URL", "https://m.redeem-site.example/redeem?token=" + UserManager.getInstance().getUserInfo().getAccess_token() + "&time="+System.currentTimeMillis());
+            intent.putExtra("EXTRA_URL", "https://m.redeem-site.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time="+System.currentTimeMillis());
             startActivity(intent);
         }
         else if(id == R.id.tvInvalid) {

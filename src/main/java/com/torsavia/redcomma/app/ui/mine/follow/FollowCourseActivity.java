@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import utils.StatusBarUtils;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
-import app.viewpager.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +112,7 @@ public class FollowCourseActivity extends GlobalActivity {
             // Assumes the "event" value is a String; any other type throws ClassCastException
             // here.
             if(((String) params.get("event")).equals("SetSyncCourseAndHasBuySwitch")){
-                this.isShowSynchro = UserManager.getInstance().isSyncCourseEnabled();
+                this.isShowSynchro = UserManager.getInstance().isSyncCourseSwitch();
                 setupViewPager();
             }
         }

@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class LiteCourseFragment extends BaseFragment {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class LiteCourseFragment extends BaseFragment {
                 followList.addAll(freeCourseList);
                 // Gets the count after the addAll above, so for 10 items plus 10 new ones it
                 // passes (20, 20) rather than the start of the new items.
-                adapter.t(adapter.getItemCount(), followList.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), followList.size());
             }
             isLoadMore = false;
         }else {

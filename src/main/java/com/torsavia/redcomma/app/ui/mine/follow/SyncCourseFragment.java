@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class SyncCourseFragment extends BaseFragment {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class SyncCourseFragment extends BaseFragment {
                 followList.addAll(freeCourseList);
                 // The count is taken after appending, so both arguments equal the new total, for
                 // example (20, 20) after a second page of 10.
-                adapter.t(adapter.getItemCount(), followList.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), followList.size());
             }
             isLoadMore = false;
         }else {

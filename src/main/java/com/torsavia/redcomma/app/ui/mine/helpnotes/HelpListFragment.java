@@ -121,7 +121,7 @@ public class HelpListFragment extends BaseFragment {
 
     public final void setupLayoutManager() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayout.VERTICAL);
+        manager.setOrientation(LinearLayout.VERTICAL);
         rvCourse.setLayoutManager(manager);
     }
 
@@ -170,7 +170,7 @@ public class HelpListFragment extends BaseFragment {
                 if (items.size() > 6) {
                     items = items.subList(0, 6);
                 }
-                adapter.t(adapter.getItemCount(), items.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), items.size());
                 loadingMore = false;
                 return;
             }

@@ -128,7 +128,7 @@ public class HelpMoreActivity extends GlobalActivity {
 
     public final void setupLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvHelpMore.setLayoutManager(layoutManager);
     }
 
@@ -197,7 +197,7 @@ public class HelpMoreActivity extends GlobalActivity {
                 }
                 // For example, 10 rows shown plus a second page of 10 gives qaFiles 20 entries.
                 qaFiles.addAll(helpQaFileMore.getQaFile());
-                adapter.t(adapter.getItemCount(), qaFiles.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), qaFiles.size());
                 loadingMore = false;
                 return;
             }

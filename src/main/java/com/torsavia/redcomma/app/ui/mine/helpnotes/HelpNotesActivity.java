@@ -172,9 +172,9 @@ public class HelpNotesActivity extends GlobalActivity {
 
     public final void setupTabLayout() {
         // 16 dp, converted to pixels, is the gap SpacingItemDecoration puts between tabs.
-        rvTabLayout.n(new SpacingItemDecoration(DensityUtils.dpToPx(16.0F)));
+        rvTabLayout.addItemDecoration(new SpacingItemDecoration(DensityUtils.dpToPx(16.0F)));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTabLayout.setLayoutManager(layoutManager);
     }
 
@@ -193,7 +193,7 @@ public class HelpNotesActivity extends GlobalActivity {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            if (parent.p0(view) == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 outRect.right = spacing;
                 outRect.left = spacing;
                 outRect.top = 0;
@@ -261,7 +261,7 @@ public class HelpNotesActivity extends GlobalActivity {
                         // A full redraw is needed so that the previously highlighted tab is drawn
                         // again as unselected.
                         tabAdapter.notifyDataSetChanged();
-                        rvTabLayout.A1(position);
+                        rvTabLayout.scrollToPosition(position);
                     }
                 }
 

@@ -70,7 +70,7 @@ public class ExerciseMessageActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvMessage.setLayoutManager(linearLayoutManager);
 
     }

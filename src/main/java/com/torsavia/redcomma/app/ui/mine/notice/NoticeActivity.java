@@ -118,7 +118,7 @@ public class NoticeActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvMessage.setLayoutManager(linearLayoutManager);
     }
 
@@ -176,7 +176,7 @@ public class NoticeActivity extends GlobalActivity {
                 // Example: 10 items from page 1, then 10 from page 2, make 20 in messages. The two
                 // values that follow go to the adapter's t call.
                 messages.addAll(newList);
-                messageAdapter.t(messageAdapter.g(), messages.size());
+                messageAdapter.notifyItemRangeInserted(messageAdapter.getItemCount(), messages.size());
             }
             // The flag is cleared even when the page came back empty; page keeps its incremented
             // value.
@@ -189,7 +189,7 @@ public class NoticeActivity extends GlobalActivity {
                 messages.addAll(newList);
 
 
-                messageAdapter.m();
+                messageAdapter.notifyDataSetChanged();
 
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);

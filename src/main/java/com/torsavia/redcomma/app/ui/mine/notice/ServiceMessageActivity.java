@@ -69,7 +69,7 @@ public class ServiceMessageActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // Attaching a layout manager is required before a RecyclerView can lay out any adapter
         // items.
         rvMessage.setLayoutManager(linearLayoutManager);

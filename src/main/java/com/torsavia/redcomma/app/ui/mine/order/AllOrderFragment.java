@@ -27,7 +27,7 @@ import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,7 +85,7 @@ public class AllOrderFragment extends BaseFragment {
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(1);
+        manager.setOrientation(1);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -239,7 +239,7 @@ public class AllOrderFragment extends BaseFragment {
                         }).showDialog();
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class AllOrderFragment extends BaseFragment {
                     // New items are added to the end. The notify call uses the row count taken
                     // after the add, which already includes the new items.
                     orders.addAll(list);
-                    adapter.t(adapter.getItemCount(), orders.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
                 }
                 // Cleared even when the page is empty, so the next reply is handled as a refresh.
                 loadingMore = false;
@@ -269,7 +269,7 @@ public class AllOrderFragment extends BaseFragment {
                 if (list != null && !list.isEmpty()) {
                     orders.clear();
                     orders.addAll(list);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
                     // The countdown loop reads running on each pass, but a thread that has already
@@ -337,7 +337,7 @@ public class AllOrderFragment extends BaseFragment {
                     // Status 5 is the value the countdown sets when the cancel time runs out.
                     orders.get(pos).setStatus(5);
                     adapter.setOrders(orders);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                     if (orders.isEmpty()) {
                         refreshLayout.setVisibility(View.GONE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class AllOrderFragment extends BaseFragment {
                     adapter.setOrders(orders);
                     // Only the removed row is notified, so the rows below it move up without a
                     // full rebind.
-                    adapter.v(pos);
+                    adapter.notifyItemRemoved(pos);
                     if (orders.isEmpty()) {
                         refreshLayout.setVisibility(View.GONE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
@@ -418,7 +418,7 @@ public class AllOrderFragment extends BaseFragment {
                     }
                     orders.set(pos, order);
                     adapter.setOrders(orders);
-                    adapter.n(pos);
+                    adapter.notifyItemChanged(pos);
                 }
             }
         }
@@ -476,7 +476,7 @@ public class AllOrderFragment extends BaseFragment {
                             public void run() {
                                 if (adapter != null) {
                                     adapter.setOrders(orders);
-                                    adapter.m();
+                                    adapter.notifyDataSetChanged();
                                 }
                             }
                         });

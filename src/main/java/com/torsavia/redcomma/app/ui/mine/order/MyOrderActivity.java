@@ -49,7 +49,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import order.OrderPagerAdapter;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,7 +115,7 @@ public class MyOrderActivity extends GlobalActivity {
      */
     public final void initRecyclerView(){
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -160,8 +160,8 @@ public class MyOrderActivity extends GlobalActivity {
                 // the newly selected page.
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(position);
-                    tabAdapter.m(); // 通知ui更新
-                    recyclerView.A1(position);
+                    tabAdapter.notifyDataSetChanged(); // 通知ui更新
+                    recyclerView.scrollToPosition(position);
                 }
             }
 

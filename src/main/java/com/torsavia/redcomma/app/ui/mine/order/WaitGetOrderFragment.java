@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -242,7 +242,7 @@ public class WaitGetOrderFragment extends BaseFragment {
                     cancelConfirmDialog.showDialog();
                 }
             });
-            orderAdapter.G(false);
+            orderAdapter.setHasStableIds(false);
             recyclerView.setAdapter(orderAdapter);
 
 
@@ -256,7 +256,7 @@ public class WaitGetOrderFragment extends BaseFragment {
                     orderList.addAll(list);
                     // Called with the adapter's count after orderList has grown, so it receives
                     // the new total in both arguments; 10 old rows plus 10 new gives 20, 20.
-                    orderAdapter.t(orderAdapter.getItemCount(), orderList.size());
+                    orderAdapter.notifyItemRangeInserted(orderAdapter.getItemCount(), orderList.size());
                 }
                 isLoadingMore = false;
                 return;
@@ -268,7 +268,7 @@ public class WaitGetOrderFragment extends BaseFragment {
                 orderList.clear();
                 orderList.addAll(list);
                 //数据改变刷新
-                orderAdapter.m();
+                orderAdapter.notifyDataSetChanged();
 
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);

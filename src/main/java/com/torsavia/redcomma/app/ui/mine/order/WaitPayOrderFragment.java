@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -118,7 +118,7 @@ public class WaitPayOrderFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -185,7 +185,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                         orderList.remove(idx);
                         adapter.setOrders(orderList);
                         // Notify the single removed row so the rows below it shift up in the list.
-                        adapter.v(idx);
+                        adapter.notifyItemRemoved(idx);
 
                         // 判断列表是否为空
                         if(orderList.isEmpty()) {
@@ -216,7 +216,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                     if(adapter != null) {
                         orderList.remove(idx);
                         adapter.setOrders(orderList);
-                        adapter.v(idx);
+                        adapter.notifyItemRemoved(idx);
 
                         // 判断列表是否为空
                         if(orderList.isEmpty()) {
@@ -298,7 +298,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -323,7 +323,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                     orderList.addAll(list);
                     // Position and count come from the adapter's current item count and the list's
                     // new size. For example, with 10 shown and 10 appended: (10, 20).
-                    adapter.t(adapter.getItemCount(), orderList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orderList.size());
                 }
                 loadingMore = false;
             } else {
@@ -335,7 +335,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                 } else {
                     orderList.clear();
                     orderList.addAll(list);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class WaitPayOrderFragment extends BaseFragment {
                                 public void run() {
                                     if(adapter != null) {
                                         adapter.setOrders(orderList);
-                                        adapter.m();
+                                        adapter.notifyDataSetChanged();
 
                                         // 判断列表是否为空
                                         if(orderList.isEmpty()) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -95,7 +95,7 @@ public class WaitSendOrderFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -199,7 +199,7 @@ public class WaitSendOrderFragment extends BaseFragment {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class WaitSendOrderFragment extends BaseFragment {
                 if(list != null && !list.isEmpty()) {
                     orderList.addAll(list);
                     // For example, with 10 items shown and 10 appended this passes (10, 20).
-                    adapter.t(adapter.getItemCount(), orderList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orderList.size());
                 }
                 loadingMore = false;
             } else {
@@ -225,7 +225,7 @@ public class WaitSendOrderFragment extends BaseFragment {
                 } else {
                     orderList.clear();
                     orderList.addAll(list);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.prefs.UserManager;
-import app.score.ListTitledFragmentAdapter;
-import app.score.SpacingItemDecoration;
+import pager.TabPagerAdapter;
+import decoration.GridSpacingItemDecoration;
 import app.util.DensityUtils;
 import app.util.SystemBarUtil;
 
@@ -97,7 +97,7 @@ public class PointsCenterActivity extends GlobalActivity {
      */
     public SignWeekAdapter weekSignAdapter;
     public TaskTabAdapter tabAdapter;
-    public ListTitledFragmentAdapter pagerAdapter;
+    public TabPagerAdapter pagerAdapter;
     public List<String> tabTitles;
     public List<Fragment> fragments;
     @Override
@@ -174,7 +174,7 @@ public class PointsCenterActivity extends GlobalActivity {
     }
     public final void initRecyclerViews() {
         rvWeekSign.setNestedScrollingEnabled(false);
-         rvWeekSign.addItemDecoration(new SpacingItemDecoration(DensityUtils.dpToPx(5.0F), 7)); // 5dp 间距
+         rvWeekSign.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dpToPx(5.0F), 7)); // 5dp 间距
         // Seven columns, the same count given to the spacing decoration, so seven entries fill one
         // row.
         FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(PointsCenterActivity.this, 7);
@@ -236,7 +236,7 @@ public class PointsCenterActivity extends GlobalActivity {
 
 
         // 初始化ViewPager适配器
-        pagerAdapter = new ListTitledFragmentAdapter(getSupportFragmentManager(), fragments, PointsCenterActivity.this, tabTitles);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, PointsCenterActivity.this, tabTitles);
 
         // 设置缓存
         viewPager.setOffscreenPageLimit(1);

@@ -308,7 +308,7 @@ public class PointsDetailActivity extends GlobalActivity {
                 allAdapter = new ScoreAdapter(this, allPoints);
                 // G is called with false on every new adapter, right after construction and before
                 // it is attached.
-                allAdapter.G(false);
+                allAdapter.setHasStableIds(false);
                 rvPoints1.setAdapter(allAdapter);
                 llEmptyLayout1.setVisibility(View.GONE);
                 refreshLayout1.setVisibility(View.VISIBLE);
@@ -326,7 +326,7 @@ public class PointsDetailActivity extends GlobalActivity {
                 allPoints.addAll(newData);
                 // t receives the adapter's current item count and the list size, both read after
                 // the new rows were added.
-                allAdapter.t(allAdapter.getItemCount(),allPoints.size());
+                allAdapter.notifyItemRangeInserted(allAdapter.getItemCount(),allPoints.size());
                 loadingMore1 = false;
             } else {
                 // 下拉刷新
@@ -361,7 +361,7 @@ public class PointsDetailActivity extends GlobalActivity {
                 getPoints = new ArrayList<>();
                 getPoints.addAll(newData);
                 getAdapter = new ScoreAdapter(this, getPoints);
-                getAdapter.G(false);
+                getAdapter.setHasStableIds(false);
                 rvPoints2.setAdapter(getAdapter);
                 llEmptyLayout2.setVisibility(View.GONE);
                 refreshLayout2.setVisibility(View.VISIBLE);
@@ -375,7 +375,7 @@ public class PointsDetailActivity extends GlobalActivity {
                     return;
                 }
                 getPoints.addAll(newData);
-                getAdapter.t(getAdapter.getItemCount(),getPoints.size());
+                getAdapter.notifyItemRangeInserted(getAdapter.getItemCount(),getPoints.size());
                 loadingMore2 = false;
             } else {
                 // 下拉刷新
@@ -406,7 +406,7 @@ public class PointsDetailActivity extends GlobalActivity {
                 payPoints = new ArrayList<>();
                 payPoints.addAll(newData);
                 payAdapter = new ScoreAdapter(this, payPoints);
-                payAdapter.G(false);
+                payAdapter.setHasStableIds(false);
                 rvPoints3.setAdapter(payAdapter);
                 llEmptyLayout3.setVisibility(View.GONE);
                 refreshLayout3.setVisibility(View.VISIBLE);
@@ -420,7 +420,7 @@ public class PointsDetailActivity extends GlobalActivity {
                     return;
                 }
                 payPoints.addAll(newData);
-                payAdapter.t(payAdapter.getItemCount(),payPoints.size());
+                payAdapter.notifyItemRangeInserted(payAdapter.getItemCount(),payPoints.size());
                 loadingMore3 = false;
             } else {
                 // 下拉刷新

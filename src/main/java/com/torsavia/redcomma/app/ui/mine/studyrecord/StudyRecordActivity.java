@@ -41,7 +41,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 import com.torsavia.redcomma.app.ui.study.chemical.ChemicalElemActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.crossword.CrossWordHomeActivity;
@@ -220,10 +220,10 @@ public class StudyRecordActivity extends GlobalActivity {
      */
     public final void initRecyclerViews() {
         LinearLayoutManager toolLayoutManager = new LinearLayoutManager(this);
-        toolLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        toolLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvSRCommonTools.setLayoutManager(toolLayoutManager);
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-        gridLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvSRStudyRecord.setLayoutManager(gridLayoutManager);
 
     }
@@ -279,9 +279,9 @@ public class StudyRecordActivity extends GlobalActivity {
         // The avatar URL and the ic_default_avatar drawable go into an Glide request chain
         // whose final call targets ivHeadImage.
         RequestBuilder builder = Glide.with(this).load(toolRecord.getAvatar()).error(R.drawable.ic_default_avatar);
-        builder = builder.centerCrop();
-        RequestBuilder builder1 = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-        RequestBuilder builder2 = builder1.skipMemoryCache(false);
+        builder = (RequestBuilder) builder.centerCrop();
+        RequestBuilder builder1 = (RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestBuilder builder2 = (RequestBuilder) builder1.skipMemoryCache(false);
         builder2.into(ivHeadImage);
         tvNickName.setText(toolRecord.getNickName());
         // Day counts from the response are shown with fixed text around them; the header uses the
@@ -552,7 +552,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     }
 
                 });
-                recordAdapter.G(false);
+                recordAdapter.setHasStableIds(false);
                 rvSRStudyRecord.setAdapter(recordAdapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class StudyRecordActivity extends GlobalActivity {
                 // 10-item page makes records.size() 20.
                 if (bean != null && !bean.isEmpty()) {
                     records.addAll(bean);
-                    recordAdapter.t(recordAdapter.g(), records.size());
+                    recordAdapter.notifyItemRangeInserted(recordAdapter.getItemCount(), records.size());
                 }
                 // The flag is cleared whatever the page held, so the next response is treated as a
                 // refresh unless another load-more sets it again.
@@ -581,7 +581,7 @@ public class StudyRecordActivity extends GlobalActivity {
                     // in use.
                     records.clear();
                     records.addAll(bean);
-                    recordAdapter.m();
+                    recordAdapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
                 }
@@ -710,7 +710,7 @@ public class StudyRecordActivity extends GlobalActivity {
                         @Override
                         public void run() {
 
-                            Intent intent = new Intent(StudyRecordActivity.this, NewAudioPlayerActivity.class);
+                            Intent intent = new Intent(StudyRecordActivity.this, AudioPlayerActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", position);
                             intent.putExtra("detailId", detailId);

@@ -98,7 +98,7 @@ public class BoutiqueCourseActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(OrientationHelper.VERTICAL);
+        linearLayoutManager.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -189,7 +189,7 @@ public class BoutiqueCourseActivity extends GlobalActivity {
         } else if (loadingMore) {
             if (dataList != null && !dataList.isEmpty()) {
                 courseList.addAll(dataList);
-                adapter.t(adapter.getItemCount(), courseList.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
             }
             loadingMore = false;
         } else {

@@ -24,7 +24,7 @@ import com.telrarix.module_data.bean.PopularCourseBean;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
-import image.RoundedCornersTransform;
+import image.transform.RoundedCornersCropTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -65,7 +65,7 @@ public class BoutiqueCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // A new transform is built for each bind, with a 6dp radius converted to pixels; all four
         // corner flags are then set to false before it joins the image chain.
-        RoundedCornersTransform transform = new RoundedCornersTransform(context, DensityUtils.dpToPx(6.0F));
+        RoundedCornersCropTransformation transform = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
         transform.setCorners(false, false, false, false);
 
         // The image chain starts from the bean's img value and ends at the holder's coverView;

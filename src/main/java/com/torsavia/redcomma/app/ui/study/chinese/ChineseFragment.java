@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
 /**
  * Shows the study screen for one subject: learning tools, courses and resources, all filled from
@@ -404,19 +404,19 @@ public class ChineseFragment extends BaseFragment {
      * must be non-null once user info exists.
      */
     private void loadStudyCme() {
-        if (SessionManager.getInstance().getUserInfo() != null) {
+        if (UserManager.getInstance().getCurrentStudyStages() != null) {
 
-            int grade_id = SessionManager.getInstance().getUserInfo().getGradeBean().getId();//年级id
-            int semester_id = SessionManager.getInstance().getUserInfo().getTermBean().getId();//学期id
+            int grade_id = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();//年级id
+            int semester_id = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();//学期id
             // The textbook edition may not be set yet, so the check is repeated once after 500 ms.
             // If it is still missing, the load is silently skipped with no further retry.
-            if (SessionManager.getInstance().getUserInfo().getChineseSubjectEditionBean() == null) {
+            if (UserManager.getInstance().getCurrentStudyStages().getChineseSubjectEditionBean() == null) {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (SessionManager.getInstance().getUserInfo().getChineseSubjectEditionBean() == null) {
+                        if (UserManager.getInstance().getCurrentStudyStages().getChineseSubjectEditionBean() == null) {
                             return;
                         }
-                        int version_id1 = SessionManager.getInstance().getUserInfo().getChineseSubjectEditionBean().getVersion_id();//版本id
+                        int version_id1 = UserManager.getInstance().getCurrentStudyStages().getChineseSubjectEditionBean().getVersion_id();//版本id
 
                         // The fourth argument, 1, is the subject id, matching the "more" links.
                         ApiRequest.studyCME(getContext(), grade_id, semester_id, 1, version_id1, new BaseObserver<StudyCME>() {
@@ -449,7 +449,7 @@ public class ChineseFragment extends BaseFragment {
                     }
                 }, 500);
             } else  {
-                int version_id = SessionManager.getInstance().getUserInfo().getChineseSubjectEditionBean().getVersion_id();//版本id
+                int version_id = UserManager.getInstance().getCurrentStudyStages().getChineseSubjectEditionBean().getVersion_id();//版本id
 
                 // Same request and result handling as the delayed branch above, but sent at once
                 // because the edition is already known.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * Shows a course's chapter list and opens the video or audio player for a tapped chapter. Needs
@@ -154,7 +154,7 @@ public class CourseCatalogueFragment extends BaseFragment {
                 public void onCatalogueClick(CatalogueInfo catalogueInfo, int position, int status) {
                     // A user who is not logged in is sent to log in first, whatever the chapter
                     // status.
-                    if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                    if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         CourseCatalogueFragment.this.startActivity(new Intent(CourseCatalogueFragment.this.getContext(), PhoneLoginActivity.class));
                     } else if (status == 1) {
                         DialogUtils.showToast(CourseCatalogueFragment.this.getActivity(), "购买解锁更多章节");

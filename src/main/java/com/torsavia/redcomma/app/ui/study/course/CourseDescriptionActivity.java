@@ -52,10 +52,10 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 
-import transform.BlurTransformation;
+import image.transform.BlurTransformation;
 
-import util.NumberFormatUtils;
-import util.StatusBarUtils;
+import app.util.NumberFormatUtils;
+import utils.StatusBarUtils;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 

@@ -25,9 +25,9 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import app.course.CourseFragmentAdapter;
+import pager.TabPagerAdapter;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -65,7 +65,7 @@ public class CourseListActivity extends GlobalActivity {
 
     public String subjectName = "同步课";
 
-    public CourseFragmentAdapter pagerAdapter;
+    public TabPagerAdapter pagerAdapter;
 
     /**
      * Adds horizontal space between tabs: each item has `space` on its right, and the first item
@@ -82,7 +82,7 @@ public class CourseListActivity extends GlobalActivity {
         @Override
         public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             // the first item also gets space on its left edge
-            if (recyclerView.p0(view) == 0) {
+            if (recyclerView.getChildAdapterPosition(view) == 0) {
                 int offset = this.space;
                 rect.right = offset;
                 rect.left = offset;
@@ -131,8 +131,8 @@ public class CourseListActivity extends GlobalActivity {
 
     public final void loadCourseTypes() {
         // Needs grade and term info from UserManager to be present before the request is sent.
-        int gradeId = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-        int termId = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+        int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
         ApiRequest.newCourseTypeList(this, gradeId, termId, this.subjectId, 1, new BaseObserver<CourseDataBean>() {
             @Override
             public void onFailure(Throwable e, int code, String message) {
@@ -162,7 +162,7 @@ public class CourseListActivity extends GlobalActivity {
                         }
                     }
                     CourseListActivity courseListActivity = CourseListActivity.this;
-                    courseListActivity.pagerAdapter = new CourseFragmentAdapter(courseListActivity.getSupportFragmentManager(), CourseListActivity.this.fragments, CourseListActivity.this, CourseListActivity.this.tabTitles);
+                    courseListActivity.pagerAdapter = new TabPagerAdapter(courseListActivity.getSupportFragmentManager(), CourseListActivity.this.fragments, CourseListActivity.this, CourseListActivity.this.tabTitles);
                     // Every page is kept alive at once, so switching tabs never rebuilds a list.
                     // The cost is memory for every page.
                     CourseListActivity.this.viewPager.setOffscreenPageLimit(CourseListActivity.this.fragments.size());
@@ -195,8 +195,8 @@ public class CourseListActivity extends GlobalActivity {
                             // redraws, and scrolls the strip to it.
                             if (CourseListActivity.this.tabAdapter != null) {
                                 CourseListActivity.this.tabAdapter.setSelectedIndex(position);
-                                CourseListActivity.this.tabAdapter.m();
-                                CourseListActivity.this.recyclerView.A1(position);
+                                CourseListActivity.this.tabAdapter.notifyDataSetChanged();
+                                CourseListActivity.this.recyclerView.scrollToPosition(position);
                             }
                         }
                     });

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -87,7 +87,7 @@ public class CourseListFragment extends BaseFragment {
 
     public final void initRecyclerView() {
 
-        rvCourse.n(new SpaceItemDecoration(DensityUtils.dp2px(11.0F)));
+        rvCourse.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(11.0F)));
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         rvCourse.setLayoutManager(gridLayoutManager);
@@ -180,7 +180,7 @@ public class CourseListFragment extends BaseFragment {
 
                     }
                 });
-                this.adapter.G(false);
+                this.adapter.setHasStableIds(false);
                 rvCourse.setAdapter(adapter);
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class CourseListFragment extends BaseFragment {
                     // Notifies the range from the old item count, which the adapter reports before
                     // it sees the new items. For example, with 10 items shown and 6 added, the
                     // call is (10, 16).
-                    adapter.t(adapter.getItemCount(), courseList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
 
                 }
 
@@ -255,7 +255,7 @@ public class CourseListFragment extends BaseFragment {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
 
-            int itemPosition = parent.p0(view);
+            int itemPosition = parent.getChildAdapterPosition(view);
 
             // Even positions are the left column. An odd position gets a gap of spacing to its
             // left, so the gap sits between the two columns and not at the edges.

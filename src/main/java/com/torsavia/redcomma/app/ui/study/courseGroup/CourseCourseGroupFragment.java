@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -166,8 +166,8 @@ public class CourseCourseGroupFragment extends BaseFragment {
 
     private void loadPackages() {
         // Grade and term are read from the current user without null checks.
-        GradeBean gradeBean = UserManager.getInstance().getUserInfo().getGradeBean();
-        TermBean termBean = UserManager.getInstance().getUserInfo().getTermBean();
+        GradeBean gradeBean = UserManager.getInstance().getCurrentStudyStages().getGradeBean();
+        TermBean termBean = UserManager.getInstance().getCurrentStudyStages().getTermBean();
 
         Map<String, Object> params = new HashMap<>();
         params.put("grade_id", gradeBean.getId());

@@ -271,7 +271,7 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
             case R.id.btnBuy: {
                 // A logged-out user is sent to phone login instead. A logged-in user with no
                 // package loaded yet gets no response at all.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     if (packageInfo != null) {
                         int orderType;
                         // The order type depends on the book count. Null books give 11, zero or

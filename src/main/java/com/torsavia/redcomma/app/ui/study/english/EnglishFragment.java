@@ -55,9 +55,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
 /**
  * Home screen for the English subject: a strip of study tools, a course list and a resource list,
@@ -153,15 +153,15 @@ public class EnglishFragment extends BaseFragment {
     private void setupLayoutManagers() {
         rvStudyTool.setNestedScrollingEnabled(false);
         LinearLayoutManager learnManager = new LinearLayoutManager(getContext());
-        learnManager.j3(RecyclerView.HORIZONTAL);
+        learnManager.setOrientation(RecyclerView.HORIZONTAL);
         rvStudyTool.setLayoutManager(learnManager);
         rvCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager courseManager = new LinearLayoutManager(getContext());
-        courseManager.j3(RecyclerView.VERTICAL);
+        courseManager.setOrientation(RecyclerView.VERTICAL);
         rvCourse.setLayoutManager(courseManager);
         rvResource.setNestedScrollingEnabled(false);
         LinearLayoutManager resourceManager = new LinearLayoutManager(getContext());
-        resourceManager.j3(RecyclerView.VERTICAL);
+        resourceManager.setOrientation(RecyclerView.VERTICAL);
         rvResource.setLayoutManager(resourceManager);
     }
 
@@ -170,20 +170,20 @@ public class EnglishFragment extends BaseFragment {
      * matching the "subjectId" extra the More links send.
      */
     private void loadStudyCme() {
-        if (SessionManager.getInstance().getUserInfo() != null) {
-            int grade = SessionManager.getInstance().getUserInfo().getGradeBean().getId();
-            int term = SessionManager.getInstance().getUserInfo().getTermBean().getId();
+        if (UserManager.getInstance().getCurrentStudyStages() != null) {
+            int grade = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int term = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             // With no English edition yet, one retry runs 500 ms later; if the edition is still
             // null then, the load is dropped without error.
-            if (SessionManager.getInstance().getUserInfo().getEnglishSubjectEditionBean() == null) {
+            if (UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean() == null) {
                 // The English edition may not be loaded yet; retry once after a short delay
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // This check reads getUserInfo() again without a null check, so the user
                         // must still be present when the delayed run fires.
-                        if (SessionManager.getInstance().getUserInfo().getEnglishSubjectEditionBean() == null) return;
-                        int version = SessionManager.getInstance().getUserInfo().getEnglishSubjectEditionBean().getVersion_id();
+                        if (UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean() == null) return;
+                        int version = UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean().getVersion_id();
                         // grade and term are captured before the delay, so the request keeps those
                         // values even if they change during the 500 ms.
                         ApiRequest.studyCME(getContext(), grade, term, 3, version, new BaseObserver<StudyCME>() {
@@ -217,7 +217,7 @@ public class EnglishFragment extends BaseFragment {
                     }
                 }, 500);
             } else {
-                int version = SessionManager.getInstance().getUserInfo().getEnglishSubjectEditionBean().getVersion_id();
+                int version = UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean().getVersion_id();
                 // This callback must stay the same as the delayed one above; the two paths differ
                 // only in when the edition is read.
                 ApiRequest.studyCME(getContext(), grade, term, 3, version, new BaseObserver<StudyCME>() {

@@ -46,7 +46,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
 /**
  * Math subject home screen: shows study tools, courses and resources from one request, with
@@ -213,22 +213,22 @@ public class MathFragment extends BaseFragment {
      * check.
      */
     public final void requestStudyCme() {
-        if (SessionManager.getInstance().getUserInfo() != null) {
-            int purchaseGradeId = SessionManager.getInstance().getUserInfo().getGradeBean().getId();
-            int purchaseTermId = SessionManager.getInstance().getUserInfo().getTermBean().getId();
+        if (UserManager.getInstance().getCurrentStudyStages() != null) {
+            int purchaseGradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int purchaseTermId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             // When the math edition is missing, this retries exactly once after 500 ms and gives
             // up silently if it is still missing.
-            if (SessionManager.getInstance().getUserInfo().getMathSubjectEditionBean() == null) {
+            if (UserManager.getInstance().getCurrentStudyStages().getMathSubjectEditionBean() == null) {
                 // The edition may not be loaded yet; try once more after a short delay
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Reads the session again because the user info may have been filled in
                         // during the delay.
-                        if (SessionManager.getInstance().getUserInfo().getMathSubjectEditionBean() == null) {
+                        if (UserManager.getInstance().getCurrentStudyStages().getMathSubjectEditionBean() == null) {
                             return;
                         }
-                        int versionId = SessionManager.getInstance().getUserInfo().getMathSubjectEditionBean().getVersion_id();
+                        int versionId = UserManager.getInstance().getCurrentStudyStages().getMathSubjectEditionBean().getVersion_id();
                         // The fourth argument, 2, is the subject id also used by the "more" links.
                         ApiRequest.studyCME(getContext(), purchaseGradeId, purchaseTermId, 2, versionId, new BaseObserver<StudyCME>() {
                             @Override
@@ -259,7 +259,7 @@ public class MathFragment extends BaseFragment {
                     }
                 }, 500);
             } else {
-                int versionId = SessionManager.getInstance().getUserInfo().getMathSubjectEditionBean().getVersion_id();
+                int versionId = UserManager.getInstance().getCurrentStudyStages().getMathSubjectEditionBean().getVersion_id();
                 // Same request and success handling as the delayed branch above; keep both in step
                 // when editing either.
                 ApiRequest.studyCME(getContext(), purchaseGradeId, purchaseTermId, 2, versionId, new BaseObserver<StudyCME>() {

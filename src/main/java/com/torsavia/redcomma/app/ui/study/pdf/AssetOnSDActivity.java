@@ -41,7 +41,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import print.PdfPrintAdapter;
-import user.UserManager;
+import app.prefs.UserManager;
 import app.util.FileUtil;
 import utils.StatusBarUtils;
 
@@ -81,7 +81,7 @@ public class AssetOnSDActivity extends GlobalActivity {
         downloadFlag = getIntent().getStringExtra("isDownload");
         tvTitle.setText(title);
 
-        pdfFolder = FileUtil.getResourceDir() + UserManager.getInstance().getUser().getId() + File.separator;
+        pdfFolder = FileUtil.getResourceDir() + UserManager.getInstance().getUserInfo().getId() + File.separator;
 
         setupWebView(pdfUrl); // 确保在这里设置WebView
         // 在后台线程把PDF下载到缓存目录，供打印使用

@@ -58,12 +58,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import base.BaseFragment;
-import session.SessionManager;
+import lazyfragment.BaseFragment;
+import app.prefs.UserManager;
 import util.LoginUtils;
-import util.ScreenUtils;
-import widget.BannerImageLoader;
-import widget.GridSpacingItemDecoration;
+import app.util.DensityUtils;
+import app.bookshop.BannerImageLoader;
+import decoration.GridSpacingItemDecoration;
 
 /**
  * Study "recommend" tab: one request fills the ad banner, the grid of learning tools and the
@@ -193,7 +193,7 @@ public class RecommendFragment extends BaseFragment {
         rvStudyTool.setNestedScrollingEnabled(false);
         // The decoration and the GridLayoutManager must agree on 5 columns, so change both numbers
         // together. The spacing is 17 dp converted to pixels.
-        rvStudyTool.addItemDecoration(new GridSpacingItemDecoration(ScreenUtils.dp2px(17.0F), 5));
+        rvStudyTool.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(17.0F), 5));
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 5);
         rvStudyTool.setLayoutManager(layoutManager);
         rvCourseRecommend.setNestedScrollingEnabled(false);
@@ -268,11 +268,11 @@ public class RecommendFragment extends BaseFragment {
      * their ids are read without checks.
      */
     public final void requestStudyRecommend() {
-        if (SessionManager.getInstance().getUserInfo() != null) {
-            int gradeId = SessionManager.getInstance().getUserInfo().getGradeBean().getId();
+        if (UserManager.getInstance().getCurrentStudyStages() != null) {
+            int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
             // Despite its name, this variable holds the term id, which is sent together with the
             // grade id.
-            int line = SessionManager.getInstance().getUserInfo().getTermBean().getId();
+            int line = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             ApiRequest.studyRecommend(getContext(), gradeId, line, new BaseObserver<StudyRecommend>() {
                 @Override
                 public void onSuccess(StudyRecommend response) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,7 +39,7 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -306,8 +306,8 @@ public class CommonResourceFragment extends BaseFragment {
             termId = arguments.getInt("termId", 0);
         }
 
-        UserManager.getInstance().getUserInfo().getGradeBean();
-        UserManager.getInstance().getUserInfo().getTermBean();
+        UserManager.getInstance().getCurrentStudyStages().getGradeBean();
+        UserManager.getInstance().getCurrentStudyStages().getTermBean();
         
         tvGradeName.setText(gradeName);
         // The term label comes from termId rather than the termName argument: 16 becomes 上学期, 17
@@ -327,7 +327,7 @@ public class CommonResourceFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayout.VERTICAL);
+        layoutManager.setOrientation(LinearLayout.VERTICAL);
         rvCourse.setLayoutManager(layoutManager);
     }
 
@@ -386,7 +386,7 @@ public class CommonResourceFragment extends BaseFragment {
                     startActivity(intent);
                 }
             });
-            adapter.G(false);
+            adapter.setHasStableIds(false);
             rvCourse.setAdapter(adapter);
 
             llEmptyLayout.setVisibility(View.GONE);
@@ -396,7 +396,7 @@ public class CommonResourceFragment extends BaseFragment {
             // cleared below.
             if (resourceBeans != null && !resourceBeans.isEmpty()) {
                 resources.addAll(resourceBeans);
-                adapter.t(adapter.g(), resources.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
             }
 
             loadingMore = false;
@@ -411,7 +411,7 @@ public class CommonResourceFragment extends BaseFragment {
             // instance.
             resources.clear();
             resources.addAll(resourceBeans);
-            adapter.m();
+            adapter.notifyDataSetChanged();
 
             llEmptyLayout.setVisibility(View.GONE);
             refreshLayout.setVisibility(View.VISIBLE);

@@ -126,7 +126,7 @@ public class ResourceBySubjectActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -193,7 +193,7 @@ public class ResourceBySubjectActivity extends GlobalActivity {
                     tabAdapter.setSelectedIndex(position);
                     // Redraws all tabs so the old highlight is cleared as well as the new one set.
                     tabAdapter.notifyDataSetChanged();
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
 

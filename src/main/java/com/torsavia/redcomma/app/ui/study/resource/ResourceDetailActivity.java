@@ -155,7 +155,7 @@ public class ResourceDetailActivity extends GlobalActivity {
                 break;
 
             case R.id.btnSee:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -169,7 +169,7 @@ public class ResourceDetailActivity extends GlobalActivity {
                 }
                 break;
             case R.id.btnBuy:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -227,7 +227,7 @@ public class ResourceDetailActivity extends GlobalActivity {
             // depend on resourceData.
             case R.id.btnDown:
             case R.id.tvMyDownload:
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -249,9 +249,9 @@ public class ResourceDetailActivity extends GlobalActivity {
                                 // isFree 2 selects the purchased-user service URL; every other
                                 // value uses the general service URL from UserManager.
                                 if (resourceData.getResult().getIsFree() == 2) {
-                                    req.url = UserManager.getInstance().getPurchasedServiceUrl();
+                                    req.url = UserManager.getInstance().getCoursePostSalesServiceCustomer();
                                 } else {
-                                    req.url = UserManager.getInstance().getServiceUrl();
+                                    req.url = UserManager.getInstance().getComprehensiveServiceCustomer();
                                 }
                                 api.sendReq(req);
                             }

@@ -49,9 +49,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import session.SessionManager;
+import app.prefs.UserManager;
 
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class ResourceListActivity extends GlobalActivity {
 
@@ -185,8 +185,8 @@ public class ResourceListActivity extends GlobalActivity {
      * on the labels, then loads page 1.
      */
     public final void initSelection() {
-        GradeBean global_grade = SessionManager.getInstance().getStudySettings().getGradeBean();
-        TermBean global_term = SessionManager.getInstance().getStudySettings().getTermBean();
+        GradeBean global_grade = UserManager.getInstance().getCurrentStudyStages().getGradeBean();
+        TermBean global_term = UserManager.getInstance().getCurrentStudyStages().getTermBean();
 
         // With no extra the screen acts as subject 1; a value other than 1, 2 or 3 matches no
         // branch and leaves editionBean null.
@@ -195,13 +195,13 @@ public class ResourceListActivity extends GlobalActivity {
         SubjectEditionBean editionBean = null;
         if (subjectId == 1) {
             tvTitle.setText("语文同步资源");
-            editionBean = SessionManager.getInstance().getStudySettings().getChineseSubjectEditionBean();
+            editionBean = UserManager.getInstance().getCurrentStudyStages().getChineseSubjectEditionBean();
         } else if (subjectId == 2) {
             tvTitle.setText("数学同步资源");
-            editionBean = SessionManager.getInstance().getStudySettings().getMathSubjectEditionBean();
+            editionBean = UserManager.getInstance().getCurrentStudyStages().getMathSubjectEditionBean();
         } else if (subjectId == 3) {
             tvTitle.setText("英语同步资源");
-            editionBean = SessionManager.getInstance().getStudySettings().getEnglishSubjectEditionBean();
+            editionBean = UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean();
         }
 
         gradeId = global_grade.getId();
@@ -224,7 +224,7 @@ public class ResourceListActivity extends GlobalActivity {
     public final void initRecyclerView() {
         // A LinearLayoutManager shows the resources as a single scrolling column.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvCourse.setLayoutManager(layoutManager);
     }
 
@@ -281,7 +281,7 @@ public class ResourceListActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                adapter.D(false);
+                adapter.setHasStableIds(false);
                 rvCourse.setAdapter(adapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class ResourceListActivity extends GlobalActivity {
         if (loadingMore) {
             if (data != null && !data.isEmpty()) {
                 resources.addAll(data);
-                adapter.q(adapter.e(), resources.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
             }
             loadingMore = false;
             return;
@@ -312,7 +312,7 @@ public class ResourceListActivity extends GlobalActivity {
         // the list.
         resources.clear();
         resources.addAll(data);
-        adapter.j();
+        adapter.notifyDataSetChanged();
         llEmptyLayout.setVisibility(View.GONE);
         refreshLayout.setVisibility(View.VISIBLE);
     }

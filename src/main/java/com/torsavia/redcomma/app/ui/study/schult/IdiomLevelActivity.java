@@ -151,31 +151,31 @@ public class IdiomLevelActivity extends GlobalActivity {
 		// columns.
 		if(gridSize == 3)
 		{
-			recyclerView.n(new Grid3Decoration(this));
+			recyclerView.addItemDecoration(new Grid3Decoration(this));
 		}
 		else if(gridSize == 4)
 		{
-			recyclerView.n(new Grid4Decoration(this));
+			recyclerView.addItemDecoration(new Grid4Decoration(this));
 		}
 		else if(gridSize == 5)
 		{
-			recyclerView.n(new Grid5Decoration(this));
+			recyclerView.addItemDecoration(new Grid5Decoration(this));
 		}
 		else if(gridSize == 6)
 		{
-			recyclerView.n(new Grid6Decoration(this));
+			recyclerView.addItemDecoration(new Grid6Decoration(this));
 		}
 		else if(gridSize == 7)
 		{
-			recyclerView.n(new Grid7Decoration(this));
+			recyclerView.addItemDecoration(new Grid7Decoration(this));
 		}
 		else if(gridSize == 8)
 		{
-			recyclerView.n(new Grid8Decoration(this));
+			recyclerView.addItemDecoration(new Grid8Decoration(this));
 		}
 		else if(gridSize == 9)
 		{
-			recyclerView.n(new Grid9Decoration(this));
+			recyclerView.addItemDecoration(new Grid9Decoration(this));
 		}
 	}
 

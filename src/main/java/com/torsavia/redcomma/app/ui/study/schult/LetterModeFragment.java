@@ -20,7 +20,7 @@ import com.torsavia.redcomma.R;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 import app.util.ClickUtils;
 
 import java.io.Serializable;

@@ -213,19 +213,19 @@ public class NumberLevelActivity extends GlobalActivity {
         recyclerView.setLayoutManager(manager);
         // Sizes outside 3 to 9 get no decoration object passed to n.
         if (rowsAndColumns == 3) {
-            recyclerView.n(new Grid3Decoration(this));
+            recyclerView.addItemDecoration(new Grid3Decoration(this));
         } else if (rowsAndColumns == 4) {
-            recyclerView.n(new Grid4Decoration(this));
+            recyclerView.addItemDecoration(new Grid4Decoration(this));
         } else if (rowsAndColumns == 5) {
-            recyclerView.n(new Grid5Decoration(this));
+            recyclerView.addItemDecoration(new Grid5Decoration(this));
         } else if (rowsAndColumns == 6) {
-            recyclerView.n(new Grid6Decoration(this));
+            recyclerView.addItemDecoration(new Grid6Decoration(this));
         } else if (rowsAndColumns == 7) {
-            recyclerView.n(new Grid7Decoration(this));
+            recyclerView.addItemDecoration(new Grid7Decoration(this));
         } else if (rowsAndColumns == 8) {
-            recyclerView.n(new Grid8Decoration(this));
+            recyclerView.addItemDecoration(new Grid8Decoration(this));
         } else if (rowsAndColumns == 9) {
-            recyclerView.n(new Grid9Decoration(this));
+            recyclerView.addItemDecoration(new Grid9Decoration(this));
         }
     }
 

@@ -20,7 +20,7 @@ import com.torsavia.redcomma.R;
 
 import androidx.annotation.Nullable;
 import app.util.ClickUtils;
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 
-import adapter.ModeFragmentAdapter;
+import pager.dynamic.ModeFragmentAdapter;
 
 import app.util.SystemBarUtil;
 

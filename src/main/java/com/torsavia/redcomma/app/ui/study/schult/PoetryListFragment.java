@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class PoetryListFragment extends BaseFragment {
                 if (data != null && !data.isEmpty()) {
                     dataList.addAll(data);
                     // Example: 10 items shown and 10 appended gives the arguments (10, 20).
-                    adapter.t(adapter.getItemCount(), dataList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), dataList.size());
                 }
             } else {
                 if (data != null && !data.isEmpty()) {

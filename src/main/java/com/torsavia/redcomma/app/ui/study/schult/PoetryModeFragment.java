@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.torsavia.redcomma.R;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 /**
  * Four cards, each opening PoetryListActivity on the matching tab.

@@ -122,7 +122,7 @@ public class SelectToolsVersionActivity extends GlobalActivity {
             }
             // When isCurrentLoginStatus() is false, no request is made: the same "ChangeVersion"
             // map as the success path goes to org.greenrobot.eventbus.EventBus.getDefault().q and the screen closes.
-            if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+            if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("event", "ChangeVersion");
                 org.greenrobot.eventbus.EventBus.getDefault().post(map);
@@ -323,7 +323,7 @@ public class SelectToolsVersionActivity extends GlobalActivity {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            parent.p0(view);
+            parent.getChildAdapterPosition(view);
             outRect.left = DensityUtils.dpToPx(11.0F);
             outRect.right = DensityUtils.dpToPx(11.0F);
 

@@ -86,7 +86,7 @@ public class SelectVersionActivity extends GlobalActivity {
         // tab layout
         GridLayoutManager manager2 = new GridLayoutManager(this, 3);
         rvTabLayout.setLayoutManager(manager2);
-        rvTabLayout.n(new GridSpacingItemDecoration());
+        rvTabLayout.addItemDecoration(new GridSpacingItemDecoration());
 
         // book layout
         GridLayoutManager manager = new GridLayoutManager(this, 3);
@@ -311,7 +311,7 @@ public class SelectVersionActivity extends GlobalActivity {
         }
 
         // When not logged in, only the local grade and term are saved and no version ids are sent.
-        if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             CurrentStudyStages currentStudyStages = UserManager.getInstance().getCurrentStudyStages() != null ?
                     UserManager.getInstance().getCurrentStudyStages() : new CurrentStudyStages();
             currentStudyStages.setSave(true);
@@ -372,7 +372,7 @@ public class SelectVersionActivity extends GlobalActivity {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             // 得到view在列表中的位置
-            parent.p0(view);
+            parent.getChildAdapterPosition(view);
             outRect.left = DensityUtils.dpToPx(11);
             outRect.right = DensityUtils.dpToPx(11);
             outRect.top = DensityUtils.dpToPx(16);

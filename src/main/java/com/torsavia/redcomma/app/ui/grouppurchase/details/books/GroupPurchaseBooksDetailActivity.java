@@ -67,13 +67,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.adapter.FragmentTitlePageAdapter;
-import app.ui.adapter.VideoPlayerFragment;
+import app.ui.adapter.VideoPlayerFragment2;
 
-import group.GroupListAdapter;
+import adapter2.GroupListAdapter;
 
 import app.product.service.ServiceNameAdapter;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
@@ -137,7 +137,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                 // several login screens or dialogs.
                 if (ClickUtils.isFastClick()) return;
 
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -181,7 +181,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                                     startActivity(intent);
                                 } else {
                                     //存在待支付订单
-                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                                         @Override
                                         public void onSure() {
                                             Intent intent = new Intent(GroupPurchaseBooksDetailActivity.this, OrderDetailActivity.class);
@@ -204,7 +204,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                             @Override
                             public void onFailure(Throwable throwable, int code, String msg) {
-                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                     @Override
                                     public void onSure() {
                                     }
@@ -226,7 +226,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                 if (ClickUtils.isFastClick()) return;
 
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -262,7 +262,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                                     startActivity(intent);
                                 } else {
                                     //存在待支付订单
-                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                                         @Override
                                         public void onSure() {
                                             Intent intent = new Intent(GroupPurchaseBooksDetailActivity.this, OrderDetailActivity.class);
@@ -282,7 +282,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                             @Override
                             public void onFailure(Throwable throwable, int code, String msg) {
-                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                     @Override
                                     public void onSure() {
                                     }
@@ -306,7 +306,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                     if (wx_api.getWXAppSupportAPI() >= 671090490) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID"; // 企业ID
-                        req.url = UserManager.getInstance().getCustomerServiceUrl(); // 客服URL
+                        req.url = UserManager.getInstance().getBooksServiceCustomer(); // 客服URL
                         wx_api.sendReq(req);
                     }
                 }
@@ -414,7 +414,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
     public final void initServiceList() {
         rvService.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvService.setLayoutManager(layoutManager);
     }
 
@@ -473,7 +473,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
 
     public final void loadDetails() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // Sends -1 when the launching intent carried no "id" extra.
         params.put("pintuan_goods_id", "" + groupPurchaseId);//拼团商品id
         params.put("type", "1");
@@ -632,7 +632,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
         // 如果存在视频，放最顶部第一个
         if (detailsData.getBooks().getVideoUrl() != null && !TextUtils.isEmpty(detailsData.getBooks().getVideoUrl())) {
             tabTitles.add("视频");
-            Fragment videoFragment = new VideoPlayerFragment();
+            Fragment videoFragment = new VideoPlayerFragment2();
             Bundle bundle2 = new Bundle();
             bundle2.putInt("position", 0);
             bundle2.putString("videoUrl", detailsData.getBooks().getVideoUrl());
@@ -733,12 +733,12 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
         rvRecycleView.requestLayout();
 
         rvRecycleView.setNestedScrollingEnabled(false);
-        groupAdapter = new GroupListAdapter(this, detailsData.getGroups(), new GroupListAdapter.OnGroupClickListener() {
+        groupAdapter = new GroupListAdapter(this, detailsData.getGroups(), new GroupListAdapter.OnOrderClickListener() {
             @Override
-            public void onGroupClick(String pintuanName, int position) {
+            public void onOrderClick(String pintuanName, int position) {
                 if (ClickUtils.isFastClick()) return;
 
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(GroupPurchaseBooksDetailActivity.this, PhoneLoginActivity.class);
                     GroupPurchaseBooksDetailActivity.this.startActivity(intent);
                     return;
@@ -773,7 +773,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                                 // instead of joining.
                                 if (data.getIsOrder() == 1) {
                                     //存在待支付订单
-                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前图书存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                                    CancelConfirmDialog cancelConfirmDialog = new CancelConfirmDialog(GroupPurchaseBooksDetailActivity.this, "存在待支付订单", "当前图书存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                                         @Override
                                         public void onSure() {
                                             Intent intent = new Intent(GroupPurchaseBooksDetailActivity.this, OrderDetailActivity.class);
@@ -817,7 +817,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                             @Override
                             public void onFailure(Throwable throwable, int code, String msg) {
-                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.OnConfirmListener() {
+                                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(GroupPurchaseBooksDetailActivity.this, "温馨提示", msg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                                     @Override
                                     public void onSure() {
                                     }
@@ -1037,7 +1037,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
         }
         // The adapter exists only if details loaded and were bound.
         if (groupAdapter != null) {
-            groupAdapter.release();
+            groupAdapter.cancelTimers();
         }
         super.onDestroy();
     }

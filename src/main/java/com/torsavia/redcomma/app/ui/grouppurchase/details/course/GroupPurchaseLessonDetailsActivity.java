@@ -48,7 +48,7 @@ import com.torsavia.redcomma.app.ui.grouppurchase.GroupPurchaseIndexActivity;
 import com.torsavia.redcomma.app.ui.grouppurchase.order.GroupPurchasePayCourseActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.mine.order.OrderDetailActivity;
-import com.torsavia.redcomma.app.ui.study.course.newdetails.CourseDetailsAdapter;
+import com.torsavia.redcomma.app.ui.mine.exchange.Course.CourseDetailsAdapter;
 import com.torsavia.redcomma.app.widgets.AutoRollRecyclerView;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
@@ -412,7 +412,7 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
                 if (!ClickUtils.isFastClick()) {
                     // When not logged in, opens phone login and stops. After login, a LoginSuccess
                     // event reloads the details through onLoginSuccess.
-                    if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                    if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                         startActivity(new Intent(this, PhoneLoginActivity.class));
                         return;
                     }

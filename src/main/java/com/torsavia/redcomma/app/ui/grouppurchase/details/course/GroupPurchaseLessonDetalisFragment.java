@@ -30,7 +30,7 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.course.pay.QualityPayActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
@@ -124,7 +124,7 @@ public class GroupPurchaseLessonDetalisFragment extends BaseFragment {
       @Override
       public void onLessonClick(GroupPurchaseDetailsData details, GroupPurchaseDetailsData.DetailDTO entity, int position) {
         // A user who is not logged in is only sent to the login screen; no playback is attempted.
-        if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
           Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
           startActivity(intent);
         } else {
@@ -193,7 +193,7 @@ public class GroupPurchaseLessonDetalisFragment extends BaseFragment {
             videoInfo = new HuodeVideoInfo(bean.getDetail().get(i).getCatelog(), bean.getDetail().get(i).getVideo(), bean.getInfo().getLessonId(), detailId, detailsData.getLesson().getImg());
             videoDatas.add(videoInfo);
           }
-          Intent intentaudio = new Intent(getContext(), NewAudioPlayerActivity.class);
+          Intent intentaudio = new Intent(getContext(), AudioPlayerActivity.class);
           intentaudio.putExtra("id", bean.getInfo().getLessonId());
           intentaudio.putExtra("position", position); //点击条目position
           intentaudio.putExtra("detailId", detailId);

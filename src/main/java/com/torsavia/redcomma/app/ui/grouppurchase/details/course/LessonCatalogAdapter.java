@@ -16,7 +16,7 @@ import com.torsavia.redcomma.R;
 
 import java.util.List;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * Lists the lessons of a group-purchase item with their media type and a lock or
@@ -106,7 +106,7 @@ public class LessonCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // For a logged-in user on an isFree lesson whose item has isPay 0, the item is
                     // marked learned at once, before the listener runs; the data is not changed,
                     // so a rebind restores the old icon.
-                    if (UserManager.getInstance().getUser().isCurrentLoginStatus() && details.getLesson().getIsFree() == 1 && detail.getIsPay() == 0) {
+                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus() && details.getLesson().getIsFree() == 1 && detail.getIsPay() == 0) {
                         viewHolder.lockIcon.setVisibility(View.GONE);
                         viewHolder.studyStatus.setVisibility(View.VISIBLE);
                         viewHolder.studyStatus.setImageDrawable(context.getDrawable(R.drawable.ic_course_yxx));

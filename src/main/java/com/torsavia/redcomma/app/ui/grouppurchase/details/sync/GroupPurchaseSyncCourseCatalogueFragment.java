@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,7 +31,7 @@ import com.torsavia.redcomma.app.widgets.loadingdialog.LoadingDialog;
 
 import app.util.DialogUtils;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class GroupPurchaseSyncCourseCatalogueFragment extends BaseFragment {
             // of 20 lectures.
             tvCourseCount.setText("课程列表（已更新" + details.getCourse().getCourseNumber() + "讲，共" + details.getCourse().getPlanCourseNumber() + "讲）");
             adapter = new GroupPurchaseCatalogAdapter(getContext(), details, (detail, position, clickType) -> {
-                if (UserManager.getInstance().getUser().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     //未解锁点击
                     if (clickType == 1) {
                         DialogUtils.showToast(getActivity(), "购买解锁更多章节");

@@ -69,9 +69,9 @@ import app.util.NumberFormatUtils;
 import app.util.ClickUtils;
 import app.util.SystemBarUtil;
 
-import manager.UserManager;
-import pager.CoursePagerAdapter;
-import grouplist.GroupListAdapter;
+import app.prefs.UserManager;
+import fragmentlist.CoursePagerAdapter;
+import adapter2.GroupListAdapter;
 
 public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
 
@@ -282,7 +282,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
             }).showDialog();
         }
 
-        Map<String, String> intentMap = new HashMap<>();
+        Map<String, Object> intentMap = new HashMap<>();
         intentMap.put("pintuan_goods_id", String.valueOf(courseId));
         intentMap.put("type", "2");
         ApiRequest.GroupPurchaseDetails(this, intentMap, new BaseObserver<GroupPurchaseDetailsData>() {
@@ -560,9 +560,9 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
         rvRecycleView.requestLayout();
         // 禁用嵌套滚动
         rvRecycleView.setNestedScrollingEnabled(false);
-        groupAdapter = new GroupListAdapter(GroupPurchaseSyncDetailsActivity.this, pintuanDetails.getGroups(), new GroupListAdapter.OnGroupClickListener() {
+        groupAdapter = new GroupListAdapter(GroupPurchaseSyncDetailsActivity.this, pintuanDetails.getGroups(), new GroupListAdapter.OnOrderClickListener() {
             @Override
-            public void onGroupClick(String str, int i) {
+            public void onOrderClick(String str, int i) {
                 // Joining an existing group uses the clicked group's index i against the same
                 // groups list that was handed to the adapter.
                 if (!ClickUtils.isFastDoubleClick()){
@@ -657,7 +657,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Map<String, String> intentMap = new HashMap<>();
+                    Map<String, Object> intentMap = new HashMap<>();
                     intentMap.put("pintuan_goods_id", String.valueOf(courseId));
                     intentMap.put("type", "2");
                     ApiRequest.GroupPurchaseDetails(GroupPurchaseSyncDetailsActivity.this, intentMap, new BaseObserver<GroupPurchaseDetailsData>() {
@@ -702,7 +702,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetSyncCourseAndHasBuySwitch(Map<String, Object> map) {
         if (map.containsKey("event") && ((String) map.get("event")).equals("SetSyncCourseAndHasBuySwitch")) {
-            UserManager.getInstance().refreshSwitchState();
+            UserManager.getInstance().isSyncCourseAndHasBuySwitch();
         }
     }
 
@@ -730,7 +730,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
                     // user is not logged in, or pintuanDetails is still null, the button stays
                     // disabled.
                     btnBuy.setEnabled(false);
-                    if (UserManager.getInstance().getUser().isCurrentLoginStatus()) {
+                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         //调用接口判断是否已开团
                         if (pintuanDetails != null) {
                             Map<String, Object> intentMap = new HashMap<>();
@@ -793,7 +793,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
                     if(wxSdkVersion >= 671090490) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WX_CORP_ID";//企业ID
-                        req.url = UserManager.getInstance().getCustomerServiceUrl();//客服链接
+                        req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer();//客服链接
                         api.sendReq(req);
                     }
                 }
@@ -878,7 +878,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
             rvRecycleView.stopRolling();
         }
         if (groupAdapter != null) {
-            groupAdapter.release();
+            groupAdapter.cancelTimers();
         }
         EventBus.getDefault().unregister(this);
     }

@@ -178,7 +178,7 @@ public class IncomeAndExpendFragment extends BaseFragment {
             if (loadingMore) {
                 if (data != null && !data.isEmpty()) {
                     logs.addAll(data);
-                    adapter.t(adapter.getItemCount(), logs.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), logs.size());
                 }
 
                 loadingMore = false;
@@ -199,7 +199,7 @@ public class IncomeAndExpendFragment extends BaseFragment {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvIncomeAndExpend.setLayoutManager(linearLayoutManager);
     }
 }

@@ -129,7 +129,7 @@ public class IncomeAndExpendListActivity extends GlobalActivity {
                     tabAdapter.setSelectedPosition(position);
                     tabAdapter.notifyDataSetChanged();
 
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
 
@@ -149,7 +149,7 @@ public class IncomeAndExpendListActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(IncomeAndExpendListActivity.this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 }

@@ -188,7 +188,7 @@ public class ShareEarningsFragment extends BaseFragment {
                 if (data != null && !data.isEmpty()){
                     this.items.addAll(data);
                     //追加下一组数据
-                    adapter.t(adapter.getItemCount(), items.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), items.size());
                 }
                 loadingMore = false;
             } else {

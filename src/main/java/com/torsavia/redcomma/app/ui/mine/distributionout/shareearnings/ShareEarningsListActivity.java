@@ -137,7 +137,7 @@ public class ShareEarningsListActivity extends GlobalActivity {
                     tabAdapter.setSelectedPosition(position);  // 更新选中状态
                     tabAdapter.notifyDataSetChanged();
                     // 滚动 RecyclerView 到选中的 Tab
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
 

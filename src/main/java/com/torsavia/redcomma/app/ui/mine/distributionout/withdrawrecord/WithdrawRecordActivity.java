@@ -116,7 +116,7 @@ public class WithdrawRecordActivity extends GlobalActivity {
 
     public final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvResult.setLayoutManager(layoutManager);
     }
 
@@ -170,7 +170,7 @@ public class WithdrawRecordActivity extends GlobalActivity {
                 // New rows are appended to the same list the adapter holds, so it sees them
                 // without a new reference.
                 records.addAll(results);
-                adapter.t(adapter.getItemCount(), records.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), records.size());
             }
             loadingMore = false;
         } else {

@@ -45,7 +45,7 @@ import com.torsavia.redcomma.app.ui.study.course.video.SyncVideoActivity;
 import com.umeng.socialize.utils.ContextUtil;
 
 import app.course.CourseLabelAdapter;
-import app.course.CourseTabAdapter;
+import pager.TabPagerAdapter;
 import app.course.CourseTitleAdapter;
 
 import app.util.NumberFormatUtils;
@@ -114,7 +114,7 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
     private int position;
     private CourseLabelAdapter tabLabelAdapter;
     private CourseTitleAdapter tabTitleAdapter;
-    private CourseTabAdapter pagerAdapter;
+    private TabPagerAdapter pagerAdapter;
     private List<String> tabTitles = new ArrayList<>();
     private List<String> labels = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
@@ -323,7 +323,7 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
         fragments.add(catelogFragment);
 
         // 设置适配器
-        pagerAdapter = new CourseTabAdapter(getSupportFragmentManager(), fragments, this, tabTitles);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, this, tabTitles);
         // With only two pages, an offscreen limit of 1 keeps both fragments alive while either one
         // is shown.
         viewPager.setOffscreenPageLimit(1);

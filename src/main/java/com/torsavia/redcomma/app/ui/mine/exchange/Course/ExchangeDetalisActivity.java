@@ -31,7 +31,7 @@ import com.umeng.socialize.utils.ContextUtil;
 
 import androidx.annotation.Nullable;
 
-import pager.CoursePagerAdapter;
+import fragmentlist.CoursePagerAdapter;
 
 import com.bumptech.glide.Glide;
 

@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

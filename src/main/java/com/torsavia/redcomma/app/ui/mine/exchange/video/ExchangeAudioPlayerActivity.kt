@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
 import com.bumptech.glide.Glide
 import app.tabs.TabFragmentAdapter
 import app.tabs.TabSelectorAdapter
-import user.UserManager
+import app.prefs.UserManager
 import app.util.DialogUtils
 import app.util.NumberFormatUtils
 

@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import app.assets.AppUtils;
 
@@ -162,7 +162,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
         // A new layout manager is set on every response, not only on first setup.
         rvCourse.setNestedScrollingEnabled(false); // 禁用嵌套滚动
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL); // 垂直方向排列
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL); // 垂直方向排列
         rvCourse.setLayoutManager(linearLayoutManager);
         // The first response builds the list from a copy of the data, so later pages can be added
         // to or cleared from it.
@@ -203,7 +203,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
                 if (commentData != null && !commentData.isEmpty()) {
                     comments.addAll(commentData);
                     // Inserts the new page at the end of the existing rows.
-                    adapter.t(adapter.getItemCount(), comments.size());  // 追加到已有数据的末尾
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), comments.size());  // 追加到已有数据的末尾
                 }
                 isLoadingMore = false;
             } else {

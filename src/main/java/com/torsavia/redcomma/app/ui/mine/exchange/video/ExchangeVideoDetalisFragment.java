@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import app.util.NumberFormatUtils;
 
@@ -157,7 +157,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
 
         rvCourse.setNestedScrollingEnabled(false); // 禁用嵌套滚动
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvCourse.setLayoutManager(linearLayoutManager);
         adapter = new CourseDetailAdapter(getContext(), courseDetails, position, new CourseDetailAdapter.OnChapterClickListener() {
             @Override

@@ -65,7 +65,7 @@ public class DictionaryActivity extends GlobalActivity {
         EventBus.getDefault().register(this);
 
         // 使用工具功能统计（需要登录）
-        if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyToolUse();
         }
     }
@@ -114,7 +114,7 @@ public class DictionaryActivity extends GlobalActivity {
             case R.id.btnHycd://汉语词典，检测是否登录，未登录跳转登录页面，已登录跳转到列表页面
                 // Login state is read at tap time rather than cached, so a login finished on
                 // another screen takes effect without recreating this one.
-                if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(DictionaryActivity.this, DictionaryListActivity.class));
                 } else {
                     startActivity(new Intent(DictionaryActivity.this, PhoneLoginActivity.class));
@@ -122,7 +122,7 @@ public class DictionaryActivity extends GlobalActivity {
 
                 break;
             case R.id.imgPy://拼音字典，检测是否登录，未登录跳转登录页面，已登录跳转到查询列表页面
-                if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(DictionaryActivity.this, DictionaryQueryListActivity.class);
                     // All three image buttons open the same query screen and differ only in this
                     // extra: imgPy sends 1, imgBs sends 2 and imgBh sends 3.
@@ -133,7 +133,7 @@ public class DictionaryActivity extends GlobalActivity {
                 }
                 break;
             case R.id.imgBs://部首字典，检测是否登录，未登录跳转登录页面，已登录跳转到查询列表页面
-                if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(DictionaryActivity.this, DictionaryQueryListActivity.class);
                     intent.putExtra("fragmentNum", 2);
                     startActivity(intent);
@@ -142,7 +142,7 @@ public class DictionaryActivity extends GlobalActivity {
                 }
                 break;
             case R.id.imgBh://笔画字典，检测是否登录，未登录跳转登录页面，已登录跳转到查询列表页面
-                if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(DictionaryActivity.this, DictionaryQueryListActivity.class);
                     intent.putExtra("fragmentNum", 3);
                     startActivity(intent);

@@ -139,7 +139,7 @@ public class BilingualExampleActivity extends GlobalActivity {
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -248,7 +248,7 @@ public class BilingualExampleActivity extends GlobalActivity {
                 // 加载更多
                 if (datas != null && !datas.isEmpty()) {
                     examples.addAll(datas);
-                    adapter.t(adapter.g(), examples.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), examples.size());
                 }
                 // 重置标志位
                 isLoadingMore = false;
@@ -258,7 +258,7 @@ public class BilingualExampleActivity extends GlobalActivity {
                 if (datas != null && !datas.isEmpty()) {
                     examples.addAll(datas);
                 }
-                adapter.m();
+                adapter.notifyDataSetChanged();
             }
         }
     }

@@ -214,7 +214,7 @@ public class SearchWordActivity extends GlobalActivity {
     // ======= Init: List & Refresh =======
     public final void initResultList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvResult.setLayoutManager(layoutManager);
     }
 
@@ -256,7 +256,7 @@ public class SearchWordActivity extends GlobalActivity {
 
                 // Shows the total count from the response, not the number of rows loaded so far.
                 tvCount.setText("" + searchBean.getCountWords());
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 rvResult.setAdapter(adapter);
 
                 llHistoryLayout.setVisibility(View.GONE);
@@ -277,7 +277,7 @@ public class SearchWordActivity extends GlobalActivity {
                 // The new page is appended after the existing rows, and only the new range is
                 // reported to the adapter.
                 results.addAll(dataList);
-                adapter.t(adapter.g(), results.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), results.size());
                 tvCount.setText("" + searchBean.getCountWords());
             }
             // The flag is cleared even when the page came back empty, so the next normal search
@@ -291,8 +291,8 @@ public class SearchWordActivity extends GlobalActivity {
                 // the adapter before asking it to redraw.
                 results.clear();
                 results.addAll(dataList);
-                adapter.setSearchWord(etInput.getText().toString().trim());
-                adapter.m();
+                adapter.setKeyword(etInput.getText().toString().trim());
+                adapter.notifyDataSetChanged();
                 tvCount.setText("" + searchBean.getCountWords());
 
                 llHistoryLayout.setVisibility(View.GONE);

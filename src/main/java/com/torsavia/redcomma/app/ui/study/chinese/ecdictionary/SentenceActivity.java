@@ -90,7 +90,7 @@ public class SentenceActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -150,7 +150,7 @@ public class SentenceActivity extends GlobalActivity {
 
                 if (dataList != null && !dataList.isEmpty()) {
                     items.addAll(dataList);
-                    adapter.t(adapter.g(), items.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), items.size());
                 }
                 loadingMore = false;
 
@@ -162,7 +162,7 @@ public class SentenceActivity extends GlobalActivity {
                 if (dataList != null && !dataList.isEmpty()) {
                     items.addAll(dataList);
                 }
-                adapter.m();
+                adapter.notifyDataSetChanged();
             }
 
         }

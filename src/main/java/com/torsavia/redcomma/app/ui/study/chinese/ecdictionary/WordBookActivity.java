@@ -168,7 +168,7 @@ public class WordBookActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -218,7 +218,7 @@ public class WordBookActivity extends GlobalActivity {
             // An empty or null page leaves the list as it is, but the flag is still cleared.
             if (words != null && !words.isEmpty()) {
                 this.words.addAll(words);
-                adapter.t(adapter.g(), this.words.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), this.words.size());
             }
             loadingMore = false;
         } else {
@@ -228,7 +228,7 @@ public class WordBookActivity extends GlobalActivity {
             if (words != null && !words.isEmpty()){
                 this.words.addAll(words);
             }
-            adapter.m();
+            adapter.notifyDataSetChanged();
         }
     }
 

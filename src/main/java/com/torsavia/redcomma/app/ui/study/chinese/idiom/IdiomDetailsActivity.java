@@ -146,15 +146,15 @@ public class IdiomDetailsActivity extends GlobalActivity {
         // Each RecyclerView gets its own MyLayoutManager instance, because a layout manager can be
         // attached to only one RecyclerView at a time.
         MyLayoutManager layoutManager = new MyLayoutManager();
-        layoutManager.T1(true);
+        layoutManager.setAutoMeasureEnabled(true);
         jinyiciRecyclerView.setLayoutManager(layoutManager);
 
         MyLayoutManager layoutManager1 = new MyLayoutManager();
-        layoutManager1.T1(true);
+        layoutManager1.setAutoMeasureEnabled(true);
         fanyiciRecyclerView.setLayoutManager(layoutManager1);
 
         MyLayoutManager layoutManager2 = new MyLayoutManager();
-        layoutManager2.T1(true);
+        layoutManager2.setAutoMeasureEnabled(true);
         chengyujielongRecyclerView.setLayoutManager(layoutManager2);
     }
 

@@ -51,7 +51,7 @@ public class NumberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void updateItems(List<ChengyuShuZiBean.CysDTO> data) {
         items = data;
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class PinyinFragment extends BaseFragment2 {
 
     public final void initLeftRecycler() {
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
-        lm.f3(LinearLayoutManager.VERTICAL);
+        lm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerLeftView.setLayoutManager(lm);
 
     }
@@ -155,7 +155,7 @@ public class PinyinFragment extends BaseFragment2 {
 
                 if (null != leftAdapter) {
                     leftAdapter.setSelectedIndex(position);
-                    leftAdapter.m();
+                    leftAdapter.notifyDataSetChanged();
                 }
             }
 

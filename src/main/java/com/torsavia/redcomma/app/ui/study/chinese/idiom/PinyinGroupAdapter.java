@@ -113,7 +113,7 @@ public class PinyinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Added in the holder constructor so each nested list gets exactly one decoration;
             // adding it in onBindViewHolder would stack another one on every rebind.
-            childList.n(new PinyinSpacingDecoration(DensityUtils.dpToPx(8.0F)));
+            childList.addItemDecoration(new PinyinSpacingDecoration(DensityUtils.dpToPx(8.0F)));
 
             // Three chips per line; further chips wrap onto following lines of the grid.
             GridLayoutManager layoutManager = new GridLayoutManager(context, 3); // 列数
@@ -136,7 +136,7 @@ public class PinyinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            parent.p0(view);
+            parent.getChildAdapterPosition(view);
             // Integer halving drops a remainder: at 25px, left and right are 12 each. At a density
             // where 8dp is 24px, a chip gets 12 left, 12 right, 0 top and 48 bottom.
             outRect.left = spacing / 2;

@@ -80,7 +80,7 @@ public class PinyinListFragment extends BaseFragment2 {
 
     public final void initRecycler() {
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
-        lm.f3(LinearLayoutManager.VERTICAL);
+        lm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerRightView.setLayoutManager(lm);
     }
 
@@ -139,7 +139,7 @@ public class PinyinListFragment extends BaseFragment2 {
             }
         });
 
-        cyAdapter.G(false);
+        cyAdapter.setHasStableIds(false);
 
         recyclerRightView.setAdapter(cyAdapter);
 

@@ -106,11 +106,11 @@ public class ShengxiaoFragment extends BaseFragment2 {
 
     private void initRecyclerViews() {
         LinearLayoutManager leftLayoutManager = new LinearLayoutManager(getContext());
-        leftLayoutManager.f3(RecyclerView.VERTICAL);
+        leftLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerLeftView.setLayoutManager(leftLayoutManager);
         // Spacing is dpToPx(8): 4dp left, 4dp right and 16dp below each cell. Integer halving
         // drops odd pixels, e.g. 21px gives 10px per side.
-        recyclerRightView.n(new SpaceItemDecoration(DensityUtils.dpToPx(8.0F)));
+        recyclerRightView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(8.0F)));
         GridLayoutManager rightLayoutManager = new GridLayoutManager(getContext(), 3);
         recyclerRightView.setLayoutManager(rightLayoutManager);
     }
@@ -159,7 +159,7 @@ public class ShengxiaoFragment extends BaseFragment2 {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            parent.p0(view);
+            parent.getChildAdapterPosition(view);
             outRect.left = spacing / 2;  // 每个项的左右间距为 spacing 的一半
             outRect.right = spacing / 2;
             outRect.top = 0;

@@ -55,7 +55,7 @@ public class ZodiacAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void updateItems(List<ChengyuShuXiangBean.CysDTO> data) {
         items = data;
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

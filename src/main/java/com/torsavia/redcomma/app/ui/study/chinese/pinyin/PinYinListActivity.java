@@ -73,7 +73,7 @@ public class PinYinListActivity extends GlobalActivity {
 
     public final void setupTabLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL);  // 设置为横向滚动
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);  // 设置为横向滚动
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -147,8 +147,8 @@ public class PinYinListActivity extends GlobalActivity {
                 // 联动 tabAdapter 的选中状态
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(position);   // 同步目录选中项
-                    tabAdapter.m();  // 刷新样式
-                    recyclerView.A1(position); // 目录栏滚动到当前项
+                    tabAdapter.notifyDataSetChanged();  // 刷新样式
+                    recyclerView.scrollToPosition(position); // 目录栏滚动到当前项
                 }
             }
 

@@ -89,7 +89,7 @@ public class QianBiYunMuActivity extends GlobalActivity {
         // third.
         recyclerView.setLayoutManager(layoutManager);
         //添加间距为12dp的itemDecoration
-        recyclerView.n(new SpacingItemDecoration(
+        recyclerView.addItemDecoration(new SpacingItemDecoration(
                 DensityUtils.dpToPx(12.0F)
         ));
     }

@@ -84,7 +84,7 @@ public class ShengMuActivity extends GlobalActivity {
         // Four columns: for example, 23 items take six rows, and the last row holds 3.
         recyclerView.setLayoutManager(layoutManager);
         //添加间距为12dp的itemDecoration
-        recyclerView.n(new SpacingItemDecoration(
+        recyclerView.addItemDecoration(new SpacingItemDecoration(
                 DensityUtils.dpToPx(12.0F)
         ));
     }

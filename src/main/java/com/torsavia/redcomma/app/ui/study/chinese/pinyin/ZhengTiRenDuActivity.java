@@ -84,7 +84,7 @@ public class ZhengTiRenDuActivity extends GlobalActivity {
         // Four columns: for example, 16 items fill exactly four rows.
         recyclerView.setLayoutManager(layoutManager);
         //添加间距为12dp的itemDecoration
-        recyclerView.n(new SpacingItemDecoration(
+        recyclerView.addItemDecoration(new SpacingItemDecoration(
                 DensityUtils.dpToPx(12.0F)
         ));
     }

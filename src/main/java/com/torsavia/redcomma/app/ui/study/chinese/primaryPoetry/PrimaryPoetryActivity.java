@@ -123,7 +123,7 @@ public class PrimaryPoetryActivity extends GlobalActivity {
         rlPoetryRecyclerView.setNestedScrollingEnabled(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         rlPoetryRecyclerView.setLayoutManager(layoutManager);
     }

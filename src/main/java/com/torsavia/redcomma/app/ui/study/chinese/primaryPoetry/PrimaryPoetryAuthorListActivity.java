@@ -236,7 +236,7 @@ public class PrimaryPoetryAuthorListActivity extends GlobalActivity {
                     // The whole strip is redrawn so that the previously highlighted tab loses its
                     // highlight as well.
                     authorListAdapter.notifyDataSetChanged();
-                    rlPoetryAuthorRecyclerView.A1(position);
+                    rlPoetryAuthorRecyclerView.scrollToPosition(position);
                 }
             }
 

@@ -83,7 +83,7 @@ public class ShangXiFragment extends BaseFragment2 {
             intent.putExtra("gradeName", gradeName);
             intent.putExtra("termName", termName);
             // The value sent under "authorId" is taken from poemDTO.getId().
-            intent.putExtra("authorId", poemDTO.getId());
+            intent.putExtra("authorId", poemDTO.getAuthorId());
             startActivity(intent);
         }
     }

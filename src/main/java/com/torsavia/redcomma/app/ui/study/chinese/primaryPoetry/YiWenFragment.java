@@ -82,7 +82,7 @@ public class YiWenFragment extends BaseFragment2 {
             intent.putExtra("gradeName", gradeName);
             intent.putExtra("termName", termName);
             // The "authorId" extra carries the value of poemDTO.getId().
-            intent.putExtra("authorId", poemDTO.getId());
+            intent.putExtra("authorId", poemDTO.getAuthorId());
             startActivity(intent);
         }
     }

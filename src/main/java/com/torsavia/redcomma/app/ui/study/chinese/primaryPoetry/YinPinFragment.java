@@ -209,7 +209,7 @@ public class YinPinFragment extends BaseFragment2 {
       intent.putExtra("termName", termName);
       // The poem's id is sent under the key "authorId", together with the grade and term this
       // fragment received.
-      intent.putExtra("authorId", poem.getId());
+      intent.putExtra("authorId", poem.getAuthorId());
       startActivity(intent);
     }
   }

@@ -67,7 +67,7 @@ public class ZhuShiFragment extends BaseFragment2 {
       intent.putExtra("termName", termName);
       // The poem's id is sent under the key "authorId", along with the grade and term this
       // fragment received.
-      intent.putExtra("authorId", poem.getId());
+      intent.putExtra("authorId", poem.getAuthorId());
       startActivity(intent);
     }
   }

@@ -61,7 +61,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import adapter.WordListAdapter;
 
@@ -71,7 +71,7 @@ import app.util.ClickUtils;
 import app.util.FileUtil;
 import app.util.Md5Utils;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -339,12 +339,12 @@ public class CSpeakFragment extends BaseFragment {
                                 params.put("type", 2);
                                 params.put("tool_id", 31);
                                 params.put("sid", 1);
-                                params.put("gid", UserManager.getInstance().getUserInfo().getGradeBean().getId());
-                                params.put("tid", UserManager.getInstance().getUserInfo().getTermBean().getId());
+                                params.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                params.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                 // The stored content is the configured base URL with the storage
                                 // key appended. For example, key Audio/20xx0305/abc.mp3 is
                                 // appended as is.
-                                params.put("content", UserManager.getInstance().getAppConfig().getBaseImageUrl() + key);
+                                params.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
                                 // The work is saved against the page shown when the upload
                                 // finishes, which is not necessarily the index the upload was
                                 // started for.
@@ -357,12 +357,12 @@ public class CSpeakFragment extends BaseFragment {
                                                 ShareWorksDialog shareWorksDialog = new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onWeixinShare() {
-                                                        shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
+                                                        shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
                                                     }
 
                                                     @Override
                                                     public void onWeixinCircleShare() {
-                                                        shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
+                                                        shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
                                                     }
                                                 });
                                                 shareWorksDialog.showCentered();

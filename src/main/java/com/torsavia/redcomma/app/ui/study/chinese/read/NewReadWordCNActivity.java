@@ -93,7 +93,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -419,9 +419,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     map.put("type", 2);
                                     map.put("tool_id", toolId);
                                     map.put("sid", 1);
-                                    map.put("gid", UserManager.getInstance().getGradeTerm().getGradeBean().getId());
-                                    map.put("tid", UserManager.getInstance().getGradeTerm().getTermBean().getId());
-                                    map.put("content", UserManager.getInstance().getAppConfig().getBaseImageUrl() + key);
+                                    map.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    map.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
+                                    map.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
                                     // teach_id uses currentPosition at the time of the response,
                                     // not the uploaded position.
                                     map.put("teach_id", childList.get(currentPosition).getId());
@@ -432,12 +432,12 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                                 new ShareWorksDialog(NewReadWordCNActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onShareWeixin() {
-                                                        shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getGradeTerm().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
+                                                        shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
 
                                                     @Override
                                                     public void onShareWeixinCircle() {
-                                                        shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getGradeTerm().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
+                                                        shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
                                                 }).showDialog();
                                             }
@@ -545,9 +545,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     map.put("type", 2);
                                     map.put("tool_id", toolId);
                                     map.put("sid", 1);
-                                    map.put("gid", UserManager.getInstance().getGradeTerm().getGradeBean().getId());
-                                    map.put("tid", UserManager.getInstance().getGradeTerm().getTermBean().getId());
-                                    map.put("content", UserManager.getInstance().getAppConfig().getBaseImageUrl() + key);
+                                    map.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    map.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
+                                    map.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
                                     map.put("teach_id", childList.get(currentPosition).getId());
                                     ApiRequest.saveWorksUrl(NewReadWordCNActivity.this, map, new BaseObserver<SaveWorksData>() {
                                         @Override
@@ -556,12 +556,12 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                                 new ShareWorksDialog(NewReadWordCNActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onShareWeixin() {
-                                                        shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getGradeTerm().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
+                                                        shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
 
                                                     @Override
                                                     public void onShareWeixinCircle() {
-                                                        shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getGradeTerm().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
+                                                        shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
                                                 }).showDialog();
                                             }
@@ -1098,7 +1098,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClosePage(Map<String, Object> map) {
-        if (map.containsKey("event") && ((String) map.get("event")).equals("closePage")) {
+        if (map.containsKey("event") && ((String) map.get("event")).equals("ClosPage")) {
             finish();
         }
     }
@@ -1399,7 +1399,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
         // Stopping and unbinding follow closePlayer, which is called while musicService is still
         // connected.
         unbindService(musicConnection);
-        UserManager.getInstance().setPlayState(false);
+        UserManager.getInstance().setMediaService(false);
         super.onDestroy();
     }
 

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -93,7 +93,7 @@ public class ReadListActivity extends GlobalActivity {
         loadList(false);
         // The usage record is only sent for a logged-in user; a later login sends it from
         // onLoginSuccess instead.
-        if (UserManager.getInstance().getLoginManager().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyToolUse();
         }
     }
@@ -112,7 +112,7 @@ public class ReadListActivity extends GlobalActivity {
             if (id == R.id.tvChangeVersion) {
                 // Changing the textbook version needs a login, so a guest is sent to phone login
                 // instead.
-                if (!UserManager.getInstance().getLoginManager().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                     return;
                 }
@@ -149,8 +149,8 @@ public class ReadListActivity extends GlobalActivity {
             hashMap.put("term_id", Integer.valueOf(intExtra));
             hashMap.put("version_id", stringExtra2);
         } else {
-            int id = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-            int id2 = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+            int id = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int id2 = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             hashMap.put("grade_id", Integer.valueOf(id));
             hashMap.put("term_id", Integer.valueOf(id2));
         }
@@ -184,7 +184,7 @@ public class ReadListActivity extends GlobalActivity {
             public void onChildClick(int i, int i2, int i3) {
                 // Opening a lesson needs a login; a guest is sent to phone login and nothing else
                 // happens.
-                if (!UserManager.getInstance().getLoginManager().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(ReadListActivity.this, PhoneLoginActivity.class);
                     ReadListActivity.this.startActivity(intent);
                     return;

@@ -30,7 +30,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.util.DensityUtils;
 import adapter.FragmentListPagerAdapter;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -67,7 +67,7 @@ import app.util.ClickUtils;
 import app.util.FileUtil;
 import app.util.Md5Utils;
 
-import account.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -310,9 +310,9 @@ public class ReciteActivity extends GlobalActivity {
                                     parameter.put("type",2);
                                     parameter.put("tool_id",33);
                                     parameter.put("sid",1);
-                                    parameter.put("gid", UserManager.getInstance().getUserInfo().getGradeBean().getId());
-                                    parameter.put("tid", UserManager.getInstance().getUserInfo().getTermBean().getId());
-                                    parameter.put("content", UserManager.getInstance().getAppConfig().getBaseImageUrl()+key);
+                                    parameter.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    parameter.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
+                                    parameter.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl()+key);
                                     parameter.put("teach_id", readData.getTeachChapterId());
 
                                     ApiRequest.saveWorksUrl(ReciteActivity.this, parameter, new BaseObserver<SaveWorksData>() {
@@ -325,12 +325,12 @@ public class ReciteActivity extends GlobalActivity {
                                                 ShareWorksDialog dialog = new ShareWorksDialog(ReciteActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onShareWeixin() {
-                                                        String title = "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + readData.getTitle();
+                                                        String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
                                                         shareToWeixin(a.getShareUrl(), title, a.getShareDescription());
                                                     }
                                                     @Override
                                                     public void onShareWeixinCircle() {
-                                                        String title = "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + readData.getTitle();
+                                                        String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
                                                         shareToWeixinCircle(a.getShareUrl(), title, a.getShareDescription());
                                                     }
                                                 });

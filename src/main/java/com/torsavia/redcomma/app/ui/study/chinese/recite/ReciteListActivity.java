@@ -118,7 +118,7 @@ public class ReciteListActivity extends GlobalActivity {
             case R.id.tvChangeVersion:
                 // The version picker is given subjectId 1; a logged-out user is sent to phone
                 // login instead.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(this, SelectToolsVersionActivity.class);
                     intent.putExtra("subjectId", 1);
                     startActivity(intent);
@@ -146,7 +146,7 @@ public class ReciteListActivity extends GlobalActivity {
         loadReciteList(false);
         // Logged-out users still see the list; the use is recorded only once the user is logged
         // in, either here or after LoginSuccess.
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyToolUse();
         }
     }
@@ -229,7 +229,7 @@ public class ReciteListActivity extends GlobalActivity {
         recitePagerAdapter = new ReciteGroupAdapter(this, learnToReadBean, new ReciteGroupAdapter.OnChildClickListener() {
             @Override
             public void onChildClick(LearnToReadListBean.Date.Children children, int position) {
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(ReciteListActivity.this, ReciteActivity.class);
                     intent.putExtra("id", children.getId());
                     startActivity(intent);

@@ -198,7 +198,7 @@ public class WordsDictationDetailsActivity extends GlobalActivity {
         rlvICanWrite.setAdapter(writeAdapter);
 
         MyLayoutManager myLayoutManager = new MyLayoutManager();
-        myLayoutManager.T1(true);
+        myLayoutManager.setAutoMeasureEnabled(true);
         rlvICanRead.setLayoutManager(myLayoutManager);
         readAdapter = new WordsDictationAdapter(this, wordsBean.getWords(), new WordsDictationAdapter.WordClickListener() {
             @Override

@@ -93,7 +93,7 @@ public class WordsDictationDetailsEndActivity extends GlobalActivity {
                 // Nothing to repeat without the word data; the tap is ignored and the screen stays
                 // open.
                 if(wordsdictationBean==null)return;
-                Intent intent = new Intent(this, WordsDictationDetailsActivity.class);
+                Intent intent = new Intent(this, WordsDictationChineseActivity.class);
                 // "back" = 1 is passed to the details screen alongside the same word bean and
                 // chapter ids it was started with.
                 intent.putExtra("back",1);
@@ -170,7 +170,7 @@ public class WordsDictationDetailsEndActivity extends GlobalActivity {
 
             RecyclerView.LayoutManager readGridLayoutManager = new MyLayoutManager();
             // T1(true) is set before the layout manager is attached to the RecyclerView.
-            readGridLayoutManager.T1(true);
+            readGridLayoutManager.setAutoMeasureEnabled(true);
             rlvICanRead.setLayoutManager(readGridLayoutManager);
             readAdapter = new WordsDictationAdapter(this, wordsdictationBean.getWords(), new WordsDictationAdapter.WordClickListener() {
                 @Override

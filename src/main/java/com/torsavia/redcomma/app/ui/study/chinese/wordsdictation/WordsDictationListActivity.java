@@ -29,7 +29,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -80,14 +80,14 @@ public class WordsDictationListActivity extends GlobalActivity {
             case R.id.btnSure:
                 // Every action that leaves this screen requires login; otherwise the login screen
                 // opens and the current state is kept.
-                if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     goToDictation();
                 } else {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 }
                 break;
             case R.id.tvChangeVersion:
-                if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(this, SelectToolsVersionActivity.class);
                     intent.putExtra("subjectId", 1);
                     startActivity(intent);
@@ -129,7 +129,7 @@ public class WordsDictationListActivity extends GlobalActivity {
 
         loadList(false);
 
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             // Usage is recorded only for logged-in users; the result is ignored.
             recordStudyToolUse();
         }
@@ -164,8 +164,8 @@ public class WordsDictationListActivity extends GlobalActivity {
         } else {
             // Depends on the user having a grade and a term set; version_id is not sent on this
             // path.
-            int gradeId = UserManager.getInstance().getUser().getGradeBean().getId();
-            int termId = UserManager.getInstance().getUser().getTermBean().getId();
+            int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             body.put("grade_id", gradeId);
             body.put("term_id", termId);
         }
@@ -206,7 +206,7 @@ public class WordsDictationListActivity extends GlobalActivity {
 
             @Override
             public void onChildSelected(LearnToReadListBean.Date dateChildren, int i) {
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(WordsDictationListActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;
@@ -230,7 +230,7 @@ public class WordsDictationListActivity extends GlobalActivity {
                 }
             }
         });
-        chapterAdapter.G(false);
+        chapterAdapter.setHasStableIds(false);
         revList.setAdapter(chapterAdapter);
     }
     public final void recordStudyToolUse() {
@@ -252,7 +252,7 @@ public class WordsDictationListActivity extends GlobalActivity {
     public final void goToDictation() {
         // Strips the brackets from the set's toString, e.g. keys {3, 7} give "[3, 7]" and then "3,
         // 7". The ids are therefore joined with ", ", including the space.
-        selectedIds = chapterAdapter.getSelectedMap().keySet().toString().substring(1,chapterAdapter.getSelectedMap().keySet().toString().length()-1);
+        selectedIds = chapterAdapter.getCheckedMap().keySet().toString().substring(1,chapterAdapter.getCheckedMap().keySet().toString().length()-1);
         // An empty selection gives "", and a toast is shown instead of a request.
         if(!selectedIds.equals("")){
             Map<String, Object> body = new HashMap<>();

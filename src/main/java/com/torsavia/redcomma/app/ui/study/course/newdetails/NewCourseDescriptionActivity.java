@@ -724,7 +724,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
             case R.id.btnBuy:
                 // A guest is sent to the login screen instead. When the login succeeds, the posted
                 // LoginSuccess event refetches the detail here.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     if (courseDetail != null) {
                         Map<String, Object> paramsMap = new HashMap<>();
                         // Checks with the server for an existing order on this course. An isOrder
@@ -794,7 +794,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
                 break;
             case R.id.ivFollow:
                 // Following requires a login; a guest is sent to the login screen instead.
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     followCourse(courseId);
                 } else {
                     startActivity(new Intent(NewCourseDescriptionActivity.this, PhoneLoginActivity.class));

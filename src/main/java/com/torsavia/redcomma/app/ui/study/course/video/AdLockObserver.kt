@@ -12,8 +12,8 @@ class AdLockObserver(private val activity: SyncVideoActivity) : BaseObserver<Vid
             player.resetPlayedAndPausedTime()
             val player1 = activity.player
             player1.clearMediaData()
-            activity.setSeekPosition(0)
-            activity.restartPlayer()
+            activity.seekPosition = 0
+            activity.preparePlayer()
         }
     }
 
@@ -22,7 +22,7 @@ class AdLockObserver(private val activity: SyncVideoActivity) : BaseObserver<Vid
         player.resetPlayedAndPausedTime()
         val player1 = activity.player
         player1.clearMediaData()
-        activity.setSeekPosition(0)
-        activity.restartPlayer()
+        activity.seekPosition = 0
+        activity.preparePlayer()
     }
 }

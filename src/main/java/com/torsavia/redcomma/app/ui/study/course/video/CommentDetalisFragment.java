@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -99,7 +99,7 @@ public class CommentDetalisFragment extends BaseFragment {
         // scrolling itself.
         rvCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
         rvCourse.setLayoutManager(manager);
 
         setupViews();
@@ -230,7 +230,7 @@ public class CommentDetalisFragment extends BaseFragment {
                     comments.addAll(list);
                     // Reports the appended range: it starts at the adapter's old item count and
                     // spans the new size of comments.
-                    adapter.t(adapter.g(), comments.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), comments.size());
                 }
                 // Reset even when the page came back empty, so the next plain refresh replaces the
                 // list again.
@@ -238,7 +238,7 @@ public class CommentDetalisFragment extends BaseFragment {
             } else if (list != null && !list.isEmpty()) {
                 comments.clear();
                 comments.addAll(list);
-                adapter.m();
+                adapter.notifyDataSetChanged();
             }
         }
         // Handles an empty first page: the list is hidden and the empty-state view rtlXxkb is

@@ -21,7 +21,7 @@ class CoverLoadListener(private val activity: SyncVideoActivity) : RequestListen
         }
         val binding = activity.binding
         binding.llAd.setVisibility(View.VISIBLE)
-        activity.startAdTimerTask()
+        activity.startAdCountdown()
         return false
     }
 

@@ -45,12 +45,12 @@ import com.google.gson.reflect.TypeToken;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
-import com.torsavia.redcomma.app.ui.video.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.umeng.socialize.utils.ContextUtil;
 
 import app.util.NumberFormatUtils;
 import app.livedata.LiveDataCache;
-import pager.CoursePagerAdapter;
+import fragmentlist.CoursePagerAdapter;
 import app.tabs.TabSelectorAdapter;
 import app.assets.AppUtils;
 
@@ -399,7 +399,7 @@ public class NewCourseAudioActivity extends GlobalActivity
 
         pagerAdapter = new CoursePagerAdapter(getSupportFragmentManager());
         courseViewPager.setAdapter(pagerAdapter);
-        pagerAdapter.setPages(tabFragments, tabTitles);
+        pagerAdapter.setData(tabFragments, tabTitles);
         // The limit equals the page count, so both fragments stay alive while switching tabs.
         courseViewPager.setOffscreenPageLimit(tabFragments.size());
 
@@ -430,8 +430,8 @@ public class NewCourseAudioActivity extends GlobalActivity
                 if (tabAdapter != null)
                 {
                     tabAdapter.setSelectedPosition(position);
-                    tabAdapter.m();
-                    rvTabLayout.A1(position);
+                    tabAdapter.notifyDataSetChanged();
+                    rvTabLayout.scrollToPosition(position);
                 }
             }
 
@@ -449,7 +449,7 @@ public class NewCourseAudioActivity extends GlobalActivity
     {
         rvTabLayout.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTabLayout.setLayoutManager(layoutManager);
     }
 
@@ -515,7 +515,7 @@ public class NewCourseAudioActivity extends GlobalActivity
      */
     public final void playAudio()
     {
-        notificationControlObservable.n("play");
+        notificationControlObservable.setValue("play");
         ivPlayPause.setImageResource(R.drawable.iv_audio_pause);
         ObjectAnimator animator = coverRotateAnimator;
         boolean isPaused = animator != null && animator.isPaused();
@@ -539,7 +539,7 @@ public class NewCourseAudioActivity extends GlobalActivity
      */
     public final void pauseAudio()
     {
-        notificationControlObservable.n("pause");
+        notificationControlObservable.setValue("pause");
         ivPlayPause.setImageResource(R.drawable.iv_audio_play);
         if (coverRotateAnimator != null)
         {

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.video.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds the activity's views and the two click handlers. Both clicks go to the same

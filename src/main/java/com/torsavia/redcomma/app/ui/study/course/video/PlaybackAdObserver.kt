@@ -11,8 +11,8 @@ class PlaybackAdObserver(private val activity: SyncVideoActivity) : BaseObserver
             player.resetPlayedAndPausedTime()
             val player1 = activity.player
             player1.clearMediaData()
-            activity.setSeekPosition(0)
-            activity.setReady(false)
+            activity.seekPosition = 0
+            activity.isReady = false
             val player2 = activity.player
             player2.reset()
             activity.requestFrontAd()
@@ -21,8 +21,8 @@ class PlaybackAdObserver(private val activity: SyncVideoActivity) : BaseObserver
             player.resetPlayedAndPausedTime()
             val player1 = activity.player
             player1.clearMediaData()
-            activity.setSeekPosition(0)
-            activity.restartPlayer()
+            activity.seekPosition = 0
+            activity.preparePlayer()
         }
     }
 
@@ -31,8 +31,8 @@ class PlaybackAdObserver(private val activity: SyncVideoActivity) : BaseObserver
         player.resetPlayedAndPausedTime()
         val player1 = activity.player
         player1.clearMediaData()
-        activity.setSeekPosition(0)
-        activity.restartPlayer()
+        activity.seekPosition = 0
+        activity.preparePlayer()
     }
 
 

@@ -20,7 +20,7 @@ import app.assets.BrightnessHelper
 import app.tabs.TabFragmentAdapter
 import app.tabs.TabSelectorAdapter
 import app.ui.binding.AudioPlayerBinding
-import user.UserManager
+import app.prefs.UserManager
 import app.util.DialogUtils
 import app.util.NumberFormatUtils
 import com.bokecc.sdk.mobile.download.DownloadConfig
@@ -190,7 +190,7 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
 
 
         // Get data from intent
-        userInfo = UserManager.getInstance().getCurrentUser()
+        userInfo = UserManager.getInstance().getUserInfo()
         courseId = intent.getIntExtra("id", 0)
         detailId = intent.getIntExtra("detailId", 0)
         isFromSeckill = intent.getBooleanExtra("isFromSeckill", false)
@@ -357,7 +357,7 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
                 // The path is the per-user download folder plus title plus format. For example, a
                 // title "L1" and format ".mp3" give ".../L1.mp3". If the file is missing, the
                 // player is left unprepared.
-                localFilePath = (getExternalFilesDir("download/" + UserManager.getInstance().getCurrentUser())?.absolutePath + "/"
+                localFilePath = (getExternalFilesDir("download/" + UserManager.getInstance().getUserInfo())?.absolutePath + "/"
                         + videoTitle + videoFormat)
                 // When storage is not mounted, localFilePath stays null and playback is still
                 // attempted with it.

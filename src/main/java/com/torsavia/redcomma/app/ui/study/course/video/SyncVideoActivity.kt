@@ -69,9 +69,9 @@ import com.umeng.socialize.utils.ContextUtil
 import app.ui.binding.ActivityVideoBinding
 import app.ui.dialog.DefinitionDialog
 import app.ui.dialog.SpeedDialog
-import dlna.DlanDevice
+import dlanmodel.DlanDevice
 import download.DownloadDataHelper
-import manager.UserManager
+import app.prefs.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -252,7 +252,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             if (!TextUtils.isEmpty(imgUrl)) {
                 if (activity.player.isPlaying) activity.player.stop()
                 activity.binding.llLoadVideo.visibility = View.GONE
-                activity.binding.rlImageAd.visibility = View.VISIBLE
+                activity.binding.llImageAd.visibility = View.VISIBLE
                 // The application context is used so the image load does not keep the activity
                 // alive.
                 Glide.with(GlobalApplication.getAppContext()).load(imgUrl).listener(CoverLoadListener(activity)).into(activity.binding.ivImageAd)
@@ -350,7 +350,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         binding.ivDLANExit.setOnClickListener { onExitCastClicked(this) }
 
         // 投屏清晰度
-        binding.tvQualityName.setOnClickListener { onDefinitionDialogClicked(this) }
+        binding.tvDefinition.setOnClickListener { onDefinitionDialogClicked(this) }
 
         // 返回/退出
         binding.ivBack.setOnClickListener { onBackClicked(this) }
@@ -629,7 +629,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         EventBus.getDefault().post(eventMap)
 
         // 隐藏投屏布局
-        sync.binding.llDLANLayout.visibility = View.GONE
+        sync.binding.rlDLANLayout.visibility = View.GONE
     }
 
     fun onDefinitionDialogClicked(sync: SyncVideoActivity) {
@@ -708,7 +708,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                     }
 
                     override fun onCancel() {}
-                }).showDialog()
+                }).showWithLayout()
             }
         }
     }
@@ -769,7 +769,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         // 设置状态栏颜色
         AppUtils.setStatusBarColor(this, R.color.white, true)
 
-        binding.pubTopLayout.ivBack.setOnClickListener {
+        binding.pubTopLayout.goBack.setOnClickListener {
             finish()
         }
 
@@ -806,8 +806,8 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         isFromSeckill: Boolean,
         isFromGroupPurchase: Boolean
     ) {
-        binding.pubTopLayout.tvTitle.text = courseDetail.course.title
-        binding.tvTitle.text = courseDetail.course.title
+        binding.pubTopLayout.title.text = courseDetail.course.title
+        binding.tvVideoTitle.text = courseDetail.course.title
 
         tabTitles = ArrayList<String>()
         tabFragments = ArrayList<Fragment>()
@@ -883,7 +883,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                 (tabTitles as ArrayList<String>).clear()
                 (tabTitles as ArrayList<String>).add("简介")
                 (tabTitles as ArrayList<String>).add("精选评论（" + NumberFormatUtils.formatChineseNumber(coursePlayBean!!.commentNum) + ")")
-                tabSelectorAdapter!!.updateData(tabTitles)
+                tabSelectorAdapter!!.setItems(tabTitles)
 
                 // 5. 重置播放状态
                 currentPositionMs = 0
@@ -913,7 +913,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                     preparePlayer()
                 } else {
                     // 8. 视频片头广告锁定信息接口
-                    ApiRequest.videoHeaderADLock(mActivity, PlayDataAdLockObserver(this@SyncVideoActivity))
+                    ApiRequest.videoHeaderADLock(mActivity, PlaybackAdObserver(this@SyncVideoActivity))
                 }
                 // 9. 通知播放位置
                 val map = HashMap<String, Any>()
@@ -965,7 +965,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                     // If this course is the one being cast, the cast panel is restored with the
                     // player's duration instead of requesting the ad lock.
                     if (dlanVideoInfo != null && dlanVideoInfo.type == 2 && dlanVideoInfo.courseId == courseId) {
-                        binding.llDLANLayout.visibility = View.VISIBLE
+                        binding.rlDLANLayout.visibility = View.VISIBLE
                         binding.tvDeviceName.text = dlanVideoInfo.deviceName
                         binding.tvDLANStatus.text = "投屏中"
                         binding.tvDLANStatus.setTextColor(Color.parseColor("#FFFFFF"))
@@ -984,7 +984,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                         castDuration = player.duration
                     } else {
                         // 视频片头广告锁定信息接口
-                        ApiRequest.videoHeaderADLock(mActivity, CourseDetailAdLockObserver(this@SyncVideoActivity))
+                        ApiRequest.videoHeaderADLock(mActivity, AdLockObserver(this@SyncVideoActivity))
                     }
                 }
 
@@ -1046,7 +1046,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         if (adCountdown < 0) {
             adCountdown = 0
         }
-        binding.tvAdRemainingTime.text = String.format("广告剩余%dS", adCountdown)
+        binding.tvAdCountdown.text = String.format("广告剩余%dS", adCountdown)
         if (adRemainingSeconds < 0) {
             adRemainingSeconds = 0
         }
@@ -1314,14 +1314,14 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
         binding.ivVideoFullScreen.setImageResource(R.mipmap.iv_op)
-        binding.llPortraitBottomLayout.visibility = View.GONE
+        binding.llPortraitProgress.visibility = View.GONE
         binding.llBottomLayout.visibility = View.VISIBLE
         binding.ivNextVideo.visibility = View.VISIBLE
         binding.ivDLANVideoLanOpen.visibility = View.VISIBLE
         binding.ivDLANVideoOpen.visibility = View.GONE
         binding.llDeviceInfoLayout.visibility = View.VISIBLE
         binding.tvCurrentTime.visibility = View.VISIBLE
-        binding.ivVideoFullScreenSmall.visibility = View.INVISIBLE
+        binding.llProgressAndFullscreen.visibility = View.INVISIBLE
         binding.ivLockOrUnlock.visibility = View.VISIBLE
         binding.llTitleAndAudio.visibility = View.VISIBLE
         binding.svSubtitle.setLandScape(true)
@@ -1342,7 +1342,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
 
         applyLandscapeSize()
         isFullscreen = true
-        binding.pubTopLayout.rlTitleBar.visibility = View.GONE
+        binding.pubTopLayout.topTitleLayout.visibility = View.GONE
         hideControls(false)
     }
 
@@ -1353,7 +1353,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
         // 全屏->竖屏:切换全屏图标、恢复屏幕方向与竖屏尺寸
         binding.ivVideoFullScreen.setImageResource(R.mipmap.iv_full_screen)
-        binding.llPortraitBottomLayout.visibility = View.VISIBLE
+        binding.llPortraitProgress.visibility = View.VISIBLE
         binding.llBottomLayout.visibility = View.GONE
         binding.ivNextVideo.visibility = View.GONE
         binding.llTitleAndAudio.visibility = View.GONE
@@ -1361,9 +1361,9 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         binding.ivDLANVideoOpen.visibility = View.VISIBLE
         binding.llDeviceInfoLayout.visibility = View.GONE
         binding.tvCurrentTime.visibility = View.GONE
-        binding.ivVideoFullScreenSmall.visibility = View.VISIBLE
+        binding.llProgressAndFullscreen.visibility = View.VISIBLE
         binding.ivLockOrUnlock.visibility = View.GONE
-        binding.pubTopLayout.rlTitleBar.visibility = View.VISIBLE
+        binding.pubTopLayout.topTitleLayout.visibility = View.VISIBLE
         binding.svSubtitle.setLandScape(false)
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
@@ -1448,8 +1448,8 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     }
 
     fun showMarqueeNotice(marqueeInfo: MarqueeInfo?) {
-        binding.marqueeView.visibility = View.VISIBLE
-        binding.marqueeView.setMarqueeAdapter(MarqueeInfoAdapter(marqueeInfo))
+        binding.transparentMarquee.visibility = View.VISIBLE
+        binding.transparentMarquee.setMarqueeAdapter(MarqueeContentAdapter(marqueeInfo))
     }
 
     fun openAdWebPage() {
@@ -1732,7 +1732,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         if (map.containsKey("event") && (map["event"] as String?) == "ConnectDevice") {
             isCasting = true
             val device = map["device"] as DlanDevice?
-            binding.llDLANLayout.visibility = View.VISIBLE
+            binding.rlDLANLayout.visibility = View.VISIBLE
             binding.tvDeviceName.text = device!!.name
             binding.tvDLANStatus.text = "正在连接..."
             binding.tvDLANStatus.setTextColor(Color.parseColor("#999999"))
@@ -1809,14 +1809,14 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         // Cast info for this course is cleared on exit only when no cast is active, so an ongoing
         // cast survives the activity.
         if (dlanVideoInfo != null && dlanVideoInfo.type == 2 && dlanVideoInfo.courseId == courseId && !isCasting) {
-            UserManager.getInstance().clearDlanVideoInfo()
+            UserManager.getInstance().removeDlanVideoInfo()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeviceConnect(map: Map<String, Any>) {
         if (map.containsKey("event") && (map["event"] as String?) == "DeviceConnect") {
-            binding.llDLANLayout.visibility = View.VISIBLE
+            binding.rlDLANLayout.visibility = View.VISIBLE
             binding.tvDLANStatus.text = "投屏中"
             binding.tvDLANStatus.setTextColor(Color.parseColor("#FFFFFF"))
             binding.tvDLANStatus.setCompoundDrawablePadding(DensityUtils.dp2px(6f))
@@ -1825,7 +1825,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             binding.tvDLANStatus.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, null, null)
 
             val dlanVideoInfo: DLANVideoInfo = UserManager.getInstance().dlanVideoInfo
-            binding.tvQualityName.text = dlanVideoInfo.qualityName
+            binding.tvDefinition.text = dlanVideoInfo.qualityName
 
             binding.ivDLANVideoControl.setImageDrawable(getDrawable(R.mipmap.iv_pause))
             binding.tvDLANVideoPlayTime.text = "00:00"
@@ -1840,7 +1840,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeviceDisconnect(map: Map<String, Any>) {
         if (map.containsKey("event") && (map["event"] as String?) == "DeviceDisconnect") {
-            binding.llDLANLayout.visibility = View.VISIBLE
+            binding.rlDLANLayout.visibility = View.VISIBLE
             binding.tvDLANStatus.text = "投屏失败"
             binding.tvDLANStatus.setTextColor(Color.parseColor("#FF404D"))
             binding.tvDLANStatus.setCompoundDrawablePadding(DensityUtils.dp2px(6f))
@@ -1898,7 +1898,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     fun onNotifyStopDLAN(map: Map<String, Any>) {
         if (map.containsKey("event") && (map["event"] as String?) == "NotifyStopDLAN") {
             isCasting = false
-            binding.llDLANLayout.visibility = View.GONE
+            binding.rlDLANLayout.visibility = View.GONE
         }
     }
 
@@ -1946,7 +1946,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                     }
 
                     override fun onCancel() {}
-                }).showDialog()
+                }).showWithLayout()
             }
         }
         // 投屏所需的存储权限
@@ -1980,7 +1980,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             // Rotation follows the sensor only in fullscreen, and only after a movement larger
             // than 2 m/s² on any axis. Such changes are handled at most once per second. The last
             // reading is always updated so that deltas stay relative.
-            if (AppUtils.getMax(Math.abs(lastSensorX - x), Math.abs(lastSensorY - y), Math.abs(lastSensorZ - z)) > 2 && now - lastSensorTime > 1000L) {
+            if (AppUtils.getMax(Math.abs(lastSensorX - x).toFloat(), Math.abs(lastSensorY - y).toFloat(), Math.abs(lastSensorZ - z).toFloat()) > 2 && now - lastSensorTime > 1000L) {
                 lastSensorTime = now
                 // 全屏时跟随传感器横屏旋转
                 if (isFullscreen) {
@@ -2069,7 +2069,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             if (UserManager.getInstance().dlanVideoInfo.qualityName.equals(qualityName)) {
                 return
             }
-            binding.tvQualityName.text = qualityName
+            binding.tvDefinition.text = qualityName
         }
     }
 
@@ -2083,7 +2083,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             castDuration = dlanVideoInfo.videoDuration
             binding.sbDLANProgress.setProgressRange(dlanVideoInfo.videoProgress.toInt(), dlanVideoInfo.videoDuration.toInt())
             binding.tvDLANVideoDurationTime.text = AppUtils.formatTime(dlanVideoInfo.videoDuration)
-            binding.tvQualityName.text = dlanVideoInfo.qualityName
+            binding.tvDefinition.text = dlanVideoInfo.qualityName
         }
     }
 
@@ -2094,7 +2094,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             (tabTitles as ArrayList<String>).clear()
             (tabTitles as ArrayList<String>).add("简介")
             (tabTitles as ArrayList<String>).add("精选评论（" + NumberFormatUtils.formatChineseNumber(detailId) + ")")
-            tabSelectorAdapter!!.updateData(tabTitles)
+            tabSelectorAdapter!!.setItems(tabTitles)
         }
     }
 

@@ -4,7 +4,7 @@ import com.torsavia.redcomma.app.widgets.wifidialog.VideoCheckNotWifiDialog
 
 class VideoCheckListener(private val activity: SyncVideoActivity) : VideoCheckNotWifiDialog.VideoCheckNotWifiCallback {
     override fun onConfirm() {
-        activity.proceedWithPlayback()
+        activity.startDownload()
     }
 
     override fun onCancel() {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 /**
  * 视频详情
@@ -171,7 +171,7 @@ public class VideoDetalisFragment extends BaseFragment {
             if (title.equals("SetSyncCourseAndHasBuySwitch")) {
                 // hasBuySwitch starts as true and is only changed by this event. While it is
                 // false, the share action does nothing.
-                if (UserManager.getInstance().isHasBuySwitchOn()) {
+                if (UserManager.getInstance().hasBoughtSyncCourseSwitch()) {
                     hasBuySwitch = true;
                 } else {
                     hasBuySwitch = false;
@@ -286,9 +286,9 @@ public class VideoDetalisFragment extends BaseFragment {
                         // Any is_free value other than 1 uses the course service URL, and only 1
                         // uses the free-course URL.
                         if (courseDetail.getCourse().getIs_free() != 1) {//不是免费课
-                            req.url = UserManager.getInstance().getCourseServiceUrl();// 客服URL
+                            req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer();// 客服URL
                         } else {
-                            req.url = UserManager.getInstance().getFreeCourseServiceUrl();// 客服URL
+                            req.url = UserManager.getInstance().getDrainageServiceCustomer();// 客服URL
                         }
                         api.sendReq(req);// 回调结果，开始进入客服聊天界面
                     }

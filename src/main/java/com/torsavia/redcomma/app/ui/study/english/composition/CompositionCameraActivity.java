@@ -33,7 +33,7 @@ import androidx.core.app.ActivityCompat;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import app.util.DialogUtils;
 import app.util.FileUtil;

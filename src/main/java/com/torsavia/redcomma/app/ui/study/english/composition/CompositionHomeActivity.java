@@ -28,7 +28,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
 import java.util.Map;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -67,7 +67,7 @@ public class CompositionHomeActivity extends GlobalActivity {
 
             case R.id.ivHistoryLeft:
                 // 历史记录：检查登录状态后跳转
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     startActivity(new Intent(this, CompositionHistoryListActivity.class));
@@ -76,7 +76,7 @@ public class CompositionHomeActivity extends GlobalActivity {
 
             case R.id.ivCamera:
                 // 拍照：检查登录状态后，检查Android版本权限
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Android 6.0及以上需要运行时权限检查
@@ -89,7 +89,7 @@ public class CompositionHomeActivity extends GlobalActivity {
 
             case R.id.ivInput:
                 // 输入作文：检查登录状态后跳转
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
                     startActivity(new Intent(this, CompositionInputActivity.class));
@@ -110,7 +110,7 @@ public class CompositionHomeActivity extends GlobalActivity {
         // 注册EventBus监听登录事件
         EventBus.getDefault().register(this);
         // 若已登录，发送工具使用记录
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             sendToolUseRecord();
         }
     }

@@ -28,7 +28,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import app.util.DialogUtils;
 import app.util.FileUtil;

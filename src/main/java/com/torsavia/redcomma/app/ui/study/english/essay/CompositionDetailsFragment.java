@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import adapter.PagerFragmentAdapter;
+import app.home.pager.HomePageAdapter;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -72,7 +72,7 @@ public class CompositionDetailsFragment extends BaseFragment {
     @BindView(R.id.btnEditContent)
     Button btnEditContent;
 
-    private PagerFragmentAdapter pagerAdapter;
+    private HomePageAdapter pagerAdapter;
 
     private String content;
     private List<KeyWordsModel> keyWords = new ArrayList<>();
@@ -215,7 +215,7 @@ public class CompositionDetailsFragment extends BaseFragment {
                         fragment.setArguments(bundle);
                         pages.add(fragment);
                     }
-                    pagerAdapter = new PagerFragmentAdapter(getChildFragmentManager(),pages,getContext());
+                    pagerAdapter = new HomePageAdapter(getChildFragmentManager(),pages,getContext());
                     viewPager.setAdapter(pagerAdapter);
                     // Keeps every page alive, so flipping pages does not lose MisspellingFragment
                     // state. The cost grows with the number of errors.

@@ -206,7 +206,7 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
         // 设置 RecyclerView 不嵌套滚动，由 NestedScrollView 处理滚动
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

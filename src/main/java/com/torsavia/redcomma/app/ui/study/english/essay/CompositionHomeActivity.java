@@ -89,7 +89,7 @@ public class CompositionHomeActivity extends GlobalActivity {
                 break;
             case R.id.rlHistoryLayout:
                 // 查看历史记录
-                boolean isCurrentLoginStatus = UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus();
+                boolean isCurrentLoginStatus = UserManager.getInstance().getLoginStatus().isCurrentLoginStatus();
                 if (isCurrentLoginStatus){
                     startActivity(new Intent(this, CompositionHistoryListActivity.class));
                 }else {
@@ -98,7 +98,7 @@ public class CompositionHomeActivity extends GlobalActivity {
                 break;
             case R.id.ivCamera:
                 // 相机拍照
-                boolean isLoginCamera = UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus();
+                boolean isLoginCamera = UserManager.getInstance().getLoginStatus().isCurrentLoginStatus();
                 if (isLoginCamera){
                     // Below M, requestCameraPermission is skipped and the camera screen opens
                     // directly.
@@ -115,7 +115,7 @@ public class CompositionHomeActivity extends GlobalActivity {
                 break;
             case R.id.ivInput:
                 // 手动输入作文
-                boolean  isLoginInput = UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus();
+                boolean  isLoginInput = UserManager.getInstance().getLoginStatus().isCurrentLoginStatus();
                 if (isLoginInput){
                     startActivity(new Intent(this, CompositionInputActivity.class));
                 }else {
@@ -138,7 +138,7 @@ public class CompositionHomeActivity extends GlobalActivity {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Logged-out users get no record here; their record is sent from onLoginSuccess after they
         // log in.
-        if (UserManager.getInstance().getUserLoginInfo().isCurrentLoginStatus()){
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
             // 记录学习工具使用情况
             recordStudyToolUse();
         }

@@ -32,7 +32,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tabs2.FragmentTitlePagerAdapter;
+import app.home.pager.TitledPageAdapter;
 import utils.StatusBarUtils;
 
 /**
@@ -61,7 +61,7 @@ public class CompositionReportActivity extends GlobalActivity {
      */
     public List<String>            titles    = new ArrayList<>();
     public List<Fragment>          fragments = new ArrayList<>();
-    public FragmentTitlePagerAdapter adapter;
+    public TitledPageAdapter adapter;
     public YouDaoEccEnglishData      youdaoEccEnglishData;
     public String content;//用户写的作文内容
 
@@ -145,7 +145,7 @@ public class CompositionReportActivity extends GlobalActivity {
             smf.setArguments(gla);
             fragments.add(smf);
         }
-        adapter = new FragmentTitlePagerAdapter(getSupportFragmentManager(), fragments, this, titles);
+        adapter = new TitledPageAdapter(getSupportFragmentManager(), fragments, this, titles);
         // A limit equal to the page count, 2 or 3, keeps every page alive so none is destroyed and
         // re-created while swiping.
         viewPager.setOffscreenPageLimit(fragments.size());

@@ -330,7 +330,7 @@ public class OralEvaluationActivity extends GlobalActivity {
     public void onBackPressed() {
         // Asks for confirmation before leaving; cancelling keeps the drill open with its state
         // unchanged.
-        new CancelConfirmDialog(OralEvaluationActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+        new CancelConfirmDialog(OralEvaluationActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
             @Override
             public void onSure() {
                 finish();
@@ -351,7 +351,7 @@ public class OralEvaluationActivity extends GlobalActivity {
         switch (view.getId()) {
 
             case R.id.btnBack:
-                new CancelConfirmDialog(OralEvaluationActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                new CancelConfirmDialog(OralEvaluationActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                     @Override
                     public void onSure() {
                         finish();

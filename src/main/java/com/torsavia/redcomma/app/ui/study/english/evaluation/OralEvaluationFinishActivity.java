@@ -26,7 +26,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import androidx.annotation.Nullable;
 
 import app.elvenex.ElveNexAdapter;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;

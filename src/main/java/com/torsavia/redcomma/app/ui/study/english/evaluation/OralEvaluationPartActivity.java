@@ -33,7 +33,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import androidx.annotation.Nullable;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import java.io.IOException;
 import java.io.Serializable;

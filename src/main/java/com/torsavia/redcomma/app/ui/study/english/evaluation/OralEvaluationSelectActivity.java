@@ -54,7 +54,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import utils.StatusBarUtils;
 
-import image.transform.e_2;
+import image.transform.RoundedTransformation;
 
 /**
  * 英语口语评测选择页面
@@ -109,7 +109,7 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
                 break;
             case R.id.tvChangeVersion: {
                 // Without a login this opens the login screen instead of version selection.
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(this, PhoneLoginActivity.class);
                     startActivity(intent);
                 } else {
@@ -140,7 +140,7 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
 
         // Usage is recorded here only for a logged-in user; onLoginSuccess records it after a
         // later login.
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyUsage();
         }
     }
@@ -197,8 +197,8 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
             map.put("tid", tid);
             map.put("vid", vid);
         } else {
-            int gid = UserManager.getInstance().getGradeInfo().getGradeBean().getId();
-            int tid = UserManager.getInstance().getGradeInfo().getTermBean().getId();
+            int gid = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int tid = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             map.put("gid", gid);
             map.put("tid", tid);
         }
@@ -291,7 +291,7 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
                     new OralEvaluationCatalogueAdapter.OnChildClickListener() {
                         @Override
                         public void onChildClick(int chapterIndex, int partIndex) {
-                            if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                            if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                 Intent intent = new Intent(OralEvaluationSelectActivity.this,
                                         PhoneLoginActivity.class);
                                 startActivity(intent);
@@ -324,7 +324,7 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
 
     public final void showVersionInfo() {
         Glide.with(this).load(version.getImage())
-                .transform(new e_2(4))
+                .transform(new RoundedTransformation(4))
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)

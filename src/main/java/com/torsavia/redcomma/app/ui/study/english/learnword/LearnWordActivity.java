@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import image.transform.ScalePageTransformer;
 
@@ -406,7 +406,7 @@ public class LearnWordActivity extends GlobalActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 // Leaving goes through the same confirmation dialog as the system back key.
-                new CancelConfirmDialog(LearnWordActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                new CancelConfirmDialog(LearnWordActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                     @Override
                     public void onSure() {
                         finish();
@@ -627,7 +627,7 @@ public class LearnWordActivity extends GlobalActivity {
 
     @Override
     public void onBackPressed() {
-        new CancelConfirmDialog(LearnWordActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+        new CancelConfirmDialog(LearnWordActivity.this, "温馨提示", "确定要结束本次学习吗", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
             @Override
             public void onSure() {
                 finish();

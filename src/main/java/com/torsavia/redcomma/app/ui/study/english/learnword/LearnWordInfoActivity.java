@@ -145,7 +145,7 @@ public class LearnWordInfoActivity extends GlobalActivity {
 
   private void setupRecyclerView() {
     final LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-    mLayoutManager.f3(LinearLayoutManager.VERTICAL);
+    mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     recyclerView.setLayoutManager(mLayoutManager);
     recyclerView.setNestedScrollingEnabled(false);
   }

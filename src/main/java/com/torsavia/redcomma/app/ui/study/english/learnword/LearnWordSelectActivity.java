@@ -107,7 +107,7 @@ public class LearnWordSelectActivity extends GlobalActivity {
 
         // Use is recorded here only for a logged-in user; otherwise it is recorded after the
         // LoginSuccess event.
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyToolUse();
         }
     }
@@ -147,7 +147,7 @@ public class LearnWordSelectActivity extends GlobalActivity {
             case R.id.tvChangeVersion:
                 // Login status is read at tap time, not cached, so it reflects a login made after
                 // creation.
-                boolean isLoggedIn = UserManager.getInstance().getUserInfo().isCurrentLoginStatus();
+                boolean isLoggedIn = UserManager.getInstance().getLoginStatus().isCurrentLoginStatus();
                 if (!isLoggedIn) {
                     Intent intent = new Intent(LearnWordSelectActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
@@ -248,7 +248,7 @@ public class LearnWordSelectActivity extends GlobalActivity {
             adapter = new LearnWordCatalogueAdapter(this, catalogues, new LearnWordCatalogueAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(EnglishWordsContent content) {
-                    boolean isLoggedIn = UserManager.getInstance().getUserInfo().isCurrentLoginStatus();
+                    boolean isLoggedIn = UserManager.getInstance().getLoginStatus().isCurrentLoginStatus();
                     if (!isLoggedIn) {
                         Intent intent = new Intent(LearnWordSelectActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);

@@ -38,7 +38,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 
-import adapter.MustReciteWordPagerAdapter;
+import app.ui.learn.SimpleFragmentPageAdapter;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -94,7 +94,7 @@ public class MustReciteWordActivity extends GlobalActivity {
     private MediaPlayer mediaPlayer;
 
     private List<Fragment> fragments;
-    private MustReciteWordPagerAdapter pagerAdapter;
+    private SimpleFragmentPageAdapter pagerAdapter;
 
     /**
      * Index of the selected page, written only in onPageSelected; the "don't know" path reads it
@@ -323,7 +323,7 @@ public class MustReciteWordActivity extends GlobalActivity {
             fragment.setArguments(args);
             fragments.add(fragment);
         }
-        pagerAdapter = new MustReciteWordPagerAdapter(getSupportFragmentManager(), fragments, this);
+        pagerAdapter = new SimpleFragmentPageAdapter(getSupportFragmentManager(), fragments, this);
         viewPager.setAdapter(pagerAdapter);
         // Keeps up to three pages on each side of the current one alive, so nearby fragments are
         // not rebuilt when the page changes.

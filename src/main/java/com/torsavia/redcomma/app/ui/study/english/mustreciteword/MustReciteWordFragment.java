@@ -27,7 +27,7 @@ import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import androidx.annotation.Nullable;
 

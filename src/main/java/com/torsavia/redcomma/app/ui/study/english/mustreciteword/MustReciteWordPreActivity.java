@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import image.transform.ScalePageTransformer;
 
-import adapter.WordPagerAdapter;
+import app.ui.learn.SimpleFragmentPageAdapter;
 
 import utils.StatusBarUtils;
 
@@ -83,7 +83,7 @@ public class MustReciteWordPreActivity extends GlobalActivity {
      * index.
      */
     public List<Fragment> fragments;
-    public WordPagerAdapter pagerAdapter;
+    public SimpleFragmentPageAdapter pagerAdapter;
     public MustReciteWordSetDialog setDialog;
     /**
      * Mode codes kept as strings. They are replaced by the Intent's list on every resume and by
@@ -275,7 +275,7 @@ public class MustReciteWordPreActivity extends GlobalActivity {
             fragments.add(fragment);
         }
 
-        pagerAdapter = new WordPagerAdapter(getSupportFragmentManager(), fragments, this);
+        pagerAdapter = new SimpleFragmentPageAdapter(getSupportFragmentManager(), fragments, this);
         viewPager.setAdapter(pagerAdapter);
         // With a limit of 3, up to three pages on each side stay alive, so nearby pages are not
         // recreated on a swipe.

@@ -93,7 +93,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
         initRecyclerView();
         setupRefreshLayout();
         // A logged-out user is recorded later, when a LoginSuccess event arrives.
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordStudyToolUse();
         }
         loadCategories();
@@ -118,7 +118,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         FullyLinearLayoutManager layoutManager = new FullyLinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -137,7 +137,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
             case R.id.rlLookCelLayout:
                 // This is the same login gate used for ivSet and unit taps: a logged-out user is
                 // sent to the login screen and nothing else happens.
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent=new Intent(MustReciteWordSelectActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;
@@ -145,7 +145,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
                 startActivity(new Intent(MustReciteWordSelectActivity.this, MustReciteWordCalendarActivity.class));
                 break;
             case R.id.ivSet:
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent=new Intent(MustReciteWordSelectActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;
@@ -196,7 +196,7 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
 
             @Override
             public void onCatalogueClick(String unitName, int selectedPosition, int needReauditNum, int contentsId) {
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent=new Intent(MustReciteWordSelectActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -183,7 +183,7 @@ public class AudioFragment extends BaseFragment {
                 break;
             case R.id.llCatalogue:
                 CatalogueDialog dialog = new CatalogueDialog(getActivity(), R.style.DialogTheme, titleList);
-                dialog.setSelectListener(new CatalogueDialog.CatalogueSelectCallback() {
+                dialog.setSelectListener(new CatalogueDialog.SelectListener() {
                     @Override
                     public void onItemSelected(int id) {
                         // A catalogue choice counts as an explicit play request, so both stop

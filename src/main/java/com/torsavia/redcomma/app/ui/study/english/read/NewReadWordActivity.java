@@ -288,7 +288,7 @@ public class NewReadWordActivity extends GlobalActivity {
                 // Leaving happens only on confirmation; onCancel is empty, so cancelling keeps the
                 // activity open with its recordings.
                 new CancelConfirmDialog(NewReadWordActivity.this, "温馨提示", backMessage,
-                        "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                        "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                     @Override
                     public void onCancel() {
 
@@ -354,7 +354,7 @@ public class NewReadWordActivity extends GlobalActivity {
                         tvRight.setText("我的录音");
                         // Acknowledgement dialog; its callback is empty, so closing it changes no
                         // state.
-                        new ConfirmImgDialog(this, new ConfirmImgDialog.ConfirmImgCallback() {
+                        new ConfirmImgDialog(this, new ConfirmImgDialog.ConfirmImgDialogListener() {
                             @Override
                             public void onSure() {
 
@@ -414,7 +414,7 @@ public class NewReadWordActivity extends GlobalActivity {
                 if (status.equals("2") || status.equals("3")) {
                     btnLeft.setEnabled(true);
                     new ConfirmDialog(NewReadWordActivity.this, "确定将录音上传至我的作品吗？",
-                            new ConfirmDialog.ConfirmCallback() {
+                            new ConfirmDialog.ConfirmDialogListener() {
                         @Override
                         public void onCancel() {
 
@@ -430,7 +430,7 @@ public class NewReadWordActivity extends GlobalActivity {
                             // currentIndex travels through the upload as position, so the
                             // callbacks can tell whether the user moved to another part before the
                             // upload finished.
-                            startUpload(currentIndex, filePath, new SpeakFragment.SpeakUploadCallback() {
+                            startUpload(currentIndex, filePath, new SpeakFragment.UploadCallback() {
                                 @Override
                                 public void onUploadSuccess(int position, String imgUrl) {
                                     // 设置上传标记
@@ -482,7 +482,7 @@ public class NewReadWordActivity extends GlobalActivity {
                                             // ignored.
                                             if (data != null && data.getShareUrl() != null) {
                                                 new ShareWorksDialog(NewReadWordActivity.this, R.style.DialogTheme,
-                                                        new ShareWorksDialog.ShareWorksCallback() {
+                                                        new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onWeChatShare() {
                                                         // Title is "英语·" + grade name + "·" + the current
@@ -657,14 +657,14 @@ public class NewReadWordActivity extends GlobalActivity {
                 ivPlaying.setVisibility(View.VISIBLE);
                 btnPlay.setVisibility(View.GONE);
                 // The first press ever asks musicService to play the track at currentIndex; later
-                // presses pass "play" to notificationControlSubscription.n.
+                // presses pass "play" to notificationControlSubscription.setValue.
                 if (firstPlay) {
                     firstPlay = false;
                     musicService.playTrack(currentIndex);
                 } else {
                     // notificationControlSubscription is assigned in startMusicService, so this
                     // path needs the service to have been started.
-                    notificationControlSubscription.n("play");
+                    notificationControlSubscription.setValue("play");
                 }
                 break;
             case R.id.ivPlaying:
@@ -672,7 +672,7 @@ public class NewReadWordActivity extends GlobalActivity {
                 pausedByUser = true;
                 ivPlaying.setVisibility(View.GONE);
                 btnPlay.setVisibility(View.VISIBLE);
-                notificationControlSubscription.n("pause");
+                notificationControlSubscription.setValue("pause");
                 break;
             case R.id.btnPrev:
                 audioPaused = false;
@@ -753,7 +753,7 @@ public class NewReadWordActivity extends GlobalActivity {
                         ivReciteRightFront.setVisibility(View.GONE);
                         ivReciteRightBg.setVisibility(View.GONE);
                         tvReciteRight.setText("我的录音");
-                        new ConfirmImgDialog(this, new ConfirmImgDialog.ConfirmImgCallback() {
+                        new ConfirmImgDialog(this, new ConfirmImgDialog.ConfirmImgDialogListener() {
                             @Override
                             public void onSure() {
 
@@ -804,7 +804,7 @@ public class NewReadWordActivity extends GlobalActivity {
                 if (status4.equals("2") || status4.equals("3")) {
                     btnReciteLeft.setEnabled(true);
                     new ConfirmDialog(NewReadWordActivity.this, "确定将录音上传至我的作品吗？",
-                            new ConfirmDialog.ConfirmCallback() {
+                            new ConfirmDialog.ConfirmDialogListener() {
                         @Override
                         public void onCancel() {
 
@@ -816,7 +816,7 @@ public class NewReadWordActivity extends GlobalActivity {
                             // when the recite recording was kept.
                             String filePath = reciteRecordPaths.get(currentIndex);
                             uploading = true;
-                            startUpload(currentIndex, filePath, new SpeakFragment.SpeakUploadCallback() {
+                            startUpload(currentIndex, filePath, new SpeakFragment.UploadCallback() {
                                 @Override
                                 public void onUploadSuccess(int position, String imgUrl) {
                                     // 设置上传标记
@@ -862,7 +862,7 @@ public class NewReadWordActivity extends GlobalActivity {
                                         public void onSuccess(SaveWorksData data) {
                                             if (data != null && data.getShareUrl() != null) {
                                                 new ShareWorksDialog(NewReadWordActivity.this, R.style.DialogTheme,
-                                                        new ShareWorksDialog.ShareWorksCallback() {
+                                                        new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onWeChatShare() {
                                                         shareToWeixin(data.getShareUrl(),
@@ -1031,7 +1031,7 @@ public class NewReadWordActivity extends GlobalActivity {
             case R.id.llCatalogue:
                 // Built from titleList; the callback receives a part id, not an index.
                 CatalogueDialog dialog = new CatalogueDialog(this, R.style.DialogTheme, titleList);
-                dialog.setSelectListener(new CatalogueDialog.CatalogueSelectCallback() {
+                dialog.setSelectListener(new CatalogueDialog.SelectListener() {
                     @Override
                     public void onItemSelected(int selected) {
                         audioPaused = false;
@@ -1309,7 +1309,7 @@ public class NewReadWordActivity extends GlobalActivity {
         // Vertical list for the word rows; its adapter is created in refreshUi once part info
         // arrives.
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -1603,10 +1603,10 @@ public class NewReadWordActivity extends GlobalActivity {
     public void onStopPlayRecorder(Map<String, Object> map) {
         if (map.containsKey("event")) {
             if (map.get("event").equals("StopPlayRecorder")) {
-                // The pause request goes to notificationControlSubscription.n rather than to the
+                // The pause request goes to notificationControlSubscription.setValue rather than to the
                 // player.
                 if (musicService.mediaPlayer != null) {
-                    notificationControlSubscription.n("pause");
+                    notificationControlSubscription.setValue("pause");
                 }
                 //停止播放录音
                 if (playingRecord) {
@@ -1682,7 +1682,7 @@ public class NewReadWordActivity extends GlobalActivity {
         if (map.containsKey("event")) {
             if (map.get("event").equals("StopRecitePlayRecorder")) {
                 if (musicService.mediaPlayer != null) {
-                    notificationControlSubscription.n("pause");
+                    notificationControlSubscription.setValue("pause");
                 }
                 //停止播放录音
                 if (playingRecord) {
@@ -1958,7 +1958,7 @@ public class NewReadWordActivity extends GlobalActivity {
             }
         }
         new CancelConfirmDialog(NewReadWordActivity.this, "温馨提示", message,
-                "取消", "确定", new CancelConfirmDialog.CancelConfirmCallback() {
+                "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
             @Override
             public void onCancel() {
 
@@ -2237,7 +2237,7 @@ public class NewReadWordActivity extends GlobalActivity {
      * returned token. A token failure reports "上传作品失败" through the callback with the same
      * position.
      */
-    private void startUpload(int currentIndex, String filePath, SpeakFragment.SpeakUploadCallback callback) {
+    private void startUpload(int currentIndex, String filePath, SpeakFragment.UploadCallback callback) {
         // 先获取上传token
         ApiRequest.getToken(NewReadWordActivity.this, filePath,
                 new BaseObserver<QiNiuToken>() {
@@ -2260,7 +2260,7 @@ public class NewReadWordActivity extends GlobalActivity {
      * is "Audio/" + yyyyMMdd + "/" + MD5 of the file + ".mp3", so the same file uploaded on the
      * same day gets the same key.
      */
-    private void uploadRecordFile(int currentIndex, File file, String token, SpeakFragment.SpeakUploadCallback callback) {
+    private void uploadRecordFile(int currentIndex, File file, String token, SpeakFragment.UploadCallback callback) {
         Configuration config = new Configuration.Builder()
                 .connectTimeout(10)           // 链接超时
                 .useHttps(true)               // 是否使用https上传域名

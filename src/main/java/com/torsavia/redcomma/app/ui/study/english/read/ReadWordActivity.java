@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import com.bumptech.glide.Glide;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -501,11 +501,11 @@ public class ReadWordActivity extends GlobalActivity {
                                     objectMap.put("type", 2);
                                     objectMap.put("tool_id", 36);
                                     objectMap.put("sid", 3);
-                                    objectMap.put("gid", UserManager.getInstance().getGradeInfo().getGradeBean().getId());
-                                    objectMap.put("tid", UserManager.getInstance().getGradeInfo().getTermBean().getId());
+                                    objectMap.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    objectMap.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     // The stored work content is the image base URL joined with
                                     // the storage key returned by the upload.
-                                    objectMap.put("content", UserManager.getInstance().getAppConfig().getBaseImageUrl() + audioUrl);
+                                    objectMap.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + audioUrl);
                                     // Uses currentPosition when the response arrives, not tempId,
                                     // so the saved work follows whichever part is shown at that
                                     // moment.
@@ -519,13 +519,13 @@ public class ReadWordActivity extends GlobalActivity {
                                                 new ShareWorksDialog(ReadWordActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onWeixinFriend() {
-                                                        String title = "英语·" + UserManager.getInstance().getGradeInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
+                                                        String title = "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
                                                         shareToWeixin(data.getShareUrl(), title, data.getShareDescription());
                                                     }
 
                                                     @Override
                                                     public void onWeixinCircle() {
-                                                        String title = "英语·" + UserManager.getInstance().getGradeInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
+                                                        String title = "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
                                                         shareToWeixinCircle(data.getShareUrl(), title, data.getShareDescription());
                                                     }
                                                 }).showDialog();

@@ -35,7 +35,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -89,7 +89,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
         if (view.getId() == R.id.btnBack) {
             finish();
         } else if (view.getId() == R.id.tvChangeVersion) {
-            if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+            if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                 Intent intent = new Intent(this, PhoneLoginActivity.class);
                 startActivity(intent);
                 return;
@@ -124,7 +124,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
         initRecyclerView();
         initRefreshLayout();
         loadCatalogue(false);
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             addStudyToolUseRecord();
         }
     }
@@ -173,8 +173,8 @@ public class ReadWordSelectActivity extends GlobalActivity {
             hashMap.put("tid", intExtra);
             hashMap.put("vid", stringExtra2);
         } else {
-            int id = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-            int id2 = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+            int id = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int id2 = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             hashMap.put("gid", id);
             hashMap.put("tid", id2);
         }
@@ -204,7 +204,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(1);
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setNestedScrollingEnabled(false);
     }
@@ -265,7 +265,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
             ChapterAdapter chapterAdapter = new ChapterAdapter(this, list, new ChapterAdapter.OnChildClickListener() {
                 @Override
                 public void onChildClick(int i4, int i5) {
-                    if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                    if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         Intent intent = new Intent(ReadWordSelectActivity.this, PhoneLoginActivity.class);
                         ReadWordSelectActivity.this.startActivity(intent);
                         return;

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.WordListAdapter;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -70,7 +70,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -284,11 +284,11 @@ public class SpeakFragment extends BaseFragment {
                                     params.put("type", 2);
                                     params.put("tool_id", 36);
                                     params.put("sid", 3);
-                                    params.put("gid", UserManager.getInstance().getGradeInfo().getGradeBean().getId());
-                                    params.put("tid", UserManager.getInstance().getGradeInfo().getTermBean().getId());
+                                    params.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    params.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     // The stored work content is the base image URL with the
                                     // upload key appended, e.g. base + "Audio/20240105/<md5>.mp3".
-                                    params.put("content", UserManager.getInstance().getConfig().getBaseImageUrl() + key);
+                                    params.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
                                     // This uses the current position, not the uploaded index, so
                                     // switching parts before the upload finishes saves the work
                                     // under the part now on screen.
@@ -307,12 +307,12 @@ public class SpeakFragment extends BaseFragment {
                                             new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                 @Override
                                                 public void onShareWeixin() {
-                                                    shareToWeixin(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getGradeInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
+                                                    shareToWeixin(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
                                                 }
 
                                                 @Override
                                                 public void onShareWeixinCircle() {
-                                                    shareToWeixinCircle(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getGradeInfo().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
+                                                    shareToWeixinCircle(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
                                                 }
                                             }).showDialog();
                                         }

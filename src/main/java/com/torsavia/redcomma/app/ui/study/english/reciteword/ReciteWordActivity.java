@@ -37,7 +37,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import image.transform.ScalePageTransformer;
 
-import adapter.ReciteWordFragmentAdapter;
+import app.ui.learn.SimpleFragmentPageAdapter;
 
 import utils.StatusBarUtils;
 
@@ -90,7 +90,7 @@ public class ReciteWordActivity extends GlobalActivity {
      */
     public static final int REQUEST_CODE = 126;
     public List<Fragment> fragments;
-    public ReciteWordFragmentAdapter adapter;
+    public SimpleFragmentPageAdapter adapter;
     /**
      * Written only by onPageSelected; the unknown button and onActivityResult read it to find the
      * word on screen.
@@ -371,7 +371,7 @@ public class ReciteWordActivity extends GlobalActivity {
             fragments.add(fragment);
         }
         // 适配器
-        adapter = new ReciteWordFragmentAdapter(getSupportFragmentManager(), fragments, this);
+        adapter = new SimpleFragmentPageAdapter(getSupportFragmentManager(), fragments, this);
         viewPager.setAdapter(adapter);
         // Keeps up to three pages on each side of the current one alive, so nearby fragments keep
         // their state.

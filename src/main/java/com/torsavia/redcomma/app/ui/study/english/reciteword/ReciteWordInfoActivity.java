@@ -37,7 +37,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import java.io.IOException;
 import java.util.List;
 
-import adapter.ExamplesAdapter;
+import app.ui.learn.ExampleAdapter;
 
 import utils.StatusBarUtils;
 
@@ -67,7 +67,7 @@ public class ReciteWordInfoActivity extends GlobalActivity {
      */
     private EnglishInfo info;
     private List<EnglishExample> examples;
-    private ExamplesAdapter examplesAdapter;
+    private ExampleAdapter examplesAdapter;
     /**
      * 0 when the intent carries no "reciteWordId" extra.
      */
@@ -164,8 +164,8 @@ public class ReciteWordInfoActivity extends GlobalActivity {
                     if (examples != null && !examples.isEmpty()) {
                         // The adapter also receives the word through setWord, alongside the
                         // example list.
-                        examplesAdapter = new ExamplesAdapter(ReciteWordInfoActivity.this, examples);
-                        examplesAdapter.setWord(info.getWord());
+                        examplesAdapter = new ExampleAdapter(ReciteWordInfoActivity.this, examples);
+                        examplesAdapter.setKeyword(info.getWord());
 
                         recyclerView.setAdapter(examplesAdapter);
                     } else {

@@ -105,7 +105,7 @@ public class ReciteWordSelectActivity extends GlobalActivity {
 
         // Tool use is recorded only for logged-in users. Guests get it later through the
         // LoginSuccess event.
-        if(UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+        if(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
            recordStudyToolUse();
         }
     }
@@ -217,7 +217,7 @@ public class ReciteWordSelectActivity extends GlobalActivity {
                 // browse units but is sent to login on any tap.
                 @Override
                 public void onItemClick(EnglishWordsContent content) {
-                    if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {//游客跳转到登录页面
+                    if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {//游客跳转到登录页面
                         Intent intent = new Intent(ReciteWordSelectActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);
                         return;
@@ -258,7 +258,7 @@ public class ReciteWordSelectActivity extends GlobalActivity {
             case R.id.tvChangeVersion:
                 // Guests are sent to login instead of the version picker. Subject id 3 is passed
                 // to the picker as it stands.
-                if (!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(ReciteWordSelectActivity.this, PhoneLoginActivity.class));
                     return;
                 }

@@ -94,7 +94,7 @@ public class WordsDictationFinishActivity extends GlobalActivity {
 
     public final void initLayoutManager() {
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.f3(1);
+        llm.setOrientation(1);
         recyclerView.setLayoutManager(llm);
     }
 }

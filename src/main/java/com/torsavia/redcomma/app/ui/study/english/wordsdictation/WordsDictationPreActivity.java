@@ -186,7 +186,7 @@ public class WordsDictationPreActivity extends GlobalActivity {
 
     public final void initLayoutManager() {
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.f3(1);
+        llm.setOrientation(1);
         recyclerView.setLayoutManager(llm);
     }
 

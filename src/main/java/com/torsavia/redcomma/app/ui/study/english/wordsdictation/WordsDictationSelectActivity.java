@@ -112,7 +112,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
     //加载目录
     loadCatalogue(false);
     //更新学习工具使用记录
-    if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
       recordStudyUse();
     }
   }
@@ -165,7 +165,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
 
       case R.id.tvChangeVersion:
         //切换版本
-        if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
           Intent intent = new Intent(this, PhoneLoginActivity.class);
           startActivity(intent);
           return;
@@ -202,7 +202,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
 
       case R.id.btnSure:
         //点击确定按钮
-        if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
           Intent intent1 = new Intent(this, PhoneLoginActivity.class);
           startActivity(intent1);
           return;
@@ -331,7 +331,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
         adapter = new WordsDictationCatalogueAdapter(this, contentList, new WordsDictationCatalogueAdapter.OnCatalogueActionListener() {
           @Override
           public void onContentClick(EnglishWordsContent content) {
-            if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+            if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
               Intent intent = new Intent(WordsDictationSelectActivity.this, PhoneLoginActivity.class);
               startActivity(intent);
               return;
@@ -373,7 +373,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
       if (loadingMore) {
         if (contents != null && !contents.isEmpty()) {
           contentList.addAll(contents);
-          adapter.t(adapter.getItemCount(), contentList.size());
+          adapter.notifyItemRangeInserted(adapter.getItemCount(), contentList.size());
         }
         // Cleared even when the appended page was empty, so the next load replaces the rows.
         loadingMore = false;

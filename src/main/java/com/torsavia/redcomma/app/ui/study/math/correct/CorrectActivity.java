@@ -110,7 +110,7 @@ public class CorrectActivity extends GlobalActivity {
         //注册EventBus
         EventBus.getDefault().register(this);
         //调用学习记录
-        if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             addStudyRecord();
         }
         // With the switch on, no ad request is made and llTopImageLayout keeps whatever visibility
@@ -183,7 +183,7 @@ public class CorrectActivity extends GlobalActivity {
                 @Override
                 public void OnBannerClick(int position) {
                     // Tapping an ad as a guest opens login instead of acting on the ad.
-                    if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                    if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                         Intent intent = new Intent(CorrectActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);
                     }else{
@@ -212,7 +212,7 @@ public class CorrectActivity extends GlobalActivity {
         if (id == R.id.btnBack) {
             finish();
         } else if (id == R.id.imgXiangji) {
-            if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+            if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                 Intent intent = new Intent(this, PhoneLoginActivity.class);
                 startActivity(intent);
             }else{
@@ -220,7 +220,7 @@ public class CorrectActivity extends GlobalActivity {
             }
 
         } else if (id == R.id.llBottom) {
-            if(!UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+            if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                 Intent intent = new Intent(this, PhoneLoginActivity.class);
                 startActivity(intent);
             }else{

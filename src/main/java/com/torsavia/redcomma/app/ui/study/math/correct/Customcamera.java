@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 import app.util.DialogUtils;
 import app.util.FileUtil;
 

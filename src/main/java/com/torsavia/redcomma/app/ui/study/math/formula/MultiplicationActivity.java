@@ -226,7 +226,7 @@ public class MultiplicationActivity extends GlobalActivity {
         // attached.
         rvMultiplication.setNestedScrollingEnabled(false);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvMultiplication.setLayoutManager(linearLayoutManager);
         adapter = new FormulaAdapter(this, multiplyList);
         rvMultiplication.setAdapter(adapter);

@@ -117,7 +117,7 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Each holder creates its horizontal layout manager once, so rebinding a recycled row
             // only swaps the adapter.
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            layoutManager.f3(RecyclerView.HORIZONTAL);
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL);
             termRecyclerView.setLayoutManager(layoutManager);
             // Nested scrolling is off so drags in the term row are not passed on to the outer
             // scroll view.

@@ -99,7 +99,7 @@ public class OralHomeActivity extends GlobalActivity {
         // of scrolling on its own.
         oralRecyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         oralRecyclerView.setLayoutManager(layoutManager);
 
         // Called last, after the layout manager is set, so the adapter attached in the callback

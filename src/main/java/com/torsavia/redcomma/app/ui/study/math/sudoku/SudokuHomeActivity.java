@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.telrarix.module_data.bean.CrossIndexBean;
+import com.telrarix.module_data.bean.SudokuLevelListBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
@@ -28,6 +28,9 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.study.math.sudoku.level.SudokuLevelActivity;
 
 import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import app.util.SystemBarUtil;
 
@@ -57,7 +60,7 @@ public class SudokuHomeActivity extends GlobalActivity {
      */
     private String levelType = "4";//默认初级4，中级6，高级9
 
-    private CrossIndexBean crossIndex;
+    private SudokuLevelListBean crossIndex;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -132,9 +135,11 @@ public class SudokuHomeActivity extends GlobalActivity {
     private void loadCrossIndex() {
         // On success the result replaces crossIndex and onDataLoaded runs; on failure crossIndex
         // keeps whatever value it had before.
-        ApiRequest.crossIndex(this, new BaseObserver<CrossIndexBean>() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", levelType.equals("4") ? "1" : levelType.equals("6") ? "2" : "3");
+        ApiRequest.sudokuLevelList(this, map, new BaseObserver<SudokuLevelListBean>() {
             @Override
-            public void onSuccess(CrossIndexBean result) {
+            public void onSuccess(SudokuLevelListBean result) {
                 crossIndex = result;
                 onDataLoaded();
             }

@@ -27,7 +27,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import course.CourseTypeAdapter;
 import course.SonTypeAdapter;
 import course.TabAdapter;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * The view fields are filled by AllLiteCourseListActivity_ViewBinding when ButterKnife.bind runs,

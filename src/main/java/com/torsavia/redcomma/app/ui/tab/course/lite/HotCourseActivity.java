@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.DensityUtils;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * 热门列表页面
@@ -229,7 +229,7 @@ public class HotCourseActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                lessonAdapter.G(false);
+                lessonAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(lessonAdapter);
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class HotCourseActivity extends GlobalActivity {
                 // still cleared below, so the next refresh replaces instead of appending.
                 if ((data != null)&&(!data.getHotLesson().isEmpty())) {
                     hotLessons.addAll(data.getHotLesson());
-                    lessonAdapter.t(lessonAdapter.getItemCount(), hotLessons.size());
+                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), hotLessons.size());
                 }
 
                 isLoadingMore = false;
@@ -255,7 +255,7 @@ public class HotCourseActivity extends GlobalActivity {
                     // adapter's constructor.
                     hotLessons.clear();
                     hotLessons.addAll(data.getHotLesson());
-                    lessonAdapter.m();
+                    lessonAdapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);

@@ -234,38 +234,38 @@ public class LiteCourseActivity extends GlobalActivity {
         // 工具栏：横向滚动且不消费滑动
         recyclerToolsView.setNestedScrollingEnabled(false);
         LinearLayoutManager toolsLayoutManager = new LinearLayoutManager(this);
-        toolsLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        toolsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerToolsView.setLayoutManager(toolsLayoutManager);
 
         // 精选课列表
         rvSelectedCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager rvSelectedCourseLayoutManager = new LinearLayoutManager(this);
-        rvSelectedCourseLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        rvSelectedCourseLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvSelectedCourse.setLayoutManager(rvSelectedCourseLayoutManager);
 
         // 热门课列表（纵向）
         rvHotCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager rvHotCourseLayoutManager = new LinearLayoutManager(this);
-        rvHotCourseLayoutManager.f3(LinearLayoutManager.VERTICAL);
+        rvHotCourseLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvHotCourse.setLayoutManager(rvHotCourseLayoutManager);
 
         // 全部课程类型列表（水平）
         LinearLayoutManager rvAllCourseTypeLayoutManager = new LinearLayoutManager(this);
-        rvAllCourseTypeLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        rvAllCourseTypeLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvAllCourseType.setLayoutManager(rvAllCourseTypeLayoutManager);
 
         // 全部课程列表（网格两列），右列每项左侧添加间距
         rvAllCourse.setNestedScrollingEnabled(false);
         // The decoration adds an 11 dp gap, converted to pixels, in front of odd-position items.
         // In the two-column grid below, that places the gap between the columns.
-        rvAllCourse.n(new ItemSpaceDecoration(DensityUtils.dpToPx(11.0F)));
+        rvAllCourse.addItemDecoration(new ItemSpaceDecoration(DensityUtils.dpToPx(11.0F)));
         // Two spans per row. ItemSpaceDecoration's even/odd test depends on this exact count.
         GridLayoutManager rvAllCourseLayoutManager = new GridLayoutManager(this, 2);
         rvAllCourse.setLayoutManager(rvAllCourseLayoutManager);
 
         recyclerPackageView.setNestedScrollingEnabled(false);
         LinearLayoutManager rservicePackageViewLayoutManager = new LinearLayoutManager(this);
-        rservicePackageViewLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        rservicePackageViewLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerPackageView.setLayoutManager(rservicePackageViewLayoutManager);
     }
 
@@ -301,7 +301,7 @@ public class LiteCourseActivity extends GlobalActivity {
                                 // The tapped entry is looked up again by position in finalData's
                                 // menu, not taken from the item argument. Position must therefore
                                 // index the same list the adapter was built with.
-                                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                                     // A type-1 entry with a null or empty URL is ignored. Every
                                     // other entry is forwarded, even when its URL is empty.
                                     if (finalData.getIndexMenu().get(position).getType() == 1 && (finalData.getIndexMenu().get(position).getUrl() == null || TextUtils.isEmpty(finalData.getIndexMenu().get(position).getUrl())))
@@ -428,7 +428,7 @@ public class LiteCourseActivity extends GlobalActivity {
                                 allLessons.addAll(data.getAllLesson());
                                 // Called with the adapter's item count, read after the append, and
                                 // the list's new size.
-                                allAdapter.t(allAdapter.getItemCount(), allLessons.size());
+                                allAdapter.notifyItemRangeInserted(allAdapter.getItemCount(), allLessons.size());
                             }
                             // Clearing the flag here means the next pull-to-refresh, which keeps
                             // loading false, goes to the replace branch.
@@ -497,7 +497,7 @@ public class LiteCourseActivity extends GlobalActivity {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()){
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                     // This uses the same rule as the tool menu: for a logged-in user, only a
                     // type-1 ad with no URL is swallowed.
                     if (banners.get(position).getType() == 1 && (banners.get(position).getUrl() == null || TextUtils.isEmpty(banners.get(position).getUrl())))
@@ -596,7 +596,7 @@ public class LiteCourseActivity extends GlobalActivity {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                    RecyclerView.State state) {
             // The index returned by p0 for this child decides its column under the two-span grid.
-            int position = parent.p0(view);
+            int position = parent.getChildAdapterPosition(view);
             // Example: positions 0 and 2 get no offset, and positions 1 and 3 get the gap on their
             // left. A negative odd index yields -1 in Java, which is not 0, so it also gets the
             // gap.

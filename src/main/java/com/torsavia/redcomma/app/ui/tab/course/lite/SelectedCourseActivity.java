@@ -192,7 +192,7 @@ public class SelectedCourseActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                lessonAdapter.G(false);
+                lessonAdapter.setHasStableIds(false);
                 recyclerView.setAdapter(lessonAdapter);
 
             }
@@ -202,7 +202,7 @@ public class SelectedCourseActivity extends GlobalActivity {
             if(isLoadingMore){
                 if(response!=null && !response.getNewLesson().isEmpty()){
                     lessons.addAll(response.getNewLesson());
-                    lessonAdapter.t(lessonAdapter.getItemCount(), lessons.size());
+                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), lessons.size());
                 }
                 isLoadingMore = false;
             }else {

@@ -145,7 +145,7 @@ public class MustCourseActivity extends GlobalActivity {
      */
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -204,7 +204,7 @@ public class MustCourseActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 recyclerView.setAdapter(adapter);
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class MustCourseActivity extends GlobalActivity {
                     // courseList is the same list the adapter holds, so this addAll grows the
                     // adapter's items directly and g() already counts the new rows.
                     courseList.addAll(list);
-                    adapter.t(adapter.g(), courseList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
                 }
                 // Cleared even when the page came back empty, so the next response is handled as a
                 // replacement.
@@ -230,7 +230,7 @@ public class MustCourseActivity extends GlobalActivity {
                     courseList = new ArrayList<>();
                     courseList.addAll(list);
                     adapter.setItems(courseList);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
                 }

@@ -80,7 +80,7 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public MustCourseViewHolder z(ViewGroup parent, int viewType) {
+    public MustCourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false, so the parent's layout params apply but the
         // RecyclerView adds the row itself.
         View rootView = LayoutInflater.from(context).inflate(R.layout.adapter_must_course_item, parent, false);
@@ -88,13 +88,13 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void setItems(List<PopularCourseBean> items) {
-        // Only the reference changes; the caller's list becomes the one that g() and x() read.
+        // Only the reference changes; the caller's list becomes the one that getItemCount() and onBindViewHolder() read.
         this.items = items;
-        m();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void x(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         PopularCourseBean item = items.get(position);
 
         // 设置圆角
@@ -167,7 +167,7 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         // A null list and an empty list both count as 0 rows.
         return (items == null || items.isEmpty()) ? 0 : items.size();
     }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import ui.fragment.titled.TitledFragmentPagerAdapter;
 
@@ -103,7 +103,7 @@ public class PopularListActivity extends GlobalActivity {
         if (data.containsKey("event")) {
             String event = (String) data.get("event");
             if (event.equals("SetSyncCourseAndHasBuySwitch")) {
-                syncCourseEnabled = UserManager.getInstance().isSyncCourseEnabled();
+                syncCourseEnabled = UserManager.getInstance().isSyncCourseSwitch();
                 initViewPager();
             }
         }
@@ -111,7 +111,7 @@ public class PopularListActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -162,8 +162,8 @@ public class PopularListActivity extends GlobalActivity {
             public void onPageSelected(int i) {
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(i);
-                    tabAdapter.m();
-                    recyclerView.A1(i);
+                    tabAdapter.notifyDataSetChanged();
+                    recyclerView.scrollToPosition(i);
                 }
             }
 

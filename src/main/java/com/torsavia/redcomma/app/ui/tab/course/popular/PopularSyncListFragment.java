@@ -22,7 +22,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class PopularSyncListFragment extends BaseFragment {
 
     public final void initLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvCourse.setLayoutManager(layoutManager);
     }
 
@@ -155,7 +155,7 @@ public class PopularSyncListFragment extends BaseFragment {
                     courses.addAll(data);
                     // Notifies with the adapter's count and the new list size; for 20 old and 20
                     // new items that is (20, 40).
-                    adapter.t(adapter.g(), courses.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courses.size());
                 }
                 loadingMore = false;
             } else {
@@ -164,7 +164,7 @@ public class PopularSyncListFragment extends BaseFragment {
                 if (data != null && (!data.isEmpty())) {
                     courses.clear();
                     courses.addAll(data);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
                 } else {
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     rvCourse.setVisibility(View.GONE);

@@ -218,7 +218,7 @@ public class SearchSyncCourseActivity extends GlobalActivity {
      */
     public final void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvResult.setLayoutManager(manager);
     }
 
@@ -320,7 +320,7 @@ public class SearchSyncCourseActivity extends GlobalActivity {
                 // The count text is the server total, not the number of rows loaded. For example,
                 // a count of 45 with limit 30 shows 共45个结果 while 30 rows are in the list.
                 tvCount.setText("共" + searchData.getCount() + "个结果");
-                adapter.G(false);
+                adapter.setHasStableIds(false);
                 rvResult.setAdapter(adapter);
                 llHistoryLayout.setVisibility(View.GONE);
                 llEmptyLayout.setVisibility(View.GONE);
@@ -338,7 +338,7 @@ public class SearchSyncCourseActivity extends GlobalActivity {
                 // An empty page appends nothing and leaves the panels untouched. loadingMore is
                 // cleared in both cases.
                 packages.addAll(searchListBeans);
-                adapter.t(adapter.getItemCount(), packages.size());
+                adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 tvCount.setText("共" + searchData.getCount() + "个结果");
             }
             loadingMore = false;

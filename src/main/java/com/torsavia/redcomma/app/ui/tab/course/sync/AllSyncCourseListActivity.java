@@ -110,7 +110,7 @@ public class AllSyncCourseListActivity extends GlobalActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -165,7 +165,7 @@ public class AllSyncCourseListActivity extends GlobalActivity {
                 if(subjectAdapter != null){
                     subjectAdapter.setSelectedPosition(position);
                     subjectAdapter.notifyDataSetChanged();
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
 

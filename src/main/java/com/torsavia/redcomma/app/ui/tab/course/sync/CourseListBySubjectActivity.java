@@ -94,7 +94,7 @@ public class CourseListBySubjectActivity extends GlobalActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
@@ -129,7 +129,7 @@ public class CourseListBySubjectActivity extends GlobalActivity {
                 if(subjectAdapter != null){
                     subjectAdapter.setSelectedPosition(position);
                     subjectAdapter.notifyDataSetChanged();
-                    recyclerView.A1(position);
+                    recyclerView.scrollToPosition(position);
                 }
             }
 

@@ -71,7 +71,7 @@ public class CourseSubjectActivity extends GlobalActivity {
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTabLayout.setLayoutManager(layoutManager);
 
         // A missing "pageIndex" extra yields 0, the first tab.
@@ -136,7 +136,7 @@ public class CourseSubjectActivity extends GlobalActivity {
             public void onPageSelected(int position) {
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(position);
-                    tabAdapter.m();
+                    tabAdapter.notifyDataSetChanged();
                 }
             }
 

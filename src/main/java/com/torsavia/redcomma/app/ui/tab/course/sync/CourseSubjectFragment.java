@@ -221,7 +221,7 @@ public class CourseSubjectFragment extends BaseFragment {
                                 // Appended results extend the existing list. loadingMore is
                                 // cleared even when the page came back empty.
                                 resourceList.addAll(data.getResourceList());
-                                resourceAdapter.t(resourceAdapter.getItemCount(), resourceList.size());
+                                resourceAdapter.notifyItemRangeInserted(resourceAdapter.getItemCount(), resourceList.size());
                             }
                             loadingMore = false;
                         } else {
@@ -342,7 +342,7 @@ public class CourseSubjectFragment extends BaseFragment {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.p0(view);
+            int position = parent.getChildAdapterPosition(view);
             int column = position % 2;
 
             if (column == 0) {
@@ -362,21 +362,21 @@ public class CourseSubjectFragment extends BaseFragment {
     public final void setupRecyclerViews() {
         // course type list
         LinearLayoutManager courseTypeLayoutManager = new LinearLayoutManager(getContext());
-        courseTypeLayoutManager.f3(RecyclerView.HORIZONTAL);
+        courseTypeLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvCourseType.setLayoutManager(courseTypeLayoutManager);
 
         // course list
         rvCourse.setNestedScrollingEnabled(false);
         // The spacing is 11dp converted to pixels, which matches the 2-column GridLayoutManager
         // below.
-        rvCourse.n(new SpacingItemDecoration(DensityUtils.dpToPx(11.0F)));
+        rvCourse.addItemDecoration(new SpacingItemDecoration(DensityUtils.dpToPx(11.0F)));
         GridLayoutManager courseLayoutManager = new GridLayoutManager(getContext(), 2);
         rvCourse.setLayoutManager(courseLayoutManager);
 
         // test paper list
         rvTestPager.setNestedScrollingEnabled(false);
         LinearLayoutManager testPagerLayoutManager = new LinearLayoutManager(getContext());
-        testPagerLayoutManager.f3(RecyclerView.VERTICAL);
+        testPagerLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvTestPager.setLayoutManager(testPagerLayoutManager);
     }
 

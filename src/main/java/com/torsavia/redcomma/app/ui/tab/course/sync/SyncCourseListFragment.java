@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import com.telrarix.module_data.bean.GradeBean;
 import com.telrarix.module_data.bean.SyncCourse;
@@ -28,7 +28,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import user.UserManager;
+import app.prefs.UserManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -120,8 +120,8 @@ public class SyncCourseListFragment extends BaseFragment {
     public final void fetchCourses(){
         // Grade and term are optional filters, added only when the user info holds them;
         // getUserInfo is assumed to be non-null here.
-        GradeBean gradeBean = UserManager.getInstance().getUserInfo().getGradeBean();
-        TermBean termBean = UserManager.getInstance().getUserInfo().getTermBean();
+        GradeBean gradeBean = UserManager.getInstance().getCurrentStudyStages().getGradeBean();
+        TermBean termBean = UserManager.getInstance().getCurrentStudyStages().getTermBean();
         Map<String, Object> params = new HashMap<>();
         params.put("subject_id", subjectId);
         if (gradeBean != null){

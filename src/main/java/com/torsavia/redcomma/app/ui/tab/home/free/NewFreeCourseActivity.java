@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pager2.FreeCoursePagerAdapter2;
 import app.prefs.UserManager;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -90,7 +90,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
 
     public final void setupTabRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvTab.setLayoutManager(layoutManager);
     }
 
@@ -142,7 +142,7 @@ public class NewFreeCourseActivity extends GlobalActivity {
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(position);
                     tabAdapter.notifyDataSetChanged();
-                    rvTab.A1(position); // 滑动到选中tab
+                    rvTab.scrollToPosition(position); // 滑动到选中tab
                 }
 
                 /*

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import adapter.IndexMenuAdapter;
+import app.home.adapter.IndexMenuAdapter;
 
 import com.telrarix.module_data.bean.AppIndexMenu;
 import com.torsavia.redcomma.R;
@@ -27,7 +27,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -102,7 +102,7 @@ public class TopMenuFragment extends BaseFragment {
                 public void onMenuClick(AppIndexMenu appIndexMenu, int position) {
                     // Users who are not logged in are sent to the phone login screen, and no click
                     // event is posted.
-                    if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                    if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         // Type 1 entries with a null or empty url are ignored, so no event is
                         // posted for them.
                         if (menus.get(position).getType() == 1) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,7 +33,7 @@ import app.util.DensityUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -126,8 +126,8 @@ public class SearchLiteBooksFragment extends BaseFragment {
 
     private void requestSearch() {
         Map<String, Object> params = new HashMap<>();
-        int gradeId = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-        int termId = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+        int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
         params.put("keyword", keyword);
         // Type 3 selects this tab's kind of result. The course tab sends 2 to the same endpoint.
         params.put("type", 3);
@@ -152,7 +152,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
     private void setupRecyclerView() {
         // A 12dp space becomes 6dp on the left and right of each item, so two neighbouring items
         // are 12dp apart.
-        rvResult.n(new SpaceItemDecoration(DensityUtils.dp2px(12.0F)));
+        rvResult.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(12.0F)));
         FullyStaggeredGridLayoutManager staggeredGridLayoutManager = new FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         rvResult.setLayoutManager(staggeredGridLayoutManager);
 
@@ -211,7 +211,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
                     packages.addAll(list);
                     // Only the appended range is notified. It starts at the old count, so existing
                     // items are not rebound.
-                    adapter.t(adapter.g(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
                 loadingMore = false;
             } else {
@@ -221,7 +221,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
                     // this same list instance.
                     packages.clear();
                     packages.addAll(list);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
 
                     llNoResultLayout.setVisibility(View.GONE);
                     rvResult.setVisibility(View.VISIBLE);

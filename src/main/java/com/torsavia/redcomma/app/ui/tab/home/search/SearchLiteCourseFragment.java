@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -116,8 +116,8 @@ public class SearchLiteCourseFragment extends BaseFragment {
 
     private void requestSearch() {
         Map<String, Object> params = new HashMap<>();
-        int gradeId = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-        int termId = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+        int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
         params.put("keyword", keyword);
         // Type 2 selects this tab's kind of result. The books tab sends 3 to the same endpoint.
         params.put("type", 2);
@@ -143,7 +143,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
 
     private void setupRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.f3(1);
+        linearLayoutManager.setOrientation(1);
         rvResult.setLayoutManager(linearLayoutManager);
     }
 
@@ -181,7 +181,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
                     packages.addAll(list);
                     // Only the appended range is notified. It starts at the old count, so existing
                     // items are not rebound.
-                    adapter.t(adapter.g(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
                 loadingMore = false;
             } else {
@@ -191,7 +191,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
                     // this same list instance.
                     packages.clear();
                     packages.addAll(list);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
 
                     llNoResultLayout.setVisibility(View.GONE);
                     rvResult.setVisibility(View.VISIBLE);

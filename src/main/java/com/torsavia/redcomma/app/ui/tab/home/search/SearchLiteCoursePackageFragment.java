@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.DensityUtils;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,8 +103,8 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
 
         // Grade and term come from the current user's saved grade and term info. That info is
         // assumed to be present, because any link in this chain that is null throws here.
-        int gradeId = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-        int termId = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+        int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
 
         params.put("keyword", keyword);
         // Type 4 matches the tab type that SearchLiteHomeActivity maps to this fragment.
@@ -136,7 +136,7 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
         int spacing = DensityUtils.dp2px(12.0F);
         // With half the spacing on each side, neighbouring cards end up a full spacing apart. At
         // 12dp that is 6dp per side, which also leaves 6dp at the outer edges.
-        rvResult.n(new SpacingItemDecoration(spacing));
+        rvResult.addItemDecoration(new SpacingItemDecoration(spacing));
 
         FullyStaggeredGridLayoutManager manager = new FullyStaggeredGridLayoutManager(
                 2,
@@ -243,7 +243,7 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
                     // shown and 10 received, the notify call covers positions from 10 with the new
                     // total size of 20.
                     packages.addAll(newPackages);
-                    adapter.t(adapter.g(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
                 // The flag is cleared even when the page came back empty. That way a later refresh
                 // response replaces the list and is not appended to it.
@@ -255,7 +255,7 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
                     // the adapter was built around this list object.
                     packages.clear();
                     packages.addAll(newPackages);
-                    adapter.m();
+                    adapter.notifyDataSetChanged();
 
                     llNoResultLayout.setVisibility(View.GONE);
                     rvResult.setVisibility(View.VISIBLE);

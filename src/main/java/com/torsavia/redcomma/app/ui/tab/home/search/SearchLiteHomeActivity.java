@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import pager.TitleFragmentPagerAdapter;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -132,7 +132,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
         // "SetSyncCourseAndHasBuySwitch" starts a search, and a non-String "event" value would
         // fail the cast.
         if (paramMap.containsKey("event") && ((String)paramMap.get("event")).equals("SetSyncCourseAndHasBuySwitch")){
-            syncCourseEnabled = UserManager.getInstance().isSyncCourseEnabled();
+            syncCourseEnabled = UserManager.getInstance().isSyncCourseSwitch();
             search();
         }
     }
@@ -145,8 +145,8 @@ public class SearchLiteHomeActivity extends GlobalActivity {
 
         Map<String, Object> params = new HashMap<>();
 
-        int gradeId = UserManager.getInstance().getGradeTermInfo().getGradeBean().getId();
-        int termId = UserManager.getInstance().getGradeTermInfo().getTermBean().getId();
+        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+        int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
 
         params.put("keyword", etInput.getText().toString());
         params.put("term_id", termId);
@@ -247,7 +247,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                         historyKeywords.remove(etInput.getText().toString().trim());
                     }
                     historyKeywords.add(0, etInput.getText().toString().trim());
-                    UserManager.getInstance().saveSearchHistory(historyKeywords);
+                    UserManager.getInstance().setHomeCourseSearchHistory(historyKeywords);
 
                     // loadHistory adds the saved entries to historyKeywords without clearing it
                     // first, so the shown tags can repeat entries already in the list.
@@ -266,7 +266,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                 etInput.setText("");
                 break;
             case R.id.tvDeleteHistory:
-                UserManager.getInstance().clearSearchHistory();
+                UserManager.getInstance().removeHomeCourseSearchHistory();
                 loadHistory();
                 break;
         }
@@ -274,13 +274,13 @@ public class SearchLiteHomeActivity extends GlobalActivity {
 
     public final void setupTabList() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTab.setLayoutManager(manager);
 
     }
 
     public final void loadHistory() {
-        List<String> tempHistoryKeywords = UserManager.getInstance().getSearchHistory();
+        List<String> tempHistoryKeywords = UserManager.getInstance().getHomeCourseSearchHistory();
         if (tempHistoryKeywords != null && !tempHistoryKeywords.isEmpty()){
             // At most the first 10 saved keywords are copied into the list for display.
             if (tempHistoryKeywords.size() > 10){
@@ -365,8 +365,8 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                     tabAdapter.setSelectedIndex(i);
                     // The whole tab list is refreshed so that both the old and the new selected
                     // tab redraw. The strip is then scrolled to show the selected tab.
-                    tabAdapter.m();
-                    rvTab.A1(i);
+                    tabAdapter.notifyDataSetChanged();
+                    rvTab.scrollToPosition(i);
                 }
             }
 

@@ -308,7 +308,7 @@ private void setupRecyclerView() {
                 // list; both values are passed to t.
                 int start = adapter.getItemCount();
                 int itemCount = displayedResources.size();
-                adapter.t(start, itemCount);
+                adapter.notifyItemRangeInserted(start, itemCount);
             }
             // Reset even when nothing was appended, so the next result takes the replace path.
             loadMore = false;

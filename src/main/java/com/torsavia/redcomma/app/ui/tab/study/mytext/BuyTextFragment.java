@@ -179,7 +179,7 @@ public class BuyTextFragment extends BaseFragment {
                     // size; both are passed to t.
                     int start = adapter.getItemCount();
                     int itemCount = purchasedCourses.size();
-                    adapter.t(start, itemCount);
+                    adapter.notifyItemRangeInserted(start, itemCount);
                 }
                 // Reset even when nothing was appended, so the next result is treated as a
                 // refresh.

@@ -16,7 +16,7 @@ import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
 
-import app.util.e_2;
+import app.util.DensityUtils;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         // Padding is always the plain-mode value, since this list has no delete mode.
-        holder.itemLayout.setPadding(e_2.b(16f), e_2.b(8f),
-                e_2.b(16f), e_2.b(8f));
+        holder.itemLayout.setPadding(DensityUtils.dp2px(16f), DensityUtils.dp2px(8f),
+                DensityUtils.dp2px(16f), DensityUtils.dp2px(8f));
 
         // Clicks go to the whole item layout, not the inner content area the other adapter uses.
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
 
-import app.util.e_2;
+import app.util.DensityUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,11 +89,11 @@ public class MyTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             holder.deleteSelectLayout.setVisibility(View.GONE);
             // Padding is reset in both modes because a recycled holder keeps whatever padding it
             // had from its previous mode.
-            holder.itemLayout.setPadding(e_2.b(16f), e_2.b(8f),
-                    e_2.b(16f), e_2.b(8f));
+            holder.itemLayout.setPadding(DensityUtils.dp2px(16f), DensityUtils.dp2px(8f),
+                    DensityUtils.dp2px(16f), DensityUtils.dp2px(8f));
         } else if (mode == 2) {
-            holder.itemLayout.setPadding(0, e_2.b(8f),
-                    0, e_2.b(8f));
+            holder.itemLayout.setPadding(0, DensityUtils.dp2px(8f),
+                    0, DensityUtils.dp2px(8f));
             holder.deleteSelectLayout.setVisibility(View.VISIBLE);
             // In mode 2, checkedMap must already be set, or this throws; an id missing from the
             // map shows as unchecked.

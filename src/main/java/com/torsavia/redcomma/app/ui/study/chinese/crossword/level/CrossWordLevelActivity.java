@@ -229,7 +229,7 @@ public class CrossWordLevelActivity extends GlobalActivity {
         //备选词
         replyWordsAdapter = new ReplyWordSelectAdapter(CrossWordLevelActivity.this, startBean.getReplyWords(), new ReplyWordSelectAdapter.OnReplyWordClickListener() {
             @Override
-            public void onReplyWordClick(CrossStartBean.ReplyWordsDTO item) {
+            public void onWordClick(CrossStartBean.ReplyWordsDTO item) {
                 checkAnswer(item);
             }
         });

@@ -25,7 +25,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +67,7 @@ public class BhFragment extends BaseFragment {
     public final void setupLists() {
         items.get(0).setClick(true);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.f3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         revList.setLayoutManager(llm);
         leftAdapter = new BiHuaAdapter(getContext(), items, new BiHuaAdapter.OnStrokeClickListener() {
             @Override
@@ -83,19 +83,19 @@ public class BhFragment extends BaseFragment {
                 // Reached only after items.get(pos) has already run, so a pos of -1 would have
                 // thrown above.
                 if (pos != -1) {
-                    revList2.A1(pos);
+                    revList2.scrollToPosition(pos);
                     LinearLayoutManager mLayoutManager =
                             (LinearLayoutManager)revList2.getLayoutManager();
                     // Offset 0 puts the chosen group at the top of the right list rather than just
                     // bringing it into view.
-                    mLayoutManager.d3(pos, 0);
+                    mLayoutManager.scrollToPositionWithOffset(pos, 0);
                 }
             }
         });
         revList.setAdapter(leftAdapter);
 
         LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
-        llm2.f3(LinearLayoutManager.VERTICAL);
+        llm2.setOrientation(LinearLayoutManager.VERTICAL);
         revList2.setLayoutManager(llm2);
         rightAdapter = new BiHuaRightAdapter(getContext(), items, new BiHuaRightAdapter.OnRightClickListener() {
             @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,7 +60,7 @@ public class BsFragment extends BaseFragment {
         // Assumes a non-empty reply; index 0 is the default selection and an empty list throws.
         items.get(0).setClick(true);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.f3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         revList.setLayoutManager(llm);
         leftAdapter = new BuShouAdapter(getContext(), items, new BuShouAdapter.OnBuShouClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class BsFragment extends BaseFragment {
         revList.setAdapter(leftAdapter);
 
         LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
-        llm2.f3(LinearLayoutManager.VERTICAL);
+        llm2.setOrientation(LinearLayoutManager.VERTICAL);
         revList2.setLayoutManager(llm2);
         rightAdapter = new DictionaryBuShouAdapter(getContext(), items, new DictionaryBuShouAdapter.OnGroupClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class DictionaryQueryBuShouActivity extends GlobalActivity {
         // manager.
         revList.setNestedScrollingEnabled(false);
         FullyLinearLayoutManager llm = new FullyLinearLayoutManager(this);
-        llm.f3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         revList.setLayoutManager(llm);
         strokeAdapter = new DictionaryBuShouStrokeAdapter(this, words, new DictionaryBuShouStrokeAdapter.OnStrokeClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class DictionaryQueryBuShouActivity extends GlobalActivity {
         revList.setAdapter(strokeAdapter);
 
         LinearLayoutManager llm2 = new LinearLayoutManager(this);
-        llm2.f3(LinearLayoutManager.VERTICAL);
+        llm2.setOrientation(LinearLayoutManager.VERTICAL);
         revList2.setLayoutManager(llm2);
         wordGroupAdapter = new DictionaryBuShouWordGroupAdapter(this, words, new DictionaryBuShouWordGroupAdapter.OnWordGroupClickListener() {
             @Override

@@ -37,19 +37,19 @@ public class IdiomResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public IdiomResultViewHolder z(ViewGroup parent, int viewType) {
+    public IdiomResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_idiom_result_item, parent, false);
         return new IdiomResultViewHolder(view);
     }
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
-        // m is called only after the new keyword is stored, so rows bound from then on use it.
-        m();
+        // notifyDataSetChanged is called only after the new keyword is stored, so rows bound from then on use it.
+        notifyDataSetChanged();
     }
 
     @Override
-    public void x(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         IdiomData item = idioms.get(position);
         IdiomResultViewHolder vh = (IdiomResultViewHolder) holder;
         // Matches of keyword inside the title are drawn in the fixed red #FF404D; the rest of the
@@ -73,7 +73,7 @@ public class IdiomResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         // A null list counts as zero rows, just like an empty one, so x is never asked for a
         // position in it.
         return idioms == null || idioms.isEmpty() ? 0 : idioms.size();

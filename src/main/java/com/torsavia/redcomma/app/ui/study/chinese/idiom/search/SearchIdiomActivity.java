@@ -224,7 +224,7 @@ public class SearchIdiomActivity extends GlobalActivity {
                     idiomResults.addAll(list);
 
                     resultAdapter.setKeyword(keyword);
-                    resultAdapter.t(resultAdapter.getItemCount(), idiomResults.size());
+                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), idiomResults.size());
                 }
                 loadingMore = false;
             } else {
@@ -235,7 +235,7 @@ public class SearchIdiomActivity extends GlobalActivity {
                     idiomResults.addAll(list);
 
                     resultAdapter.setKeyword(keyword);
-                    resultAdapter.m();
+                    resultAdapter.notifyDataSetChanged();
 
                     llSearchResultLayout.setVisibility(View.VISIBLE);
                     loadHistory();
@@ -371,7 +371,7 @@ public class SearchIdiomActivity extends GlobalActivity {
      */
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(ContextUtil.getContext());
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvResult.setLayoutManager(layoutManager);
     }
 

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.e_2;
+import app.util.DensityUtils;
 
 public class LiteracyActivity extends GlobalActivity{
 
@@ -78,7 +78,7 @@ public class LiteracyActivity extends GlobalActivity{
      */
     public int tabIndex = 0;
     public List<Fragment> fragments;
-    public t9.a_2 pagerAdapter;
+    public ui.fragment.adapter.FragmentListPagerAdapter pagerAdapter;
 
 
 
@@ -137,7 +137,7 @@ public class LiteracyActivity extends GlobalActivity{
         // Binding must come before setupRecyclerView and setupContent, because both use rvHanZi
         // and viewPager.
         ButterKnife.bind(this);
-        q5.c_2.b(this, Color.parseColor("#ffffff"), true);
+        utils.StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
 
         // onDestroy passes this to A on the same f() object, matching this call.
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
@@ -151,11 +151,11 @@ public class LiteracyActivity extends GlobalActivity{
 
         // The spacing is computed once from 26.0F, and SpacingItemDecoration splits it between
         // neighbouring items.
-        rvHanZi.n(new SpacingItemDecoration(e_2.b(26.0F)));
+        rvHanZi.addItemDecoration(new SpacingItemDecoration(DensityUtils.dpToPx(26.0F)));
 
         // 设置 RecyclerView 的布局管理器
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.f3(RecyclerView.HORIZONTAL);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvHanZi.setLayoutManager(linearLayoutManager);
     }
 
@@ -196,9 +196,9 @@ public class LiteracyActivity extends GlobalActivity{
         rvHanZi.setAdapter(wordAdapter);
 
 
-        pagerAdapter = new t9.a_2(getSupportFragmentManager());
+        pagerAdapter = new ui.fragment.adapter.FragmentListPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
-        pagerAdapter.b(fragments);
+        pagerAdapter.setFragments(fragments);
         // A limit equal to the page count keeps every word's fragment alive while the user swipes
         // or jumps.
         viewPager.setOffscreenPageLimit(fragments.size());
@@ -214,8 +214,8 @@ public class LiteracyActivity extends GlobalActivity{
                     // The strip selection, its m call and the A1 call all use the new page index,
                     // and the same index then goes out in the HanZiChangeSelect event.
                     wordAdapter.setSelectedPosition(position);
-                    wordAdapter.m();
-                    rvHanZi.A1(position);
+                    wordAdapter.notifyDataSetChanged();
+                    rvHanZi.scrollToPosition(position);
 
                     Map<String, Object> event = new HashMap<>();
                     event.put("event", "HanZiChangeSelect");
@@ -275,8 +275,8 @@ public class LiteracyActivity extends GlobalActivity{
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.p0(view);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
             // Example with spacing 52: the first item gets 52 left and 26 right, and middle items
             // get 26 on each side, so every gap is 52. With a single item this branch still wins;
             // an odd spacing loses one unit to integer division.

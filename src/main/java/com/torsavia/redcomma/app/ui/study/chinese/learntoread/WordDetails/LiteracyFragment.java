@@ -32,7 +32,7 @@ import butterknife.Unbinder;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.widgets.KeyWordsTextView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 /**
  * @类说明 识字Fragment

@@ -94,7 +94,7 @@ public class LearnToReadListActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.tvChangeVersion:
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(LearnToReadListActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                 } else {
@@ -119,7 +119,7 @@ public class LearnToReadListActivity extends GlobalActivity {
         loadList(false);
         // The usage record is only sent for a logged-in user; a user who logs in later gets it
         // from onLoginSuccess.
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
             recordToolUse();
         }
     }
@@ -217,7 +217,7 @@ public class LearnToReadListActivity extends GlobalActivity {
         dateAdapter = new DateListAdapter(LearnToReadListActivity.this, listBean, new DateListAdapter.OnDateClickListener() {
             @Override
             public void onDateClick(LearnToReadListBean.Date date, int position, int subPosition) {
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()) {
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     Intent intent = new Intent(LearnToReadListActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                 } else {

@@ -32,7 +32,7 @@ import com.bumptech.glide.Glide;
 
 import image.transform.RoundedTransformation;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -100,7 +100,7 @@ public class LiteracyTestActivity extends GlobalActivity {
 
         // The tool-use record is only sent for a logged-in user; a later login sends it from
         // onLoginSuccess.
-        if (UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()){
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
             recordStudyToolUse();
 
         }
@@ -155,7 +155,7 @@ public class LiteracyTestActivity extends GlobalActivity {
             case R.id.rlBottom:
                 // Choosing a mode and changing the version both need a login; otherwise the login
                 // screen opens instead.
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()){
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                     startActivity(new Intent(LiteracyTestActivity.this, PhoneLoginActivity.class));
                     return;
                 }
@@ -178,7 +178,7 @@ public class LiteracyTestActivity extends GlobalActivity {
                 break;
 
             case R.id.tvChangeVersion:
-                if (!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()){
+                if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                     startActivity(new Intent(LiteracyTestActivity.this, PhoneLoginActivity.class));
                     return;
                 }
@@ -238,8 +238,8 @@ public class LiteracyTestActivity extends GlobalActivity {
             map.put("term_id", tid);
             map.put("version_id", vid);
         } else {
-            int gradeId = UserManager.getInstance().getGradeInfo().getGradeBean().getId();
-            int termId = UserManager.getInstance().getGradeInfo().getTermBean().getId();
+            int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
             map.put("grade_id", gradeId);
             map.put("term_id", termId);
         }
@@ -284,7 +284,7 @@ public class LiteracyTestActivity extends GlobalActivity {
             public void onDateClick(LearnToReadListBean.Date date,int id) {
                 // Tapping a lesson while logged out opens login and leaves the stored id
                 // untouched.
-                if(!UserManager.getInstance().getLoginInfo().isCurrentLoginStatus()){
+                if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()){
                     Intent intent = new Intent(LiteracyTestActivity.this, PhoneLoginActivity.class);
                     startActivity(intent);
                     return;

@@ -157,16 +157,16 @@ public class PinYinDetailsActivity extends GlobalActivity {
         siShengRecyclerView.setLayoutManager(gridLayoutManager);
         // The grid spacing is 12dp converted to pixels for the four-column tone grid.
         int spacing = DensityUtils.dpToPx(12.0F);
-        siShengRecyclerView.n(new SpacingItemDecoration(spacing));
+        siShengRecyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
 
         // 设置笔画RecyclerView为水平布局
         LinearLayoutManager horizontalLayoutManager1 = new LinearLayoutManager(this);
-        horizontalLayoutManager1.f3(LinearLayoutManager.HORIZONTAL);
+        horizontalLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         biHuaRecyclerView.setLayoutManager(horizontalLayoutManager1);
 
         // 设置词组RecyclerView为水平布局
         LinearLayoutManager horizontalLayoutManager2 = new LinearLayoutManager(this);
-        horizontalLayoutManager2.f3(LinearLayoutManager.HORIZONTAL);
+        horizontalLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         ciZuRecyclerView.setLayoutManager(horizontalLayoutManager2);
     }
 

@@ -60,13 +60,13 @@ public class PinyinToneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Walks positions 0 to getItemCount()-1, casts whatever recyclerView.e0 returns for each
+     * Walks positions 0 to getItemCount()-1, casts whatever recyclerView.findViewHolderForAdapterPosition returns for each
      * position to ToneViewHolder and skips nulls. Only rows for which it yields a holder are
      * switched back to the still icon.
      */
     private void resetSoundIcons() {
         for (int i = 0; i < getItemCount(); i++) {
-            ToneViewHolder holder = (ToneViewHolder) recyclerView.e0(i);
+            ToneViewHolder holder = (ToneViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null) {
                 holder.soundIcon.setVisibility(View.VISIBLE);
                 holder.soundGifIcon.setVisibility(View.GONE);

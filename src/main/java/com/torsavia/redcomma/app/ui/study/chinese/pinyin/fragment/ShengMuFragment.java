@@ -76,7 +76,7 @@ public class ShengMuFragment extends BaseFragment {
         recyclerView.setLayoutManager(gridLayoutManager);
         // 12 dp, converted to pixels for the current display, is handed to SpacingItemDecoration
         // through recyclerView.n.
-        recyclerView.n(new SpacingItemDecoration(DensityUtils.dpToPx(12.0F)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtils.dpToPx(12.0F)));
     }
 
     private void loadPinyinList() {

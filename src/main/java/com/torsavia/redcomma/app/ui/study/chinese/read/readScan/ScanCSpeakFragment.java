@@ -62,13 +62,13 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import adapter.WordListAdapter;
 
@@ -216,12 +216,12 @@ public class ScanCSpeakFragment extends BaseFragment {
                                     shareParams.put("type", 2);
                                     shareParams.put("tool_id", 31);
                                     shareParams.put("sid", 1);
-                                    shareParams.put("gid", UserManager.getInstance().getUserInfo().getGradeBean().getId());
-                                    shareParams.put("tid", UserManager.getInstance().getUserInfo().getTermBean().getId());
+                                    shareParams.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                    shareParams.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     // The server-side key returned by the upload is combined with
                                     // the configured image base URL to form the work's content
                                     // address.
-                                    shareParams.put("content", UserManager.getInstance().getConfig().getBaseImageUrl() + url);
+                                    shareParams.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + url);
                                     shareParams.put("teach_id", readData.getTeachChapterId());
                                     ApiRequest.saveWorksUrl(getContext(), shareParams, new BaseObserver<SaveWorksData>() {
                                         @Override
@@ -232,12 +232,12 @@ public class ScanCSpeakFragment extends BaseFragment {
                                                 ShareWorksDialog shareWorksDialog = new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onShareToCircle() {
-                                                        shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
+                                                        shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
                                                     }
 
                                                     @Override
                                                     public void onShareToWeixin() {
-                                                        shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
+                                                        shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
                                                     }
                                                 });
                                                 shareWorksDialog.showDialog();

@@ -79,7 +79,7 @@ import app.util.ClickUtils;
 import app.util.FileUtil;
 import app.util.Md5Utils;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -517,9 +517,9 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                 mapParams.put("type", 2);
                                 mapParams.put("tool_id", 31);
                                 mapParams.put("sid", 1);
-                                mapParams.put("gid", UserManager.getInstance().getUserInfo().getGradeBean().getId());
-                                mapParams.put("tid", UserManager.getInstance().getUserInfo().getTermBean().getId());
-                                mapParams.put("content", UserManager.getInstance().getConfigInfo().getBaseImageUrl() + fileKey);
+                                mapParams.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
+                                mapParams.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
+                                mapParams.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + fileKey);
                                 mapParams.put("teach_id", children.get(currentIndex).getId());
                                 ApiRequest.saveWorksUrl(ScanReadWordCNActivity.this, mapParams, new BaseObserver<SaveWorksData>() {
                                     @Override
@@ -531,12 +531,12 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                                     // The share title is built as "语文·<grade name>·<item
                                                     // name>". The circle share swaps the title and
                                                     // description.
-                                                    shareToWeixin(value.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name()
+                                                    shareToWeixin(value.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name()
                                                             + "·" + children.get(currentIndex).getName(), value.getShareDescription());
                                                 }
                                                 @Override
                                                 public void onShareCircle() {
-                                                    shareToWeixinCircle(value.getShareUrl(), "语文·" + UserManager.getInstance().getUserInfo().getGradeBean().getGrade_name()
+                                                    shareToWeixinCircle(value.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name()
                                                             + "·" + children.get(currentIndex).getName(), value.getShareDescription());
                                                 }
                                             }).showDialog();

@@ -112,7 +112,7 @@ public class SingleValviniaDetailActivity extends GlobalActivity {
     public final void initHistoryList() {
         rvHistory.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvHistory.setLayoutManager(layoutManager);
     }
 

@@ -33,7 +33,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import app.util.DensityUtils;
 import app.ui.history.GameLogAdapter;
 import app.valvinia.ValviniaMembersAdapter;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 public class TeamValviniaDetailActivity extends GlobalActivity {
   @BindView(R.id.btnBack)

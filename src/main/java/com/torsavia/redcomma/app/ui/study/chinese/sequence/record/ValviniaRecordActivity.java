@@ -115,7 +115,7 @@ public class ValviniaRecordActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -179,11 +179,11 @@ public class ValviniaRecordActivity extends GlobalActivity {
         }  else {
             if (isLoadingMore) {
                 // An empty page adds nothing, but the flag is still reset below. E.g. 10 existing
-                // rows plus 10 new ones gives records.size() 20, which is passed to t along with
-                // recordAdapter.g().
+                // rows plus 10 new ones gives records.size() 20, which is passed to notifyItemRangeInserted along with
+                // recordAdapter.getItemCount().
                 if (chainsLogs != null && !chainsLogs.isEmpty()) {
                     records.addAll(chainsLogs);
-                    recordAdapter.t(recordAdapter.g(), records.size());
+                    recordAdapter.notifyItemRangeInserted(recordAdapter.getItemCount(), records.size());
                 }
                 isLoadingMore = false; // 重置加载更多标志
             } else {
@@ -193,7 +193,7 @@ public class ValviniaRecordActivity extends GlobalActivity {
                     records.addAll(chainsLogs);
                 }
                 // Called only after records holds the complete new content.
-                recordAdapter.m();
+                recordAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -117,7 +117,7 @@ public class TeamModeHomeActivity extends GlobalActivity {
      */
     private int levelMode = 1;
 
-    private TeamRecordAdapter teamAdapter;
+    private ChallengeRecordAdapter teamAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -202,8 +202,8 @@ public class TeamModeHomeActivity extends GlobalActivity {
         ApiRequest.recentlyList(this, "2", new BaseObserver<List<Recently>>() {
             @Override
             public void onSuccess(List<Recently> list) {
-                teamAdapter = new TeamRecordAdapter(TeamModeHomeActivity.this, list);
-                teamAdapter.setOnItemClickListener(new TeamRecordAdapter.OnItemClickListener() {
+                teamAdapter = new ChallengeRecordAdapter(TeamModeHomeActivity.this, list);
+                teamAdapter.setOnItemClickListener(new ChallengeRecordAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         Intent intent = new Intent(TeamModeHomeActivity.this, TeamValviniaDetailActivity.class);
@@ -226,7 +226,7 @@ public class TeamModeHomeActivity extends GlobalActivity {
     private void setupRecyclerView() {
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.f3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -122,7 +122,7 @@ public class TeamRoomListActivity extends GlobalActivity {
 
     public final void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 
@@ -181,7 +181,7 @@ public class TeamRoomListActivity extends GlobalActivity {
                 // An empty page leaves the list unchanged, but the flag below is still cleared.
                 if (data != null && !data.isEmpty()) {
                     roomList.addAll(data);
-                    adapter.t(adapter.getItemCount(), roomList.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), roomList.size());
                 }
 
                 isLoadMore = false;

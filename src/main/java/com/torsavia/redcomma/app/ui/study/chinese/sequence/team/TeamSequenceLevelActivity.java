@@ -262,7 +262,7 @@ public class TeamSequenceLevelActivity extends GlobalActivity {
                                 .build()
                 )
                 .autoReconnect(true)
-                .url("wss://wss.idiomgame.example/wss").listener(new WebSocketListener() {
+                .url(UserManager.getInstance().getStringWithDefault("SharedPreferences.IDIOM_GAME_WSS_URL", "wss://wss.idiomgame.example/wss")).listener(new WebSocketListener() {
                     @Override
                     public void onOpen(WebSocket webSocket, Response response) {
                         // Stores the socket and marks the client open before login is sent, so

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import com.bumptech.glide.Glide;
 

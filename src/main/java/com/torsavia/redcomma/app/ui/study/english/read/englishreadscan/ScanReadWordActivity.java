@@ -300,7 +300,7 @@ public class ScanReadWordActivity extends GlobalActivity {
 
     public final void setupLayoutManager() {
         LinearLayoutManager layout = new LinearLayoutManager(this);
-        layout.f3(LinearLayoutManager.VERTICAL);
+        layout.setOrientation(LinearLayoutManager.VERTICAL);
         // The RecyclerView gets its layout manager here so the adapter set later in updatePartView
         // can lay out rows.
         recyclerView.setLayoutManager(layout);

@@ -203,7 +203,7 @@ public class OralEndActivity extends GlobalActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.f3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 

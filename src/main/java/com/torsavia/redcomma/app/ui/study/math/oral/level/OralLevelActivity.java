@@ -128,7 +128,7 @@ public class OralLevelActivity extends GlobalActivity {
 
     private void initRecyclerView() {
         rvLevel.setNestedScrollingEnabled(false);
-        rvLevel.n(new SpaceItemDecoration(DensityUtils.dpToPx(12.0F), DensityUtils.dpToPx(12.0F)));
+        rvLevel.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(12.0F), DensityUtils.dpToPx(12.0F)));
         // Four days per row, with the 12 dp spacing decoration added above.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         rvLevel.setLayoutManager(gridLayoutManager);

@@ -36,7 +36,7 @@ import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 
 import app.util.KeyboardUtils;
 import app.pager3.TabPagerAdapter;
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

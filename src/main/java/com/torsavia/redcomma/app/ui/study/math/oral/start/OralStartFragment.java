@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import androidx.core.view.ViewCompat;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -202,7 +202,7 @@ public class SudokuLevelActivity extends GlobalActivity {
         rvLevel.setNestedScrollingEnabled(false);//禁用嵌套滑动
         // Both constructor arguments are 12dp converted to pixels by DensityUtils.
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(DensityUtils.dpToPx(12.0F), DensityUtils.dpToPx(12.0F));
-        rvLevel.n(spaceItemDecoration);
+        rvLevel.addItemDecoration(spaceItemDecoration);
         // Four cells per row. For example, 10 levels fill two full rows and leave two cells on a
         // third row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);

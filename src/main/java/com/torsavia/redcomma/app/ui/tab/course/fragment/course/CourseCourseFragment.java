@@ -37,16 +37,8 @@ import com.telrarix.module_data.bean.SyncTab;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
-import com.torsavia.redcomma.app.ui.study.boutiquecourse.BoutiqueCourseActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
-import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
-import com.torsavia.redcomma.app.ui.study.resource.ResourceBySubjectActivity;
-import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
-import com.torsavia.redcomma.app.ui.tab.course.must.MustCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
-import com.torsavia.redcomma.app.ui.tab.course.search.SearchSyncCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -65,7 +57,7 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import image.transform.RoundedTransformation;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import utils.StatusBarUtils;
 
@@ -110,7 +102,7 @@ public class CourseCourseFragment extends BaseFragment2 {
     public LinearLayout llSyncTestPaperLayout;
     @BindView(R.id.llCourseChoiceLayout)
     public LinearLayout llCourseChoiceLayout;
-    public LessonTabAdapter tabAdapter;
+    public LayoutTabAdapter tabAdapter;
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     @BindView(R.id.groupBuyViewPager)
@@ -150,7 +142,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         subjectTabAdapter = new SubjectTabAdapter(getContext(), studyLevelList, new SubjectTabAdapter.OnTabClickListener() {
             @Override
             public void onTabClick(int pageIndex) {
-                Intent intent2 = new Intent(getContext(), CourseSubjectActivity.class);
+                Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.sync.CourseSubjectActivity");
                 intent2.putExtra("pageIndex", pageIndex);
                 startActivity(intent2);
             }
@@ -180,7 +172,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                     public void OnBannerClick(int position) {
                         // Banner and menu clicks need a logged-in user. Otherwise the login screen
                         // opens and the entry is not acted on.
-                        if (!UserManager.getInstance().getUser().isCurrentLoginStatus()) {
+                        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                             Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                             startActivity(intent);
                         } else {
@@ -212,7 +204,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 toolsAdapter = new IndexMenuAdapter(getContext(), data.getIndexMenu(), new IndexMenuAdapter.OnIndexMenuClickListener() {
                     @Override
                     public void onIndexMenuClick(CoursePageData.IndexMenuDTO item, int position) {
-                        if (!UserManager.getInstance().getUser().isCurrentLoginStatus()) {
+                        if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                             Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
                             startActivity(intent);
                         } else {
@@ -240,7 +232,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 packageAdapter = new CoursePackageAdapter(getContext(), data.getPackageX(), new CoursePackageAdapter.OnPackageClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.PackageDTO item) {
-                        Intent intent2 = new Intent(getContext(), CourseGroupDetailsActivity.class);
+                        Intent intent2 = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupDetailsActivity");
                         intent2.putExtra("id", item.getId());
                         startActivity(intent2);
                     }
@@ -269,7 +261,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 resourceAdapter = new ResourceAdapter(getContext(), data.getResources(), new ResourceAdapter.ResourceClickListener() {
                     @Override
                     public void onResourceClick(CoursePageData.ResourcesDTO item) {
-                        Intent intent2 = new Intent(getContext(), ResourceDetailActivity.class);
+                        Intent intent2 = MainActivity.targetIntent(getContext(), "study.resource.ResourceDetailActivity");
                         intent2.putExtra("id", item.getId());
                         startActivity(intent2);
                     }
@@ -292,7 +284,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         switch (v.getId()) {
             //更多课程包
             case R.id.tvMoreCoursePackage:
-                Intent intent3 = new Intent(getContext(), CourseGroupListActivity.class);
+                Intent intent3 = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupListActivity");
                 startActivity(intent3);
                 break;
 
@@ -301,21 +293,21 @@ public class CourseCourseFragment extends BaseFragment2 {
                 // 0 opens the popular list on its first tab, 1 the boutique list, and any other
                 // value the must-learn list.
                 if (selectedTabType==0){
-                    Intent intent2 = new Intent(getContext(), PopularListActivity.class);
+                    Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.popular.PopularListActivity");
                     intent2.putExtra("tabIndex", 0);
                     startActivity(intent2);
                 }else if (selectedTabType==1){
-                    Intent intent2 = new Intent(getContext(), BoutiqueCourseActivity.class);
+                    Intent intent2 = MainActivity.targetIntent(getContext(), "study.boutiquecourse.BoutiqueCourseActivity");
                     startActivity(intent2);
                 }else {
-                    Intent intent2 = new Intent(getContext(), MustCourseActivity.class);
+                    Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.must.MustCourseActivity");
                     startActivity(intent2);
                 }
                 break;
 
             //更多同步习题（测试卷）
             case R.id.tvMoreSyncTestPaper:
-                Intent intent2 = new Intent(getContext(), ResourceBySubjectActivity.class);
+                Intent intent2 = MainActivity.targetIntent(getContext(), "study.resource.ResourceBySubjectActivity");
                 // The "more" test-paper list always opens with subject id 1.
                 intent2.putExtra("subjectId", 1);
                 startActivity(intent2);
@@ -323,14 +315,14 @@ public class CourseCourseFragment extends BaseFragment2 {
 
             //更多课程
             case R.id.tvCourse:
-                Intent intent4 = new Intent(getContext(), CourseSubjectActivity.class);
+                Intent intent4 = MainActivity.targetIntent(getContext(), "tab.course.sync.CourseSubjectActivity");
                 intent4.putExtra("pageIndex", 0);
                 startActivity(intent4);
                 break;
 
             //搜索
             case R.id.tvInput:
-                Intent intent5 = new Intent(getContext(), SearchSyncCourseActivity.class);
+                Intent intent5 = MainActivity.targetIntent(getContext(), "tab.course.search.SearchSyncCourseActivity");
                 startActivity(intent5);
                 break;
         }
@@ -433,7 +425,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 // The switch is read from UserManager when the event fires. Turning it off hides
                 // search, the course header and the tab section, whatever the last page load
                 // showed.
-                hasSyncSwitch = UserManager.getInstance().isSyncCourseEnabled();
+                hasSyncSwitch = UserManager.getInstance().isSyncCourseSwitch();
                 if (hasSyncSwitch) {
                     llCourseChoiceLayout.setVisibility(View.VISIBLE);
                     flSearch.setVisibility(View.VISIBLE);
@@ -510,9 +502,9 @@ public class CourseCourseFragment extends BaseFragment2 {
         groupBuyViewPager.setOffscreenPageLimit(tabFragments.size());
 
         //选择课程类型（人气同步课、精品同步课、必学同步课）
-        tabAdapter = new LessonTabAdapter(getContext(), tabTitles, new LessonTabAdapter.OnPoetryClickListener() {
+        tabAdapter = new LayoutTabAdapter(getContext(), tabTitles, new LayoutTabAdapter.OnTabSelectedListener() {
             @Override
-            public void onPoetryClick(int position) {
+            public void onTabClick(int position) {
                 groupBuyViewPager.setCurrentItem(position);
             }
         });
@@ -556,8 +548,8 @@ public class CourseCourseFragment extends BaseFragment2 {
                 }
                 tabAdapter.setSelectedPosition(position);
                 tabAdapter.setSelectedTab(tabTitles.get(position));
-                tabAdapter.m();
-                recyclerView.A1(position);
+                tabAdapter.notifyDataSetChanged();
+                recyclerView.scrollToPosition(position);
             }
         });
 
@@ -614,25 +606,25 @@ public class CourseCourseFragment extends BaseFragment2 {
         //toolsAdapter
         recyclerToolsView.setNestedScrollingEnabled(false);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.f3(LinearLayoutManager.HORIZONTAL);
+        llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerToolsView.setLayoutManager(llm);
 
         //packageAdapter
         recyclerPackageView.setNestedScrollingEnabled(false);
         LinearLayoutManager llm0 = new LinearLayoutManager(getContext());
-        llm0.f3(LinearLayoutManager.HORIZONTAL);
+        llm0.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerPackageView.setLayoutManager(llm0);
 
         //resourceAdapter
         recyclerSyncTestPaperView.setNestedScrollingEnabled(false);
         LinearLayoutManager llm1 = new LinearLayoutManager(getContext());
-        llm1.f3(LinearLayoutManager.VERTICAL);
+        llm1.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerSyncTestPaperView.setLayoutManager(llm1);
 
         //lessonTabAdapter
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
-        llm2.f3(LinearLayoutManager.HORIZONTAL);
+        llm2.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(llm2);
 
         //subjectTabAdapter

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.telrarix.module_data.bean.CoursePageData;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 
 import androidx.annotation.Nullable;
 
@@ -48,7 +48,7 @@ public class CourseFragmentNew extends BaseFragment {
      */
     public final void setupLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.f3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setNestedScrollingEnabled(false);
     }
@@ -75,7 +75,7 @@ public class CourseFragmentNew extends BaseFragment {
                     public void onCourseClick(CoursePageData.Course3DTO course) {
                         // All three branches open the same detail screen with the same channel
                         // tag. Only the DTO class that supplies the id differs.
-                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);
@@ -87,7 +87,7 @@ public class CourseFragmentNew extends BaseFragment {
                 course1Adapter = new Course1Adapter(getContext(), course1List, new Course1Adapter.Course1ItemClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.Course1DTO course) {
-                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);
@@ -99,7 +99,7 @@ public class CourseFragmentNew extends BaseFragment {
                 course2Adapter = new Course2Adapter(getContext(), course2List, new Course2Adapter.Course2ItemClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.Course2DTO course) {
-                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);

@@ -34,15 +34,10 @@ import com.telrarix.module_data.bean.LitePageData;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
-import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.tab.course.lite.CourseTypeAdapter;
-import com.torsavia.redcomma.app.ui.tab.course.lite.HotCourseActivity;
 import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseToolAdapter;
-import com.torsavia.redcomma.app.ui.tab.course.lite.SelectedCourseActivity;
-import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
-import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -67,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import image.transform.RoundedTransformation;
 
-import user.UserManager;
+import app.prefs.UserManager;
 
 import app.util.ClickUtils;
 import app.util.DensityUtils;
@@ -173,25 +168,25 @@ public class CourseLessonFragment extends BaseFragment2 {
         // 课程工具类
         recyclerToolsView.setNestedScrollingEnabled(false);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.f3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerToolsView.setLayoutManager(manager);
 
         // 课程选项卡
         LinearLayoutManager typeLayoutManager = new LinearLayoutManager(getContext());
-        typeLayoutManager.f3(LinearLayoutManager.HORIZONTAL);
+        typeLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvAllCourseType.setLayoutManager(typeLayoutManager);
 
         // 课程列表
         rvAllCourse.setNestedScrollingEnabled(false);
         // 设置间距装饰器
-        rvAllCourse.n(new GridSpacingDecoration(DensityUtils.dp2px(11.0F))); // 间距为11dp
+        rvAllCourse.addItemDecoration(new GridSpacingDecoration(DensityUtils.dp2px(11.0F))); // 间距为11dp
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 2);
         rvAllCourse.setLayoutManager(gridLayoutManager2);
 
         // 选课设置
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManage2r = new LinearLayoutManager(getContext());
-        linearLayoutManage2r.f3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManage2r.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManage2r);
     }
 
@@ -227,27 +222,27 @@ public class CourseLessonFragment extends BaseFragment2 {
             case R.id.llAllPinTuan:
                 //更多课程
                 if (lessonType == 0) {
-                    Intent intent = new Intent(getContext(), PopularListActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.popular.PopularListActivity");
                     // Popular courses open with tabIndex 1.
                     intent.putExtra("tabIndex", 1);
                     startActivity(intent);
                 } else if (lessonType == 1) {
-                    Intent intent = new Intent(getContext(), HotCourseActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.lite.HotCourseActivity");
                     startActivity(intent);
                 } else {
-                    Intent intent = new Intent(getContext(), SelectedCourseActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.lite.SelectedCourseActivity");
                     startActivity(intent);
                 }
 
                 break;
             case R.id.tvMore3:
-                Intent intent1 = new Intent(getContext(), SortAllActivity.class);
+                Intent intent1 = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
                 // type 0 is passed to the sort screen. The course type tabs instead pass "pid".
                 intent1.putExtra("type", 0);
                 startActivity(intent1);
                 break;
             case R.id.tvInput:
-                Intent resetIscrollIntent = new Intent(getContext(), SearchLiteCourseActivity.class);
+                Intent resetIscrollIntent = MainActivity.targetIntent(getContext(), "tab.course.search.SearchLiteCourseActivity");
                 startActivity(resetIscrollIntent);
                 break;
             default:
@@ -283,7 +278,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                         liteCourseToolAdapter = new LiteCourseToolAdapter(getContext(), data.getIndexMenu(), new LiteCourseToolAdapter.OnToolClickListener() {
                             @Override
                             public void onToolClick(LitePageData.IndexMenuDTO tool, int position) {
-                                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                                     // A type 1 entry with no URL is ignored. Any other entry is
                                     // sent on the bus as a "BannerClick" map carrying type, url
                                     // and title.
@@ -321,7 +316,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                                     @Override
                                     public void onTypeClick(LitePageData.TypeListDTO typeList) {
-                                        Intent intent = new Intent(getContext(), SortAllActivity.class);
+                                        Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
                                         intent.putExtra("pid", typeList.getId());
                                         startActivity(intent);
                                     }
@@ -333,7 +328,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                             allLessonAdapter = new AllLessonAdapter(getContext(), allLessons, new AllLessonAdapter.AllLessonClickListener() {
                                 @Override
                                 public void onAllLessonClick(LitePageData.AllLessonDTO allLesson) {
-                                    Intent intent1 = new Intent(getContext(), DetalisActivity.class);
+                                    Intent intent1 = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                                     intent1.putExtra("id", allLesson.getId());
                                     startActivity(intent1);
                                 }
@@ -355,7 +350,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                                 // The adapter is notified from its old count up to the new list
                                 // size. The list was already grown on the line above, so the
                                 // second value is the list size, not the number of added items.
-                                allLessonAdapter.t(allLessonAdapter.g(), allLessons.size());
+                                allLessonAdapter.notifyItemRangeInserted(allLessonAdapter.getItemCount(), allLessons.size());
                             }
                             // The flag is cleared here whether or not the page brought items, so
                             // the next load is treated as a replace unless another load-more sets
@@ -372,7 +367,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                                         @Override
                                         public void onTypeClick(LitePageData.TypeListDTO typeList) {
-                                            Intent intent = new Intent(getContext(), SortAllActivity.class);
+                                            Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
                                             intent.putExtra("pid", typeList.getId());
                                             startActivity(intent);
                                         }
@@ -423,8 +418,8 @@ public class CourseLessonFragment extends BaseFragment2 {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.p0(view);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
             // Columns are taken from the adapter position modulo 2, matching the two-span grid.
             // Odd positions, the right column, get the left gap. For example, 11dp becomes the
             // right cell's left inset, and nothing is added vertically.
@@ -464,7 +459,7 @@ public class CourseLessonFragment extends BaseFragment2 {
             public void OnBannerClick(int position) {
 
 
-                if (UserManager.getInstance().getUserInfo().isCurrentLoginStatus()) {
+                if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     // The same rule as the tool menu: a type 1 ad without a URL does nothing when
                     // tapped.
                     if (ads.get(position).getType() == 1 && (ads.get(position).getUrl() == null || TextUtils.isEmpty(ads.get(position).getUrl()))) {
@@ -583,10 +578,10 @@ public class CourseLessonFragment extends BaseFragment2 {
                 // The selection is pushed to the tab adapter by both index and title before the
                 // redraw call after it.
                 courseTabAdapter.setSelectedTab(titles.get(position));
-                courseTabAdapter.m();
+                courseTabAdapter.notifyDataSetChanged();
 
                 // Scrolls the tab strip so the selected tab stays visible when the page is swiped.
-                recyclerView.A1(position);
+                recyclerView.scrollToPosition(position);
 
             }
 

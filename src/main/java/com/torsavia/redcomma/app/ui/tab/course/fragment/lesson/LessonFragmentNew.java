@@ -17,9 +17,9 @@ import butterknife.Unbinder;
 
 import com.telrarix.module_data.bean.LitePageData;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 
-import base.BaseFragment;
+import lazyfragment.BaseFragment;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onPopLessonClick(LitePageData.PopLessonDTO popLesson) {
                         // 跳转到课程详情页
-                        Intent intent = new Intent(getContext(), DetalisActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                         // The detail page reads the course under the "id" extra.
                         intent.putExtra("id", popLesson.getId());
                         startActivity(intent);
@@ -106,7 +106,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onHotLessonClick(LitePageData.HotLessonDTO hotLesson) {
                         // 跳转到课程详情页
-                        Intent intent = new Intent(getContext(), DetalisActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                         intent.putExtra("id", hotLesson.getId());
                         startActivity(intent);
                     }
@@ -117,7 +117,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onSelectedLessonClick(LitePageData.SelectedLessonDTO selectedLesson) {
                         // 跳转到课程详情页
-                        Intent intent = new Intent(getContext(), DetalisActivity.class);
+                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
                         intent.putExtra("id", selectedLesson.getId());
                         startActivity(intent);
                     }

@@ -1,6 +1,6 @@
 package com.torsavia.redcomma.app.ui.study.chinese.read.music.service;
 
-import util.SpUtils;
+import prefs.SharedPrefsHelper;
 
 import android.annotation.TargetApi;
 import android.app.Notification;
@@ -60,7 +60,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import manager.UserManager;
+import app.prefs.UserManager;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -191,8 +191,8 @@ public class MusicService extends LifecycleService implements
         // 通知activity 数据刷新
         activityControl = LiveDataCache.getInstance().getOrCreate("activity_control", String.class);
 
-        UserManager.getInstance().setMusicServiceRunning(true);
-        UserManager.getInstance().setMusicServicePid(Process.myPid());
+        UserManager.getInstance().setMediaService(true);
+        UserManager.getInstance().setPid(Process.myPid());
 
         // Asks the system to recreate the service after it is killed.
         return START_STICKY;
@@ -210,7 +210,7 @@ public class MusicService extends LifecycleService implements
         createNotificationChannel2(id, name, NotificationManager.IMPORTANCE_HIGH);
         if (mediaType == 1) {
             Intent Intent = new Intent(this, NewReadWordCNActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
             startForegroundNotification(i);
         } else if (mediaType == 2) {
@@ -235,7 +235,7 @@ public class MusicService extends LifecycleService implements
             startForegroundNotification(i);
         } else if (mediaType == 6) {
             Intent Intent = new Intent(this, PrimaryPoetryDetailsActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
             startForegroundNotification(i);
         } else {
@@ -293,7 +293,7 @@ public class MusicService extends LifecycleService implements
         notificationControl = LiveDataCache.getInstance().getOrCreate("notification_control", String.class);
         // Commands posted to "notification_control" take the same path as button broadcasts, so
         // both sources behave the same way.
-        notificationControl.j(this, new Observer<String>() {
+        notificationControl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String action) {
                 dispatchControl(MusicService.this, action, "MusicService");
@@ -344,7 +344,7 @@ public class MusicService extends LifecycleService implements
      */
     public void closePlayer() {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) mediaPlayer.pause();
-        activityControl.n("close");
+        activityControl.setValue("close");
         notificationManager.cancel(notificationId);
         stopForeground(true);
     }
@@ -357,7 +357,7 @@ public class MusicService extends LifecycleService implements
         if (mediaPlayer != null) {
             if (!mediaPlayer.isPlaying()) {
                 mediaPlayer.start();
-                activityControl.n("play");
+                activityControl.setValue("play");
             }
             updateNotification(currentPosition);
         }
@@ -367,7 +367,7 @@ public class MusicService extends LifecycleService implements
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
             }
             updateNotification(currentPosition);
         }
@@ -381,10 +381,10 @@ public class MusicService extends LifecycleService implements
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
             } else {
                 mediaPlayer.start();
-                activityControl.n("play");
+                activityControl.setValue("play");
             }
             updateNotification(currentPosition);
         } else playTrack(currentPosition);
@@ -398,12 +398,12 @@ public class MusicService extends LifecycleService implements
         if (mediaType == 1) {
             if (currentPosition >= (totalCount - 1)) currentPosition = 0;
             else currentPosition = currentPosition + 1;
-            activityControl.n("next");
+            activityControl.setValue("next");
             playTrack(currentPosition);
         } else if (mediaType == 2) {
             if (currentPosition >= (totalCount - 1)) currentPosition = 0;
             else currentPosition = currentPosition + 1;
-            activityControl.n("next");
+            activityControl.setValue("next");
             // A new chapter always starts at its first passage. Subscribers on the EventBus bus receive
             // the new chapter index through "ChangePart".
             countInPart = 0;
@@ -431,7 +431,7 @@ public class MusicService extends LifecycleService implements
             } else {
                 currentPosition = currentPosition + 1;
             }
-            activityControl.n("next");
+            activityControl.setValue("next");
             // When the target lesson needs payment, the position steps back by one, playback is
             // reported as paused and the user is asked to buy. Example: at lesson 2 of 5, where
             // lesson 3 is paid, the position returns to 2.
@@ -445,7 +445,7 @@ public class MusicService extends LifecycleService implements
                     data.put("currentPosition", currentPosition);
                     EventBus.getDefault().post(data);
 
-                    activityControl.n("pause");
+                    activityControl.setValue("pause");
                     Toast.makeText(this, "请购买该课程", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -465,7 +465,7 @@ public class MusicService extends LifecycleService implements
             } else {
                 currentPosition = currentPosition + 1;
             }
-            activityControl.n("prev");
+            activityControl.setValue("prev");
             if (detailCourse.getLesson().getIsFree() == 1) {
                 if (detailCourse.getDetail().get(currentPosition).getIsPay() != 1) {
                     playTrack(currentPosition);
@@ -476,7 +476,7 @@ public class MusicService extends LifecycleService implements
                     data.put("currentPosition", currentPosition);
                     EventBus.getDefault().post(data);
 
-                    activityControl.n("pause");
+                    activityControl.setValue("pause");
                     Toast.makeText(this, "请购买该课程", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -489,12 +489,12 @@ public class MusicService extends LifecycleService implements
         if (mediaType == 1) {
             if (currentPosition <= 0) currentPosition = totalCount - 1;
             else currentPosition = currentPosition - 1;
-            activityControl.n("prev");
+            activityControl.setValue("prev");
             playTrack(currentPosition);
         } else if (mediaType == 2) {
             if (currentPosition <= 0) currentPosition = totalCount - 1;
             else currentPosition = currentPosition - 1;
-            activityControl.n("prev");
+            activityControl.setValue("prev");
             countInPart = 0;
             playTrack(currentPosition);
             Map<String, Object> data = new HashMap<>();
@@ -519,7 +519,7 @@ public class MusicService extends LifecycleService implements
             } else {
                 currentPosition = currentPosition - 1;
             }
-            activityControl.n("prev");
+            activityControl.setValue("prev");
             // A paid target undoes the step by moving forward one, so the position returns to the
             // lesson the user came from.
             if (courseDetail.getCourse().getIs_free() == 1) {
@@ -532,7 +532,7 @@ public class MusicService extends LifecycleService implements
                     data.put("currentPosition", currentPosition);
                     EventBus.getDefault().post(data);
 
-                    activityControl.n("pause");
+                    activityControl.setValue("pause");
                     Toast.makeText(this, "这是第一章节", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -556,7 +556,7 @@ public class MusicService extends LifecycleService implements
             } else {
                 currentPosition = currentPosition - 1;
             }
-            activityControl.n("prev");
+            activityControl.setValue("prev");
             if (detailCourse.getLesson().getIsFree() == 1) {
                 if (detailCourse.getDetail().get(currentPosition).getIsPay() != 1) {
                     playTrack(currentPosition);
@@ -567,7 +567,7 @@ public class MusicService extends LifecycleService implements
                     data.put("currentPosition", currentPosition);
                     EventBus.getDefault().post(data);
 
-                    activityControl.n("pause");
+                    activityControl.setValue("pause");
                     Toast.makeText(this, "这是第一章节", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -595,7 +595,7 @@ public class MusicService extends LifecycleService implements
             unregisterReceiver(receiver);
             stopForeground(true);
 
-            UserManager.getInstance().setMusicServiceRunning(false);
+            UserManager.getInstance().setMediaService(false);
         }
     }
 
@@ -641,7 +641,7 @@ public class MusicService extends LifecycleService implements
                 }
             } else if (mediaType == 3) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
                 updateNotification(currentPosition);
             } else if (mediaType == 4) {
                 playNext();
@@ -649,7 +649,7 @@ public class MusicService extends LifecycleService implements
                 playNext();
             } else if (mediaType == 6) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
                 updateNotification(currentPosition);
             }
         } else {
@@ -666,7 +666,7 @@ public class MusicService extends LifecycleService implements
                 }
             } else if (mediaType == 3) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
                 updateNotification(currentPosition);
             } else if (mediaType == 4) {
                 playNext();
@@ -674,7 +674,7 @@ public class MusicService extends LifecycleService implements
                 playNext();
             } else if (mediaType == 6) {
                 mediaPlayer.pause();
-                activityControl.n("pause");
+                activityControl.setValue("pause");
                 updateNotification(currentPosition);
             }
         }
@@ -710,7 +710,7 @@ public class MusicService extends LifecycleService implements
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                     updateNotification(currentPosition);
-                    activityControl.n("play");
+                    activityControl.setValue("play");
                     scheduleProgressUpdate();
                 } else if (mediaType == 2) {
                     // The English branch ignores trackNumber and plays countInPart in the current
@@ -718,7 +718,7 @@ public class MusicService extends LifecycleService implements
                     mediaPlayer.setDataSource(englishReadInfoList.get(countInPart).getAudio());
                     mediaPlayer.prepare();
                     mediaPlayer.start();
-                    activityControl.n("play");
+                    activityControl.setValue("play");
                     scheduleProgressUpdate();
                     updateNotification(currentPosition);
                 } else if (mediaType == 3) {
@@ -728,7 +728,7 @@ public class MusicService extends LifecycleService implements
                     mediaPlayer.setDataSource(workList.get(0).getContent());
                     mediaPlayer.prepare();
                     mediaPlayer.start();
-                    activityControl.n("play");
+                    activityControl.setValue("play");
                     scheduleProgressUpdate();
                     updateNotification(currentPosition);
                 } else if (mediaType == 4) {
@@ -747,7 +747,7 @@ public class MusicService extends LifecycleService implements
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                             updateNotification(currentPosition);
-                            activityControl.n("play");
+                            activityControl.setValue("play");
                             scheduleProgressUpdate();
                         }
                     } else {
@@ -760,7 +760,7 @@ public class MusicService extends LifecycleService implements
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         updateNotification(currentPosition);
-                        activityControl.n("play");
+                        activityControl.setValue("play");
                         scheduleProgressUpdate();
                     }
                 } else if (mediaType == 5) {
@@ -777,7 +777,7 @@ public class MusicService extends LifecycleService implements
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                             updateNotification(currentPosition);
-                            activityControl.n("play");
+                            activityControl.setValue("play");
                             scheduleProgressUpdate();
                         }
                     } else {
@@ -789,7 +789,7 @@ public class MusicService extends LifecycleService implements
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         updateNotification(currentPosition);
-                        activityControl.n("play");
+                        activityControl.setValue("play");
                         scheduleProgressUpdate();
                     }
                 }else if (mediaType == 6) {
@@ -797,7 +797,7 @@ public class MusicService extends LifecycleService implements
                     mediaPlayer.setDataSource(poemList.get(0).getAudio());
                     mediaPlayer.prepare();
                     mediaPlayer.start();
-                    activityControl.n("play");
+                    activityControl.setValue("play");
                     scheduleProgressUpdate();
                     updateNotification(currentPosition);
                 }
@@ -889,7 +889,7 @@ public class MusicService extends LifecycleService implements
         @Override
         public boolean handleMessage(Message msg) {
             if (mediaPlayer != null) {
-                activityControl.n("progress");
+                activityControl.setValue("progress");
                 // 继续发送下一个循环的进度更新消息
                 scheduleProgressUpdate();
             }
@@ -921,7 +921,7 @@ public class MusicService extends LifecycleService implements
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            SpUtils.putBoolean("isChange", true, context);
+            SharedPrefsHelper.putBoolean2("isChange", true, context);
             String action = intent.getAction();
             dispatchControl(MusicService.this, action, "MusicReceiver");
         }

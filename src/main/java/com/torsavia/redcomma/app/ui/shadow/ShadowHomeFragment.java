@@ -1,0 +1,74 @@
+package com.torsavia.redcomma.app.ui.shadow;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.MainActivity;
+
+import lazyfragment.BaseFragment;
+
+/**
+ * 简版（审核）首页：扫一扫和几个学习工具（拍照批改、拼音、字典、排序、成语）
+ */
+public class ShadowHomeFragment extends BaseFragment {
+    public static final int REQUEST_CODE_CAMERA = 0x1B;
+
+    public Unbinder unbinder;
+    public ImageButton btnScan;
+    public LinearLayout llMathCorrectLayout;
+    public LinearLayout llChinesePinyinLayout;
+    public LinearLayout llChineseDictionaryLayout;
+    public LinearLayout llSequenceLayout;
+    public LinearLayout llIdiomsLayout;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_shadow_home, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    public void onBindClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btnScan) {
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
+        } else if (id == R.id.llMathCorrectLayout) {
+            startActivity(MainActivity.targetIntent(getContext(), "study.math.correct.CorrectActivity"));
+        } else if (id == R.id.llChinesePinyinLayout) {
+            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.pinyin.PinyinHomeActivity"));
+        } else if (id == R.id.llChineseDictionaryLayout) {
+            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.dictionary.DictionaryActivity"));
+        } else if (id == R.id.llSequenceLayout) {
+            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.sequence.SequenceHomeActivity"));
+        } else if (id == R.id.llIdiomsLayout) {
+            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.idiom.IdiomActivity"));
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+}
