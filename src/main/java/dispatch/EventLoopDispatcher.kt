@@ -6,7 +6,8 @@ import kotlinx.coroutines.Delay
 /**
  * Base for dispatchers that also support delays.
  */
-public abstract class EventLoopDispatcher : CoroutineDispatcher, Delay {
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+public abstract class EventLoopDispatcher : CoroutineDispatcher(), Delay {
     /**
      * Immediate variant of this dispatcher.
      */

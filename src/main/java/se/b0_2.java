@@ -1,9 +1,10 @@
 package se;
 
+import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 
 /**
- * Maps a downstream {@link e0_2} to an upstream {@link e0_2}.
+ * Maps a downstream {@link Observer} to an upstream {@link Observer}.
  * @param <Downstream> the value type after this step
  * @param <Upstream> the value type before this step
  */
@@ -13,5 +14,5 @@ public interface b0_2<Downstream, Upstream> {
      * @return the upstream subscriber
      */
     @NonNull
-    e0_2<? super Upstream> a(@NonNull e0_2<? super Downstream> downstream) throws Exception;
+    Observer<? super Upstream> a(@NonNull Observer<? super Downstream> downstream) throws Exception;
 }

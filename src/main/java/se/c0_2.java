@@ -1,9 +1,10 @@
 package se;
 
+import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 
 /**
- * Source that {@link e0_2} instances subscribe to.
+ * Source that {@link Observer} instances subscribe to.
  *
  * @param <T> the value type
  */
@@ -11,5 +12,5 @@ public interface c0_2<T> {
     /**
      * @param subscriber the subscriber that will receive the values
      */
-    void subscribe(@NonNull e0_2<? super T> subscriber);
+    void subscribe(@NonNull Observer<? super T> subscriber);
 }

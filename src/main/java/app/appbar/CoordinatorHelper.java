@@ -7,8 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import behavior.BehaviorHolder;
-import listener.ScrollStateCallback;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public class CoordinatorHelper {
 
@@ -16,12 +16,12 @@ public class CoordinatorHelper {
      * Reports the expanded and collapsed state of each AppBarLayout that is a direct child of a
      * CoordinatorLayout. Any other kind of view is ignored.
      */
-    public static void bindAppBarCallbacks(View view, BehaviorHolder behaviorHolder, ScrollStateCallback callback) {
+    public static void bindAppBarCallbacks(View view, RefreshKernel behaviorHolder, CoordinatorLayoutListener callback) {
         try {
             if (view instanceof CoordinatorLayout) {
                 // Nested scrolling on the holder's layout is switched off only when the view is a
                 // CoordinatorLayout.
-                behaviorHolder.getLayout().setNestedScrollEnabled(false);
+                behaviorHolder.getRefreshLayout().setEnableNestedScroll(false);
                 ViewGroup parent = (ViewGroup) view;
                 for (int j = parent.getChildCount() - 1; j >= 0; --j) {
                     View child = ((ViewGroup) view).getChildAt(j);
@@ -36,7 +36,7 @@ public class CoordinatorHelper {
                                 // When the scroll range is 0, both flags are true at the same
                                 // time.
                                 boolean fullCollapse = appBarLayout.getTotalScrollRange() + verticalOffset <= 0;
-                                callback.onScrollStateChanged(fullExpand, fullCollapse);
+                                callback.onCoordinatorUpdate(fullExpand, fullCollapse);
                             }
                         });
                     }

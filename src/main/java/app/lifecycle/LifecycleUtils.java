@@ -3,7 +3,7 @@ package app.lifecycle;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import com.trello.rxlifecycle2.OutsideLifecycleException;
+import com.trello.rxlifecycle3.OutsideLifecycleException;
 
 import java.util.concurrent.CancellationException;
 

@@ -30,7 +30,7 @@ import app.ui.dialog.DefinitionDialog
 import app.ui.dialog.SpeedDialog
 import app.util.ClickUtils
 import app.util.DialogUtils
-import callback.DefinitionCallback
+import event.DefinitionCallback
 import com.bokecc.marquee.TransparentMarqueeAdaper
 import com.bokecc.sdk.mobile.download.DownloadConfig
 import com.bokecc.sdk.mobile.download.VodDownloadManager
@@ -43,7 +43,7 @@ import com.telrarix.module_data.bean.HuodeVideoInfo
 import com.torsavia.redcomma.R
 import com.torsavia.redcomma.app.global.GlobalApplication
 import com.torsavia.redcomma.app.ui.video.view.HotspotSeekBar
-import com.trello.rxlifecycle2.components.RxDialogFragment
+import com.trello.rxlifecycle3.components.RxDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import download.DownloadChecker
@@ -223,7 +223,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         }
         player.setClientId("YOUR_USER_ID")
         player.setDRMServerPort(GlobalApplication.getPort())
-        binding.textureVideo.surfaceTextureListener = this
+        binding.tvVideo.surfaceTextureListener = this
         player.setSpeed(playbackSpeed)
 
         if (localPlay) {
@@ -283,8 +283,8 @@ class VideoPlayerDialog : RxDialogFragment(),
     }
 
     private fun showMarquee(info: MarqueeInfo) {
-        binding.transparentMarquee.visibility = View.VISIBLE
-        binding.transparentMarquee.setMarqueeAdapter(object : TransparentMarqueeAdaper() {
+        binding.idTransparentMarquee.visibility = View.VISIBLE
+        binding.idTransparentMarquee.setMarqueeAdapter(object : TransparentMarqueeAdaper() {
             override fun onContent(): String {
                 return info.textBean.content
             }
@@ -301,30 +301,30 @@ class VideoPlayerDialog : RxDialogFragment(),
         val loop = info.loop
         val action = info.action
 
-        binding.marqueeView.setLoop(loop)
-        binding.marqueeView.setMarqueeActions(action)
+        binding.mvVideo.setLoop(loop)
+        binding.mvVideo.setMarqueeActions(action)
 
         val textBean = info.textBean
         val imageBean = info.imageBean
 
         if (!TextUtils.isEmpty(type) && TextUtils.equals(type, textType)) {
-            binding.marqueeView.setType(1)
+            binding.mvVideo.setType(1)
             if (textBean != null) {
                 val content = textBean.content
                 if (!TextUtils.isEmpty(content)) {
-                    binding.marqueeView.setTextContent(content)
+                    binding.mvVideo.setTextContent(content)
                 }
                 val size = textBean.font_size
-                binding.marqueeView.setTextFontSize(size)
+                binding.mvVideo.setTextFontSize(size)
                 val color = textBean.color
                 if (!TextUtils.isEmpty(color)) {
-                    binding.marqueeView.setTextColor(color)
+                    binding.mvVideo.setTextColor(color)
                 }
             }
         } else if (!TextUtils.isEmpty(type) && TextUtils.equals(type, imageType)) {
-            binding.marqueeView.setType(2)
+            binding.mvVideo.setType(2)
             if (imageBean != null) {
-                binding.marqueeView.setMarqueeImage(getActivity(), imageBean.image_url, imageBean.width, imageBean.height)
+                binding.mvVideo.setMarqueeImage(getActivity(), imageBean.image_url, imageBean.width, imageBean.height)
             }
         }
     }
@@ -415,7 +415,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         videoWidth = player.videoWidth
         setVideoScale(1)
 
-        binding.marqueeView.start()
+        binding.mvVideo.start()
         // 加载中动画图片
         binding.llLoadVideo.visibility = View.GONE
         binding.tvVideoTitle.text = videoTitle
@@ -569,7 +569,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         }
         
         binding.sbProgress.setOnSeekBarChangeListener(object: HotspotSeekBar.HotspotSeekListener {
-            override fun onSeekEnd(seekBar: HotspotSeekBar, progress: Float) {
+            override fun onStopTrackingTouch(seekBar: HotspotSeekBar, progress: Float) {
                 // progress is a fraction of the duration. For example, 0.25 of 600000 ms seeks to
                 // 150000 ms, going through Int and then Long.
                 val time: Int = (progress * player.duration).toInt()
@@ -577,20 +577,20 @@ class VideoPlayerDialog : RxDialogFragment(),
                 lastInteractionTime = System.currentTimeMillis()
             }
 
-            override fun onSeekStart(seekBar: HotspotSeekBar) {
+            override fun onStartTrackingTouch(seekBar: HotspotSeekBar) {
                 seekProgress = seekBar.progress
             }
 
         })
         
         binding.sbPortraitProgress.setOnSeekBarChangeListener(object: HotspotSeekBar.HotspotSeekListener {
-            override fun onSeekEnd(seekBar: HotspotSeekBar, progress: Float) {
+            override fun onStopTrackingTouch(seekBar: HotspotSeekBar, progress: Float) {
                 val time: Int = (progress * player.duration).toInt()
                 player.seekTo(time.toLong())
                 lastInteractionTime = System.currentTimeMillis()
             }
 
-            override fun onSeekStart(seekBar: HotspotSeekBar) {
+            override fun onStartTrackingTouch(seekBar: HotspotSeekBar) {
                 seekProgress = seekBar.progress
             }
         })
@@ -634,7 +634,7 @@ class VideoPlayerDialog : RxDialogFragment(),
             // 点击播放速度
             setControlsHidden(true)
             val currentSpeed = playbackSpeed
-            SpeedDialog(getContext(), currentSpeed, SpeedDialog.SpeedCallback { speed: Float ->
+            SpeedDialog(getContext(), currentSpeed, { speed: Float ->
                     player.setSpeed(speed)
                     playbackSpeed = speed
                 }).show()
@@ -727,7 +727,7 @@ class VideoPlayerDialog : RxDialogFragment(),
     private fun showDefinitionDialog() {
         val currentDefinition = currentDefinition
         DefinitionDialog(getContext(), currentDefinition, definitions, object : DefinitionCallback {
-            override fun selectDefinition(des: String?, definition: Int) {
+            override fun onEvent(des: String?, definition: Int) {
                 binding.tvPlayDefinition.text = des
                 try {
                     this@VideoPlayerDialog.currentDefinition = definition
@@ -797,7 +797,7 @@ class VideoPlayerDialog : RxDialogFragment(),
     private fun fitVideoToScreen() {
         if (videoHeight > 0) {
             // 设置实际的可视化宽高
-            val params = binding.textureVideo.layoutParams
+            val params = binding.tvVideo.layoutParams
             // Width and height start out swapped because the orientation change may not have taken
             // effect yet. They are replaced with the real values when the screen already reports
             // landscape.
@@ -820,7 +820,7 @@ class VideoPlayerDialog : RxDialogFragment(),
 
             params.height = targetHeight
             params.width = targetWidth
-            binding.textureVideo.layoutParams = params
+            binding.tvVideo.layoutParams = params
         }
     }
 
@@ -857,7 +857,7 @@ class VideoPlayerDialog : RxDialogFragment(),
      */
     private fun fitVideoToWindow() {
         if (videoHeight > 0) {
-            val params = binding.textureVideo.getLayoutParams()
+            val params = binding.tvVideo.getLayoutParams()
             val windowWidth = AppUtils.dp2px(getActivity(), 200f)
             var windowHeight = AppUtils.dp2px(getActivity(), 200f)
             val windowScaledWidth = windowWidth * videoWidth / videoHeight
@@ -870,7 +870,7 @@ class VideoPlayerDialog : RxDialogFragment(),
             }
             params.height = windowHeight
             params.width = targetWidth
-            binding.textureVideo.setLayoutParams(params)
+            binding.tvVideo.setLayoutParams(params)
         }
     }
 
@@ -915,7 +915,7 @@ class VideoPlayerDialog : RxDialogFragment(),
     private fun setVideoScale(screenType: Int) {
         this.scaleType = screenType
         if (videoHeight > 0) {
-            val params = binding.textureVideo.layoutParams
+            val params = binding.tvVideo.layoutParams
             var targetHeight = AppUtils.getScreenHeight(getContext())
             var targetWidth = videoWidth * targetHeight / videoHeight
             val w = AppUtils.getScreenWidth(getContext())
@@ -948,7 +948,7 @@ class VideoPlayerDialog : RxDialogFragment(),
             }
             params.height = targetHeight
             params.width = targetWidth
-            binding.textureVideo.layoutParams = params
+            binding.tvVideo.layoutParams = params
         }
     }
 
@@ -1157,7 +1157,7 @@ class VideoPlayerDialog : RxDialogFragment(),
             // The largest per-axis change in whole m/s² since the last sample is used. Orientation
             // is released to sensor landscape only when it exceeds 2 and at least 1 s has passed
             // since the last change, and only in fullscreen.
-            val range = AppUtils.getMaxValue(abs(lastSensorX - x), abs(lastSensorY - y), abs(lastSensorZ - z))
+            val range = AppUtils.getMaxValue(abs(lastSensorX - x).toFloat(), abs(lastSensorY - y).toFloat(), abs(lastSensorZ - z).toFloat())
             if (range > 2 && (currentTime - lastRotateTime) > 1000) {
                 lastRotateTime = currentTime
                 if (fullscreen) {

@@ -43,8 +43,8 @@ import com.torsavia.redcomma.app.ui.video.view.HotspotSeekBar
 import app.util.ClickUtils
 import app.util.DialogUtils
 import lazyfragment.BaseFragment
-import com.torsavia.redcomma.callback.DefinitionCallback
-import com.torsavia.redcomma.download.DownloadChecker
+import event.DefinitionCallback
+import download.DownloadChecker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -253,7 +253,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
         // onSurfaceTextureAvailable.
         binding.tvVideo.surfaceTextureListener = this
         player.setSpeed(playbackSpeed)
-        binding.subtitleView.bindPlayer(player)
+        binding.svSubtitle.bindPlayer(player)
 
         // Local playback uses a file under HuodeDownload named by title plus format. If that file
         // is missing, the method returns before the marquee and prepare steps, so nothing plays.
@@ -266,13 +266,13 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
                 val subtitlePath = Environment.getExternalStorageDirectory().toString() + "/HuodeDownload/" + videoTitle + "subtitle.srt"
                 // The subtitle files are optional and are loaded only if they exist beside the
                 // video.
-                if (File(subtitlePath).exists()) binding.subtitleView.loadSubtitle(subtitlePath)
+                if (File(subtitlePath).exists()) binding.svSubtitle.loadSubtitle(subtitlePath)
 
                 val subtitle2Path = Environment.getExternalStorageDirectory().toString() + "/HuodeDownload/" + videoTitle + "subtitle2.srt"
-                if (File(subtitle2Path).exists()) binding.subtitleView.loadSecondSubtitle(subtitle2Path)
+                if (File(subtitle2Path).exists()) binding.svSubtitle.loadSecondSubtitle(subtitle2Path)
 
                 val subtitleSetPath = Environment.getExternalStorageDirectory().toString() + "/HuodeDownload/" + videoTitle + "subtitleSet.json"
-                if (File(subtitleSetPath).exists()) binding.subtitleView.loadSubtitleSet(activity, subtitleSetPath)
+                if (File(subtitleSetPath).exists()) binding.svSubtitle.loadSubtitleSet(activity, subtitleSetPath)
             }
 
             // A watermark is applied only for local playback, and only when marqueeData was passed
@@ -321,25 +321,25 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
 
         // 进度条拖动
         binding.sbProgress.setOnSeekBarChangeListener(object : HotspotSeekBar.HotspotSeekListener {
-            override fun onSeekTo(seekBar: HotspotSeekBar, progress: Float) {
+            override fun onStopTrackingTouch(seekBar: HotspotSeekBar, progress: Float) {
                 val newPos = (progress * player.duration).toInt()
                 player.seekTo(newPos)
                 lastInteractionTime = System.currentTimeMillis()
             }
 
-            override fun onSeekStart(seekBar: HotspotSeekBar) {
+            override fun onStartTrackingTouch(seekBar: HotspotSeekBar) {
                 seekProgress = seekBar.progress
             }
         })
 
         binding.sbPortraitProgress.setOnSeekBarChangeListener(object : HotspotSeekBar.HotspotSeekListener {
-            override fun onSeekTo(seekBar: HotspotSeekBar, progress: Float) {
+            override fun onStopTrackingTouch(seekBar: HotspotSeekBar, progress: Float) {
                 val newPos = (progress * player.duration).toInt()
                 player.seekTo(newPos)
                 lastInteractionTime = System.currentTimeMillis()
             }
 
-            override fun onSeekStart(seekBar: HotspotSeekBar) {
+            override fun onStartTrackingTouch(seekBar: HotspotSeekBar) {
                 seekProgress = seekBar.progress
             }
         })
@@ -388,7 +388,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
         currentPosition = 0
         prepared = false
         binding.ivPlayPause.setImageResource(R.mipmap.iv_pause)
-        binding.subtitleView.clearSubtitles()
+        binding.svSubtitle.clearSubtitles()
         maxPlayedPosition = 0
 
         videoIndex++
@@ -485,7 +485,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
         binding.llPortraitProgress.visibility = View.INVISIBLE
         binding.ivLockOrUnlock.visibility = View.VISIBLE
         binding.llTitleAndAudio.visibility = View.VISIBLE
-        binding.subtitleView.setLandScape(true)
+        binding.svSubtitle.setLandScape(true)
 
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -514,7 +514,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
         binding.tvCurrentTime.visibility = View.GONE
         binding.llPortraitProgress.visibility = View.VISIBLE
         binding.ivLockOrUnlock.visibility = View.GONE
-        binding.subtitleView.setLandScape(false)
+        binding.svSubtitle.setLandScape(false)
 
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -706,7 +706,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
                     if (seekTarget > maxPlayedPosition && seekable && !allowSeekAlways) {
                         // 不允许跳过
                     } else {
-                        binding.sbProgress.setProgressValue(seekTarget)
+                        binding.sbProgress.setCurrentPosition(seekTarget)
                         player.seekTo(seekTarget.toInt())
                     }
                 }
@@ -854,7 +854,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
         binding.tvPortraitCurrentTime.text = AppUtils.formatTime(currentPosition)
         binding.sbProgress.updateProgress(currentPosition.toInt(), duration.toInt())
         binding.sbPortraitProgress.updateProgress(currentPosition.toInt(), duration.toInt())
-        binding.subtitleView.updateTime(currentPosition)
+        binding.svSubtitle.updateTime(currentPosition)
     }
 
     private fun cancelTimers() {
@@ -933,8 +933,8 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
     }
 
     private fun showMarqueeView(marqueeInfo: MarqueeInfo) {
-        binding.transparentMarquee.visibility = View.VISIBLE
-        binding.transparentMarquee.setMarqueeAdapter(MarqueeAdapter(marqueeInfo))
+        binding.idTransparentMarquee.visibility = View.VISIBLE
+        binding.idTransparentMarquee.setMarqueeAdapter(MarqueeAdapter(marqueeInfo))
     }
 
     // endregion
@@ -1121,7 +1121,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
             val z = event.values[2].toInt()
             val now = System.currentTimeMillis()
 
-            val delta = AppUtils.getSensorDelta(Math.abs(lastSensorX - x), Math.abs(lastSensorY - y), Math.abs(lastSensorZ - z))
+            val delta = AppUtils.getSensorDelta(Math.abs(lastSensorX - x).toFloat(), Math.abs(lastSensorY - y).toFloat(), Math.abs(lastSensorZ - z).toFloat())
             // A rotation is requested only on an accelerometer delta above 2, and at most once per
             // second, to avoid flicker. It applies only in fullscreen and lets the sensor choose
             // between the two landscape directions.

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.torsavia.redcomma.R;
 
 import app.list.DefinitionAdapter;
-import callback.DefinitionCallback;
+import event.DefinitionCallback;
 import download.DefinitionItem;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class DefinitionDialog extends Dialog {
                 DefinitionItem item = (DefinitionItem) adapter.getItem(position);
                 // The dialog stays open if there is no listener or the item is null.
                 if(listener != null && item != null){
-                    listener.onDefinitionSelected(item.getValue(),item.getName());
+                    listener.onEvent(item.getName(),item.getValue());
                     dismiss();
                 }
             }

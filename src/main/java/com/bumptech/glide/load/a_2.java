@@ -43,7 +43,7 @@ public final class a_2 {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        int result = parser.d(is, byteArrayPool);
+        int result = parser.getOrientation(is, byteArrayPool);
         if (result != -1) {
           return result;
         }
@@ -75,7 +75,7 @@ public final class a_2 {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        ImageHeaderParser.ImageType type = parser.c(is);
+        ImageHeaderParser.ImageType type = parser.getType(is);
         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
           return type;
         }
@@ -95,7 +95,7 @@ public final class a_2 {
     // The buffer's position is not reset between parsers here.
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      ImageHeaderParser.ImageType type = parser.a(byteBuffer);
+      ImageHeaderParser.ImageType type = parser.getType(byteBuffer);
       if (type != ImageHeaderParser.ImageType.UNKNOWN) {
         return type;
       }

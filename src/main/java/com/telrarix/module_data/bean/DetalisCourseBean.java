@@ -22,6 +22,11 @@ public class DetalisCourseBean implements Serializable {
     @SerializedName("lesson")
     private Lesson lesson;
 
+    /** Written out (Lombok makes the same) so that Kotlin callers see it. */
+    public Lesson getLesson() {
+        return lesson;
+    }
+
     @NoArgsConstructor
     @Getter
     @Setter
@@ -73,6 +78,15 @@ public class DetalisCourseBean implements Serializable {
     @Getter
     @Setter
     public static class Lesson implements Serializable{
+        /** Written out (Lombok makes the same) so that Kotlin callers see them. */
+        public String getImg() {
+            return img;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
         @SerializedName("create_time")
         private String createTime;
         /**

@@ -13,12 +13,23 @@ public class MyWorkData implements Serializable {
     @SerializedName("member_work")
     private MemberWork memberWork;
 
+    public MemberWork getMemberWork() {
+        return memberWork;
+    }
+
     public static class MemberWork implements Serializable {
 
         @SerializedName("work")
         private List<Work> work;
 
+        public List<Work> getWork() {
+            return work;
+        }
+
         public static class Work implements Serializable {
+
+            @SerializedName("id")
+            private int id;
 
             @SerializedName("content")
             private String content;
@@ -40,6 +51,10 @@ public class MyWorkData implements Serializable {
             private String teach_name;
             @SerializedName("likes_number")
             private int likes_number;
+
+            public int getId() {
+                return id;
+            }
 
             public String getContent() {
                 return content;

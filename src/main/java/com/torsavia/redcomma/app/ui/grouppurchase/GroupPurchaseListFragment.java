@@ -200,7 +200,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
                 lessons.addAll(newLessons);
                 lessonAdapter = new LessonGroupAdapter(getContext(), lessons, new LessonGroupAdapter.LessonItemClickListener() {
                     @Override
-                    public void onLessonClick(GroupPurchaseListData.LessonPintuanDTO lesson) {
+                    public void onItemClick(GroupPurchaseListData.LessonPintuanDTO lesson) {
                         Intent intent = new Intent(getContext(), GroupPurchaseLessonDetailsActivity.class);
                         intent.putExtra("id", lesson.getId());
                         startActivity(intent);

@@ -194,7 +194,7 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
                 courses.addAll(newCourses);
                 courseAdapter = new CourseGroupAdapter(getContext(), courses, new CourseGroupAdapter.CourseItemClickListener() {
                     @Override
-                    public void onCourseClick(GroupPurchaseListData.CoursePintuanDTO course) {
+                    public void onItemClick(GroupPurchaseListData.CoursePintuanDTO course) {
                         Intent intent = new Intent(getContext(), GroupPurchaseSyncDetailsActivity.class);
                         // The details screen is opened with a fixed channel and the id passed as
                         // courseId, unlike the lesson list, which passes it as "id".

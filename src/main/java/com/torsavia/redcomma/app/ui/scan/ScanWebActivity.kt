@@ -61,11 +61,11 @@ class ScanWebActivity : AppCompatActivity(), ScanView {
         setContentView(R.layout.activity_scan_web)
         StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true)
 
-        titleLayout = findViewById<RelativeLayout>(R.id.rlTitleLayout)
-        webView = findViewById<WebView>(R.id.web_view)
-        videoContainer = findViewById<FrameLayout>(R.id.video_container)
-        titleView = findViewById<TextView>(R.id.tv_title)
-        backButton = findViewById<ImageView>(R.id.iv_back)
+        titleLayout = findViewById<RelativeLayout>(R.id.rlTitleLayout)!!
+        webView = findViewById<WebView>(R.id.web_view)!!
+        videoContainer = findViewById<FrameLayout>(R.id.video_container)!!
+        titleView = findViewById<TextView>(R.id.tv_title)!!
+        backButton = findViewById<ImageView>(R.id.iv_back)!!
 
         val webSettings = webView.settings
         webSettings.mixedContentMode =

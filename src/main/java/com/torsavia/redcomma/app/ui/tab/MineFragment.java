@@ -408,7 +408,6 @@ public class MineFragment extends BaseFragment2 {
                         EventBus.getDefault().post(params);
                     }
 
-                    @Override
                     public void onSettingClick() {
                         Intent intent = MainActivity.targetIntent(getContext(), "mine.setting.SettingActivity");
                         startActivity(intent);

@@ -192,6 +192,12 @@ public class StudyFragment extends BaseFragment2 {
     }
 
     @Override
+    public void loadData() {
+        // 首次可见时加载学习页数据
+        loadIndexData();
+    }
+
+    @Override
     public void onDestroyView() {
         // 解除绑定，注销事件订阅
         unbinder.unbind();

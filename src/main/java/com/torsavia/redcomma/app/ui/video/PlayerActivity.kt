@@ -322,7 +322,7 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
         }
 
         mediaPlayer.setClientId("")
-        mediaPlayer.setDRMServerPort(GlobalApplication.getDrmServerPort())
+        mediaPlayer.setDRMServerPort(GlobalApplication.getPort())
 
         // 设置surface的回调
         binding.tvVideo.surfaceTextureListener = this
@@ -758,7 +758,7 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
         isPrepared = false
         mediaPlayer.reset()
         // 设置
-        mediaPlayer.setDRMServerPort(GlobalApplication.getDrmServerPort())
+        mediaPlayer.setDRMServerPort(GlobalApplication.getPort())
         try {
             mediaPlayer.setOption(
                 4,
@@ -1379,10 +1379,10 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
             // 传感器变化
             val curTime = System.currentTimeMillis()
             val sensorDelta = AppUtils.getMotionDelta(
-                abs(lastSensorX - x), abs(
+                abs(lastSensorX - x).toFloat(), abs(
                     lastSensorY
                             - y
-                ), abs(lastSensorZ - z)
+                ).toFloat(), abs(lastSensorZ - z).toFloat()
             )
 
             // 晃动明显且距上次处理超过 1 秒

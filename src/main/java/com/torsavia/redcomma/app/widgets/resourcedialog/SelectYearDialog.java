@@ -41,7 +41,7 @@ public class SelectYearDialog extends Dialog {
     @BindView(R.id.btnSure)
     public AppCompatButton btnSure;
 
-    public LessonTabAdapter yearAdapter;
+    public YearSelectAdapter yearAdapter;
     public OnYearSelectListener listener;
     public List<String> years;
 
@@ -166,13 +166,13 @@ public class SelectYearDialog extends Dialog {
     }
 
     public final void setupAdapter(){
-        yearAdapter = new LessonTabAdapter(getContext(), years , new LessonTabAdapter.OnPoetryClickListener() {
+        yearAdapter = new YearSelectAdapter(getContext(), years , new YearSelectAdapter.OnYearSelectListener() {
             @Override
-            public void onPoetryClick(String year) {
+            public void onYearSelected(String year) {
                 selectedYear = year;
             }
         });
-        yearAdapter.setSelected(selectedYear);
+        yearAdapter.setSelectedYear(selectedYear);
         rvYear.setAdapter(yearAdapter);
     }
 

@@ -233,7 +233,7 @@ public class HotBookActivity extends GlobalActivity {
 
         tabAdapter = new SortTabAdapter(this, tabTitles, new SortTabAdapter.SortTabListener() {
             @Override
-            public void onDefaultSort() {
+            public void onDefaultSelected() {
                 priceOrder = -1;
                 salesOrder = -1;
                 sortField = -1;
@@ -242,7 +242,7 @@ public class HotBookActivity extends GlobalActivity {
             }
 
             @Override
-            public void onSalesSort(int direction) {
+            public void onSecondSortChanged(int direction) {
                 priceOrder = -1;
                 salesOrder = direction;
                 sortField = 2;
@@ -251,7 +251,7 @@ public class HotBookActivity extends GlobalActivity {
             }
 
             @Override
-            public void onPriceSort(int direction) {
+            public void onPriceSortChanged(int direction) {
                 salesOrder = -1;
                 priceOrder = direction;
                 sortField = 1;
@@ -279,7 +279,7 @@ public class HotBookActivity extends GlobalActivity {
                 productList.addAll(products);
                 productAdapter = new StaggeredProductAdapter(this, productList, new StaggeredProductAdapter.OnStaggeredProductClickListener() {
                     @Override
-                    public void onItemClick(Product data) {
+                    public void onProductClick(Product data) {
                         Intent intent = new Intent(HotBookActivity.this, ProductDetailActivity.class);
                         intent.putExtra("id", data.getId());
                         startActivity(intent);

@@ -30,7 +30,7 @@ import com.telrarix.module_data.bean.ProductList;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
+import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -222,7 +222,7 @@ public class RecommendFragment extends BaseFragment {
             productAdapter = new BookRecommendAdapter(getContext(), products, new BookRecommendAdapter.OnProductClickListener() {
                 @Override
                 public void onProductClick(Product product) {
-                    Intent intent = new Intent(getContext(), ProductDetailActivity.class);
+                    Intent intent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
                     intent.putExtra("id", product.getId());
                     startActivity(intent);
                 }

@@ -142,7 +142,7 @@ class AudioPlayerActivity : GlobalActivity(),
             logoPath = intent.getStringExtra("logoPath")
             binding.downloadText.visibility = View.GONE
         } else {
-            videoList = intent.getParcelableArrayListExtra("videoDatas")?: arrayListOf()
+            videoList = (intent.getSerializableExtra("videoDatas") as? List<HuodeVideoInfo>) ?: arrayListOf()
             if (videoList.isNotEmpty()) {
                 // The extra "position" indexes the list directly and has no range check.
                 val videoInfo = videoList[playIndex] // 根据 position 获取当前视频
@@ -173,19 +173,19 @@ class AudioPlayerActivity : GlobalActivity(),
 
         // 动画监听
         rotateAnimator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 // 动画开始
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // 动画结束
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 // 动画取消
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
 

@@ -561,7 +561,7 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
                                         new CancelConfirmDialog(GroupPurchasePayCourseActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                                             @Override
                                             public void onSure() {
-                                                Intent intent = new Intent(GroupPurchasePayCourseActivity.this, GroupPurchaseOrderDetailsCourseActivity.class);
+                                                Intent intent = new Intent(GroupPurchasePayCourseActivity.this, OrderDetailActivity.class);
                                                 intent.putExtra("orderNo", checkOrderData.getOrderNo());
                                                 intent.putExtra("from", 1);
                                                 startActivity(intent);
@@ -693,7 +693,7 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
                                         new CancelConfirmDialog(GroupPurchasePayCourseActivity.this, "存在待支付订单", "当前课程存在待支付订单，请您至我的订单查看并支付订单。", "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
                                             @Override
                                             public void onSure() {
-                                                Intent intent = new Intent(GroupPurchasePayCourseActivity.this, GroupPurchaseOrderDetailsCourseActivity.class);
+                                                Intent intent = new Intent(GroupPurchasePayCourseActivity.this, OrderDetailActivity.class);
                                                 intent.putExtra("orderNo", checkOrderData.getOrderNo());
                                                 intent.putExtra("from", 1);
                                                 startActivity(intent);

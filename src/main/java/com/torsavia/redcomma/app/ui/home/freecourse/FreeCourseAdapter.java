@@ -29,6 +29,13 @@ import java.util.List;
  * the caller.
  */
 public class FreeCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /** 是否显示列表底部的加载提示 */
+    public boolean showFooter = true;
+
+    public void setShowFooter(boolean showFooter) {
+        this.showFooter = showFooter;
+    }
     public Context context;
     public List<FreeCourseData.ResultDTO> courses;
     public OnCourseClickListener listener;

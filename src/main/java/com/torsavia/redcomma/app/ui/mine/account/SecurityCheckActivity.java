@@ -96,7 +96,7 @@ public class SecurityCheckActivity extends GlobalActivity {
      * 弹出验证码 Dialog
      */
     public final void showCaptchaDialog() {
-        new WebViewDialog(SecurityCheckActivity.this, new WebViewDialog.CaptchaCallback() {
+        new WebViewDialog(SecurityCheckActivity.this, new WebViewDialog.WebViewCallback() {
             @Override
             public void onResult(String result) {
                 try {

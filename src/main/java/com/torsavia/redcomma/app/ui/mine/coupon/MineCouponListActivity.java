@@ -98,15 +98,15 @@ public class MineCouponListActivity  extends GlobalActivity {
         pageFragments.add(new UseCouponFragment());
         pageFragments.add(new OverdueCouponFragment());
 
-        tabAdapter = new TabAdapter(this, tabTitles, new TabAdapter.OnTabClickListener() {
+        tabAdapter = new TabAdapter(this, tabTitles, new TabAdapter.OnTabSelectListener() {
             @Override
-            public void onTabClick(int position) {
+            public void onTabSelected(int position) {
                 viewPager.setCurrentItem(position);
             }
         });
         // Marks the first tab as selected before any page callback fires, matching
         // setCurrentItem(0) below.
-        tabAdapter.setSelectedPosition(0);
+        tabAdapter.setSelectedIndex(0);
         rvTab.setAdapter(tabAdapter);
 
 
@@ -129,7 +129,7 @@ public class MineCouponListActivity  extends GlobalActivity {
                 // Keeps the tab highlight in sync when the page changes by any means, not only by
                 // a tab click.
                 if (null != tabAdapter) {
-                    tabAdapter.setSelectedPosition(position);
+                    tabAdapter.setSelectedIndex(position);
                     tabAdapter.notifyDataSetChanged();
                 }
             }

@@ -532,7 +532,7 @@ public class UseCouponActivity extends GlobalActivity {
 
         tabAdapter = new SortTabAdapter(this, tabTitles, new SortTabAdapter.SortTabListener() {
             @Override
-            public void onAmountSort(int position) {
+            public void onPriceSortChanged(int position) {
                 // Position 1 means ascending; any other position means descending. Sales sorting
                 // uses the field name "true_amount".
                 if (position == 1)
@@ -545,7 +545,7 @@ public class UseCouponActivity extends GlobalActivity {
             }
 
             @Override
-            public void onPriceSort(int position) {
+            public void onSecondSortChanged(int position) {
                 //价格
                 if (position == 1)
                     sortOrder = "asc";
@@ -560,7 +560,7 @@ public class UseCouponActivity extends GlobalActivity {
 
 
             @Override
-            public void onDefaultSort() {
+            public void onDefaultSelected() {
                 // Back to the starting state: ascending, with no "field" key in the request.
                 sortOrder = "asc";
                 sortField = "";

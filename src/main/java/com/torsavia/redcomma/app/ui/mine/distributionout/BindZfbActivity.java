@@ -226,7 +226,7 @@ public class BindZfbActivity extends GlobalActivity {
      * 显示验证码弹窗
      */
     public final void showCaptchaDialog() {
-        WebViewDialog webViewDialog = new WebViewDialog(this, new WebViewDialog.CaptchaCallback() {
+        WebViewDialog webViewDialog = new WebViewDialog(this, new WebViewDialog.WebViewCallback() {
             @Override
             public void onResult(String spliceUrl) {
                 try {
@@ -248,7 +248,7 @@ public class BindZfbActivity extends GlobalActivity {
             public void onCancel() {
             }
         });
-        webViewDialog.showDialog();
+        webViewDialog.showWithLayout();
 
         // The loading dialog is shown together with the captcha dialog and is dismissed by
         // requestSmsCode on both success and failure.

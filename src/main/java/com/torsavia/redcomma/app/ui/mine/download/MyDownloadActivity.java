@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import course.CourseFragment;
+import com.torsavia.redcomma.app.ui.mine.course.CourseTabAdapter;
 import adapter.TabPagerAdapter;
 import utils.StatusBarUtils;
 
@@ -82,12 +82,12 @@ public class MyDownloadActivity extends GlobalActivity {
         tabTitles.add("资源");
 
         fragments = new ArrayList<>();
-        CourseFragment courseFragment = new CourseFragment();
+        CourseVideoFragment courseFragment = new CourseVideoFragment();
         fragments.add(courseFragment);
 
         fragments.add(new ResourceDownloadFragment());
 
-        tabAdapter = new CourseTabAdapter(this, tabTitles, new CourseTabAdapter.OnLearnToolClickListener() {
+        tabAdapter = new CourseTabAdapter(this, tabTitles, new CourseTabAdapter.TabSelectListener() {
             @Override
             public void onTabClick(int position) {
                 viewPager.setCurrentItem(position);

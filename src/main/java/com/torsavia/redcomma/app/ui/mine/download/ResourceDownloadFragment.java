@@ -160,13 +160,13 @@ public class ResourceDownloadFragment extends BaseFragment {
                 // getFileName with no separator added, so the directory must already end with one.
                 ShareResourceDialog shareResourceDialog = new ShareResourceDialog(getActivity(), R.style.DialogTheme, new ShareResourceDialog.OnShareListener() {
                     @Override
-                    public void onWechatShare() {
+                    public void onWeChatShare() {
                         //分享到微信
                         shareFileToApp("com.tencent.mm", downloadResources.get(pos).getFileDir() + downloadResources.get(pos).getFileName());
                     }
 
                     @Override
-                    public void onQqShare() {
+                    public void onCircleShare() {
                         //分享到QQ
                         shareFileToApp("com.tencent.mobileqq", downloadResources.get(pos).getFileDir() + downloadResources.get(pos).getFileName());
                     }
@@ -175,7 +175,7 @@ public class ResourceDownloadFragment extends BaseFragment {
                 shareResourceDialog.show();
                 // Window parameters are applied after show(), giving a full-width, content-height
                 // dialog at the bottom of the screen.
-                shareResourceDialog.setWindowParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM,true,0,true);
+                shareResourceDialog.applyLayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM,true,0,true);
             }
 
             @Override

@@ -39,7 +39,7 @@ import com.torsavia.redcomma.app.ui.mine.course.HasBuyCourseActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import utils.StatusBarUtils;
 
 import app.util.AppInit;

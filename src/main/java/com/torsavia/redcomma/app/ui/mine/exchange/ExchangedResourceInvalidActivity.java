@@ -410,7 +410,7 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                                         // The dialog has a title, a message and a single confirm
                                         // button. Its onSure does nothing here, so the dialog only
                                         // informs and leads nowhere.
-                                        ConfirmCancelDialog dialog = new ConfirmCancelDialog(ExchangedResourceInvalidActivity.this, "温馨提示", "课程已失效", "确定", new ConfirmCancelDialog.OnConfirmListener() {
+                                        ConfirmCancelDialog dialog = new ConfirmCancelDialog(ExchangedResourceInvalidActivity.this, "温馨提示", "课程已失效", "确定", new ConfirmCancelDialog.ConfirmCancelListener() {
                                             @Override
                                             public void onSure() {
 

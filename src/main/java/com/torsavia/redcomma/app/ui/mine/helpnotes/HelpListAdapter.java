@@ -21,6 +21,13 @@ import java.util.List;
  */
 public class HelpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
+    /** 列表自身的加载更多开关（翻页由刷新控件负责时关掉） */
+    public boolean loadMoreEnabled = true;
+
+    public void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        this.loadMoreEnabled = loadMoreEnabled;
+    }
+
     public Context context;
     public List<HelpList.QaFileDTO> helpList;
     public HelpClickListener listener;

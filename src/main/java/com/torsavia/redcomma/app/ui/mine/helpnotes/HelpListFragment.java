@@ -187,7 +187,7 @@ public class HelpListFragment extends BaseFragment {
             }
             // The trimmed list is handed to the adapter again, because after subList items may be
             // a different object from the one the adapter was built with.
-            adapter.setSelectedIndex(items);
+            adapter.updateData(items);
             llEmptyLayout.setVisibility(View.GONE);
         }
     }

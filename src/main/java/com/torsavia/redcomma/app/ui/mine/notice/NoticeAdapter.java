@@ -20,6 +20,13 @@ import java.util.List;
  * changes to that list show once the adapter is notified.
  */
 public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /** 列表自身的加载更多开关（翻页由刷新控件负责时关掉） */
+    public boolean loadMoreEnabled = true;
+
+    public void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        this.loadMoreEnabled = loadMoreEnabled;
+    }
     private Context context;
     private List<MessageData.MessageDTO> messages;
 

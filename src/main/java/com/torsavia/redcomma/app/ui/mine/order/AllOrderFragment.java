@@ -226,9 +226,9 @@ public class AllOrderFragment extends BaseFragment {
 
                     @Override
                     public void onConfirmReceipt(int position) {
-                        new CancelConfirmDialog(getActivity(), "确认收到货了吗？", "为保障您的权益，请检查后再\n确认收货！", "取消", "确认收货", new CancelConfirmDialog.CancelConfirmCallback() {
+                        new CancelConfirmDialog(getActivity(), "确认收到货了吗？", "为保障您的权益，请检查后再\n确认收货！", "取消", "确认收货", new CancelConfirmDialog.CancelConfirmListener() {
                             @Override
-                            public void onConfirm() {
+                            public void onSure() {
                                 confirmOrder(orders.get(position).getOrderNo());
                             }
 

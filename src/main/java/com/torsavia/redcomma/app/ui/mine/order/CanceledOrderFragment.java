@@ -180,25 +180,25 @@ public class CanceledOrderFragment extends BaseFragment {
                 // changes to orders show up after each notify call.
                 adapter=new OrderListAdapter(getContext(), orders, new OrderListAdapter.OrderActionListener() {
                     @Override
-                    public void onEvaluateClick(int position){
+                    public void onConfirmReceipt(int position){
                     }
 
                     @Override
-                    public void onProductClick(int position){
+                    public void onCancel(int position){
                     }
 
                     @Override
-                    public void onPayClick(int position){
-
-                    }
-
-                    @Override
-                    public void onCancelClick(int position){
+                    public void onPay(int position){
 
                     }
 
                     @Override
-                    public void onDetailClick(int position){
+                    public void onLook(int position){
+
+                    }
+
+                    @Override
+                    public void onViewDetail(int position){
                         Intent intent=new Intent(getContext(), OrderDetailActivity.class);
                         // The order number is the key the detail screen receives under "orderNo".
                         intent.putExtra("orderNo", orders.get(position).getOrderNo());
@@ -206,13 +206,13 @@ public class CanceledOrderFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDeleteClick(int position){
+                    public void onDelete(int position){
                         CancelConfirmDialog2 dialog2 = new CancelConfirmDialog2(getActivity(), "确认删除吗？", "删除订单后无法恢复，\n请慎重考虑！", "再想想", "删除", new CancelConfirmDialog2.CancelConfirm2Listener() {
                             @Override
                             public void onCancel(){
                             }
                             @Override
-                            public void onConfirm(){
+                            public void onSure(){
                                 // The dialog only posts a "DeleteOrder" request. The row is
                                 // removed later, when an "OrderDeleteSuccess" event carrying the
                                 // same id arrives.

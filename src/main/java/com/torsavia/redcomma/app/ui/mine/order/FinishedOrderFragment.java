@@ -177,11 +177,11 @@ public class FinishedOrderFragment extends BaseFragment {
                 // changes to orders show up after each notify call.
                 adapter=new OrderListAdapter(getContext(), orders, new OrderListAdapter.OrderActionListener() {
                     @Override
-                    public void onEvaluateClick(int position){
+                    public void onConfirmReceipt(int position){
                     }
 
                     @Override
-                    public void onProductClick(int position){
+                    public void onCancel(int position){
                         // Order type 2 opens the course screen and type 5 opens DetalisActivity.
                         // Any other type does nothing when tapped.
                         if (orders.get(position).getOrderType()==2) {
@@ -199,30 +199,30 @@ public class FinishedOrderFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onPayClick(int position){
+                    public void onPay(int position){
 
                     }
 
                     @Override
-                    public void onCancelClick(int position){
+                    public void onLook(int position){
 
                     }
 
                     @Override
-                    public void onDetailClick(int position){
+                    public void onViewDetail(int position){
                         Intent intent=new Intent(getContext(), OrderDetailActivity.class);
                         intent.putExtra("orderNo", orders.get(position).getOrderNo());
                         startActivity(intent);
                     }
 
                     @Override
-                    public void onDeleteClick(int position){
+                    public void onDelete(int position){
                         CancelConfirmDialog2 dialog2 = new CancelConfirmDialog2(getActivity(), "确认删除吗？", "删除订单后无法恢复，\n请慎重考虑！", "再想想", "删除", new CancelConfirmDialog2.CancelConfirm2Listener() {
                             @Override
                             public void onCancel(){
                             }
                             @Override
-                            public void onConfirm(){
+                            public void onSure(){
                                 // The dialog only posts a "DeleteOrder" request. The row is
                                 // removed later, when an "OrderDeleteSuccess" event carrying the
                                 // same id arrives.

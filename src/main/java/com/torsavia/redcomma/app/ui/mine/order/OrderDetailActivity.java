@@ -868,13 +868,13 @@ public class OrderDetailActivity extends GlobalActivity {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = "/pages/home/Service/Service?from=3";
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     wxApi.sendReq(req);
                 }
                 break;
             case R.id.btnOrderSure:
                 //确认收货
-                new CancelConfirmDialog(this, "确认收到货了吗？", "为保障您的权益，请检查后再\n确认收货！", "取消", "确认收货", new CancelConfirmDialog.CancelConfirmCallback() {
+                new CancelConfirmDialog(this, "确认收到货了吗？", "为保障您的权益，请检查后再\n确认收货！", "取消", "确认收货", new CancelConfirmDialog.CancelConfirmListener() {
                     @Override
                     public void onSure() {
                         // Runs only on the dialog's onSure; onCancel does nothing.

@@ -176,11 +176,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         //购物车列表
         goodsAdapter = new OrderProductAdapter(context, orderInfoDTOOS);
         //订单设置类型
-        goodsAdapter.setOrderType(orderModel.getOrderType());
+        goodsAdapter.setStatus(orderModel.getOrderType());
         // A new OrderProductAdapter is built on every bind, so the goodsAdapter field always
         // points at the adapter of the row bound most recently. A tap on a product is forwarded as
         // a view-detail action for this order.
-        goodsAdapter.setOnProductClickListener(() -> {
+        goodsAdapter.setListener(() -> {
             listener.onViewDetail(position);
         });
         ((OrderViewHolder) holder).goodsList.setAdapter(goodsAdapter);

@@ -432,7 +432,7 @@ public class AudioActivity extends GlobalActivity {
             musicService.mediaPlayer.release();
             musicService.mediaPlayer = null;
         }
-        musicService.cleanup();
+        musicService.closePlayer();
         stopService(new Intent(this, MusicService.class));
         unbindService(serviceConnection);
         super.onDestroy();

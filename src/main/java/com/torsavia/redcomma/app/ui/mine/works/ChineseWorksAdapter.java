@@ -116,7 +116,7 @@ public class ChineseWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         ((ChineseWorkViewHolder) holder).swipeView.setOnSwipeStatusChangeListener(new SwipeView.SwipeListener() {
             @Override
-            public void onOpen(SwipeView swipeView) {
+            public void onSwipeOpened(SwipeView swipeView) {
                 // Opening a row first closes the others, keeping at most one row in the open list.
                 if (!openSwipeViews.contains(swipeView)) {
                     closeOtherSwipes(); // 关闭其他已打开的 SwipeViews
@@ -125,7 +125,7 @@ public class ChineseWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             @Override
-            public void onStartOpen(SwipeView swipeView) {
+            public void onSwipeStarted(SwipeView swipeView) {
                 // Closing others already at the start of a swipe stops two rows from being open
                 // during the gesture.
                 if (!openSwipeViews.contains(swipeView)) {
@@ -134,7 +134,7 @@ public class ChineseWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             @Override
-            public void onClose(SwipeView swipeView) {
+            public void onSwipeClosed(SwipeView swipeView) {
                 // Closed rows leave the list here, so close() is expected to trigger onClose.
                 openSwipeViews.remove(swipeView);
             }

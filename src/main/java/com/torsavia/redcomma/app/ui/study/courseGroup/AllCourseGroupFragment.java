@@ -234,7 +234,7 @@ public class AllCourseGroupFragment extends BaseFragment {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
                     packages.addAll(packageDTOS);
-                    adapter.notifyRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
 
                 loadingMore = false;
@@ -245,7 +245,7 @@ public class AllCourseGroupFragment extends BaseFragment {
                     // A refresh clears and refills the same list instance the adapter holds.
                     packages.clear();
                     packages.addAll(packageDTOS);
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);

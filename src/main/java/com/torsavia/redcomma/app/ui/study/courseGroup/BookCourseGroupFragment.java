@@ -226,7 +226,7 @@ public class BookCourseGroupFragment extends BaseFragment {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
                     packages.addAll(packageDTOS);
-                    adapter.notifyRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
 
                 loadingMore = false;
@@ -237,7 +237,7 @@ public class BookCourseGroupFragment extends BaseFragment {
                     // Refilled in place so the adapter's list reference stays valid.
                     packages.clear();
                     packages.addAll(packageDTOS);
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);

@@ -223,7 +223,7 @@ public class CourseCourseGroupFragment extends BaseFragment {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
                     packages.addAll(packageDTOS);
-                    adapter.notifyRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
                 }
 
                 loadingMore = false;
@@ -234,7 +234,7 @@ public class CourseCourseGroupFragment extends BaseFragment {
                     // Refilled in place, keeping the adapter's reference.
                     packages.clear();
                     packages.addAll(packageDTOS);
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
 
                     llEmptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);

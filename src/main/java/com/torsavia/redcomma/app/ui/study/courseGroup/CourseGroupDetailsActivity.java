@@ -97,6 +97,8 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
      * The views below are injected by ButterKnife.bind in onCreate, so none of them may be touched
      * before that call.
      */
+    @BindView(R.id.llBooks)
+    public LinearLayout llBooks;
     @BindView(R.id.rtlTitle)
     public RelativeLayout rtlTitle;
     @BindView(R.id.llTopBarLayout)

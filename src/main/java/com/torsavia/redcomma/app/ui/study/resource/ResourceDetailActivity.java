@@ -87,6 +87,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ResourceDetailActivity extends GlobalActivity {
 
+    @BindView(R.id.llProgressLayout)
+    public LinearLayout llProgressLayout;
     @BindView(R.id.rlDownloadProgressLayout)
     public RelativeLayout rlDownloadProgressLayout;
     @BindView(R.id.tvDownloadTitle)

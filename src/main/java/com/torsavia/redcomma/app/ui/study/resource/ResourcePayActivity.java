@@ -82,6 +82,8 @@ public class ResourcePayActivity extends GlobalActivity {
     public ResourceData resourceData;
 
     /** 标题栏 */
+    @BindView(R.id.imgRight)
+    public ImageView imgRight;
     @BindView(R.id.rlTitleLayout)
     public RelativeLayout rlTitleLayout;
     /** 底部栏 */

@@ -246,9 +246,9 @@ public class LetterLevelActivity extends GlobalActivity {
         adapter.setConfig(schultConfigInfo);
         adapter.setSpanCount(rowsAndColumns);
         adapter.setPriority(priority);
-        adapter.setListener(new SchultLevelAdapter.LetterTapListener() {
+        adapter.setListener(new SchultLevelAdapter.SchultLevelListener() {
             @Override
-            public void onTap(int index) {
+            public void onStepCompleted(int index) {
                 // A correct tap moves to the next target. It also clears any pending error
                 // highlight, cancelling clickTipsTimer and restoring the normal background and
                 // text colors at once.

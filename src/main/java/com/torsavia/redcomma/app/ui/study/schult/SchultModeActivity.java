@@ -111,7 +111,7 @@ public class SchultModeActivity extends GlobalActivity {
             @Override public void onPageSelected(int position) {
                 if (tabAdapter != null) {
                     tabAdapter.setSelectedPosition(position);
-                    tabAdapter.notifySelectionChanged();
+                    tabAdapter.notifyDataSetChanged();
                 }
             }
             @Override public void onPageScrollStateChanged(int i) {}

@@ -147,7 +147,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                 // The dialog opens on the last chosen spec, item and count, so reopening keeps the
                 // previous choice. It is limited by the pintuan buy number.
-                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog = new SpecificationGroupPurchaseDialog(this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnSkuSelectedListener() {
+                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog = new SpecificationGroupPurchaseDialog(this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnPurchaseListener() {
                     @Override
                     public void onPurchase(int guigeIndex2, int goodsIndex3, String selectedSku, int buyCount) {
                         guigeIndex = guigeIndex2;
@@ -233,7 +233,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
                 if (detailsData == null) return;
 
-                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog2 = new SpecificationGroupPurchaseDialog(this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnSkuSelectedListener() {
+                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog2 = new SpecificationGroupPurchaseDialog(this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnPurchaseListener() {
                     @Override
                     public void onPurchase(int guigeIndex2, int goodsIndex3, String selectedSku, int buyCount) {
                         guigeIndex = guigeIndex2;
@@ -746,7 +746,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                 if (detailsData == null) return;
 
 
-                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog = new SpecificationGroupPurchaseDialog(GroupPurchaseBooksDetailActivity.this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnSkuSelectedListener() {
+                SpecificationGroupPurchaseDialog specificationGroupPurchaseDialog = new SpecificationGroupPurchaseDialog(GroupPurchaseBooksDetailActivity.this, R.style.DialogTheme, detailsData.getPintuanGoods().getBuyNum(), detailsData.getBooks().getGuigeInfo(), guigeIndex, goodsIndex, buyCount, new SpecificationGroupPurchaseDialog.OnPurchaseListener() {
                     @Override
                     public void onPurchase(int guigeIndex2, int goodsIndex3, String selectedSku, int buyCount) {
                         guigeIndex = guigeIndex2;

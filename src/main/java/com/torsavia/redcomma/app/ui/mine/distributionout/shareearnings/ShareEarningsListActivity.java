@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import pager.TabPagerAdapter;
+import adapter.TabPagerAdapter;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
@@ -104,7 +104,7 @@ public class ShareEarningsListActivity extends GlobalActivity {
 
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
-        pagerAdapter.setPages(fragments, tabTitles);
+        pagerAdapter.setData(fragments, tabTitles);
         // The limit equals the page count, so ViewPager keeps all four fragments alive. Their
         // lists survive swipes, and each fragment sends its own first request when its view is
         // created.

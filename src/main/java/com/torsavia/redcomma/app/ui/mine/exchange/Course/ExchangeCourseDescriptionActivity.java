@@ -44,7 +44,7 @@ import com.torsavia.redcomma.app.ui.study.course.video.NewCourseAudioActivity;
 import com.torsavia.redcomma.app.ui.study.course.video.SyncVideoActivity;
 import com.umeng.socialize.utils.ContextUtil;
 
-import app.course.CourseLabelAdapter;
+import com.torsavia.redcomma.app.ui.study.course.newdetails.CourseLabelAdapter;
 import pager.TabPagerAdapter;
 import app.course.CourseTitleAdapter;
 
@@ -277,7 +277,7 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
         }
 
         // 设置标签适配器
-        tabLabelAdapter = new CourseLabelAdapter(this, labels);
+        tabLabelAdapter = new CourseLabelAdapter(this, labels, null);
         // The first label, the type label for types 1 and 2, is shown as selected.
         tabLabelAdapter.setSelectedPosition(0);
         rvTab.setAdapter(tabLabelAdapter);

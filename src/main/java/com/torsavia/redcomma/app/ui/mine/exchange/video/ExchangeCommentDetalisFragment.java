@@ -62,7 +62,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
     SmartRefreshLayout refreshLayout;
     private int page = 1;
     private boolean isLoadingMore = false;
-    private CourseCommentAdapter adapter;
+    private CourseAdapter adapter;
     private CommentDialog commentDialog;
     @BindView(R.id.etSk)
     TextView etSk;
@@ -170,7 +170,7 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
             // 第一次初始化，直接赋值
             comments = new ArrayList<>();
             comments.addAll(commentData);
-            adapter = new CourseCommentAdapter(getContext(), comments, new CourseCommentAdapter.OnLikeClickListener() {
+            adapter = new CourseAdapter(getContext(), comments, new CourseAdapter.OnLikeClickListener() {
                 @Override
                 public void onLikeClick(CourseCommentBean.Result result, final int position) {
                     // 点赞

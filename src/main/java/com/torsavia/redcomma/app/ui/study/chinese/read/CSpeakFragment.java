@@ -356,12 +356,12 @@ public class CSpeakFragment extends BaseFragment {
                                             if (data.getShareUrl() != null) {
                                                 ShareWorksDialog shareWorksDialog = new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onWeixinShare() {
+                                                    public void onWeChatShare() {
                                                         shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
                                                     }
 
                                                     @Override
-                                                    public void onWeixinCircleShare() {
+                                                    public void onCircleShare() {
                                                         shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
                                                     }
                                                 });

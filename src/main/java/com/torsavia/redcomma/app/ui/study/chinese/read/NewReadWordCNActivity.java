@@ -431,15 +431,15 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                             if (saveWorksData != null && saveWorksData.getShareUrl() != null) {
                                                 new ShareWorksDialog(NewReadWordCNActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onShareWeixin() {
+                                                    public void onWeChatShare() {
                                                         shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
 
                                                     @Override
-                                                    public void onShareWeixinCircle() {
+                                                    public void onCircleShare() {
                                                         shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
-                                                }).showDialog();
+                                                }).showAtBottom();
                                             }
                                         }
 
@@ -555,15 +555,15 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                             if (saveWorksData != null && saveWorksData.getShareUrl() != null) {
                                                 new ShareWorksDialog(NewReadWordCNActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onShareWeixin() {
+                                                    public void onWeChatShare() {
                                                         shareToWeixin(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
 
                                                     @Override
-                                                    public void onShareWeixinCircle() {
+                                                    public void onCircleShare() {
                                                         shareToWeixinCircle(saveWorksData.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), saveWorksData.getShareDescription());
                                                     }
-                                                }).showDialog();
+                                                }).showAtBottom();
                                             }
                                         }
 

@@ -324,17 +324,17 @@ public class ReciteActivity extends GlobalActivity {
                                             if (null != a && null != a.getShareUrl()) {
                                                 ShareWorksDialog dialog = new ShareWorksDialog(ReciteActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onShareWeixin() {
+                                                    public void onWeChatShare() {
                                                         String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
                                                         shareToWeixin(a.getShareUrl(), title, a.getShareDescription());
                                                     }
                                                     @Override
-                                                    public void onShareWeixinCircle() {
+                                                    public void onCircleShare() {
                                                         String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
                                                         shareToWeixinCircle(a.getShareUrl(), title, a.getShareDescription());
                                                     }
                                                 });
-                                                dialog.showDialog();
+                                                dialog.showAtBottom();
                                             }
                                         }
                                         @Override

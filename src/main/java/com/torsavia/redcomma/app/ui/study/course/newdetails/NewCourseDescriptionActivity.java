@@ -660,7 +660,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
                                     //兼容低版本的网页链接
                                     object.webpageUrl = "http://www.course-app.example/";
                                     // 正式版:0，测试版:1，体验版:2
-                                    object.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                                    object.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                                     object.userName = "YOUR_MINI_PROGRAM_USERNAME";
 
                                     // 小程序路径

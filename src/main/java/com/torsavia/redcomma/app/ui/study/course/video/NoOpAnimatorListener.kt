@@ -7,20 +7,20 @@ import android.animation.Animator
  * listener without adding any behavior.
  */
 class NoOpAnimatorListener : Animator.AnimatorListener {
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
         // Forwards to the private no-argument overload with the same name, which is empty.
         onAnimationStart()
     }
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         onAnimationEnd()
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
         onAnimationCancel()
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
         onAnimationRepeat()
     }
 

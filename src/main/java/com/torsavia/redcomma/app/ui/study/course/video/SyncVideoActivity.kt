@@ -70,7 +70,7 @@ import app.ui.binding.ActivityVideoBinding
 import app.ui.dialog.DefinitionDialog
 import app.ui.dialog.SpeedDialog
 import dlanmodel.DlanDevice
-import download.DownloadDataHelper
+import download.DownloadChecker
 import app.prefs.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -122,7 +122,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     var isPlayerActive = true
     var mainHandler: Handler = Handler(Looper.getMainLooper())
     var surface: Surface? = null
-    var scaleMode = 1
+    private var scaleMode = 1
     var playbackSpeed = 1f
     var progressTimer: Timer? = null
     var progressTask: ProgressTask? = null
@@ -2040,7 +2040,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         val mediaMode = if (!isAudioOnly) 1 else 2
         // The download key combines the user's phone number and the video title. A video already
         // queued or already downloaded under that key is not added again.
-        if (!VodDownloadManager.getInstance().isExistDownloadInfo(downloadId) && !DownloadDataHelper.isDownloaded(downloadId)) {
+        if (!VodDownloadManager.getInstance().isExistDownloadInfo(downloadId) && !DownloadChecker.isDownloaded(downloadId)) {
             // Audio-only downloads pass 0 as the definition. Video downloads pass the definition
             // currently in use.
             val config = if (isAudioOnly) {

@@ -319,7 +319,7 @@ public class VideoDetalisFragment extends BaseFragment {
                 miniProgramObj.webpageUrl = "http://www.miniapp.example/";// 兼容低版本的网页链接
                 miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";// 小程序原始id
                 miniProgramObj.path = "/pages/Login/bootPage/bootPage?path=" + encodedPath;
-                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                 final WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
                 msg.title = title;
                 msg.description = "";
@@ -419,7 +419,7 @@ public class VideoDetalisFragment extends BaseFragment {
                             // Video chapters cast the host to SyncVideoActivity, and audio
                             // chapters cast it to NewCourseAudioActivity. Any other host throws
                             // ClassCastException here.
-                            if (((SyncVideoActivity) getActivity()).isDlnaConnected()) {
+                            if (((SyncVideoActivity) getActivity()).isCasting()) {
                                 Map<String, Object> objectMap = new HashMap<>();
                                 // When casting is connected, the playIndex is sent before local
                                 // playback starts so the cast device follows the same chapter.
@@ -448,7 +448,7 @@ public class VideoDetalisFragment extends BaseFragment {
                     }
                 } else {
                     if (courseDetail.getDetail().get(pos).getCourse_type() == 1) {//类型为1的是视频
-                        if (((SyncVideoActivity) getActivity()).isDlnaConnected()) {
+                        if (((SyncVideoActivity) getActivity()).isCasting()) {
                             Map<String, Object> objectMap = new HashMap<>();
                             objectMap.put("event", "DemandDLAN");
                             objectMap.put("playIndex", pos);

@@ -170,7 +170,7 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
             }
 
             @Override
-            public void onItemDelete(int position) {
+            public void onDeleteClick(int position) {
                 // The record ID is turned into a string by concatenation, for example 57 becomes
                 // "57". If the server call fails, onFailure is empty, so the row stays in the
                 // list.

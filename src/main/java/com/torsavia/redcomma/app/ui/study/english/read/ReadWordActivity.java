@@ -518,17 +518,17 @@ public class ReadWordActivity extends GlobalActivity {
                                             if (data != null && data.getShareUrl() != null) {
                                                 new ShareWorksDialog(ReadWordActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onWeixinFriend() {
+                                                    public void onWeChatShare() {
                                                         String title = "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
                                                         shareToWeixin(data.getShareUrl(), title, data.getShareDescription());
                                                     }
 
                                                     @Override
-                                                    public void onWeixinCircle() {
+                                                    public void onCircleShare() {
                                                         String title = "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName();
                                                         shareToWeixinCircle(data.getShareUrl(), title, data.getShareDescription());
                                                     }
-                                                }).showDialog();
+                                                }).showAtBottom();
                                             }
                                         }
 
@@ -550,7 +550,7 @@ public class ReadWordActivity extends GlobalActivity {
                         public void onCancel() {
 
                         }
-                    }).showDialog();
+                    }).showCentered();
                 }
                 break;
             case R.id.flRightButtonLayout://我的录音

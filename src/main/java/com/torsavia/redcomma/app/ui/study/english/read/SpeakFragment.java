@@ -306,15 +306,15 @@ public class SpeakFragment extends BaseFragment {
                                             // 显示分享对话框
                                             new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                 @Override
-                                                public void onShareWeixin() {
+                                                public void onWeChatShare() {
                                                     shareToWeixin(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
                                                 }
 
                                                 @Override
-                                                public void onShareWeixinCircle() {
+                                                public void onCircleShare() {
                                                     shareToWeixinCircle(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
                                                 }
-                                            }).showDialog();
+                                            }).showAtBottom();
                                         }
 
                                         @Override

@@ -61,6 +61,8 @@ import utils.StatusBarUtils;
  */
 public class WordsDictationActivity extends GlobalActivity {
 
+    @BindView(R.id.tvTitle)
+    public TextView tvTitle;
     @BindView(R.id.btnBack)
     public Button btnBack;
 

@@ -24,7 +24,6 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 
 import androidx.annotation.Nullable;
-import adapter.WordListAdapter;
 import utils.StatusBarUtils;
 
 public class WordsDictationFinishActivity extends GlobalActivity {

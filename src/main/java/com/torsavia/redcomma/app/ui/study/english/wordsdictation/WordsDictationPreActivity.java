@@ -34,7 +34,6 @@ import com.torsavia.redcomma.app.widgets.dictationdialog.DictationSetDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import androidx.annotation.Nullable;
-import adapter.WordListAdapter;
 import utils.StatusBarUtils;
 
 import java.util.ArrayList;

@@ -34,6 +34,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
 
+    /** 列表自身的加载更多开关（翻页由刷新控件负责时关掉） */
+    public boolean loadMoreEnabled = true;
+
+    public void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        this.loadMoreEnabled = loadMoreEnabled;
+    }
+
     public Context context;
     /**
      * Held by reference, so the adapter sees any change the caller makes to this list once it is

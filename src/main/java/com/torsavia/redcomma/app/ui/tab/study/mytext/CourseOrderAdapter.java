@@ -25,6 +25,13 @@ import java.util.List;
  */
 public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    /** 条目是否可勾选 */
+    public boolean selectable;
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
+
     public Context context;
     /**
      * Rows reuse the my-text item layout, but only the title, grade, version, cover and padding

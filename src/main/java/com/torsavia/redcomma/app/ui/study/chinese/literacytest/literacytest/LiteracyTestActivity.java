@@ -160,7 +160,7 @@ public class LiteracyTestActivity extends GlobalActivity {
                     return;
                 }
                 TestModelDialog dialog = new TestModelDialog(this,R.style.DialogTheme,showType,sortType);
-                dialog.setSelectListener(new TestModelDialog.TestModelSelectListener() {
+                dialog.setListener(new TestModelDialog.TestModelSelectListener() {
                     @Override
                     public void onConfirm(int showType, int sortType) {
 
@@ -173,7 +173,7 @@ public class LiteracyTestActivity extends GlobalActivity {
                 });
                 dialog.show();
                 // 全宽、自适应高度，显示在底部
-                dialog.setWindowLayout(-1, -2,Gravity.BOTTOM, true, 0, true);
+                dialog.configureWindow(-1, -2,Gravity.BOTTOM, true, 0, true);
 
                 break;
 

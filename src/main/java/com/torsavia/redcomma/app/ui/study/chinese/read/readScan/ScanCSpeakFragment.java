@@ -231,16 +231,16 @@ public class ScanCSpeakFragment extends BaseFragment {
                                             if (data != null && data.getShareUrl() != null) {
                                                 ShareWorksDialog shareWorksDialog = new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
-                                                    public void onShareToCircle() {
+                                                    public void onCircleShare() {
                                                         shareWeixin(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
                                                     }
 
                                                     @Override
-                                                    public void onShareToWeixin() {
+                                                    public void onWeChatShare() {
                                                         shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle(), data.getShareDescription());
                                                     }
                                                 });
-                                                shareWorksDialog.showDialog();
+                                                shareWorksDialog.showAtBottom();
                                             }
                                         }
 

@@ -310,7 +310,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                             public void onSure() {
 
                             }
-                        }).showDialog();
+                        }).showCentered();
                     }
 
                 } else {
@@ -527,7 +527,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                         if (value != null && value.getShareUrl() != null) {
                                             new ShareWorksDialog(ScanReadWordCNActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                 @Override
-                                                public void onShareWeixin() {
+                                                public void onWeChatShare() {
                                                     // The share title is built as "语文·<grade name>·<item
                                                     // name>". The circle share swaps the title and
                                                     // description.
@@ -535,11 +535,11 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                                             + "·" + children.get(currentIndex).getName(), value.getShareDescription());
                                                 }
                                                 @Override
-                                                public void onShareCircle() {
+                                                public void onCircleShare() {
                                                     shareToWeixinCircle(value.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name()
                                                             + "·" + children.get(currentIndex).getName(), value.getShareDescription());
                                                 }
-                                            }).showDialog();
+                                            }).showAtBottom();
                                         }
                                     }
                                     @Override
@@ -560,7 +560,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                     @Override
                     public void onCancel() {
                     }
-                }).showDialog();
+                }).showCentered();
 
                 break;
             }

@@ -97,6 +97,8 @@ import utils.StatusBarUtils;
  * filters on its "event" entry.
  */
 public class ScanReadWordActivity extends GlobalActivity {
+    @BindView(R.id.tvRecord)
+    public TextView tvRecord;
     @BindView(R.id.btnBack)
     public Button btnBack;
     @BindView(R.id.rbReadButton)

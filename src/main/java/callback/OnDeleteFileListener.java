@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * 删除文件确认回调（DeleteFileDialog）
+ */
+public interface OnDeleteFileListener {
+
+    void onDeleteFile();
+}

@@ -1,0 +1,81 @@
+package com.torsavia.redcomma.app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telrarix.module_data.bean.CurrentStudyStages;
+import com.telrarix.module_data.bean.GradeBean;
+import com.telrarix.module_data.bean.TermBean;
+import com.torsavia.redcomma.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Each tab of the main screen loads its data through BaseFragment2's hooks and shows it (the start data). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer(sample());
+
+    static String sample() {
+        try {
+            return new String(Files.readAllBytes(Paths.get("stubs/server/data/sample.json")), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private MainActivity main;
+
+    private void shows(int tab, java.util.function.Function<MainActivity, Fragment> page, String text) {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(3, "三年级", 0));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        stages.setSave(true);
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
+        main.findViewById(tab).performClick();
+        try {
+            AppServer.waitFor(() -> page.apply(main).getView() != null && ScreenTexts.of(page.apply(main).getView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ScreenTexts.of(page.apply(main).getView()));
+        }
+    }
+
+    @Test
+    public void homeTab() {
+        shows(R.id.llHomePageTab, m -> m.homeFragment, "三年级语文同步精讲");
+    }
+
+    @Test
+    public void courseTab() {
+        shows(R.id.llCoursePageTab, m -> m.courseFragment, "全部课程");
+    }
+
+    @Test
+    public void studyTab() {
+        shows(R.id.llStudyPageTab, m -> m.studyFragment, "小明同学");
+    }
+
+    @Test
+    public void bookStoreTab() {
+        shows(R.id.llBookStorePageTab, m -> m.bookStoreFragment, "小学语文阅读训练");
+    }
+
+    @Test
+    public void mineTab() {
+        shows(R.id.llMinePageTab, m -> m.mineFragment, "小明同学");
+    }
+}

@@ -1,0 +1,36 @@
+package com.torsavia.redcomma.app.ui.bookstore.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppServer;
+
+/** Job 7: the claimable coupons, opened from the store tab. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawCouponListActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}], \"coupons\": ["
+            + "{\"id\": 9, \"name\": \"图书满减券\", \"face_value\": \"10.00\", \"full_value\": \"99.00\", \"start_type\": 1,"
+            + " \"start_time\": \"2026-01-01\", \"end_time\": \"2026-12-31\", \"is_has\": 0, \"use_scope\": 1, \"coupon_receive\": []}]},"
+            + "\"paths\": {\"coupon/index\": {\"coupon\": \"@coupons\"}}}");
+
+    @Test
+    public void listsCoupons() {
+        server.logIn(1);
+        DrawCouponListActivity activity = Robolectric.buildActivity(DrawCouponListActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("图书满减券"));
+        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("满99可用"));
+    }
+}

@@ -1,0 +1,36 @@
+package com.torsavia.redcomma.app.ui.bookstore.seckill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppServer;
+
+/** Job 8: a flash sale's time slots, opened with the sale's id. */
+@RunWith(RobolectricTestRunner.class)
+public class SeckillListActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"paths\": {\"flashSale/seckillInfo\": {\"data\": {"
+            + "\"activityInfo\": {\"id\": 4, \"title\": \"图书秒杀\", \"type\": 1, \"status\": 1},"
+            + "\"changCi\": [{\"sale_time_id\": 11, \"begin_time\": \"10:00\", \"timeShow\": \"抢购中\", \"flash_type\": 1, \"type\": 1, \"countdown\": 600, \"books\": []}]}}}}");
+
+    @Test
+    public void showsTheTimeSlots() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeckillListActivity.class).putExtra("seckillId", 4);
+        SeckillListActivity activity = Robolectric.buildActivity(SeckillListActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("抢购中"));
+        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("10:00"));
+        assertEquals("4", server.stub.getRequests("flashSale/seckillInfo").get(0).params.get("id"));
+    }
+}

@@ -1,0 +1,33 @@
+package com.torsavia.redcomma.app.ui.shadow;
+
+import static org.junit.Assert.assertTrue;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppServer;
+
+/** Shadow mode (the version switch on): the simplified home with its tools, and the Mine tab with the user. */
+@RunWith(RobolectricTestRunner.class)
+public class ShadowMainActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1, \"nick_name\": \"小明同学\", \"phone\": \"13800000001\"}]}}");
+
+    @Test
+    public void showsHomeThenMineWithTheUser() {
+        server.logIn(1);
+        ShadowMainActivity activity = Robolectric.buildActivity(ShadowMainActivity.class).setup().get();
+        assertTrue(activity.homeFragment.getView().findViewById(R.id.llMathCorrectLayout).isShown());
+        activity.findViewById(R.id.llMinePageTab).performClick();
+        AppServer.waitFor(() -> activity.mineFragment.getView() != null
+                && ScreenTexts.of(activity.mineFragment.getView()).contains("小明同学"));
+        assertTrue(!activity.homeFragment.getView().isShown());
+    }
+}

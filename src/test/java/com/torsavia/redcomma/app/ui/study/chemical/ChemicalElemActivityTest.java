@@ -1,0 +1,37 @@
+package com.torsavia.redcomma.app.ui.study.chemical;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.torsavia.redcomma.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppServer;
+
+/** Tool 56: study mode of the chemistry tool shows the server's elements. */
+@RunWith(RobolectricTestRunner.class)
+public class ChemicalElemActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"paths\": {\"element/getList\": "
+            + "[{\"id\": 1, \"no\": 1, \"is_like\": 0, \"title\": \"H\", \"title_cn\": \"氢\", \"xd_atom\": \"1.008\"},"
+            + " {\"id\": 2, \"no\": 2, \"is_like\": 1, \"title\": \"He\", \"title_cn\": \"氦\", \"xd_atom\": \"4.003\"}]}}");
+
+    @Test
+    public void studyModeListsElements() {
+        ChemicalElemActivity home = Robolectric.buildActivity(ChemicalElemActivity.class).setup().get();
+        home.findViewById(R.id.llStudyModeLayout).performClick();
+        ChemicalElemListActivity list = Robolectric.buildActivity(ChemicalElemListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        AppServer.waitFor(() -> list.rvChemical.getChildCount() == 2);
+        TextView name = list.rvChemical.getChildAt(1).findViewById(R.id.tvNameCn);
+        assertEquals("氦", name.getText().toString());
+    }
+}

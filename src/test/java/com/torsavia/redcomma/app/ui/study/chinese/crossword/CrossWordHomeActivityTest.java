@@ -1,0 +1,49 @@
+package com.torsavia.redcomma.app.ui.study.chinese.crossword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.study.chinese.crossword.rank.RankingListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import testsupport.AppServer;
+
+/** Tool 48: the crossword home shows the user's stage from the server and opens the ranking with its players. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CrossWordHomeActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"paths\": {\"chengyuChains/index\": {\"stages\": 7, \"count_stages\": 100},"
+            + " \"chengyuChains/chainsRank\": {\"user\": {\"rank_num\": 2, \"nick_name\": \"小明\", \"stages\": 7, \"month_stages\": 3},"
+            + " \"rank\": [{\"nick_name\": \"小红\", \"stages\": 9, \"month_stages\": 5}, {\"nick_name\": \"小明\", \"stages\": 7, \"month_stages\": 3}]}}}");
+
+    @Test
+    public void stageAndRanking() {
+        server.logIn(1);
+        CrossWordHomeActivity home = Robolectric.buildActivity(CrossWordHomeActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> "第7关".contentEquals(home.tvLevelCount.getText()));
+
+        home.findViewById(R.id.llRankLayout).performClick();
+        RankingListActivity rank = Robolectric.buildActivity(RankingListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        AppServer.waitFor(() -> rank.recyclerView.getChildCount() == 2);
+        List<String> texts = ScreenTexts.of(rank.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("小红") && texts.contains("9关"));
+        assertEquals("2", rank.tvRankNumber.getText().toString());
+    }
+}

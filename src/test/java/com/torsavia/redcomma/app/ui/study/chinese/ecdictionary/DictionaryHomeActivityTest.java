@@ -1,0 +1,54 @@
+package com.torsavia.redcomma.app.ui.study.chinese.ecdictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import testsupport.AppServer;
+
+/** Tool 47: the English–Chinese dictionary searches a word and opens its details with the server's meanings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DictionaryHomeActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"words\": [{\"id\": 5, \"word\": \"apple\", \"is_notes\": 0,"
+            + " \"desc\": [{\"id\": 1, \"speech_name\": \"n.\", \"content\": \"苹果\"}]}]},"
+            + " \"paths\": {\"englishDic/searchDic\": {\"count_words\": 1, \"result\": \"@words\"}},"
+            + " \"routes\": {\"englishDic/info\": \"detail words id:english_dic_id\"}}");
+
+    @Test
+    public void searchAndShowWord() {
+        server.logIn(1);
+        DictionaryHomeActivity home = Robolectric.buildActivity(DictionaryHomeActivity.class, new Intent()).setup().get();
+        home.findViewById(R.id.flSearchBar).performClick();
+        SearchWordActivity search = Robolectric.buildActivity(SearchWordActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        search.etInput.setText("apple");
+        search.findViewById(R.id.btnSearch).performClick();
+        AppServer.waitFor(() -> search.rvResult.getAdapter() != null && search.rvResult.getChildCount() > 0);
+
+        ScreenTexts.click(search.rvResult, "apple");
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(5, detail.getIntExtra("id", 0));
+        WordDetailActivity word = Robolectric.buildActivity(WordDetailActivity.class, detail).setup().get();
+        AppServer.waitFor(() -> word.rvCharacter.getChildCount() > 0);
+        List<String> texts = ScreenTexts.of(word.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("apple") && texts.contains("苹果"));
+    }
+}
