@@ -3,7 +3,7 @@ package adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.telrarix.module_data.bean.AdsBean;
+import com.telrarix.module_data.bean.UserInfoBean;
 import com.youth.banner.loader.ImageLoader;
 
 import app.util.DensityUtils;
@@ -22,8 +22,8 @@ public class BannerImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context context, Object o, ImageView imageView) {
-        // Items must be AdsBean, or this cast throws.
-        AdsBean ad = (AdsBean) o;
+        // Items must be the ads of UserInfoBean (the Mine tab banner), or this cast throws.
+        UserInfoBean.AdsDTO ad = (UserInfoBean.AdsDTO) o;
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
         RoundedCornersCropTransformation crJast = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12.0F));

@@ -16,7 +16,7 @@ import java.util.List;
 import app.ui.binding.MineMenuContentItemBinding;
 
 /**
- * 我的页“服务”宫格：每项显示菜单的图标、角标和标题，点击把位置交给 OnItemClickListener。
+ * 我的页“服务”宫格：每项显示菜单的图标、角标和标题，点击把位置交给 OnItemClickListener；末尾一项是“设置”。
  */
 public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceViewHolder> {
     public Context context;
@@ -25,6 +25,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
 
     public interface OnItemClickListener {
         void onItemClick(int index);
+
+        void onSettingClick();
     }
 
     public ServiceAdapter(Context context, List<AppIndexMenu> menus) {
@@ -44,6 +46,16 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
 
     @Override
     public void onBindViewHolder(@NonNull ServiceViewHolder holder, int position) {
+        if (menus == null || position == menus.size()) { // 末尾固定的“设置”项
+            holder.binding.tvTitle.setText("设置");
+            holder.binding.ivMask.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onSettingClick();
+                }
+            });
+            return;
+        }
         AppIndexMenu menu = menus.get(position);
         holder.binding.tvTitle.setText(menu.getTitle());
         Glide.with(context).load(menu.getImg()).into(holder.binding.ivIcon);
@@ -62,7 +74,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
 
     @Override
     public int getItemCount() {
-        return menus != null ? menus.size() : 0;
+        return (menus != null ? menus.size() : 0) + 1;
     }
 
     public static class ServiceViewHolder extends RecyclerView.ViewHolder {

@@ -47,10 +47,35 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.bookstore.NewBookStoreFragment;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
+import com.torsavia.redcomma.app.ui.mine.helpnotes.HelpNotesActivity;
+import com.torsavia.redcomma.app.ui.mine.points.PointsCenterActivity;
+import com.torsavia.redcomma.app.ui.study.chemical.ChemicalElemActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.crossword.CrossWordHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.dictionary.DictionaryActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.ecdictionary.DictionaryHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytest.LiteracyTestActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteListActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.wordsdictation.WordsDictationListActivity;
+import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
+import com.torsavia.redcomma.app.ui.study.english.evaluation.OralEvaluationSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.learnword.LearnWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.letter.LetterListActivity;
+import com.torsavia.redcomma.app.ui.study.english.mustreciteword.MustReciteWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.reciteword.ReciteWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationSelectActivity;
+import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
+import com.torsavia.redcomma.app.ui.study.math.formula.FormulaActivity;
+import com.torsavia.redcomma.app.ui.study.math.oral.OralHomeActivity;
+import com.torsavia.redcomma.app.ui.study.math.sudoku.SudokuHomeActivity;
+import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
 import com.torsavia.redcomma.app.ui.tab.CourseNewFragment;
 import com.torsavia.redcomma.app.ui.tab.HomeNewFragment;
 import com.torsavia.redcomma.app.ui.tab.MineFragment;
 import com.torsavia.redcomma.app.ui.tab.StudyFragment;
+import com.torsavia.redcomma.app.ui.web.ReboundWebActivity;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
 import com.torsavia.redcomma.app.widgets.notice.NoticeDialog;
 import com.torsavia.redcomma.app.widgets.versiondialog.NewVersionUpdateDialog;
@@ -919,7 +944,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 }
                 break;
             case 1://网页
-                Intent intent_1 = targetIntent(this, "web.ReboundWebActivity");
+                Intent intent_1 = new Intent(this, ReboundWebActivity.class);
                 intent_1.putExtra("EXTRA_URL", param + "?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&isApp=true&time=" + System.currentTimeMillis() + "&version=3.0.5");
                 intent_1.putExtra("EXTRA_TITLE", title);
                 startActivity(intent_1);
@@ -965,7 +990,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 ApiRequest.userInfo(MainActivity.this, new BaseObserver<UserInfoBean>() {
                     @Override
                     public void onSuccess(UserInfoBean userInfoBean) {
-                        Intent intent_13 = targetIntent(MainActivity.this, "mine.points.PointsCenterActivity");
+                        Intent intent_13 = new Intent(MainActivity.this, PointsCenterActivity.class);
                         intent_13.putExtra("userInfo", userInfoBean);
                         startActivity(intent_13);
                     }
@@ -1010,7 +1035,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 startActivity(intent_29);
                 break;
             case 30://帮助笔记
-                Intent intent_30 = targetIntent(this, "mine.helpnotes.HelpNotesActivity");
+                Intent intent_30 = new Intent(this, HelpNotesActivity.class);
                 startActivity(intent_30);
                 break;
             case 31://拼团
@@ -1044,76 +1069,76 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                         startActivity(targetIntent(this, "study.chinese.learntoread.learntoread.LearnToReadListActivity"));
                         break;
                     case 29:
-                        startActivity(targetIntent(this, "study.chinese.wordsdictation.WordsDictationListActivity"));
+                        startActivity(new Intent(this, WordsDictationListActivity.class));
                         break;
                     case 30:
-                        startActivity(targetIntent(this, "study.chinese.dictionary.DictionaryActivity"));
+                        startActivity(new Intent(this, DictionaryActivity.class));
                         break;
                     case 31:
                         startActivity(targetIntent(this, "study.chinese.read.ReadListActivity"));
                         break;
                     case 32:
-                        startActivity(targetIntent(this, "study.chinese.literacytest.literacytest.LiteracyTestActivity"));
+                        startActivity(new Intent(this, LiteracyTestActivity.class));
                         break;
                     case 33:
-                        startActivity(targetIntent(this, "study.chinese.recite.ReciteListActivity"));
+                        startActivity(new Intent(this, ReciteListActivity.class));
                         break;
                     case 34:
-                        startActivity(targetIntent(this, "study.english.reciteword.ReciteWordSelectActivity"));
+                        startActivity(new Intent(this, ReciteWordSelectActivity.class));
                         break;
                     case 35:
-                        startActivity(targetIntent(this, "study.english.learnword.LearnWordSelectActivity"));
+                        startActivity(new Intent(this, LearnWordSelectActivity.class));
                         break;
                     case 36:
                         startActivity(targetIntent(this, "study.english.read.ReadWordSelectActivity"));
                         break;
                     case 37:
-                        startActivity(targetIntent(this, "study.english.wordsdictation.WordsDictationSelectActivity"));
+                        startActivity(new Intent(this, WordsDictationSelectActivity.class));
                         break;
                     case 38:
-                        startActivity(targetIntent(this, "study.english.evaluation.OralEvaluationSelectActivity"));
+                        startActivity(new Intent(this, OralEvaluationSelectActivity.class));
                         break;
                     case 41:
-                        startActivity(targetIntent(this, "study.math.correct.CorrectActivity"));
+                        startActivity(new Intent(this, CorrectActivity.class));
                         break;
                     case 42:
-                        startActivity(targetIntent(this, "study.english.mustreciteword.MustReciteWordSelectActivity"));
+                        startActivity(new Intent(this, MustReciteWordSelectActivity.class));
                         break;
                     case 43:
-                        startActivity(targetIntent(this, "study.english.essay.CompositionHomeActivity"));
+                        startActivity(new Intent(this, CompositionHomeActivity.class));
                         break;
                     case 44:
-                        startActivity(targetIntent(this, "study.chinese.idiom.IdiomActivity"));
+                        startActivity(new Intent(this, IdiomActivity.class));
                         break;
                     case 45:
-                        startActivity(targetIntent(this, "study.chinese.sequence.SequenceHomeActivity"));
+                        startActivity(new Intent(this, SequenceHomeActivity.class));
                         break;
                     case 46:
-                        startActivity(targetIntent(this, "study.chinese.pinyin.PinyinHomeActivity"));
+                        startActivity(new Intent(this, PinyinHomeActivity.class));
                         break;
                     case 47:
-                        startActivity(targetIntent(this, "study.chinese.ecdictionary.DictionaryHomeActivity"));
+                        startActivity(new Intent(this, DictionaryHomeActivity.class));
                         break;
                     case 48:
-                        startActivity(targetIntent(this, "study.chinese.crossword.CrossWordHomeActivity"));
+                        startActivity(new Intent(this, CrossWordHomeActivity.class));
                         break;
                     case 49:
-                        startActivity(targetIntent(this, "study.math.sudoku.SudokuHomeActivity"));
+                        startActivity(new Intent(this, SudokuHomeActivity.class));
                         break;
                     case 50:
-                        startActivity(targetIntent(this, "study.schult.SchultHomeActivity"));
+                        startActivity(new Intent(this, SchultHomeActivity.class));
                         break;
                     case 53:
-                        startActivity(targetIntent(this, "study.math.oral.OralHomeActivity"));
+                        startActivity(new Intent(this, OralHomeActivity.class));
                         break;
                     case 54:
-                        startActivity(targetIntent(this, "study.english.letter.LetterListActivity"));
+                        startActivity(new Intent(this, LetterListActivity.class));
                         break;
                     case 55:
-                        startActivity(targetIntent(this, "study.math.formula.FormulaActivity"));
+                        startActivity(new Intent(this, FormulaActivity.class));
                         break;
                     case 56:
-                        startActivity(targetIntent(this, "study.chemical.ChemicalElemActivity"));
+                        startActivity(new Intent(this, ChemicalElemActivity.class));
                         break;
                     case 57:
                         startActivity(targetIntent(this, "study.chinese.primaryPoetry.PrimaryPoetryActivity"));

@@ -77,5 +77,11 @@ public class MainActivityTest {
     @Test
     public void mineTab() {
         shows(R.id.llMinePageTab, m -> m.mineFragment, "小明同学");
+        // 服务宫格末尾的“设置”项打开设置页
+        androidx.recyclerview.widget.RecyclerView grid = ((com.torsavia.redcomma.app.ui.tab.MineFragment) main.mineFragment).rvService;
+        AppServer.waitFor(() -> grid.getAdapter() != null && grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        org.junit.Assert.assertEquals(com.torsavia.redcomma.app.ui.mine.setting.SettingActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

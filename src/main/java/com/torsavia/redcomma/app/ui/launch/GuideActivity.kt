@@ -64,11 +64,11 @@ class GuideActivity : RxAppCompatActivity() {
         }
 
         //开始学习的按钮
-        val tvStartStudy = findViewById<TextView>(R.id.tvStartStudy)
+        val tvStartStudy = findViewById<TextView>(R.id.tvStartStudy)!!
 
         //跳过的按钮
-        val tvSkip = findViewById<TextView>(R.id.tvSkip)
-        val bannerView: BannerViewPager<GuideBean> = findViewById(R.id.bannerView)
+        val tvSkip = findViewById<TextView>(R.id.tvSkip)!!
+        val bannerView: BannerViewPager<GuideBean> = findViewById(R.id.bannerView)!!
 
         //去除默认分页指示器
         bannerView.run {

@@ -41,8 +41,9 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.global.GlobalActivity;
+import com.torsavia.redcomma.app.ui.mine.personal.NickNameActivity;
+import com.torsavia.redcomma.app.ui.photo.LocalPhotoActivity;
 import com.torsavia.redcomma.app.widgets.datedialog.SelectDateDialog;
 import com.torsavia.redcomma.app.widgets.sexdialog.SelectSexDialog;
 
@@ -129,7 +130,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.rlHeadLayout:
-                Intent intent  = MainActivity.targetIntent(PersonalInfoActivity.this, "photo.LocalPhotoActivity");
+                Intent intent  = new Intent(PersonalInfoActivity.this, LocalPhotoActivity.class);
                 // Asks the picker for at most one photo with no preselected list; the reply comes
                 // back through onActivityResult under REQUEST_CODE_AVATAR.
                 intent.putExtra("selectMode",1);
@@ -140,7 +141,7 @@ public class PersonalInfoActivity extends GlobalActivity {
 
                 break;
             case R.id.rlNickNameLayout:
-                startActivityForResult(MainActivity.targetIntent(PersonalInfoActivity.this, "mine.personal.NickNameActivity"), REQUEST_CODE_NICK_NAME);
+                startActivityForResult(new Intent(PersonalInfoActivity.this,NickNameActivity.class), REQUEST_CODE_NICK_NAME);
                 break;
             case R.id.rlSexLayout:
                 // The label is updated as soon as a value is chosen, without waiting for the

@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.shadow;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,6 +18,11 @@ import butterknife.Unbinder;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.dictionary.DictionaryActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
+import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
 
 import lazyfragment.BaseFragment;
 
@@ -46,15 +52,15 @@ public class ShadowHomeFragment extends BaseFragment {
         if (id == R.id.btnScan) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         } else if (id == R.id.llMathCorrectLayout) {
-            startActivity(MainActivity.targetIntent(getContext(), "study.math.correct.CorrectActivity"));
+            startActivity(new Intent(getContext(), CorrectActivity.class));
         } else if (id == R.id.llChinesePinyinLayout) {
-            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.pinyin.PinyinHomeActivity"));
+            startActivity(new Intent(getContext(), PinyinHomeActivity.class));
         } else if (id == R.id.llChineseDictionaryLayout) {
-            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.dictionary.DictionaryActivity"));
+            startActivity(new Intent(getContext(), DictionaryActivity.class));
         } else if (id == R.id.llSequenceLayout) {
-            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.sequence.SequenceHomeActivity"));
+            startActivity(new Intent(getContext(), SequenceHomeActivity.class));
         } else if (id == R.id.llIdiomsLayout) {
-            startActivity(MainActivity.targetIntent(getContext(), "study.chinese.idiom.IdiomActivity"));
+            startActivity(new Intent(getContext(), IdiomActivity.class));
         }
     }
 

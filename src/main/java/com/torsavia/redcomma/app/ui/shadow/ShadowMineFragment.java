@@ -27,7 +27,8 @@ import com.telrarix.module_data.bean.UserInfoBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.MainActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterActivity;
+import com.torsavia.redcomma.app.ui.mine.feedback.FeedbackActivity;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -142,13 +143,13 @@ public class ShadowMineFragment extends BaseFragment {
                 if (userInfo == null) {
                     return;
                 }
-                Intent intent0 = MainActivity.targetIntent(getContext(), "shadow.PersonalInfoActivity");
+                Intent intent0 = new Intent(getContext(), PersonalInfoActivity.class);
                 startActivity(intent0);
                 break;
 
             case R.id.llIntegralCenter:
             case R.id.btnSign:
-                Intent intent = MainActivity.targetIntent(getContext(), "shadow.PointsCenterActivity");
+                Intent intent = new Intent(getContext(), PointsCenterActivity.class);
                 // userInfo goes in as the "userInfo" extra and may still be null if no load has
                 // finished.
                 intent.putExtra("userInfo", userInfo);
@@ -171,7 +172,7 @@ public class ShadowMineFragment extends BaseFragment {
                 }
                 break;
             case R.id.llExchange: // 兑换中心
-                Intent intent2 = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterActivity");
+                Intent intent2 = new Intent(getContext(), ExchangeCenterActivity.class);
                 intent2.putExtra("EXTRA_TITLE", "兑换中心");
                 // The token and the current time are read at click time, so each opening builds a
                 // new URL.
@@ -180,10 +181,10 @@ public class ShadowMineFragment extends BaseFragment {
 
                 break;
             case R.id.llFeedBack: // 意见反馈
-                startActivity(MainActivity.targetIntent(getContext(), "mine.feedback.FeedbackActivity"));
+                startActivity(new Intent(getContext(), FeedbackActivity.class));
                 break;
             case R.id.llSetting: // 设置
-                startActivity(MainActivity.targetIntent(getContext(), "shadow.SettingActivity"));
+                startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
         }
     }

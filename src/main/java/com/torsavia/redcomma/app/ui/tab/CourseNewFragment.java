@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 
 import com.telrarix.module_data.bean.CurrentStudyStages;
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.MainActivity;
+import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
 import com.torsavia.redcomma.app.ui.tab.course.fragment.course.CourseCourseFragment;
 import com.torsavia.redcomma.app.ui.tab.course.fragment.lesson.CourseLessonFragment;
 import com.torsavia.redcomma.app.widgets.NoScrollViewPager;
@@ -169,7 +169,7 @@ public class CourseNewFragment extends BaseFragment2 {
     public void onBindClick(View v) {
         switch (v.getId()){
             case R.id.tvStudyStages:
-                Intent intent=MainActivity.targetIntent(getContext(), "study.version.SelectVersionActivity");
+                Intent intent=new Intent(getContext(), SelectVersionActivity.class);
                 startActivity(intent);
                 break;
             case R.id.llCourseTab:

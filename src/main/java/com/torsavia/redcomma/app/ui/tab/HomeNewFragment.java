@@ -43,6 +43,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.grouppurchase.common.GroupBuyCommonFragmentNew;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
+import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
 import com.torsavia.redcomma.app.ui.tab.home.home.TopMenuFragment;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
@@ -234,7 +235,7 @@ public class HomeNewFragment extends BaseFragment2 {
         Map<String,Object> stringObjectMap = new HashMap<>();
         switch (view.getId()){
             case R.id.tvStudyStages:
-                startActivity(MainActivity.targetIntent(getContext(), "study.version.SelectVersionActivity"));
+                startActivity(new Intent(getContext(), SelectVersionActivity.class));
                 break;
             case R.id.tvSearch:
                 startActivity(MainActivity.targetIntent(getContext(), "tab.home.search.SearchLiteHomeActivity"));

@@ -30,14 +30,19 @@ import com.telrarix.module_data.bean.UserInfoBean;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.aftersale.AfterSaleActivity;
 import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
+import com.torsavia.redcomma.app.ui.mine.notice.NoticeActivity;
+import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
+import com.torsavia.redcomma.app.ui.mine.points.PointsCenterActivity;
+import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.bookshop.BannerImageLoader;
+import adapter.BannerImageLoader;
 import adapter.ServiceAdapter;
 
 import androidx.annotation.NonNull;
@@ -243,20 +248,20 @@ public class MineFragment extends BaseFragment2 {
                 if (userInfo == null) {
                     return;
                 }
-                intent = MainActivity.targetIntent(getContext(), "mine.personal.PersonalInfoActivity");
+                intent = new Intent(getContext(), PersonalInfoActivity.class);
                 startActivity(intent);
 
                 break;
 
             case R.id.ivSet:
             case R.id.ivSetCopy:
-                intent = MainActivity.targetIntent(getContext(), "mine.setting.SettingActivity");
+                intent = new Intent(getContext(), SettingActivity.class);
                 startActivity(intent);
                 break;
 
             case R.id.ivNotice:
             case R.id.ivNoticeCopy:
-                intent = MainActivity.targetIntent(getContext(), "mine.notice.NoticeActivity");
+                intent = new Intent(getContext(), NoticeActivity.class);
                 startActivity(intent);
                 break;
 
@@ -266,7 +271,7 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.llAfterSales: //售后/退款
-                intent = MainActivity.targetIntent(getContext(), "aftersale.AfterSaleActivity");
+                intent = new Intent(getContext(), AfterSaleActivity.class);
                 startActivity(intent);
                 break;
 
@@ -333,7 +338,7 @@ public class MineFragment extends BaseFragment2 {
 
             case R.id.btnSign:
             case R.id.rlIntegralCenter: //积分中心
-                intent = MainActivity.targetIntent(getContext(), "mine.points.PointsCenterActivity");
+                intent = new Intent(getContext(), PointsCenterActivity.class);
                 // userInfo may still be null if the profile has not loaded, and it is passed on as
                 // is.
                 intent.putExtra("userInfo", userInfo);
@@ -408,8 +413,9 @@ public class MineFragment extends BaseFragment2 {
                         EventBus.getDefault().post(params);
                     }
 
+                    @Override
                     public void onSettingClick() {
-                        Intent intent = MainActivity.targetIntent(getContext(), "mine.setting.SettingActivity");
+                        Intent intent = new Intent(getContext(), SettingActivity.class);
                         startActivity(intent);
                     }
                 });
@@ -638,7 +644,7 @@ public class MineFragment extends BaseFragment2 {
                         @Override
                         public void onSuccess(UserInfoBean info) {
                             userInfo = info;
-                            Intent intent = MainActivity.targetIntent(getContext(), "mine.points.PointsCenterActivity");
+                            Intent intent = new Intent(getContext(), PointsCenterActivity.class);
                             intent.putExtra("userInfo", userInfo);
                             startActivity(intent);
                         }

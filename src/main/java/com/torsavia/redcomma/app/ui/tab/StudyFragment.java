@@ -43,6 +43,29 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
+import com.torsavia.redcomma.app.ui.study.chemical.ChemicalElemActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.crossword.CrossWordHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.dictionary.DictionaryActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.ecdictionary.DictionaryHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.idiom.IdiomActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytest.LiteracyTestActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.pinyin.PinyinHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteListActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.wordsdictation.WordsDictationListActivity;
+import com.torsavia.redcomma.app.ui.study.english.essay.CompositionHomeActivity;
+import com.torsavia.redcomma.app.ui.study.english.evaluation.OralEvaluationSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.learnword.LearnWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.letter.LetterListActivity;
+import com.torsavia.redcomma.app.ui.study.english.mustreciteword.MustReciteWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.reciteword.ReciteWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.english.wordsdictation.WordsDictationSelectActivity;
+import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
+import com.torsavia.redcomma.app.ui.study.math.formula.FormulaActivity;
+import com.torsavia.redcomma.app.ui.study.math.oral.OralHomeActivity;
+import com.torsavia.redcomma.app.ui.study.math.sudoku.SudokuHomeActivity;
+import com.torsavia.redcomma.app.ui.study.schult.SchultHomeActivity;
+import com.torsavia.redcomma.app.ui.study.version.SelectVersionActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -594,7 +617,7 @@ public class StudyFragment extends BaseFragment2 {
                     // case are ignored.
                     switch (tool.getId()) {
                         case 37://同步背单词听写模式
-                            Intent intent25 = MainActivity.targetIntent(getContext(), "study.english.wordsdictation.WordsDictationSelectActivity");
+                            Intent intent25 = new Intent(getContext(), WordsDictationSelectActivity.class);
                             startActivity(intent25);
                             break;
                         case 36://同步背单词朗读模式
@@ -602,23 +625,23 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent26);
                             break;
                         case 35://同步背单词学习模式
-                            Intent intent27 = MainActivity.targetIntent(getContext(), "study.english.learnword.LearnWordSelectActivity");
+                            Intent intent27 = new Intent(getContext(), LearnWordSelectActivity.class);
                             startActivity(intent27);
                             break;
                         case 34://同步背单词复习模式
-                            Intent intent23 = MainActivity.targetIntent(getContext(), "study.english.reciteword.ReciteWordSelectActivity");
+                            Intent intent23 = new Intent(getContext(), ReciteWordSelectActivity.class);
                             startActivity(intent23);
                             break;
                         case 42://强化必背单词
-                            Intent intent24 = MainActivity.targetIntent(getContext(), "study.english.mustreciteword.MustReciteWordSelectActivity");
+                            Intent intent24 = new Intent(getContext(), MustReciteWordSelectActivity.class);
                             startActivity(intent24);
                             break;
                         case 38: //英语听说
-                            Intent intent28 = MainActivity.targetIntent(getContext(), "study.english.evaluation.OralEvaluationSelectActivity");
+                            Intent intent28 = new Intent(getContext(), OralEvaluationSelectActivity.class);
                             startActivity(intent28);
                             break;
                         case 43: //英语作文学
-                            Intent intent29 = MainActivity.targetIntent(getContext(), "study.english.essay.CompositionHomeActivity");
+                            Intent intent29 = new Intent(getContext(), CompositionHomeActivity.class);
                             startActivity(intent29);
                             break;
                         case 3:
@@ -626,7 +649,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent);
                             break;
                         case 29:
-                            Intent intent30 = MainActivity.targetIntent(getContext(), "study.chinese.wordsdictation.WordsDictationListActivity");
+                            Intent intent30 = new Intent(getContext(), WordsDictationListActivity.class);
                             startActivity(intent30);
                             break;
                         case 31://同步朗读课文
@@ -634,15 +657,15 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent2);
                             break;
                         case 33://同步背诵课文
-                            Intent intent3 = MainActivity.targetIntent(getContext(), "study.chinese.recite.ReciteListActivity");
+                            Intent intent3 = new Intent(getContext(), ReciteListActivity.class);
                             startActivity(intent3);
                             break;
                         case 30://字典
-                            Intent intent4 = MainActivity.targetIntent(getContext(), "study.chinese.dictionary.DictionaryActivity");
+                            Intent intent4 = new Intent(getContext(), DictionaryActivity.class);
                             startActivity(intent4);
                             break;
                         case 32:
-                            Intent intent5 = MainActivity.targetIntent(getContext(), "study.chinese.literacytest.literacytest.LiteracyTestActivity");
+                            Intent intent5 = new Intent(getContext(), LiteracyTestActivity.class);
                             startActivity(intent5);
                             break;
                         case 57://小学古诗
@@ -650,51 +673,51 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent6);
                             break;
                         case 44:
-                            Intent intent7 = MainActivity.targetIntent(getContext(), "study.chinese.idiom.IdiomActivity");
+                            Intent intent7 = new Intent(getContext(), IdiomActivity.class);
                             startActivity(intent7);
                             break;
                         case 45:
-                            Intent intent8 = MainActivity.targetIntent(getContext(), "study.chinese.sequence.SequenceHomeActivity");
+                            Intent intent8 = new Intent(getContext(), SequenceHomeActivity.class);
                             startActivity(intent8);
                             break;
                         case 46: //学拼音
-                            Intent intent9 = MainActivity.targetIntent(getContext(), "study.chinese.pinyin.PinyinHomeActivity");
+                            Intent intent9 = new Intent(getContext(), PinyinHomeActivity.class);
                             startActivity(intent9);
                             break;
                         case 47:
-                            Intent intent10 = MainActivity.targetIntent(getContext(), "study.chinese.ecdictionary.DictionaryHomeActivity");
+                            Intent intent10 = new Intent(getContext(), DictionaryHomeActivity.class);
                             startActivity(intent10);
                             break;
                         case 48: //国学文字游戏
-                            Intent intent11 = MainActivity.targetIntent(getContext(), "study.chinese.crossword.CrossWordHomeActivity");
+                            Intent intent11 = new Intent(getContext(), CrossWordHomeActivity.class);
                             startActivity(intent11);
                             break;
                         case 49: //智力数学游戏
-                            Intent intent12 = MainActivity.targetIntent(getContext(), "study.math.sudoku.SudokuHomeActivity");
+                            Intent intent12 = new Intent(getContext(), SudokuHomeActivity.class);
                             startActivity(intent12);
                             break;
                         case 50: //专注力训练
-                            Intent intent13 = MainActivity.targetIntent(getContext(), "study.schult.SchultHomeActivity");
+                            Intent intent13 = new Intent(getContext(), SchultHomeActivity.class);
                             startActivity(intent13);
                             break;
                         case 55: //小学数学公式
-                            Intent intent14 = MainActivity.targetIntent(getContext(), "study.math.formula.FormulaActivity");
+                            Intent intent14 = new Intent(getContext(), FormulaActivity.class);
                             startActivity(intent14);
                             break;
                         case 56: //小学化学元素
-                            Intent intent15 = MainActivity.targetIntent(getContext(), "study.chemical.ChemicalElemActivity");
+                            Intent intent15 = new Intent(getContext(), ChemicalElemActivity.class);
                             startActivity(intent15);
                             break;
                         case 54:
-                            Intent intent16 = MainActivity.targetIntent(getContext(), "study.english.letter.LetterListActivity");
+                            Intent intent16 = new Intent(getContext(), LetterListActivity.class);
                             startActivity(intent16);
                             break;
                         case 41: //数学改错本
-                            Intent intent17 = MainActivity.targetIntent(getContext(), "study.math.correct.CorrectActivity");
+                            Intent intent17 = new Intent(getContext(), CorrectActivity.class);
                             startActivity(intent17);
                             break;
                         case 53: //数学口算
-                            Intent intent18 = MainActivity.targetIntent(getContext(), "study.math.oral.OralHomeActivity");
+                            Intent intent18 = new Intent(getContext(), OralHomeActivity.class);
                             startActivity(intent18);
                             break;
                         case -1: //查看更多
@@ -825,7 +848,7 @@ public class StudyFragment extends BaseFragment2 {
                 break;
             case R.id.tvStudyStages:
                 // 选择年级
-                Intent intent = MainActivity.targetIntent(getContext(), "study.version.SelectVersionActivity");
+                Intent intent = new Intent(getContext(), SelectVersionActivity.class);
                 startActivity(intent);
                 break;
             case R.id.rlMoreTools:

@@ -20,9 +20,9 @@ public class AfterSaleActivityTest {
 
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}],"
-            + "\"after_orders\": [{\"id\": 1, \"member_id\": 1, \"order_no\": \"NO20260501\", \"status\": 3, \"total_price\": \"29.90\","
+            + "\"after_orders\": [{\"id\": 1, \"order_no\": \"NO20260501\", \"status\": 3, \"is_refund\": 1, \"order_type_name\": \"图书订单\", \"total_price\": \"29.90\","
             + " \"order_info\": {\"order_info\": [{\"product_id\": 3, \"name\": \"安徒生童话\", \"guige_name\": \"精装版\", \"guige_item_name\": \"精装\", \"qty\": 1, \"price\": \"29.90\"}], \"quote_ids\": []}}],"
-            + "\"refunds\": [{\"id\": 2, \"member_id\": 1, \"refund_order_no\": \"RF20260502\", \"refund_type\": 1, \"refund_status\": 0,"
+            + "\"refunds\": [{\"id\": 2, \"refund_order_no\": \"RF20260502\", \"refund_type\": 1, \"refund_status\": 0,"
             + " \"refund_price\": \"29.90\", \"refund_info\": {\"product_id\": [], \"refund_order_info\": []}}]},"
             + "\"paths\": {\"appletOrder/refundlist\": {\"list\": \"@after_orders\"}, \"appletOrder/refundRate\": \"@refunds\"}}");
 

@@ -22,7 +22,7 @@ public class GroupPurchaseIndexActivityTest {
 
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"book_offers\": ["
-            + "{\"id\": 6, \"pintuan_num\": 2, \"price\": \"39.00\", \"pintuan_price\": \"19.90\", \"books\": {\"id\": 3, \"name\": \"安徒生童话\"}}]},"
+            + "{\"id\": 6, \"pintuan_num\": 2, \"price\": \"39.00\", \"pintuan_price\": \"19.90\", \"pintuan_zone_price\": \"19.90\", \"books\": {\"id\": 3, \"name\": \"安徒生童话\", \"fake_amount\": 12}}]},"
             + "\"paths\": {\"pintuanGoods/pintuanList\": {\"is_books\": 1, \"is_course\": 0, \"is_lesson\": 0, \"ads\": [],"
             + " \"books_pintuan\": \"@book_offers\", \"course_pintuan\": [], \"lesson_pintuan\": []}}}");
 

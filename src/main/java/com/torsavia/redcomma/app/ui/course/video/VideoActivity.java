@@ -208,8 +208,8 @@ public class VideoActivity extends GlobalActivity implements TextureView.Surface
         commentFragment.setArguments(commentArgs);
         fragments.add(commentFragment);
 
-        binding.courseViewPager.setAdapter(pagerAdapter);
         pagerAdapter.updateData(fragments, titles);
+        binding.courseViewPager.setAdapter(pagerAdapter);
         binding.courseViewPager.setOffscreenPageLimit(fragments.size());
         tabAdapter = new TabSelectorAdapter(this, titles, position -> binding.courseViewPager.setCurrentItem(position));
         tabAdapter.setSelectedPosition(0);

@@ -22,8 +22,8 @@ public class DrawCouponListActivityTest {
 
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}], \"coupons\": ["
-            + "{\"id\": 9, \"name\": \"图书满减券\", \"face_value\": \"10.00\", \"full_value\": \"99.00\", \"start_type\": 1,"
-            + " \"start_time\": \"2026-01-01\", \"end_time\": \"2026-12-31\", \"is_has\": 0, \"use_scope\": 1, \"coupon_receive\": []}]},"
+            + "{\"id\": 9, \"name\": \"图书满减券\", \"type\": 1, \"face_value\": \"10.00\", \"full_value\": \"99.00\", \"start_type\": 1,"
+            + " \"create_time\": \"2026-01-01 08:00:00\", \"start_time\": \"2026-01-01\", \"end_time\": \"2026-12-31\", \"is_has\": 0, \"use_scope\": 1, \"coupon_receive\": []}]},"
             + "\"paths\": {\"coupon/index\": {\"coupon\": \"@coupons\"}}}");
 
     @Test

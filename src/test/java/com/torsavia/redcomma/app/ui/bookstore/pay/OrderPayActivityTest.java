@@ -39,7 +39,7 @@ public class OrderPayActivityTest {
                 .putExtra("productId", 3).putExtra("count", 2).putExtra("guigePriceId", 7).putExtra("fromweb", "");
         OrderPayActivity activity = Robolectric.buildActivity(OrderPayActivity.class, intent).setup().get();
         AppServer.waitFor(() -> shows(activity, "¥59.8"));
-        assertTrue(shows(activity, "暂无可用优惠券"));
+        assertTrue(shows(activity, "王小明 138****0001"));
         assertEquals("2", server.stub.getRequests("checkout/fastCheckout").get(0).params.get("qty"));
         assertEquals("7", server.stub.getRequests("checkout/fastCheckout").get(0).params.get("guige_price_id"));
     }

@@ -31,7 +31,7 @@ public class ShopCarActivityTest {
         server.logIn(1);
         ShopCarActivity activity = Robolectric.buildActivity(ShopCarActivity.class).setup().get();
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("精装版"));
-        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("29.9"));
+        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("29.90"));
         assertEquals("token-1", server.stub.getRequests("appletQuote/quoteList2").get(0).token);
     }
 }

@@ -24,8 +24,8 @@ public class DetalisActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"paths\": {\"lesson/details\": {"
             + "\"lesson\": {\"id\": 8, \"title\": \"小小演说家\", \"subtitle\": \"口才课\", \"price\": \"99.00\", \"is_free\": 1, \"is_order\": 0,"
-            + " \"is_follow\": 0, \"number\": 120, \"plan_lesson_number\": 12, \"type\": 1, \"label\": \"\", \"desc\": \"<p>课程介绍</p>\"},"
-            + "\"detail\": [{\"id\": 81, \"catelog\": \"第一讲 大声说\", \"lesson_id\": 8, \"is_pay\": 0, \"is_learn\": 0, \"video\": \"VIDEO81\"}]}}}");
+            + " \"is_follow\": 0, \"status\": 1, \"number\": 120, \"plan_lesson_number\": 12, \"type\": 1, \"label\": \"\", \"desc\": \"<p>课程介绍</p>\"},"
+            + "\"detail\": [{\"id\": 8, \"catelog\": \"第一讲 大声说\", \"lesson_id\": 8, \"is_pay\": 0, \"is_learn\": 0, \"video\": \"VIDEO81\"}]}}}");
 
     private static boolean shows(Activity activity, String text) {
         return ScreenTexts.of(activity.getWindow().getDecorView()).contains(text);

@@ -34,11 +34,11 @@ public class VideoActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"paths\": {\"lesson/details\": {"
             + "\"lesson\": {\"id\": 8, \"title\": \"小小演说家\", \"img\": \"cover.jpg\", \"is_free\": 1, \"type\": 1},"
-            + "\"detail\": [{\"id\": 81, \"catelog\": \"第一讲 大声说\", \"is_pay\": 0}]},"
+            + "\"detail\": [{\"id\": 8, \"catelog\": \"第一讲 大声说\", \"is_pay\": 0}]},"
             + " \"lesson/getComment\": {\"comment\": []}, \"common/ccAdsStatus\": {\"cc_ads_status\": \"0\"}}}");
 
     private static Intent playIntent(Class<?> player) {
-        CoursePlayBean play = new Gson().fromJson("{\"info\": {\"lesson_id\": 8, \"type\": 1, \"is_free\": 1},"
+        CoursePlayBean play = new Gson().fromJson("{\"info\": {\"lesson_id\": 8, \"type\": 1, \"is_free\": 1, \"is_pay\": 0},"
                 + " \"detail\": [{\"id\": 81, \"catelog\": \"第一讲 大声说\", \"video\": \"VIDEO81\", \"is_pay\": 0}], \"comment_num\": 3}", CoursePlayBean.class);
         List<HuodeVideoInfo> videos = Arrays.asList(new HuodeVideoInfo("第一讲 大声说", "VIDEO81", 8, 81, "cover.jpg"));
         return new Intent(RuntimeEnvironment.getApplication(), player).putExtra("id", 8).putExtra("position", 0)
@@ -53,15 +53,15 @@ public class VideoActivityTest {
     @Test
     public void videoLessonShowsTitleAndTabs() {
         VideoActivity activity = Robolectric.buildActivity(VideoActivity.class, playIntent(VideoActivity.class)).setup().get();
-        AppServer.waitFor(() -> shows(activity, "精选评论（3)"));
-        assertTrue(shows(activity, "第一讲 大声说"));
+        AppServer.waitFor(() -> shows(activity, "0人已学习，3条精选留言"));
+        assertTrue(shows(activity, "小小演说家"));
         assertEquals("8", server.stub.getRequests("lesson/details").get(0).params.get("id"));
     }
 
     @Test
     public void audioLessonShowsTitleAndTabs() {
         AudioPlayerActivity activity = Robolectric.buildActivity(AudioPlayerActivity.class, playIntent(AudioPlayerActivity.class)).setup().get();
-        AppServer.waitFor(() -> shows(activity, "精选评论（3)"));
+        AppServer.waitFor(() -> shows(activity, "0人已学习，3条精选留言"));
         assertTrue(shows(activity, "第一讲 大声说"));
     }
 }

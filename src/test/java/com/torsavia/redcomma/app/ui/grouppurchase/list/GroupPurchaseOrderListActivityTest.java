@@ -23,7 +23,8 @@ public class GroupPurchaseOrderListActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}], \"my_groups\": ["
             + "{\"id\": 1, \"member_id\": 1, \"group_id\": 5, \"pintuan_num\": 3, \"pintuan_count\": 1, \"status\": 2, \"left_time\": 3600,"
-            + " \"create_time\": \"2026-05-01 10:00\", \"lesson\": {\"id\": 8, \"title\": \"小小演说家\"}}]},"
+            + " \"create_time\": \"2026-05-01 10:00\", \"pintuanGoods\": {\"id\": 6, \"type\": 5, \"pintuan_price\": \"19.90\"},"
+            + " \"lesson\": {\"id\": 8, \"title\": \"小小演说家\", \"img\": \"cover.jpg\", \"price\": \"99.00\"}}]},"
             + "\"paths\": {\"pintuanGoods/myPintuan\": \"@my_groups\"}}");
 
     @Test

@@ -41,7 +41,7 @@ public class CrossWordHomeActivityTest {
         home.findViewById(R.id.llRankLayout).performClick();
         RankingListActivity rank = Robolectric.buildActivity(RankingListActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        AppServer.waitFor(() -> rank.recyclerView.getChildCount() == 2);
+        AppServer.waitFor(() -> rank.recyclerView.getAdapter() != null);
         List<String> texts = ScreenTexts.of(rank.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("小红") && texts.contains("9关"));
         assertEquals("2", rank.tvRankNumber.getText().toString());

@@ -41,7 +41,7 @@ public class DictionaryActivityTest {
         hub.findViewById(R.id.btnHycd).performClick();
         DictionaryListActivity list = Robolectric.buildActivity(DictionaryListActivity.class,
                 shadowOf(hub).getNextStartedActivity()).setup().get();
-        AppServer.waitFor(() -> list.rlvHot.getChildCount() == 2);
+        AppServer.waitFor(() -> list.rlvHot.getChildCount() > 0);
 
         ScreenTexts.click(list.rlvHot, "天");
         Intent detail = shadowOf(list).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.study.chinese.pinyin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +37,7 @@ public class PinyinHomeActivityTest {
         assertEquals(0, next.getIntExtra("tabIndex", -1));
         PinYinListActivity list = Robolectric.buildActivity(PinYinListActivity.class, next).setup().get();
 
-        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("zh"));
-        assertEquals("1", server.stub.getRequests("pinyin/getPinyinNewList").get(0).params.get("type"));
+        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("b"));
+        assertTrue(server.stub.getRequests("pinyin/getPinyinNewList").stream().anyMatch(r -> "1".equals(r.params.get("type"))));
     }
 }

@@ -40,7 +40,7 @@ import com.telrarix.module_data.bean.MyWorkData;
 import com.telrarix.module_data.bean.PoemListData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
-import com.torsavia.redcomma.app.ui.course.video.NewAudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
 import com.torsavia.redcomma.app.ui.mine.works.AudioActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry.PrimaryPoetryDetailsActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.read.NewReadWordCNActivity;
@@ -229,7 +229,7 @@ public class MusicService extends LifecycleService implements
             PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
             startForegroundNotification(i);
         } else if (mediaType == 5) {
-            Intent Intent = new Intent(this, NewAudioPlayerActivity.class);
+            Intent Intent = new Intent(this, AudioPlayerActivity.class);
             Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
             startForegroundNotification(i);

@@ -1,0 +1,61 @@
+package com.torsavia.redcomma.app.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.telrarix.module_data.bean.UserInfoBean;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.personal.AddressListActivity;
+import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Job: edit personal info — nickname and addresses (Mine tab avatar). */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalInfoActivityTest {
+
+    private static final String USER = "{\"id\": 1, \"phone\": \"13800000001\", \"nick_name\": \"小明\", \"sex\": 1, \"birthday\": \"2015-3-1\"}";
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [" + USER + "],"
+            + "\"addresses\": [{\"id\": 4, \"member_id\": 1, \"name\": \"王芳\", \"phone\": \"13900000002\", \"province\": \"浙江省\","
+            + " \"city\": \"杭州市\", \"area\": \"西湖区\", \"address\": \"文一路1号\", \"is_default\": 0}]}}");
+
+    @Test
+    public void changesNicknameAndSetsDefaultAddress() {
+        server.logIn(1);
+        UserManager.getInstance().setUserInfo(new Gson().fromJson(USER, UserInfoBean.class));
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        assertTrue(Screens.of(info).contains("小明"));
+
+        Screens.click(info.findViewById(R.id.rlNickNameLayout));
+        Intent nickScreen = shadowOf(info).getNextStartedActivity();
+        shadowOf(info).receiveResult(nickScreen, Activity.RESULT_OK, new Intent().putExtra("nickName", "大明"));
+        AppServer.waitFor(() -> !server.stub.getRequests("member/edit").isEmpty());
+        assertEquals("大明", server.stub.collection("users").get(0).getAsJsonObject().get("nick_name").getAsString());
+
+        Screens.click(info.findViewById(R.id.rlAddressLayout));
+        assertEquals(AddressListActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.rvAddress);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(Screens.row(list, 0).contains("139****0002"));
+        Screens.click(Screens.bound(list, 0).findViewById(R.id.llSelectLayout));
+        AppServer.waitFor(() -> !server.stub.getRequests("member/updateAddress").isEmpty());
+        assertEquals("1", server.stub.collection("addresses").get(0).getAsJsonObject().get("is_default").getAsString());
+    }
+}

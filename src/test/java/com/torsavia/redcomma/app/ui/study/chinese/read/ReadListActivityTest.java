@@ -1,0 +1,49 @@
+package com.torsavia.redcomma.app.ui.study.chinese.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Tool 31: a lesson of the user's book opens the read-aloud page with its text, and starts the audio service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReadListActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {"
+            + "\"teachChapter/getContents\": {\"book_version\": {\"version_name\": \"部编版语文\", \"image\": \"\"},"
+            + " \"date\": [{\"id\": 1, \"name\": \"第一单元\", \"children\": [{\"id\": 51, \"name\": \"秋天\","
+            + " \"book_text\": \"天气凉了\", \"book_audio\": \"\"}]}]}}}");
+
+    @Test
+    public void lessonOpensReadAloudPage() {
+        server.logIn(1);
+        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
+                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
+        ReadListActivity list = Robolectric.buildActivity(ReadListActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
+
+        ScreenTexts.click(list.revList, "秋天");
+        Intent lesson = shadowOf(list).getNextStartedActivity();
+        NewReadWordCNActivity read = Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().get();
+        assertEquals("秋天", read.tvUnitName.getText().toString());
+        assertTrue(read.webView.getHtml().contains("天气凉了"));
+        assertEquals(MusicService.class.getName(), shadowOf(read).getNextStartedService().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,53 @@
+package com.torsavia.redcomma.app.ui.study.chinese.wordsdictation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Tool 29: a chapter of the user's book opens the dictation page with the server's words to write and to read. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WordsDictationListActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {"
+            + "\"teachChapter/getContents\": {\"book_version\": {\"version_name\": \"部编版语文\"},"
+            + " \"date\": [{\"id\": 1, \"name\": \"第一单元\", \"children\": [{\"id\": 31, \"name\": \"秋天\"}]}]},"
+            + "\"chineseBook/getWords\": {\"word\": [{\"id\": 1, \"word\": \"天空\", \"pinyin\": \"tiān kōng\"}],"
+            + " \"words\": [{\"id\": 2, \"word\": \"秋\", \"pinyin\": \"qiū\"}]}}}");
+
+    @Test
+    public void chapterShowsWordsToDictate() {
+        server.logIn(1);
+        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
+                "{\"gradeBean\": {\"id\": 3}, \"termBean\": {\"id\": 1}}");
+        WordsDictationListActivity list = Robolectric.buildActivity(WordsDictationListActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
+
+        ScreenTexts.click(list.revList, "秋天");
+        Intent chapter = shadowOf(list).getNextStartedActivity();
+        assertEquals("31", chapter.getStringExtra("ids"));
+        WordsDictationDetailsActivity details = Robolectric.buildActivity(WordsDictationDetailsActivity.class, chapter).setup().get();
+        AppServer.waitFor(() -> details.rlvICanRead.getAdapter() != null);
+        List<String> texts = ScreenTexts.of(details.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("天空") && texts.contains("tiān kōng"));
+        assertEquals("31", server.stub.getRequests("chineseBook/getWords").get(0).params.get("ids"));
+    }
+}

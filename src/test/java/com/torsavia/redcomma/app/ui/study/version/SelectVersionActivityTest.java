@@ -1,0 +1,46 @@
+package com.torsavia.redcomma.app.ui.study.version;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telrarix.module_data.bean.CurrentStudyStages;
+import com.telrarix.module_data.bean.GradeBean;
+import com.telrarix.module_data.bean.TermBean;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Job 2: the study tab's grade label opens the version screen; it lists the server's versions and saves the chosen one. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectVersionActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]},"
+            + " \"paths\": {\"v3.index/versionList\": {\"book_version\": {\"title\": \"t\", \"subject\": [{\"id\": 3,"
+            + " \"subject_name\": \"英语\", \"book_version\": [{\"version_id\": 7, \"version_name\": \"人教PEP\", \"is_check\": 0},"
+            + " {\"version_id\": 9, \"version_name\": \"外研版\", \"is_check\": 0}]}]}}}}");
+
+    @Test
+    public void savesChosenVersion() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(4, "三年级", 1));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        SelectVersionActivity screen = Robolectric.buildActivity(SelectVersionActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(screen.getWindow().getDecorView()).contains("外研版"));
+        assertTrue(ScreenTexts.of(screen.getWindow().getDecorView()).contains("三年级·上"));
+        ScreenTexts.click(screen.getWindow().getDecorView(), "外研版");
+        screen.findViewById(R.id.btnSaveBookInfo).performClick();
+        AppServer.waitFor(() -> screen.isFinishing());
+        assertEquals("{\"3\":9}", server.stub.getRequests("v3.index/saveProperty").get(0).params.get("version_ids"));
+    }
+}
