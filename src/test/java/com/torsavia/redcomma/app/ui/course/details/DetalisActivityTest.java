@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.AppServer;
 
-/** Job 19: a lite course's page, opened from a course list with the course id: title and catalogue. */
+/** Job 19: a lite course's page, opened from a course list with the course id: title, learners and the buy button's price. */
 @RunWith(RobolectricTestRunner.class)
 public class DetalisActivityTest {
 
@@ -32,12 +32,12 @@ public class DetalisActivityTest {
     }
 
     @Test
-    public void showsTheCourseAndItsCatalogue() {
+    public void showsTheCourseAndItsPrice() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetalisActivity.class).putExtra("id", 8);
         DetalisActivity activity = Robolectric.buildActivity(DetalisActivity.class, intent).setup().get();
         AppServer.waitFor(() -> shows(activity, "小小演说家"));
-        activity.courseViewPager.setCurrentItem(1);
-        AppServer.waitFor(() -> shows(activity, "第一讲 大声说"));
+        assertTrue(shows(activity, "立即购买(99.00元）共12讲"));
+        assertTrue(shows(activity, "120人已学"));
         assertEquals("8", server.stub.getRequests("lesson/details").get(0).params.get("id"));
     }
 }

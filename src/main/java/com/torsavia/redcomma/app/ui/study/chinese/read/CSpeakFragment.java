@@ -365,7 +365,7 @@ public class CSpeakFragment extends BaseFragment {
                                                         shareWeixinCircle(data.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getName(), data.getShareDescription());
                                                     }
                                                 });
-                                                shareWorksDialog.showCentered();
+                                                shareWorksDialog.showAtBottom();
                                             }
                                         }
                                     }

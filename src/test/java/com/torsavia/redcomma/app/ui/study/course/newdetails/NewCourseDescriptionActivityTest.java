@@ -26,7 +26,7 @@ public class NewCourseDescriptionActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {"
             + "\"v1.course/details\": {\"course\": {\"id\": 11, \"title\": \"口算速成\", \"subtitle\": \"三年级\", \"status\": 1, \"type\": 1,"
-            + " \"is_free\": 1, \"price\": \"129.90\", \"plan_course_number\": 20}, \"detail\": [{\"id\": 1, \"catelog\": \"第一讲\", \"is_pay\": 0}]},"
+            + " \"is_free\": 1, \"price\": \"129.90\", \"plan_course_number\": 20}, \"detail\": [{\"catelog\": \"第一讲\", \"is_pay\": 0}]},"
             + " \"appletOrder/checkOrder\": {\"is_order\": 0}}}");
 
     @Test

@@ -26,13 +26,14 @@ import testsupport.AppServer;
 public class SyncVideoActivityTest {
 
     @Rule
-    public final AppServer server = new AppServer("{\"paths\": {\"v1.course/details\": {\"course\": {\"id\": 11, \"title\": \"口算速成\","
-            + " \"status\": 1, \"is_free\": 0, \"price\": \"0.00\"}, \"detail\": [{\"id\": 1, \"catelog\": \"第一讲\", \"is_pay\": 1}]}}}");
+    public final AppServer server = new AppServer("{\"paths\": {\"v1.course/details\": {\"course\": {\"id\": 11, \"title\": \"口算速成\", \"img\": \"\","
+            + " \"status\": 1, \"is_free\": 0, \"price\": \"0.00\"}, \"detail\": [{\"catelog\": \"第一讲\", \"is_pay\": 1}]},"
+            + " \"course/comment\": {\"result\": []}, \"common/ccAdsStatus\": {\"cc_ads_status\": \"0\"}}}");
 
     @Test
     public void showsLessonOfCourse() {
-        CoursePlayBean play = new Gson().fromJson("{\"info\": {\"course_id\": 11, \"type\": 1}, \"comment_num\": 2,"
-                + " \"detail\": [{\"id\": 1, \"catelog\": \"第一讲\", \"video\": \"v1\"}]}", CoursePlayBean.class);
+        CoursePlayBean play = new Gson().fromJson("{\"info\": {\"course_id\": 11, \"type\": 1, \"is_free\": 0, \"is_pay\": 1}, \"comment_num\": 2,"
+                + " \"detail\": [{\"id\": 1, \"catelog\": \"第一讲\", \"video\": \"v1\", \"is_pay\": 1}]}", CoursePlayBean.class);
         Intent intent = new Intent().putExtra("id", 11).putExtra("position", 0).putExtra("detailId", 1)
                 .putExtra("isFromSeckill", false).putExtra("coursePlayBean", play)
                 .putExtra("videoDatas", new ArrayList<>(Collections.singletonList(new HuodeVideoInfo("第一讲", "v1", 11, 1, ""))));
@@ -40,6 +41,6 @@ public class SyncVideoActivityTest {
         View root = screen.getWindow().getDecorView();
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("口算速成"));
         AppServer.waitFor(() -> server.stub.getRequests("common/ccAdsStatus").size() == 1);
-        assertTrue(ScreenTexts.of(root).contains("精选评论（2)"));
+        assertTrue(ScreenTexts.of(root).contains("0人已学习，2条精选留言"));
     }
 }

@@ -1,0 +1,49 @@
+package com.torsavia.redcomma.app.ui.study.english.reciteword;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.telrarix.module_data.bean.CurrentStudyStages;
+import com.telrarix.module_data.bean.GradeBean;
+import com.telrarix.module_data.bean.TermBean;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** Job 3 (tool 34): the recite-words tool lists the units of the current English version; a unit opens its word preview. */
+@RunWith(RobolectricTestRunner.class)
+public class ReciteWordSelectActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {\"englishWord/contents\": {"
+            + "\"version\": {\"version_name\": \"人教PEP\", \"grade_name\": \"三年级\", \"short_name\": \"上\"},"
+            + " \"contents\": [{\"contents_id\": 8, \"name\": \"Unit 1 Hello\", \"num\": 12}]}}}");
+
+    @Test
+    public void listsUnitsAndOpensOne() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(4, "三年级", 1));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        ReciteWordSelectActivity screen = Robolectric.buildActivity(ReciteWordSelectActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        AppServer.waitFor(() -> ScreenTexts.of(root).contains("单词数:12"));
+        assertEquals("简介：三年级上册", screen.tvDesc.getText().toString());
+        assertEquals("34", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
+        ScreenTexts.click(root, "Unit 1 Hello");
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ReciteWordPreActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(8, next.getIntExtra("contentsId", 0));
+    }
+}
