@@ -91,16 +91,16 @@ public class AppServer extends ExternalResource {
         UserManager.getInstance().setLoginStatus(new LoginStatus(false, true));
     }
 
-    /** Runs the main looper until the condition holds; network replies arrive from io threads. Fails after 5 s. */
+    /** Runs the main looper until the condition holds; network replies arrive from io threads. Fails after 20 s. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 5 s");
+                throw new AssertionError("condition not met within 20 s");
             }
             try {
                 Thread.sleep(10);

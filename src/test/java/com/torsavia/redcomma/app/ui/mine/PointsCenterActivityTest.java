@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.prefs.UserManager;
 import testsupport.AppServer;
 
 /** Job: points centre — this week's sign-in, tasks, signing in today (Mine tab "签到"). */
@@ -55,5 +56,7 @@ public class PointsCenterActivityTest {
         AppServer.waitFor(() -> !server.stub.getRequests("task/addScoreLog").isEmpty());
         assertEquals("10", server.stub.getRequests("task/addScoreLog").get(0).params.get("score"));
         AppServer.waitFor(() -> "今日已签".contentEquals(sign.getText()));
+        // the screen then re-reads the user; let that reply land here, not in the next test
+        AppServer.waitFor(() -> UserManager.getInstance().getUserInfo() != null);
     }
 }

@@ -576,7 +576,7 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
     }
 
     // 播放指定位置
-    private fun playAt(position: Int, videoClickType: Int) {
+    fun playAt(position: Int, videoClickType: Int) {
         playIndex = position
         loadPlayData(
             coursePlayBean!!.detail[playIndex].id.toInt(),

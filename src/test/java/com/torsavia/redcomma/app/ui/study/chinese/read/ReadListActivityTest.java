@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import com.torsavia.redcomma.app.ui.ScreenTexts;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.prefs.UserManager;
@@ -34,6 +37,7 @@ public class ReadListActivityTest {
     @Test
     public void lessonOpensReadAloudPage() {
         server.logIn(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
         UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
                 "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
         ReadListActivity list = Robolectric.buildActivity(ReadListActivity.class, new Intent()).setup().get();
@@ -41,6 +45,10 @@ public class ReadListActivityTest {
 
         ScreenTexts.click(list.revList, "秋天");
         Intent lesson = shadowOf(list).getNextStartedActivity();
+        // Robolectric runs no bound services: hand the page the binder the system would.
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
         NewReadWordCNActivity read = Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().get();
         assertEquals("秋天", read.tvUnitName.getText().toString());
         assertTrue(read.webView.getHtml().contains("天气凉了"));

@@ -1,0 +1,54 @@
+package com.torsavia.redcomma.app.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.order.MyOrderActivity;
+import com.torsavia.redcomma.app.ui.mine.order.WaitPayOrderFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppServer;
+
+/** Job: my orders by status; an unpaid order goes to its detail page to pay (Mine tab "待付款"). */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}], \"orders\": ["
+            + "{\"id\": 1, \"member_id\": 1, \"order_no\": \"NO1001\", \"status\": 1, \"order_type_name\": \"图书\", \"create_time\": \"2026-12-01 10:00\","
+            + " \"subtotal\": \"39.90\", \"total_item_count\": 1, \"cancel_time\": 900,"
+            + " \"order_info\": {\"order_info\": [{\"product_id\": 3, \"name\": \"小学语文练习册\", \"price\": \"39.90\", \"qty\": 1}]}},"
+            + "{\"id\": 2, \"member_id\": 1, \"order_no\": \"NO1002\", \"status\": 4, \"order_type_name\": \"图书\", \"subtotal\": \"12.00\", \"order_info\": {\"order_info\": []}}]},"
+            + "\"paths\": {\"appletOrder/list\": {\"list\": \"@orders\"}}}");
+
+    @Test
+    public void listsUnpaidOrdersAndOpensPayment() {
+        server.logIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("tabIndex", 1);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        WaitPayOrderFragment unpaid = (WaitPayOrderFragment) activity.fragments.get(1);
+        AppServer.waitFor(() -> unpaid.adapter != null);
+        assertEquals(1, unpaid.orderList.size());
+        String row = Screens.row(unpaid.recyclerView, 0);
+        assertTrue(row.contains("待支付"));
+        RecyclerView goods = Screens.bound(unpaid.recyclerView, 0).findViewById(R.id.recyclerView);
+        assertTrue(Screens.row(goods, 0).contains("小学语文练习册"));
+        assertEquals("1", server.stub.getRequests("appletOrder/list").get(0).params.get("status"));
+
+        Screens.click(Screens.bound(unpaid.recyclerView, 0).findViewById(R.id.btnPay));
+        assertEquals("NO1001", shadowOf(activity).getNextStartedActivity().getStringExtra("orderNo"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.torsavia.redcomma.app.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.telrarix.module_data.bean.MyWorkData;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
+import com.torsavia.redcomma.app.ui.mine.works.WorksFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppServer;
+
+/** Job: my works (recorded readings) — list by subject and play one back (Study tab "我的作品"). */
+@RunWith(RobolectricTestRunner.class)
+public class WorksActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"works\": ["
+            + "{\"id\": 7, \"sid\": 1, \"teach_name\": \"静夜思\", \"learn_name\": \"朗读\", \"grade_name\": \"三年级\", \"short_name\": \"上\", \"likes_number\": 12}]},"
+            + "\"paths\": {\"memberWorks/index\": {\"member_work\": {\"work\": \"@works\"}}}}");
+
+    @Test
+    public void listsChineseWorksAndPlaysOne() {
+        server.logIn(1);
+        WorksActivity activity = Robolectric.buildActivity(WorksActivity.class).setup().get();
+        WorksFragment chinese = (WorksFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        AppServer.waitFor(() -> !chinese.works.isEmpty());
+        assertTrue(Screens.row(chinese.rvWorks, 0).contains("静夜思"));
+        assertTrue(Screens.row(chinese.rvWorks, 0).contains("12次点赞"));
+
+        Screens.click(Screens.bound(chinese.rvWorks, 0).findViewById(R.id.rtlItem));
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals("静夜思", ((MyWorkData.MemberWork.Work) play.getSerializableExtra("work")).getTeach_name());
+    }
+}
