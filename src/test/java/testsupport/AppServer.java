@@ -77,6 +77,21 @@ public class AppServer extends ExternalResource {
 
     @Override
     protected void after() {
+        // let the replies to this test's requests arrive now, not in the next test
+        int seen = -1;
+        for (int i = 0; i < 20 && seen != stub.getRequests().size(); i++) {
+            seen = stub.getRequests().size();
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                break; // the screen under test is gone; what its late reply does is not this test's concern
+            }
+        }
         UserManager.prefs = null;
     }
 

@@ -1,0 +1,59 @@
+package com.torsavia.redcomma.app.ui.mine.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.MainActivity;
+import com.torsavia.redcomma.app.ui.mine.Screens;
+import com.torsavia.redcomma.app.ui.tab.StudyFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppServer;
+
+/** Job: my purchased courses, sync and literacy tabs (Study tab "我的课程"). */
+@RunWith(RobolectricTestRunner.class)
+public class HasBuyCourseActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1, \"nick_name\": \"小明同学\", \"phone\": \"13800000001\", \"grade_id\": 3, \"term_id\": 1}],"
+            + "\"orders\": [{\"id\": 1, \"order_type\": 2, \"course_title\": \"三年级语文同步课\", \"subtitle\": \"部编版\"},"
+            + "{\"id\": 2, \"order_type\": 5, \"course_title\": \"国学经典诵读\", \"subtitle\": \"素养\", \"plan_course_number\": 12}]},"
+            + "\"paths\": {\"common/getAppActive\": {\"active\": {\"status\": 1, \"is_update\": 0}},"
+            + "\"common/courseSwitch\": {\"app_course\": \"1\", \"app_has_buy_course\": \"1\", \"sms_verify_switch\": \"0\"},"
+            + "\"courseOrder/index\": {\"user_id\": \"1\", \"course_order\": \"@orders\"}}}");
+
+    @Test
+    public void listsBoughtCourses() {
+        server.logIn(1);
+        Screens.chooseGrade(3, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
+        main.findViewById(R.id.llStudyPageTab).performClick();
+        AppServer.waitFor(() -> main.studyFragment.getView() != null);
+        Screens.click(((StudyFragment) main.studyFragment).ivMyCourse);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+
+        HasBuyCourseActivity activity = Robolectric.buildActivity(HasBuyCourseActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> activity.fragments.size() == 2
+                && ((SynchronizationCourseFragment) activity.fragments.get(0)).courseOrders != null
+                && !((SynchronizationCourseFragment) activity.fragments.get(0)).courseOrders.isEmpty()
+                && ((LiteracyCourseFragment) activity.fragments.get(1)).courseOrders != null
+                && !((LiteracyCourseFragment) activity.fragments.get(1)).courseOrders.isEmpty());
+        SynchronizationCourseFragment sync = (SynchronizationCourseFragment) activity.fragments.get(0);
+        LiteracyCourseFragment lite = (LiteracyCourseFragment) activity.fragments.get(1);
+        assertEquals(1, sync.recyclerView.getAdapter().getItemCount());
+        assertTrue(Screens.row(sync.recyclerView, 0).contains("三年级语文同步课"));
+        assertTrue(Screens.row(lite.recyclerView, 0).contains("国学经典诵读"));
+        assertTrue(Screens.row(lite.recyclerView, 0).contains("共12讲"));
+        Screens.quiet(server);
+    }
+}
