@@ -61,20 +61,6 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until no request has reached the server for half a second, running the main looper: late replies land here. */
-    public static void quiet(testsupport.AppServer server) {
-        int seen = -1;
-        long still = System.currentTimeMillis();
-        while (System.currentTimeMillis() - still < 500) {
-            testsupport.AppServer.waitFor(() -> true);
-            int now = server.stub.getRequests().size();
-            if (now != seen) {
-                seen = now;
-                still = System.currentTimeMillis();
-            }
-        }
-    }
-
     /** The grade and term the user chose at first setup, as the grade screen stores them. */
     public static void chooseGrade(int gradeId, int termId) {
         CurrentStudyStages stages = new CurrentStudyStages();

@@ -54,6 +54,5 @@ public class HasBuyCourseActivityTest {
         assertTrue(Screens.row(sync.recyclerView, 0).contains("三年级语文同步课"));
         assertTrue(Screens.row(lite.recyclerView, 0).contains("国学经典诵读"));
         assertTrue(Screens.row(lite.recyclerView, 0).contains("共12讲"));
-        Screens.quiet(server);
     }
 }
