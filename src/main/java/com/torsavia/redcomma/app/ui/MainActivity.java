@@ -127,6 +127,38 @@ import okhttp3.Response;
 import org.fourthline.cling.model.action.ActionInvocation;
 import org.fourthline.cling.support.model.PositionInfo;
 import org.greenrobot.eventbus.ThreadMode;
+import com.torsavia.redcomma.app.ui.bookstore.arrival.NewArrivalActivity;
+import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
+import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.hot.HotBookActivity;
+import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendActivity;
+import com.torsavia.redcomma.app.ui.bookstore.type.AllBookTypeActivity;
+import com.torsavia.redcomma.app.ui.bookstore.welfare.WelfareActivity;
+import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
+import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.grouppurchase.GroupPurchaseIndexActivity;
+import com.torsavia.redcomma.app.ui.grouppurchase.list.GroupPurchaseOrderListActivity;
+import com.torsavia.redcomma.app.ui.mine.coupon.MineCouponListActivity;
+import com.torsavia.redcomma.app.ui.mine.course.HasBuyCourseActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
+import com.torsavia.redcomma.app.ui.study.LearnToolsActivity;
+import com.torsavia.redcomma.app.ui.study.boutiquecourse.BoutiqueCourseActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.learntoread.learntoread.LearnToReadListActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry.PrimaryPoetryActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.read.ReadListActivity;
+import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
+import com.torsavia.redcomma.app.ui.study.english.read.ReadWordSelectActivity;
+import com.torsavia.redcomma.app.ui.study.resource.ResourceBySubjectActivity;
+import com.torsavia.redcomma.app.ui.tab.course.lite.HotCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.lite.SelectedCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
+import com.torsavia.redcomma.app.ui.tab.course.sync.AllSyncCourseListActivity;
+import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
+import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
 
 public class MainActivity extends GlobalActivity implements DlanListener {
     @BindView(R.id.flCustomerLayout)
@@ -881,60 +913,53 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         updateTabSelection(0);
     }
 
-    /**
-     * 按类名（com.torsavia.redcomma.app.ui 之下）打开目标页面，各目标页面随其所在部分编入
-     */
-    public static Intent targetIntent(Context context, String name) {
-        return new Intent().setClassName(context, "com.torsavia.redcomma.app.ui." + name);
-    }
-
     public final void openTarget(int type, int targetId, String param, String title, String fromWeb) {
         switch (targetId) {
             case 14://课程描述页
-                Intent intent_14 = targetIntent(this, "study.course.newdetails.NewCourseDescriptionActivity");
+                Intent intent_14 = new Intent(this, NewCourseDescriptionActivity.class);
                 intent_14.putExtra("channel", "index");
                 intent_14.putExtra("courseId", Integer.valueOf(param));
                 intent_14.putExtra("fromweb", fromWeb);
                 startActivity(intent_14);
                 break;
             case 15://课程详情页
-                Intent intent_15 = targetIntent(this, "course.details.DetalisActivity");
+                Intent intent_15 = new Intent(this, DetalisActivity.class);
                 intent_15.putExtra("id", Integer.valueOf(param));
                 intent_15.putExtra("fromweb", fromWeb);
                 startActivity(intent_15);
                 break;
             case 16://书籍描述页
-                Intent intent_16 = targetIntent(this, "bookstore.detail.ProductDetailActivity");
+                Intent intent_16 = new Intent(this, ProductDetailActivity.class);
                 intent_16.putExtra("id", Integer.valueOf(param));
                 intent_16.putExtra("fromweb", fromWeb);
                 startActivity(intent_16);
                 break;
             case 17://学习工具页
-                Intent intent_17 = targetIntent(this, "tab.home.tools.StudyToolsActivity");
+                Intent intent_17 = new Intent(this, StudyToolsActivity.class);
                 startActivity(intent_17);
                 break;
             case 18://新书好书推荐
-                Intent intent_18 = targetIntent(this, "bookstore.recommend.RecommendActivity");
+                Intent intent_18 = new Intent(this, RecommendActivity.class);
                 startActivity(intent_18);
                 break;
             case 19://热门书籍
-                Intent intent_19 = targetIntent(this, "bookstore.hot.HotBookActivity");
+                Intent intent_19 = new Intent(this, HotBookActivity.class);
                 startActivity(intent_19);
                 break;
             case 20://新书上架
-                Intent intent_20 = targetIntent(this, "bookstore.arrival.NewArrivalActivity");
+                Intent intent_20 = new Intent(this, NewArrivalActivity.class);
                 startActivity(intent_20);
                 break;
             case 9://全部书籍
-                Intent intent_9 = targetIntent(this, "bookstore.type.AllBookTypeActivity");
+                Intent intent_9 = new Intent(this, AllBookTypeActivity.class);
                 startActivity(intent_9);
                 break;
             case 10://优惠券
-                Intent intent_10 = targetIntent(this, "bookstore.coupon.DrawCouponListActivity");
+                Intent intent_10 = new Intent(this, DrawCouponListActivity.class);
                 startActivity(intent_10);
                 break;
             case 11://福利赠书
-                Intent intent_11 = targetIntent(this, "bookstore.welfare.WelfareActivity");
+                Intent intent_11 = new Intent(this, WelfareActivity.class);
                 startActivity(intent_11);
                 break;
             case 8://书城tab
@@ -950,34 +975,34 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 startActivity(intent_1);
                 break;
             case 2://同步课
-                Intent intent_2 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
+                Intent intent_2 = new Intent(this, CourseSubjectActivity.class);
                 startActivity(intent_2);
                 break;
             case 3://同步课
-                Intent intent_3 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
+                Intent intent_3 = new Intent(this, CourseSubjectActivity.class);
                 intent_3.putExtra("pageIndex", 0);
                 startActivity(intent_3);
                 break;
             case 4://同步课
-                Intent intent_4 = targetIntent(this, "tab.course.sync.CourseSubjectActivity");
+                Intent intent_4 = new Intent(this, CourseSubjectActivity.class);
                 intent_4.putExtra("pageIndex", 1);
                 startActivity(intent_4);
                 break;
             case 5://精品课程页
-                Intent intent_5 = targetIntent(this, "tab.course.lite.LiteCourseActivity");
+                Intent intent_5 = new Intent(this, LiteCourseActivity.class);
                 startActivity(intent_5);
                 break;
             case 6://已购课程页
-                Intent intent_6 = targetIntent(this, "mine.course.HasBuyCourseActivity");
+                Intent intent_6 = new Intent(this, HasBuyCourseActivity.class);
                 startActivity(intent_6);
                 break;
             case 7://课程分类
-                Intent intent_7 = targetIntent(this, "course.course.SortAllActivity");
+                Intent intent_7 = new Intent(this, SortAllActivity.class);
                 intent_7.putExtra("type", 0);
                 startActivity(intent_7);
                 break;
             case 12://我要兑换页
-                Intent intent_12 = targetIntent(this, "mine.exchange.ExchangeCenterWebActivity");
+                Intent intent_12 = new Intent(this, ExchangeCenterWebActivity.class);
                 intent_12.putExtra("EXTRA_TITLE", "我要兑换");
                 if (type == 2) {
                     intent_12.putExtra("EXTRA_URL", "https://m.exchange.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&exchangeCode=" + param + "&time=" + System.currentTimeMillis());
@@ -1002,36 +1027,36 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 });
                 break;
             case 22://已购课程页
-                Intent intent_22 = targetIntent(this, "mine.course.HasBuyCourseActivity");
+                Intent intent_22 = new Intent(this, HasBuyCourseActivity.class);
                 startActivity(intent_22);
                 break;
             case 23://免费课程页
-                Intent intent_23 = targetIntent(this, "tab.home.free.NewFreeCourseActivity");
+                Intent intent_23 = new Intent(this, NewFreeCourseActivity.class);
                 startActivity(intent_23);
                 break;
             case 24://课程组
-                startActivity(targetIntent(this, "study.courseGroup.CourseGroupListActivity"));
+                startActivity(new Intent(this, CourseGroupListActivity.class));
                 break;
             case 25://全部同步课
-                Intent intent_25 = targetIntent(this, "tab.course.sync.AllSyncCourseListActivity");
+                Intent intent_25 = new Intent(this, AllSyncCourseListActivity.class);
                 startActivity(intent_25);
                 break;
             case 26://精选课程
-                Intent intent_26 = targetIntent(this, "tab.course.lite.SelectedCourseActivity");
+                Intent intent_26 = new Intent(this, SelectedCourseActivity.class);
                 startActivity(intent_26);
                 break;
             case 27://热门课程
-                Intent intent_27 = targetIntent(this, "tab.course.lite.HotCourseActivity");
+                Intent intent_27 = new Intent(this, HotCourseActivity.class);
                 startActivity(intent_27);
                 break;
             case 28://课程组详情
-                Intent intent_28 = targetIntent(this, "study.courseGroup.CourseGroupDetailsActivity");
+                Intent intent_28 = new Intent(this, CourseGroupDetailsActivity.class);
                 intent_28.putExtra("id", Integer.valueOf(param));
                 intent_28.putExtra("fromweb", fromWeb);
                 startActivity(intent_28);
                 break;
             case 29://我的优惠券
-                Intent intent_29 = targetIntent(this, "mine.coupon.MineCouponListActivity");
+                Intent intent_29 = new Intent(this, MineCouponListActivity.class);
                 startActivity(intent_29);
                 break;
             case 30://帮助笔记
@@ -1039,34 +1064,34 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 startActivity(intent_30);
                 break;
             case 31://拼团
-                Intent intent_31 = targetIntent(this, "grouppurchase.GroupPurchaseIndexActivity");
+                Intent intent_31 = new Intent(this, GroupPurchaseIndexActivity.class);
                 startActivity(intent_31);
                 break;
             case 32://我的拼团
-                Intent intent_32 = targetIntent(this, "grouppurchase.list.GroupPurchaseOrderListActivity");
+                Intent intent_32 = new Intent(this, GroupPurchaseOrderListActivity.class);
                 startActivity(intent_32);
                 break;
             case 33://热门列表
-                Intent intent_33 = targetIntent(this, "tab.course.popular.PopularListActivity");
+                Intent intent_33 = new Intent(this, PopularListActivity.class);
                 intent_33.putExtra("tabIndex", 0);
                 startActivity(intent_33);
                 break;
             case 34://精品导学
-                Intent intent_34 = targetIntent(this, "study.boutiquecourse.BoutiqueCourseActivity");
+                Intent intent_34 = new Intent(this, BoutiqueCourseActivity.class);
                 startActivity(intent_34);
                 break;
             case 35://学科资源
-                Intent intent_35 = targetIntent(this, "study.resource.ResourceBySubjectActivity");
+                Intent intent_35 = new Intent(this, ResourceBySubjectActivity.class);
                 intent_35.putExtra("subjectId", 1);
                 startActivity(intent_35);
                 break;
             case 170://学习小工具
                 switch (Integer.valueOf(param)) {
                     case -1://学习小工具
-                        startActivity(targetIntent(this, "study.LearnToolsActivity"));
+                        startActivity(new Intent(this, LearnToolsActivity.class));
                         break;
                     case 3:
-                        startActivity(targetIntent(this, "study.chinese.learntoread.learntoread.LearnToReadListActivity"));
+                        startActivity(new Intent(this, LearnToReadListActivity.class));
                         break;
                     case 29:
                         startActivity(new Intent(this, WordsDictationListActivity.class));
@@ -1075,7 +1100,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                         startActivity(new Intent(this, DictionaryActivity.class));
                         break;
                     case 31:
-                        startActivity(targetIntent(this, "study.chinese.read.ReadListActivity"));
+                        startActivity(new Intent(this, ReadListActivity.class));
                         break;
                     case 32:
                         startActivity(new Intent(this, LiteracyTestActivity.class));
@@ -1090,7 +1115,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                         startActivity(new Intent(this, LearnWordSelectActivity.class));
                         break;
                     case 36:
-                        startActivity(targetIntent(this, "study.english.read.ReadWordSelectActivity"));
+                        startActivity(new Intent(this, ReadWordSelectActivity.class));
                         break;
                     case 37:
                         startActivity(new Intent(this, WordsDictationSelectActivity.class));
@@ -1141,7 +1166,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                         startActivity(new Intent(this, ChemicalElemActivity.class));
                         break;
                     case 57:
-                        startActivity(targetIntent(this, "study.chinese.primaryPoetry.PrimaryPoetryActivity"));
+                        startActivity(new Intent(this, PrimaryPoetryActivity.class));
                         break;
                 }
                 break;

@@ -60,6 +60,16 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.torsavia.redcomma.app.ui.bookstore.arrival.NewArrivalActivity;
+import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
+import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.hot.HotBookActivity;
+import com.torsavia.redcomma.app.ui.bookstore.search.SearchBookActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillListActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillProductDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.shopcar.ShopCarActivity;
+import com.torsavia.redcomma.app.ui.bookstore.type.AllBookTypeActivity;
+import com.torsavia.redcomma.app.ui.bookstore.welfare.WelfareActivity;
 
 public class NewBookStoreFragment extends  BaseFragment2 {
 
@@ -154,22 +164,22 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else {
-                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.search.SearchBookActivity"));
+                    startActivity(new Intent(getContext(), SearchBookActivity.class));
                 }
                 break;
             case R.id.llNewBookLayout:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.arrival.NewArrivalActivity"));
+                startActivity(new Intent(getContext(), NewArrivalActivity.class));
                 break;
             case R.id.llCouponsLayout:
                 if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else {
-                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.coupon.DrawCouponListActivity"));
+                    startActivity(new Intent(getContext(), DrawCouponListActivity.class));
                 }
                 break;
             case R.id.llSeckillBeginLayout:
             case R.id.rlSeckillUnBeginLayout:{
-                Intent seckillIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillListActivity");
+                Intent seckillIntent = new Intent(getContext(), SeckillListActivity.class);
                 // seckillInfo is set only by a successful seckill response. Both of these layouts
                 // sit inside llSeckillLayout, and that layout is made visible only when
                 // seckillInfo is not null.
@@ -177,23 +187,23 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 startActivity(seckillIntent);
             }break;
             case R.id.llWelfareLayout:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.welfare.WelfareActivity"));
+                startActivity(new Intent(getContext(), WelfareActivity.class));
                 break;
             case R.id.flBuyCarLayout:
                 if(!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                     startActivity(new Intent(getContext(), PhoneLoginActivity.class));
                 }else{
-                    startActivity(MainActivity.targetIntent(getContext(), "bookstore.shopcar.ShopCarActivity"));
+                    startActivity(new Intent(getContext(), ShopCarActivity.class));
                 }
                 break;
             case R.id.llAllBookLayout:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.type.AllBookTypeActivity"));
+                startActivity(new Intent(getContext(), AllBookTypeActivity.class));
                 break;
             case R.id.tvMoreHot:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.hot.HotBookActivity"));
+                startActivity(new Intent(getContext(), HotBookActivity.class));
                 break;
             case R.id.tvMoreRecommend:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.type.AllBookTypeActivity"));
+                startActivity(new Intent(getContext(), AllBookTypeActivity.class));
                 break;
         }
     }
@@ -298,7 +308,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                 hotProductAdapter = new HotBookHeaderAdapter(getContext(), hotProducts, new HotBookHeaderAdapter.OnHeaderBookClickListener() {
                     @Override
                     public void onItemClick(Product product) {
-                        Intent detailIntent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
+                        Intent detailIntent = new Intent(getContext(), ProductDetailActivity.class);
                         detailIntent.putExtra("id",product.getId());
                         startActivity(detailIntent);
                     }
@@ -400,7 +410,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                             SeckillBookAdapter bookAdapter = new SeckillBookAdapter(getContext(), seckillInfo.getBooks(), new SeckillBookAdapter.OnSeckillBookClickListener() {
                                 @Override
                                 public void onItemClick(BookStoreSeckillData.SkilInfoDTO.BooksDTO books) {
-                                    Intent productIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
+                                    Intent productIntent = new Intent(getContext(), SeckillProductDetailActivity.class);
                                     productIntent.putExtra("skillBooksId",books.getSkillBooksId());
                                     productIntent.putExtra("from",2);
                                     startActivity(productIntent);
@@ -428,7 +438,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                             SeckillBookAdapter bookAdapter = new SeckillBookAdapter(getContext(), seckillInfo.getBooks(), new SeckillBookAdapter.OnSeckillBookClickListener() {
                                 @Override
                                 public void onItemClick(BookStoreSeckillData.SkilInfoDTO.BooksDTO books) {
-                                    Intent productIntent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
+                                    Intent productIntent = new Intent(getContext(), SeckillProductDetailActivity.class);
                                     productIntent.putExtra("skillBooksId",books.getSkillBooksId());
                                     productIntent.putExtra("from",2);
                                     startActivity(productIntent);

@@ -25,6 +25,7 @@ import com.torsavia.redcomma.app.ui.study.chinese.sequence.SequenceHomeActivity;
 import com.torsavia.redcomma.app.ui.study.math.correct.CorrectActivity;
 
 import lazyfragment.BaseFragment;
+import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
 
 /**
  * 简版（审核）首页：扫一扫和几个学习工具（拍照批改、拼音、字典、排序、成语）
@@ -68,7 +69,7 @@ public class ShadowHomeFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+            startActivity(new Intent(getContext(), CaptureActivity.class));
         }
     }
 

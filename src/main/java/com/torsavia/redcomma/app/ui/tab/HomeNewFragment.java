@@ -108,6 +108,25 @@ import com.bumptech.glide.load.DataSource;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.torsavia.redcomma.app.ui.bookstore.coupon.DrawCouponListActivity;
+import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillListActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillLiteCourseDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillProductDetailActivity;
+import com.torsavia.redcomma.app.ui.bookstore.seckill.SeckillSyncCourseDetailActivity;
+import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
+import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.grouppurchase.GroupPurchaseIndexActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
+import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
+import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
+import com.torsavia.redcomma.app.ui.tab.course.must.MustCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.home.search.SearchLiteHomeActivity;
+import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
 
 /**
  * Home tab fragment. Each load fires three independent requests (index data, seckill, group-buy),
@@ -238,7 +257,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 startActivity(new Intent(getContext(), SelectVersionActivity.class));
                 break;
             case R.id.tvSearch:
-                startActivity(MainActivity.targetIntent(getContext(), "tab.home.search.SearchLiteHomeActivity"));
+                startActivity(new Intent(getContext(), SearchLiteHomeActivity.class));
                 break;
             case R.id.ivScan:
                 // Scanning needs a logged-in user. Otherwise the login screen opens.
@@ -249,30 +268,30 @@ public class HomeNewFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.tvGroupMore:
-                startActivity(MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupListActivity"));
+                startActivity(new Intent(getContext(), CourseGroupListActivity.class));
                 break;
             case R.id.tvCourseMore:
-                startActivity(MainActivity.targetIntent(getContext(), "tab.course.must.MustCourseActivity"));
+                startActivity(new Intent(getContext(), MustCourseActivity.class));
                 break;
             case R.id.tvLessonMore:
-                Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
+                Intent intent = new Intent(getContext(), SortAllActivity.class);
                 intent.putExtra("type", 0);
                 startActivity(intent);
                 break;
             case R.id.tvBookMore:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.recommend.RecommendActivity"));
+                startActivity(new Intent(getContext(), RecommendActivity.class));
                 break;
             case R.id.llAllPinTuan:
-                startActivity(MainActivity.targetIntent(getContext(), "grouppurchase.GroupPurchaseIndexActivity"));
+                startActivity(new Intent(getContext(), GroupPurchaseIndexActivity.class));
                 break;
             case R.id.rlMfkc:
-                startActivity(MainActivity.targetIntent(getContext(), "tab.home.free.NewFreeCourseActivity"));
+                startActivity(new Intent(getContext(), NewFreeCourseActivity.class));
                 break;
             case R.id.rlXxgj:
-                startActivity(MainActivity.targetIntent(getContext(), "tab.home.tools.StudyToolsActivity"));
+                startActivity(new Intent(getContext(), StudyToolsActivity.class));
                 break;
             case R.id.rlDuihuan:
-                intent = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
+                intent = new Intent(getContext(), ExchangeCenterWebActivity.class);
                 intent.putExtra("EXTRA_TITLE", "我要兑换");
                 // The redeem page is given the current access token and a millisecond timestamp as
                 // query parameters.
@@ -280,7 +299,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 startActivity(intent);
                 break;
             case R.id.rlYhq:
-                startActivity(MainActivity.targetIntent(getContext(), "bookstore.coupon.DrawCouponListActivity"));
+                startActivity(new Intent(getContext(), DrawCouponListActivity.class));
                 break;
 
             case R.id.llCountDownLayout:
@@ -290,7 +309,7 @@ public class HomeNewFragment extends BaseFragment2 {
                 // Every countdown and seckill header view opens the same list, and only when
                 // seckill info is loaded.
                 if (seckillData != null && seckillData.getSkilInfo() != null) {
-                    Intent intent2 = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillListActivity");
+                    Intent intent2 = new Intent(getContext(), SeckillListActivity.class);
                     intent2.putExtra("seckillId", seckillData.getSkilInfo().getId());
                     startActivity(intent2);
                 }
@@ -499,7 +518,7 @@ public class HomeNewFragment extends BaseFragment2 {
             packageAdapter = new PackageListAdapter(getContext(), packages, new PackageListAdapter.OnPackageClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.PackageDTO packageDTO) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupDetailsActivity");
+                    Intent intent = new Intent(getContext(), CourseGroupDetailsActivity.class);
                     intent.putExtra("id",packageDTO.getId());
                     startActivity(intent);
                 }
@@ -526,7 +545,7 @@ public class HomeNewFragment extends BaseFragment2 {
             topCourseAdapter = new TopCourseAdapter(getContext(), topCourses, new TopCourseAdapter.OnTopCourseClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.TopCourseDTO topCourseDTO) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                    Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                     intent.putExtra("channel","subject");
                     intent.putExtra("courseId",topCourseDTO.getId());
                     startActivity(intent);
@@ -551,7 +570,7 @@ public class HomeNewFragment extends BaseFragment2 {
             lessonAdapter = new HotLessonAdapter(getContext(), hotLessons, new HotLessonAdapter.OnHotLessonClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.HotLessonDTO hotLessonDTO) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                    Intent intent = new Intent(getContext(), DetalisActivity.class);
                     intent.putExtra("id",hotLessonDTO.getId());
                     startActivity(intent);
                 }
@@ -578,7 +597,7 @@ public class HomeNewFragment extends BaseFragment2 {
             productAdapter = new ProductListAdapter(getContext(), products, new ProductListAdapter.OnProductClickListener() {
                 @Override
                 public void onItemClick(NewIndexV3Data.ProductDTO productDTO) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
+                    Intent intent = new Intent(getContext(), ProductDetailActivity.class);
                     intent.putExtra("id",productDTO.getId());
                     startActivity(intent);
                 }
@@ -617,7 +636,7 @@ public class HomeNewFragment extends BaseFragment2 {
                     seckillAdapter = new SeckillAdapter(getContext(), seckillItems,seckillData.getSkilInfo().getActivityType(), new SeckillAdapter.OnSeckillClickListener() {
                         @Override
                         public void onBookClick(HomeSeckillData.SkilInfoDTO.BooksDTO booksDTO, int position) {
-                            Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillProductDetailActivity");
+                            Intent intent = new Intent(getContext(), SeckillProductDetailActivity.class);
                             intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                             intent.putExtra("from",1);
                             startActivity(intent);
@@ -629,13 +648,13 @@ public class HomeNewFragment extends BaseFragment2 {
                             // the sync-course detail and type 5 opens the lite-course detail.
                             // Other types ignore the click.
                             if(seckillData.getSkilInfo().getActivityType()==2){
-                                Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillSyncCourseDetailActivity");
+                                Intent intent = new Intent(getContext(), SeckillSyncCourseDetailActivity.class);
                                 intent.putExtra("courseId",booksDTO.getBooksId());
                                 intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                                 intent.putExtra("from",1);
                                 startActivity(intent);
                             }else if(seckillData.getSkilInfo().getActivityType()==5){
-                                Intent intent = MainActivity.targetIntent(getContext(), "bookstore.seckill.SeckillLiteCourseDetailActivity");
+                                Intent intent = new Intent(getContext(), SeckillLiteCourseDetailActivity.class);
                                 intent.putExtra("skillBooksId",booksDTO.getSkillBooksId());
                                 intent.putExtra("from",1);
                                 startActivity(intent);
@@ -1154,7 +1173,7 @@ public class HomeNewFragment extends BaseFragment2 {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         } else {
             // 如果 Android 版本低于 6.0，则直接打开扫描器 Activity
-            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+            startActivity(new Intent(getContext(), CaptureActivity.class));
         }
     }
     @Override
@@ -1164,7 +1183,7 @@ public class HomeNewFragment extends BaseFragment2 {
         // nothing.
         if (requestCode == REQUEST_CODE_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // 相机权限被授予，开始扫描
-            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+            startActivity(new Intent(getContext(), CaptureActivity.class));
         }
     }
 

@@ -75,6 +75,13 @@ import app.prefs.UserManager;
 import app.util.PermissionUtil;
 
 import utils.StatusBarUtils;
+import com.torsavia.redcomma.app.ui.grouppurchase.list.GroupPurchaseOrderListActivity;
+import com.torsavia.redcomma.app.ui.mine.coupon.MineCouponListActivity;
+import com.torsavia.redcomma.app.ui.mine.distributionout.DistributionOutActivity;
+import com.torsavia.redcomma.app.ui.mine.distributionout.EarningsActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
+import com.torsavia.redcomma.app.ui.mine.order.MyOrderActivity;
+import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
 
 /**
  * 我的页面
@@ -276,7 +283,7 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.tvAllOrder:
-                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
+                intent = new Intent(getContext(), MyOrderActivity.class);
                 // tabIndex picks the order tab: 0 all, 1 awaiting payment, 2 awaiting shipment, 3
                 // awaiting receipt, 4 finished.
                 intent.putExtra("tabIndex", 0);
@@ -284,25 +291,25 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.llWaitPayOrder:  //待支付
-                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
+                intent = new Intent(getContext(), MyOrderActivity.class);
                 intent.putExtra("tabIndex", 1);
                 startActivity(intent);
                 break;
 
             case R.id.llWaitSendOrder:  //待发货
-                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
+                intent = new Intent(getContext(), MyOrderActivity.class);
                 intent.putExtra("tabIndex", 2);
                 startActivity(intent);
                 break;
 
             case R.id.llWaitGetOrder:  //待收货
-                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
+                intent = new Intent(getContext(), MyOrderActivity.class);
                 intent.putExtra("tabIndex", 3);
                 startActivity(intent);
                 break;
 
             case R.id.llFinishOrder:  //已完成
-                intent = MainActivity.targetIntent(getContext(), "mine.order.MyOrderActivity");
+                intent = new Intent(getContext(), MyOrderActivity.class);
                 intent.putExtra("tabIndex", 4);
                 startActivity(intent);
                 break;
@@ -315,10 +322,10 @@ public class MineFragment extends BaseFragment2 {
                 // earnings page; any other value shows the "not eligible" toast. getSalesType must
                 // not be null here.
                 if (userInfo.getSalesType().equals("0")) {
-                    intent = MainActivity.targetIntent(getContext(), "mine.distributionout.DistributionOutActivity");
+                    intent = new Intent(getContext(), DistributionOutActivity.class);
                     startActivity(intent);
                 } else if (userInfo.getSalesType().equals("2")) {
-                    intent = MainActivity.targetIntent(getContext(), "mine.distributionout.EarningsActivity");
+                    intent = new Intent(getContext(), EarningsActivity.class);
                     startActivity(intent);
                 } else {
                     Toast.makeText(getContext(), "您的账号不可申请", Toast.LENGTH_SHORT).show();
@@ -326,13 +333,13 @@ public class MineFragment extends BaseFragment2 {
                 break;
 
             case R.id.rlExchange:  // 优惠券
-                intent = MainActivity.targetIntent(getContext(), "mine.coupon.MineCouponListActivity");
+                intent = new Intent(getContext(), MineCouponListActivity.class);
                 startActivity(intent);
 
                 break;
 
             case R.id.rlGroupBuyCard: // 拼团
-                intent = MainActivity.targetIntent(getContext(), "grouppurchase.list.GroupPurchaseOrderListActivity");
+                intent = new Intent(getContext(), GroupPurchaseOrderListActivity.class);
                 startActivity(intent);
                 break;
 
@@ -355,7 +362,7 @@ public class MineFragment extends BaseFragment2 {
                 @Override
                 public void onGranted() {
                     //跳转
-                    Intent intent = MainActivity.targetIntent(getContext(), "scan.CaptureActivity");
+                    Intent intent = new Intent(getContext(), CaptureActivity.class);
                     startActivity(intent);
                 }
 
@@ -622,7 +629,7 @@ public class MineFragment extends BaseFragment2 {
             int page = (int) params.get("page");
             switch (page) {
                 case 1: //我要兑换
-                    intent = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
+                    intent = new Intent(getContext(), ExchangeCenterWebActivity.class);
                     intent.putExtra("EXTRA_TITLE", "我要兑换");
                     if (params.containsKey("exchangeCode")) {
                         String exchangeCode = (String) params.get("exchangeCode");

@@ -95,6 +95,25 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.course.video.AudioPlayerActivity;
+import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
+import com.torsavia.redcomma.app.ui.mine.course.HasBuyCourseActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterWebActivity;
+import com.torsavia.redcomma.app.ui.mine.follow.FollowCourseActivity;
+import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
+import com.torsavia.redcomma.app.ui.scan.CaptureActivity;
+import com.torsavia.redcomma.app.ui.study.LearnToolsActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.learntoread.learntoread.LearnToReadListActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry.PrimaryPoetryActivity;
+import com.torsavia.redcomma.app.ui.study.chinese.read.ReadListActivity;
+import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
+import com.torsavia.redcomma.app.ui.study.course.video.NewCourseAudioActivity;
+import com.torsavia.redcomma.app.ui.study.course.video.SyncVideoActivity;
+import com.torsavia.redcomma.app.ui.study.english.read.ReadWordSelectActivity;
+import com.torsavia.redcomma.app.ui.tab.home.free.NewFreeCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.home.tools.StudyToolsActivity;
+import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
 
 /**
  * Home "study" tab. Loads grade/term-specific index data (member stats, banner ads, learning
@@ -262,7 +281,7 @@ public class StudyFragment extends BaseFragment2 {
                     // and getContext() can then be null.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = MainActivity.targetIntent(getContext(), "course.video.VideoActivity");
+                            Intent intent = new Intent(getContext(), VideoActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -280,7 +299,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = MainActivity.targetIntent(getContext(), "course.video.AudioPlayerActivity");
+                            Intent intent = new Intent(getContext(), AudioPlayerActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -296,7 +315,7 @@ public class StudyFragment extends BaseFragment2 {
             public void onFailure(Throwable e, int code, String msg) {
                 // On failure this falls back to the lesson detail page. It depends on
                 // selectedLesson having been set by the lesson click before this request was made.
-                Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                Intent intent = new Intent(getContext(), DetalisActivity.class);
                 intent.putExtra("id", selectedLesson.getCourseId());
                 startActivity(intent);
             }
@@ -329,7 +348,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = MainActivity.targetIntent(getContext(), "study.course.video.SyncVideoActivity");
+                            Intent intent = new Intent(getContext(), SyncVideoActivity.class);
                             intent.putExtra("id", bean.getInfo().getCourseId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -348,7 +367,7 @@ public class StudyFragment extends BaseFragment2 {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            Intent intent = MainActivity.targetIntent(getContext(), "study.course.video.NewCourseAudioActivity");
+                            Intent intent = new Intent(getContext(), NewCourseAudioActivity.class);
                             intent.putExtra("id", bean.getInfo().getCourseId());
                             intent.putExtra("position", selectedPosition);
                             intent.putExtra("detailId", detailId);
@@ -363,7 +382,7 @@ public class StudyFragment extends BaseFragment2 {
             @Override
             public void onFailure(Throwable e, int code, String msg) {
                 // The fallback depends on selectedCourse having been set by the course click.
-                Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                 intent.putExtra("channel", "subject");
                 intent.putExtra("courseId", selectedCourse.getCourseId());
                 startActivity(intent);
@@ -536,7 +555,7 @@ public class StudyFragment extends BaseFragment2 {
                         playLessonDetail(lesson.getCourseDetailsId());
                     } else {
                         //课程详情
-                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                        Intent intent = new Intent(getContext(), DetalisActivity.class);
                         intent.putExtra("id", lesson.getCourseId());
                         startActivity(intent);
                     }
@@ -579,7 +598,7 @@ public class StudyFragment extends BaseFragment2 {
                         playCourseDetail(course.getCourseDetailsId());
                     } else {
                         //课程介绍
-                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                         intent.putExtra("channel", "subject");
                         intent.putExtra("courseId", course.getCourseId());
                         startActivity(intent);
@@ -621,7 +640,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent25);
                             break;
                         case 36://同步背单词朗读模式
-                            Intent intent26 = MainActivity.targetIntent(getContext(), "study.english.read.ReadWordSelectActivity");
+                            Intent intent26 = new Intent(getContext(), ReadWordSelectActivity.class);
                             startActivity(intent26);
                             break;
                         case 35://同步背单词学习模式
@@ -645,7 +664,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent29);
                             break;
                         case 3:
-                            Intent intent = MainActivity.targetIntent(getContext(), "study.chinese.learntoread.learntoread.LearnToReadListActivity");
+                            Intent intent = new Intent(getContext(), LearnToReadListActivity.class);
                             startActivity(intent);
                             break;
                         case 29:
@@ -653,7 +672,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent30);
                             break;
                         case 31://同步朗读课文
-                            Intent intent2 = MainActivity.targetIntent(getContext(), "study.chinese.read.ReadListActivity");
+                            Intent intent2 = new Intent(getContext(), ReadListActivity.class);
                             startActivity(intent2);
                             break;
                         case 33://同步背诵课文
@@ -669,7 +688,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent5);
                             break;
                         case 57://小学古诗
-                            Intent intent6 = MainActivity.targetIntent(getContext(), "study.chinese.primaryPoetry.PrimaryPoetryActivity");
+                            Intent intent6 = new Intent(getContext(), PrimaryPoetryActivity.class);
                             startActivity(intent6);
                             break;
                         case 44:
@@ -721,7 +740,7 @@ public class StudyFragment extends BaseFragment2 {
                             startActivity(intent18);
                             break;
                         case -1: //查看更多
-                            Intent intent20 = MainActivity.targetIntent(getContext(), "study.LearnToolsActivity");
+                            Intent intent20 = new Intent(getContext(), LearnToolsActivity.class);
                             startActivity(intent20);
                             break;
                         default:
@@ -812,7 +831,7 @@ public class StudyFragment extends BaseFragment2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         } else {
-            startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+            startActivity(new Intent(getContext(), CaptureActivity.class));
         }
     }
 
@@ -827,7 +846,7 @@ public class StudyFragment extends BaseFragment2 {
                 // An empty result means the request was cancelled, so this checks the length
                 // before reading grantResults[0].
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(MainActivity.targetIntent(getContext(), "scan.CaptureActivity"));
+                    startActivity(new Intent(getContext(), CaptureActivity.class));
                 }
                 break;
             default:
@@ -843,7 +862,7 @@ public class StudyFragment extends BaseFragment2 {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tvTestPaper: // 我的试卷
-                Intent intent63 = MainActivity.targetIntent(getContext(), "tab.study.mytext.MyTextCourseActivity");
+                Intent intent63 = new Intent(getContext(), MyTextCourseActivity.class);
                 startActivity(intent63);
                 break;
             case R.id.tvStudyStages:
@@ -853,33 +872,33 @@ public class StudyFragment extends BaseFragment2 {
                 break;
             case R.id.rlMoreTools:
                 //查看更多工具
-                Intent intent3 = MainActivity.targetIntent(getContext(), "tab.home.tools.StudyToolsActivity");
+                Intent intent3 = new Intent(getContext(), StudyToolsActivity.class);
                 startActivity(intent3);
                 break;
             case R.id.ivMyCourse:
                 //我的课程（已购课程）
-                Intent intent6 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
+                Intent intent6 = new Intent(getContext(), HasBuyCourseActivity.class);
                 startActivity(intent6);
                 break;
             case R.id.ivFreeCourse:
                 //免费试听
-                Intent intent7 = MainActivity.targetIntent(getContext(), "tab.home.free.NewFreeCourseActivity");
+                Intent intent7 = new Intent(getContext(), NewFreeCourseActivity.class);
                 startActivity(intent7);
                 break;
             case R.id.tvWorks:
                 //我的作品
-                Intent intent9 = MainActivity.targetIntent(getContext(), "mine.works.WorksActivity");
+                Intent intent9 = new Intent(getContext(), WorksActivity.class);
                 startActivity(intent9);
                 break;
             case R.id.tvMoreCourse:
-                Intent intent10 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
+                Intent intent10 = new Intent(getContext(), HasBuyCourseActivity.class);
                 // paper 0 and paper 1 open the same purchased-courses screen on different tabs,
                 // for courses and lessons.
                 intent10.putExtra("paper", Integer.valueOf(0));
                 startActivity(intent10);
                 break;
             case R.id.tvMoreLesson:
-                Intent intent14 = MainActivity.targetIntent(getContext(), "mine.course.HasBuyCourseActivity");
+                Intent intent14 = new Intent(getContext(), HasBuyCourseActivity.class);
                 intent14.putExtra("paper", Integer.valueOf(1));
                 startActivity(intent14);
                 break;
@@ -894,7 +913,7 @@ public class StudyFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.ivExchange: // 我要兑换
-                Intent intent19 = MainActivity.targetIntent(getContext(), "mine.exchange.ExchangeCenterWebActivity");
+                Intent intent19 = new Intent(getContext(), ExchangeCenterWebActivity.class);
                 intent19.putExtra("EXTRA_TITLE", "我要兑换");
                 // The access token and the current time are sent in the URL query string.
                 // getTokenInfo() is used without a null check.
@@ -902,7 +921,7 @@ public class StudyFragment extends BaseFragment2 {
                 startActivity(intent19);
                 break;
             case R.id.ivFollow: // 我的关注
-                Intent intent20 = MainActivity.targetIntent(getContext(), "mine.follow.FollowCourseActivity");
+                Intent intent20 = new Intent(getContext(), FollowCourseActivity.class);
                 startActivity(intent20);
                 break;
             case R.id.ivScan: // 扫一扫

@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.torsavia.redcomma.app.ui.bookstore.detail.ProductDetailActivity;
 
 /**
  * 书库 -> 推荐
@@ -222,7 +223,7 @@ public class RecommendFragment extends BaseFragment {
             productAdapter = new BookRecommendAdapter(getContext(), products, new BookRecommendAdapter.OnProductClickListener() {
                 @Override
                 public void onProductClick(Product product) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "bookstore.detail.ProductDetailActivity");
+                    Intent intent = new Intent(getContext(), ProductDetailActivity.class);
                     intent.putExtra("id", product.getId());
                     startActivity(intent);
                 }

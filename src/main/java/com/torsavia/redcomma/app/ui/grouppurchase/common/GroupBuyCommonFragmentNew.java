@@ -22,6 +22,9 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
 
 import java.util.List;
+import com.torsavia.redcomma.app.ui.grouppurchase.details.books.GroupPurchaseBooksDetailActivity;
+import com.torsavia.redcomma.app.ui.grouppurchase.details.course.GroupPurchaseLessonDetailsActivity;
+import com.torsavia.redcomma.app.ui.grouppurchase.details.sync.GroupPurchaseSyncDetailsActivity;
 
 /**
  *
@@ -80,7 +83,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     courseAdapter = new GroupPurchaseCourseAdapter(getContext(), coursePintuanList, new GroupPurchaseCourseAdapter.OnCourseClickListener() {
                         @Override
                         public void onCourseClick(HomePagePintuan.CoursePintuanDTO course) {
-                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.sync.GroupPurchaseSyncDetailsActivity");
+                            Intent intent = new Intent(getContext(), GroupPurchaseSyncDetailsActivity.class);
                             intent.putExtra("courseId",course.getId());
                             startActivity(intent);
                         }
@@ -93,7 +96,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     lessonAdapter = new LessonPintuanAdapter(getContext(), lessonPintuanList, new LessonPintuanAdapter.OnLessonClickListener() {
                         @Override
                         public void onItemClick(HomePagePintuan.LessonPintuanDTO lesson) {
-                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.course.GroupPurchaseLessonDetailsActivity");
+                            Intent intent = new Intent(getContext(), GroupPurchaseLessonDetailsActivity.class);
                             intent.putExtra("id",lesson.getId());
                             startActivity(intent);
                         }
@@ -106,7 +109,7 @@ public class GroupBuyCommonFragmentNew extends BaseFragment {
                     bookAdapter = new BookPintuanAdapter(getContext(), bookPintuanList, new BookPintuanAdapter.OnBookClickListener() {
                         @Override
                         public void onItemClick(HomePagePintuan.BooksPintuanDTO book) {
-                            Intent intent = MainActivity.targetIntent(getContext(), "grouppurchase.details.books.GroupPurchaseBooksDetailActivity");
+                            Intent intent = new Intent(getContext(), GroupPurchaseBooksDetailActivity.class);
                             intent.putExtra("id",book.getId());
                             startActivity(intent);
                         }

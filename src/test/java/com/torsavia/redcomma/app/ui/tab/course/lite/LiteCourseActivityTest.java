@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
@@ -29,7 +28,7 @@ public class LiteCourseActivityTest {
 
     @Test
     public void showsLessons() {
-        Intent intent = MainActivity.targetIntent(RuntimeEnvironment.getApplication(), "tab.course.lite.LiteCourseActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiteCourseActivity.class);
         LiteCourseActivity activity = Robolectric.buildActivity(LiteCourseActivity.class, intent).setup().get();
         AppServer.waitFor(() -> activity.rvSelectedCourse.getAdapter() != null && activity.rvHotCourse.getAdapter() != null
                 && activity.rvAllCourse.getAdapter() != null);

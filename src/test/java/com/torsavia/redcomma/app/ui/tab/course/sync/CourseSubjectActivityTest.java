@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
@@ -33,7 +32,7 @@ public class CourseSubjectActivityTest {
     @Test
     public void showsSubjectTabsAndCourses() {
         Screens.chooseGrade(3, 1);
-        Intent intent = MainActivity.targetIntent(RuntimeEnvironment.getApplication(), "tab.course.sync.CourseSubjectActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseSubjectActivity.class);
         intent.putExtra("pageIndex", 0);
         CourseSubjectActivity activity = Robolectric.buildActivity(CourseSubjectActivity.class, intent).setup().get();
         AppServer.waitFor(() -> activity.fragments != null && activity.fragments.size() == 2

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
@@ -32,7 +31,7 @@ public class MyTextCourseActivityTest {
     @Test
     public void listsOwnAndBoughtResources() {
         server.logIn(1);
-        Intent intent = MainActivity.targetIntent(RuntimeEnvironment.getApplication(), "tab.study.mytext.MyTextCourseActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTextCourseActivity.class);
         MyTextCourseActivity activity = Robolectric.buildActivity(MyTextCourseActivity.class, intent).setup().get();
         BrowseTextFragment browse = null;
         BuyTextFragment buy = null;

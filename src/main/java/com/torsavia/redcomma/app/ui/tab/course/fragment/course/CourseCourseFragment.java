@@ -68,6 +68,15 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.torsavia.redcomma.app.ui.study.boutiquecourse.BoutiqueCourseActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupDetailsActivity;
+import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
+import com.torsavia.redcomma.app.ui.study.resource.ResourceBySubjectActivity;
+import com.torsavia.redcomma.app.ui.study.resource.ResourceDetailActivity;
+import com.torsavia.redcomma.app.ui.tab.course.must.MustCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
+import com.torsavia.redcomma.app.ui.tab.course.search.SearchSyncCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
 
 public class CourseCourseFragment extends BaseFragment2 {
     @BindView(R.id.llCourse)
@@ -142,7 +151,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         subjectTabAdapter = new SubjectTabAdapter(getContext(), studyLevelList, new SubjectTabAdapter.OnTabClickListener() {
             @Override
             public void onTabClick(int pageIndex) {
-                Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.sync.CourseSubjectActivity");
+                Intent intent2 = new Intent(getContext(), CourseSubjectActivity.class);
                 intent2.putExtra("pageIndex", pageIndex);
                 startActivity(intent2);
             }
@@ -232,7 +241,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 packageAdapter = new CoursePackageAdapter(getContext(), data.getPackageX(), new CoursePackageAdapter.OnPackageClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.PackageDTO item) {
-                        Intent intent2 = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupDetailsActivity");
+                        Intent intent2 = new Intent(getContext(), CourseGroupDetailsActivity.class);
                         intent2.putExtra("id", item.getId());
                         startActivity(intent2);
                     }
@@ -261,7 +270,7 @@ public class CourseCourseFragment extends BaseFragment2 {
                 resourceAdapter = new ResourceAdapter(getContext(), data.getResources(), new ResourceAdapter.ResourceClickListener() {
                     @Override
                     public void onResourceClick(CoursePageData.ResourcesDTO item) {
-                        Intent intent2 = MainActivity.targetIntent(getContext(), "study.resource.ResourceDetailActivity");
+                        Intent intent2 = new Intent(getContext(), ResourceDetailActivity.class);
                         intent2.putExtra("id", item.getId());
                         startActivity(intent2);
                     }
@@ -284,7 +293,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         switch (v.getId()) {
             //更多课程包
             case R.id.tvMoreCoursePackage:
-                Intent intent3 = MainActivity.targetIntent(getContext(), "study.courseGroup.CourseGroupListActivity");
+                Intent intent3 = new Intent(getContext(), CourseGroupListActivity.class);
                 startActivity(intent3);
                 break;
 
@@ -293,21 +302,21 @@ public class CourseCourseFragment extends BaseFragment2 {
                 // 0 opens the popular list on its first tab, 1 the boutique list, and any other
                 // value the must-learn list.
                 if (selectedTabType==0){
-                    Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.popular.PopularListActivity");
+                    Intent intent2 = new Intent(getContext(), PopularListActivity.class);
                     intent2.putExtra("tabIndex", 0);
                     startActivity(intent2);
                 }else if (selectedTabType==1){
-                    Intent intent2 = MainActivity.targetIntent(getContext(), "study.boutiquecourse.BoutiqueCourseActivity");
+                    Intent intent2 = new Intent(getContext(), BoutiqueCourseActivity.class);
                     startActivity(intent2);
                 }else {
-                    Intent intent2 = MainActivity.targetIntent(getContext(), "tab.course.must.MustCourseActivity");
+                    Intent intent2 = new Intent(getContext(), MustCourseActivity.class);
                     startActivity(intent2);
                 }
                 break;
 
             //更多同步习题（测试卷）
             case R.id.tvMoreSyncTestPaper:
-                Intent intent2 = MainActivity.targetIntent(getContext(), "study.resource.ResourceBySubjectActivity");
+                Intent intent2 = new Intent(getContext(), ResourceBySubjectActivity.class);
                 // The "more" test-paper list always opens with subject id 1.
                 intent2.putExtra("subjectId", 1);
                 startActivity(intent2);
@@ -315,14 +324,14 @@ public class CourseCourseFragment extends BaseFragment2 {
 
             //更多课程
             case R.id.tvCourse:
-                Intent intent4 = MainActivity.targetIntent(getContext(), "tab.course.sync.CourseSubjectActivity");
+                Intent intent4 = new Intent(getContext(), CourseSubjectActivity.class);
                 intent4.putExtra("pageIndex", 0);
                 startActivity(intent4);
                 break;
 
             //搜索
             case R.id.tvInput:
-                Intent intent5 = MainActivity.targetIntent(getContext(), "tab.course.search.SearchSyncCourseActivity");
+                Intent intent5 = new Intent(getContext(), SearchSyncCourseActivity.class);
                 startActivity(intent5);
                 break;
         }

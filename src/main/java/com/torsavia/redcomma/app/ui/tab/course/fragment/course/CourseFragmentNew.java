@@ -23,6 +23,7 @@ import com.torsavia.redcomma.app.ui.MainActivity;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import com.torsavia.redcomma.app.ui.study.course.newdetails.NewCourseDescriptionActivity;
 
 /**
  * Shows one of three course lists in a single RecyclerView. Which list and adapter are used
@@ -75,7 +76,7 @@ public class CourseFragmentNew extends BaseFragment {
                     public void onCourseClick(CoursePageData.Course3DTO course) {
                         // All three branches open the same detail screen with the same channel
                         // tag. Only the DTO class that supplies the id differs.
-                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);
@@ -87,7 +88,7 @@ public class CourseFragmentNew extends BaseFragment {
                 course1Adapter = new Course1Adapter(getContext(), course1List, new Course1Adapter.Course1ItemClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.Course1DTO course) {
-                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);
@@ -99,7 +100,7 @@ public class CourseFragmentNew extends BaseFragment {
                 course2Adapter = new Course2Adapter(getContext(), course2List, new Course2Adapter.Course2ItemClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.Course2DTO course) {
-                        Intent intent = MainActivity.targetIntent(getContext(), "study.course.newdetails.NewCourseDescriptionActivity");
+                        Intent intent = new Intent(getContext(), NewCourseDescriptionActivity.class);
                         intent.putExtra("channel", "courseHomePage");
                         intent.putExtra("courseId", course.getId());
                         startActivity(intent);

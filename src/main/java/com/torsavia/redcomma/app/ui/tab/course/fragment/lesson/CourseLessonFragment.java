@@ -68,6 +68,12 @@ import app.util.ClickUtils;
 import app.util.DensityUtils;
 
 import utils.StatusBarUtils;
+import com.torsavia.redcomma.app.ui.course.course.SortAllActivity;
+import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
+import com.torsavia.redcomma.app.ui.tab.course.lite.HotCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.lite.SelectedCourseActivity;
+import com.torsavia.redcomma.app.ui.tab.course.popular.PopularListActivity;
+import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 
 /**
  * 素养课
@@ -222,27 +228,27 @@ public class CourseLessonFragment extends BaseFragment2 {
             case R.id.llAllPinTuan:
                 //更多课程
                 if (lessonType == 0) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.popular.PopularListActivity");
+                    Intent intent = new Intent(getContext(), PopularListActivity.class);
                     // Popular courses open with tabIndex 1.
                     intent.putExtra("tabIndex", 1);
                     startActivity(intent);
                 } else if (lessonType == 1) {
-                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.lite.HotCourseActivity");
+                    Intent intent = new Intent(getContext(), HotCourseActivity.class);
                     startActivity(intent);
                 } else {
-                    Intent intent = MainActivity.targetIntent(getContext(), "tab.course.lite.SelectedCourseActivity");
+                    Intent intent = new Intent(getContext(), SelectedCourseActivity.class);
                     startActivity(intent);
                 }
 
                 break;
             case R.id.tvMore3:
-                Intent intent1 = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
+                Intent intent1 = new Intent(getContext(), SortAllActivity.class);
                 // type 0 is passed to the sort screen. The course type tabs instead pass "pid".
                 intent1.putExtra("type", 0);
                 startActivity(intent1);
                 break;
             case R.id.tvInput:
-                Intent resetIscrollIntent = MainActivity.targetIntent(getContext(), "tab.course.search.SearchLiteCourseActivity");
+                Intent resetIscrollIntent = new Intent(getContext(), SearchLiteCourseActivity.class);
                 startActivity(resetIscrollIntent);
                 break;
             default:
@@ -316,7 +322,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                                     @Override
                                     public void onTypeClick(LitePageData.TypeListDTO typeList) {
-                                        Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
+                                        Intent intent = new Intent(getContext(), SortAllActivity.class);
                                         intent.putExtra("pid", typeList.getId());
                                         startActivity(intent);
                                     }
@@ -328,7 +334,7 @@ public class CourseLessonFragment extends BaseFragment2 {
                             allLessonAdapter = new AllLessonAdapter(getContext(), allLessons, new AllLessonAdapter.AllLessonClickListener() {
                                 @Override
                                 public void onAllLessonClick(LitePageData.AllLessonDTO allLesson) {
-                                    Intent intent1 = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                                    Intent intent1 = new Intent(getContext(), DetalisActivity.class);
                                     intent1.putExtra("id", allLesson.getId());
                                     startActivity(intent1);
                                 }
@@ -367,7 +373,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                                         @Override
                                         public void onTypeClick(LitePageData.TypeListDTO typeList) {
-                                            Intent intent = MainActivity.targetIntent(getContext(), "course.course.SortAllActivity");
+                                            Intent intent = new Intent(getContext(), SortAllActivity.class);
                                             intent.putExtra("pid", typeList.getId());
                                             startActivity(intent);
                                         }

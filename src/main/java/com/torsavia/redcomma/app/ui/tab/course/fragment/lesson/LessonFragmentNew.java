@@ -22,6 +22,7 @@ import com.torsavia.redcomma.app.ui.MainActivity;
 import lazyfragment.BaseFragment;
 
 import java.util.List;
+import com.torsavia.redcomma.app.ui.course.details.DetalisActivity;
 
 /**
  * Shows one of three lesson lists, picked by the "type" argument, and opens the detail page on a
@@ -94,7 +95,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onPopLessonClick(LitePageData.PopLessonDTO popLesson) {
                         // 跳转到课程详情页
-                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                        Intent intent = new Intent(getContext(), DetalisActivity.class);
                         // The detail page reads the course under the "id" extra.
                         intent.putExtra("id", popLesson.getId());
                         startActivity(intent);
@@ -106,7 +107,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onHotLessonClick(LitePageData.HotLessonDTO hotLesson) {
                         // 跳转到课程详情页
-                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                        Intent intent = new Intent(getContext(), DetalisActivity.class);
                         intent.putExtra("id", hotLesson.getId());
                         startActivity(intent);
                     }
@@ -117,7 +118,7 @@ public class LessonFragmentNew extends BaseFragment {
                     @Override
                     public void onSelectedLessonClick(LitePageData.SelectedLessonDTO selectedLesson) {
                         // 跳转到课程详情页
-                        Intent intent = MainActivity.targetIntent(getContext(), "course.details.DetalisActivity");
+                        Intent intent = new Intent(getContext(), DetalisActivity.class);
                         intent.putExtra("id", selectedLesson.getId());
                         startActivity(intent);
                     }
