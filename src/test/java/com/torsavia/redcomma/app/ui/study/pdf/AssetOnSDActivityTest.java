@@ -1,0 +1,65 @@
+package com.torsavia.redcomma.app.ui.study.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.tab.study.mytext.BrowseTextFragment;
+import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+import testsupport.AppServer;
+
+/** Job: open one of my papers (Study tab -> my textbooks) in the PDF viewer page. */
+@RunWith(RobolectricTestRunner.class)
+public class AssetOnSDActivityTest {
+
+    @Rule
+    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}],"
+            + "\"mine\": [{\"id\": 1, \"resource_id\": 9, \"title\": \"三年级语文上册课本\"}]},"
+            + "\"paths\": {\"resources/myResources\": \"@mine\", \"courseOrder/index\": {\"course_order\": []},"
+            + "\"resources/info\": {\"result\": {\"id\": 9, \"title\": \"三年级语文上册课本\", \"url\": \"http://127.0.0.1:1/paper.pdf\"}}}}");
+
+    @Test
+    public void paperOpensInThePdfPage() throws Exception {
+        server.logIn(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MyTextCourseActivity text = Robolectric.buildActivity(MyTextCourseActivity.class).setup().get();
+        BrowseTextFragment browse = null;
+        for (Fragment f : text.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BrowseTextFragment) browse = (BrowseTextFragment) f;
+        }
+        BrowseTextFragment own = browse;
+        AppServer.waitFor(() -> own.recyclerView.getChildCount() > 0);
+        own.recyclerView.getChildAt(0).findViewById(R.id.rlItem).performClick();
+        AppServer.waitFor(() -> shadowOf(text).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(text).getNextStartedActivity();
+
+        AssetOnSDActivity pdf = Robolectric.buildActivity(AssetOnSDActivity.class, intent).setup().get();
+        String page = "file:///android_asset/pdf/index.html?http://127.0.0.1:1/paper.pdf";
+        assertEquals(page, shadowOf(pdf.pdfWebView).getLastLoadedUrl());
+        String html;
+        try (InputStream in = pdf.getAssets().open("pdf/index.html")) {
+            html = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+        for (String script : new String[]{"pdf.min.js", "pdf.worker.min.js"}) {
+            assertTrue(html.contains("src=\"" + script + "\""));
+            pdf.getAssets().open("pdf/" + script).close();
+        }
+    }
+}
