@@ -27,7 +27,7 @@ public class ValviniaRecordActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {"
             + "\"chengyu/getChainsLog\": [{\"id\": 7, \"type\": 1, \"game_type\": 1, \"chengyu\": \"一心一意\","
-            + " \"number\": 3, \"number_count\": 10, \"score\": 30}],"
+            + " \"number\": 3, \"number_count\": 10, \"score\": 30, \"status\": 1, \"start_time\": \"2024-01-01 10:00\"}],"
             + " \"chengyu/chainsInfo\": {\"id\": 7, \"game_type\": 1, \"number\": 3, \"number_count\": 10, \"score\": 30,"
             + " \"create_time\": \"2024-01-01\", \"member_log\": [{\"nick_name\": \"小明\", \"apply_count\": 5}],"
             + " \"game_log\": [{\"nick_name\": \"小明\", \"chengyu\": \"一心一意\"}, {\"nick_name\": \"小红\", \"chengyu\": \"意气风发\"}]}}}");
