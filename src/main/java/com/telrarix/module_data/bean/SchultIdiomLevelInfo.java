@@ -23,9 +23,9 @@ public class SchultIdiomLevelInfo implements Serializable {
     public static class DataDTO implements Serializable {
 
         @SerializedName("value")
-        private int value;
+        private String value;
 
-        public int getValue() {
+        public String getValue() {
             return value;
         }
     }

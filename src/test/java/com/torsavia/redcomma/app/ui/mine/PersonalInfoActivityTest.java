@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.google.gson.Gson;
 import com.telrarix.module_data.bean.UserInfoBean;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.personal.AddressListActivity;
+import com.torsavia.redcomma.app.ui.mine.personal.EditAddressActivity;
 import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
 
 import org.junit.Rule;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.prefs.UserManager;
 import testsupport.AppServer;
 
-/** Job: edit personal info — nickname and addresses (Mine tab avatar). */
+/** Job: edit personal info — nickname and addresses, and editing an address (Mine tab avatar). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoActivityTest {
 
@@ -57,5 +59,21 @@ public class PersonalInfoActivityTest {
         Screens.click(Screens.bound(list, 0).findViewById(R.id.llSelectLayout));
         AppServer.waitFor(() -> !server.stub.getRequests("member/updateAddress").isEmpty());
         assertEquals("1", server.stub.collection("addresses").get(0).getAsJsonObject().get("is_default").getAsString());
+    }
+
+    @Test
+    public void editsAnAddress() {
+        server.logIn(1);
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.rvAddress);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Screens.click(Screens.bound(list, 0).findViewById(R.id.tvEdit));
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, shadowOf(addresses).getNextStartedActivity()).setup().get();
+        assertTrue(Screens.of(edit).contains("王芳"));
+        assertTrue(Screens.of(edit).contains("浙江省杭州市西湖区"));
+        ((EditText) edit.findViewById(R.id.etAddressInfo)).setText("文二路2号");
+        Screens.click(edit.findViewById(R.id.btnSave));
+        AppServer.waitFor(edit::isFinishing);
+        assertEquals("文二路2号", server.stub.collection("addresses").get(0).getAsJsonObject().get("address").getAsString());
     }
 }

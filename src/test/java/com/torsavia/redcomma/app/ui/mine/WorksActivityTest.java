@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.telrarix.module_data.bean.MyWorkData;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.works.AudioActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksFragment;
 
@@ -40,5 +41,8 @@ public class WorksActivityTest {
         Screens.click(Screens.bound(chinese.rvWorks, 0).findViewById(R.id.rtlItem));
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals("静夜思", ((MyWorkData.MemberWork.Work) play.getSerializableExtra("work")).getTeach_name());
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class, play).setup().get();
+        assertTrue(Screens.of(audio).contains("静夜思"));
+        assertTrue(Screens.of(audio).contains("朗读·三年级(上)"));
     }
 }

@@ -170,8 +170,8 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
     }
 
     public final void loadGroupInfo() {
-        // If the extra is absent, getStringExtra returns null and that null is sent as group_id.
-        groupId = getIntent().getStringExtra("groupId");
+        // The callers put the group id as an int; it is sent as text in group_id.
+        groupId = getIntent().getIntExtra("groupId", 0) + "";
         Map<String, Object> params = new HashMap<>();
         params.put("group_id", groupId);
         ApiRequest.GroupPurchaseTeamInfo(this, params, new BaseObserver<GroupPurchaseTeamInfoData>() {

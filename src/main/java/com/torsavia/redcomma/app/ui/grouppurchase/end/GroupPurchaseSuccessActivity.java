@@ -101,9 +101,8 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
      * 加载团队信息
      */
     public final void loadTeamInfo() {
-        // getStringExtra returns null when the extra is absent, which replaces the "" default. In
-        // that case the request sends null as group_id.
-        groupId = getIntent().getStringExtra("groupId");
+        // The callers put the group id as an int; it is sent as text in group_id.
+        groupId = getIntent().getIntExtra("groupId", 0) + "";
         from = getIntent().getStringExtra("isFrom");
         Map<String, Object> params = new HashMap<>();
         params.put("group_id", groupId);

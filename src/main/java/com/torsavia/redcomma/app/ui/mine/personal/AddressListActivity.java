@@ -22,7 +22,7 @@ import java.util.Map;
 import app.ui.binding.AddressListBinding;
 
 /**
- * 收货地址：列表、新增、设为默认、删除；selectMode 为 true 时点选一条地址以 "addressBean" 返回给下单页
+ * 收货地址：列表、新增、编辑、设为默认、删除；selectMode 为 true 时点选一条地址以 "addressBean" 返回给下单页
  */
 public class AddressListActivity extends GlobalActivity {
 
@@ -42,6 +42,7 @@ public class AddressListActivity extends GlobalActivity {
         binding.rvAddress.setAdapter(new AddressAdapter(this, addresses, new AddressAdapter.OnAddressClickListener() {
             @Override
             public void onEditClick(int position) {
+                startActivity(new Intent(AddressListActivity.this, EditAddressActivity.class).putExtra("addressBean", addresses.get(position)));
             }
 
             @Override

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.util.ClickUtils;
 import testsupport.AppServer;
 
 /** Tool 50: number mode, 3x3 grid: the level comes from the server and the game screen shows its order. */
@@ -32,6 +33,7 @@ public class SchultHomeActivityTest {
         home.findViewById(R.id.btnNumber).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SchultModeActivity modes = Robolectric.buildActivity(SchultModeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ClickUtils.lastClickTime = 0; // a tap of an earlier test in this process is no double tap
         modes.findViewById(R.id.llThreeLayout).performClick();
         AppServer.waitFor(() -> shadowOf(modes).peekNextStartedActivity() != null);
         Intent next = shadowOf(modes).getNextStartedActivity();
