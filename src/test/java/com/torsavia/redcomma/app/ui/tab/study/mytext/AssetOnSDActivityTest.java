@@ -1,4 +1,4 @@
-package com.torsavia.redcomma.app.ui.study.pdf;
+package com.torsavia.redcomma.app.ui.tab.study.mytext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +10,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.torsavia.redcomma.R;
-import com.torsavia.redcomma.app.ui.tab.study.mytext.BrowseTextFragment;
-import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
+import com.torsavia.redcomma.app.ui.study.pdf.AssetOnSDActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
