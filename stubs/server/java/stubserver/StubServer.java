@@ -40,7 +40,9 @@ public class StubServer {
     // Route table, one row a path: "path kind [collection] [field[:param]] [name=default ...]".
     // Kinds: get (default for every path: the "paths" template, else {}), list (template, else the
     // collection, else []), detail (item whose field equals the param, default id), add, set
-    // (merge into the item found by field), del, sms, login, refresh, me, me-set.
+    // (merge into the item found by field), del, sms, login, refresh, me, me-set, sign (add, and
+    // the user is marked signed today). On get and list rows name=value is the app's value of
+    // name that asks for all: it narrows nothing. On set rows it is merged into the item.
     static final String[] ROUTES = {
             // 登录、用户
             "auth/send sms", "auth/login login", "index/wxLogin login", "index/isWxLogin login",
@@ -49,15 +51,16 @@ public class StubServer {
             "versionSwitch/getSwitchByVersion list version_switches", "member/getIndexMenu list menus",
             "v3.course/subjectTab list subject_tabs", "v3.course/theCharts list courses",
             "v3.course/courseList list courses", "v3.course/courseSubjectList list", "index/getGradeList list",
+            "v3.course/course_list get course_type_id=99", "package/index get package_type=99",
             "index/allTools list", "v3.index/searchTitle list", "v3.index/versionSearch list",
             "lesson/searchLesson list lessons",
             // 写入：地址、购物车、订单（支付一律未付）、关注、记录、反馈、上传
             "member/listAddress list addresses", "member/addAddress add addresses",
             "member/updateAddress set addresses", "member/delAddress del addresses",
             "appletQuote/add add carts", "appletQuote/update set carts", "appletQuote/del del carts",
-            "appletOrder/placeorder add orders status=0 order_no=#",
+            "appletOrder/placeorder add orders status=1 order_no=#",
             "appletOrder/placeOrderPay detail orders order_no", "appletOrder/getPayStatus detail orders order_no",
-            "appletOrder/edit set orders order_no", "appletOrder/del del orders",
+            "appletOrder/edit set orders order_no", "appletOrder/del del orders", "appletOrder/list get status=0",
             "lesson/addFollow add follows", "lesson/followList list follows",
             "learnLog/save add study_records", "member/learnLog list study_records",
             "member/addToolLog add tool_logs", "memberDownload/add add downloads",
@@ -65,7 +68,10 @@ public class StubServer {
             "resources/addMyResources add my_resources", "resources/myResources list my_resources",
             "resources/delMyResources del my_resources id:ids", "resources/info detail resources",
             "books/getBooksDetail detail products",
-            "task/addScoreLog add score_logs", "member/scoreLog list score_logs",
+            "task/addScoreLog sign score_logs", "member/scoreLog list score_logs",
+            // 英汉词典：单词本是 is_notes 为 1 的词
+            "englishDic/info detail words id:english_dic_id", "englishDic/addDicMember set words id:english_dic_id is_notes=1",
+            "englishDic/removeDicMember set words id:english_dic_id is_notes=0",
             "feedback/add add feedbacks", "feedbackType/index list feedback_types",
             "index/getQiniuToken add uploads token=#", "common/uploadImg add uploads",
             // 其余返回列表的路径（无数据时答 []）
@@ -75,7 +81,7 @@ public class StubServer {
             "dictionary/orderPinyin list", "dictionary/orderRadical list", "dictionary/getWords list",
             "dictionary/getRadicalWords list", "chengyu/getPinyin list", "chengyu/getPyCate list",
             "chengyu/getShuXiang list", "chengyu/getNumber list", "wbfx/getWbfxMoneyLog list",
-            "wbfx/getWbfxSalesLog list", "tables/getMultiply list", "tables/playDivision list",
+            "wbfx/getWbfxSalesLog list sales_logs share_type=1", "tables/getMultiply list", "tables/playDivision list",
             "tables/playMultiply list", "qaFile/qaFileList list", "englishWord/correctList list",
             "englishWord/correctListNew list", "chineseBook/testWords list", "englishText/index list",
             "element/getList list", "element/getTest list", "chengyu/chainsSearch list",
@@ -84,7 +90,8 @@ public class StubServer {
             "Kdniao/memberOrders list", "ebinghaus/log list", "pintuanGoods/myPintuan list", "englishDic/moreLj list",
     };
 
-    static final List<String> PAGING = Arrays.asList("page", "limit", "pageNum", "pageSize", "page_size");
+    // paging and ordering parameters narrow nothing
+    static final List<String> PAGING = Arrays.asList("page", "limit", "pageNum", "pageSize", "page_size", "sort", "field", "orderby");
     static final List<String> KEYWORDS = Arrays.asList("keyword", "keywords", "search");
 
     /** One received request: method, path (no leading slash), token header, query + body parameters. */
@@ -259,13 +266,19 @@ public class StubServer {
 
         switch (kind) {
             case "list":
-            case "get":
-                return reply(OK, "success", view(template(r.path, coll, kind.equals("list")), p, user));
+            case "get": {
+                Map<String, String> q = new LinkedHashMap<>(p);
+                for (String kv : route) if (kv.contains("=")) q.remove(kv.split("=")[0], kv.split("=")[1]);
+                return reply(OK, "success", view(template(r.path, coll, kind.equals("list")), q, user));
+            }
             case "detail": {
                 JsonElement all = resolve(template(r.path, coll, true), user, 0);
-                JsonObject item = all.isJsonArray() ? find(all.getAsJsonArray(), field, p.get(param), null) : null;
+                JsonObject item = all.isJsonArray() ? find(all.getAsJsonArray(), field, p.get(param), user) : null;
                 return item == null ? reply(FAIL, "数据不存在", null) : reply(OK, "success", item);
             }
+            case "sign":
+                if (user != null) user.addProperty("is_sign", 1);
+                // the score log is stored as by add
             case "add": {
                 JsonObject item = add(collection(coll), p, user);
                 for (int i = 2; i < route.length; i++) {
@@ -280,6 +293,7 @@ public class StubServer {
                 JsonObject item = find(collection(coll), field, p.get(param), user);
                 if (item == null) return reply(FAIL, "数据不存在", null);
                 merge(item, p, param);
+                for (String kv : route) if (kv.contains("=")) item.add(kv.split("=")[0], value(kv.split("=")[1]));
                 return reply(OK, "success", item);
             }
             case "del": {

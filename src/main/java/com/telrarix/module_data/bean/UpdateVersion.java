@@ -22,7 +22,7 @@ public class UpdateVersion implements Serializable {
         @SerializedName("is_update")
         private int isUpdate;
         @SerializedName("version_code")
-        private int versionCode;
+        private String versionCode;
         @SerializedName("content")
         private String content;
         @SerializedName("url")
@@ -40,7 +40,7 @@ public class UpdateVersion implements Serializable {
             return isUpdate;
         }
 
-        public int getVersionCode() {
+        public String getVersionCode() {
             return versionCode;
         }
 

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,6 +58,19 @@ public class MainActivityTest {
     @Test
     public void homeTab() {
         shows(R.id.llHomePageTab, m -> m.homeFragment, "三年级语文同步精讲");
+    }
+
+    @Test
+    public void homeTabPrices() {
+        shows(R.id.llHomePageTab, m -> m.homeFragment, "99.00");
+    }
+
+    @Test
+    public void startChecksForUpdate() {
+        server.stub.load(sample().replace("\"version\": 43", "\"version\": 44"));
+        shows(R.id.llHomePageTab, m -> m.homeFragment, "三年级语文同步精讲");
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ScreenTexts.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("最新版本：V3.0.5"));
     }
 
     @Test

@@ -51,4 +51,16 @@ public class MyOrderActivityTest {
         Screens.click(Screens.bound(unpaid.recyclerView, 0).findViewById(R.id.btnPay));
         assertEquals("NO1001", shadowOf(activity).getNextStartedActivity().getStringExtra("orderNo"));
     }
+
+    @Test
+    public void listsAllOrders() {
+        server.logIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("tabIndex", 0);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> activity.fragments.get(0).getView() != null
+                && ((RecyclerView) activity.fragments.get(0).getView().findViewById(R.id.recyclerView)).getAdapter() != null);
+        RecyclerView all = activity.fragments.get(0).getView().findViewById(R.id.recyclerView);
+        assertEquals(2, all.getAdapter().getItemCount());
+        assertTrue(Screens.row(all, 1).contains("已完成"));
+    }
 }

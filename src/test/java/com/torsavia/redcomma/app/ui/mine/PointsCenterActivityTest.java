@@ -58,5 +58,6 @@ public class PointsCenterActivityTest {
         AppServer.waitFor(() -> "今日已签".contentEquals(sign.getText()));
         // the screen then re-reads the user; let that reply land here, not in the next test
         AppServer.waitFor(() -> UserManager.getInstance().getUserInfo() != null);
+        assertEquals("今日已签", sign.getText().toString());
     }
 }

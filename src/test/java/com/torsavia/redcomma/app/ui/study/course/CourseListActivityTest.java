@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.prefs.UserManager;
 import testsupport.AppServer;
 
-/** Job 19: a course type on the sync-course tab opens the subject's course list on that type; a course opens its details. */
+/** Job 19: a course type on the sync-course tab opens the subject's course list on that type, 全部 lists every type; a course opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseListActivityTest {
 
@@ -45,5 +45,7 @@ public class CourseListActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewCourseDescriptionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(11, next.getIntExtra("courseId", 0));
+        CourseListFragment all = (CourseListFragment) screen.fragments.get(0);
+        AppServer.waitFor(() -> all.courseList != null && all.courseList.size() == 1);
     }
 }

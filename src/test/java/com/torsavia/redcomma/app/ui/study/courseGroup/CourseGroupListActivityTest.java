@@ -25,7 +25,7 @@ import testsupport.AppServer;
 public class CourseGroupListActivityTest {
 
     @Rule
-    public final AppServer server = new AppServer("{\"paths\": {\"package/index\": {\"package\": [{\"id\": 5, \"name\": \"三年级全科包\","
+    public final AppServer server = new AppServer("{\"paths\": {\"package/index\": {\"package\": [{\"id\": 5, \"name\": \"三年级全科包\", \"package_type\": 2,"
             + " \"course_num\": 3, \"books_num\": 0, \"package_price\": \"99.00\", \"marking_price\": \"199.00\"}]},"
             + " \"package/info\": {\"details\": {\"id\": 5, \"name\": \"三年级全科包\", \"desc\": \"\", \"grade_name\": \"三年级\", \"status\": 1,"
             + " \"package_price\": \"99.00\", \"marking_price\": \"199.00\", \"is_free\": 1, \"package_books\": [], \"package_course\": []}}}}");
@@ -39,6 +39,8 @@ public class CourseGroupListActivityTest {
         CourseGroupListActivity screen = Robolectric.buildActivity(CourseGroupListActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("三年级全科包"));
+        AllCourseGroupFragment all = (AllCourseGroupFragment) screen.fragments.get(0);
+        AppServer.waitFor(() -> all.recyclerView.getAdapter() != null && all.recyclerView.getAdapter().getItemCount() == 1);
         ScreenTexts.click(root, "三年级全科包");
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(5, next.getIntExtra("id", 0));

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import java.util.List;
 
 import testsupport.AppServer;
 
-/** Tool 47: the English–Chinese dictionary searches a word and opens its details with the server's meanings. */
+/** Tool 47: the English–Chinese dictionary searches a word and opens its details with the server's meanings; a collected word is in the word book. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DictionaryHomeActivityTest {
@@ -29,7 +30,8 @@ public class DictionaryHomeActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"words\": [{\"id\": 5, \"word\": \"apple\", \"is_notes\": 0,"
             + " \"desc\": [{\"id\": 1, \"speech_name\": \"n.\", \"content\": \"苹果\"}]}]},"
-            + " \"paths\": {\"englishDic/searchDic\": {\"count_words\": 1, \"result\": \"@words\"}},"
+            + " \"paths\": {\"englishDic/searchDic\": {\"count_words\": 1, \"result\": \"@words\"},"
+            + " \"englishDic/noteWords\": {\"count_words\": 1, \"words\": \"@words?is_notes=1\"}},"
             + " \"routes\": {\"englishDic/info\": \"detail words id:english_dic_id\"}}");
 
     @Test
@@ -50,5 +52,21 @@ public class DictionaryHomeActivityTest {
         AppServer.waitFor(() -> word.rvCharacter.getChildCount() > 0);
         List<String> texts = ScreenTexts.of(word.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("apple") && texts.contains("苹果"));
+    }
+
+    @Test
+    public void collectedWordIsInWordBook() {
+        server.logIn(1);
+        WordDetailActivity word = Robolectric.buildActivity(WordDetailActivity.class, new Intent().putExtra("id", 5)).setup().get();
+        AppServer.waitFor(() -> word.rvCharacter.getChildCount() > 0);
+        Screens.click(word.btnCollect);
+        AppServer.waitFor(() -> !server.stub.getRequests("englishDic/addDicMember").isEmpty());
+        assertEquals("5", server.stub.getRequests("englishDic/addDicMember").get(0).params.get("english_dic_id"));
+
+        DictionaryHomeActivity home = Robolectric.buildActivity(DictionaryHomeActivity.class, new Intent()).setup().get();
+        Screens.click(home.llWordBookLayout);
+        WordBookActivity book = Robolectric.buildActivity(WordBookActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AppServer.waitFor(() -> book.recyclerView.getAdapter() != null && book.recyclerView.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.row(book.recyclerView, 0).contains("apple"));
     }
 }
