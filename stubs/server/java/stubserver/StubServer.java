@@ -90,8 +90,8 @@ public class StubServer {
             "Kdniao/memberOrders list", "ebinghaus/log list", "pintuanGoods/myPintuan list", "englishDic/moreLj list",
     };
 
-    // paging and ordering parameters narrow nothing
-    static final List<String> PAGING = Arrays.asList("page", "limit", "pageNum", "pageSize", "page_size", "sort", "field", "orderby");
+    // paging, and sort (the app's order: asc/desc or a sort type), narrow nothing
+    static final List<String> PAGING = Arrays.asList("page", "limit", "pageNum", "pageSize", "page_size", "sort");
     static final List<String> KEYWORDS = Arrays.asList("keyword", "keywords", "search");
 
     /** One received request: method, path (no leading slash), token header, query + body parameters. */
