@@ -1,0 +1,60 @@
+package com.torsavia.redcomma.app.ui.tab.course.fragment.course;
+
+import static org.junit.Assert.assertFalse;
+
+import com.telrarix.module_data.bean.CurrentStudyStages;
+import com.telrarix.module_data.bean.GradeBean;
+import com.telrarix.module_data.bean.TermBean;
+import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.MainActivity;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.tab.CourseNewFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import app.prefs.UserManager;
+import testsupport.AppServer;
+
+/** The course tab's sync-course page shows its course rows inside its refresh layout (the start data). */
+@RunWith(RobolectricTestRunner.class)
+public class CourseCourseFragmentTest {
+
+    @Rule
+    public final AppServer server = new AppServer(sample());
+
+    static String sample() {
+        try {
+            return new String(Files.readAllBytes(Paths.get("stubs/server/data/sample.json")), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void courseTabShowsItsCourseRows() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(3, "三年级", 0));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        stages.setSave(true);
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
+        main.findViewById(R.id.llCoursePageTab).performClick();
+
+        CourseNewFragment tab = (CourseNewFragment) main.courseFragment;
+        AppServer.waitFor(() -> tab.getView() != null && tab.fragments != null && tab.fragments.get(0).getView() != null);
+        CourseCourseFragment page = (CourseCourseFragment) tab.fragments.get(0);
+        AppServer.waitFor(() -> ScreenTexts.of(page.getView()).contains("三年级语文同步精讲"));
+        AppServer.waitFor(() -> page.groupBuyViewPager.getHeight() > 0);
+        assertFalse(String.join("|", ScreenTexts.of(tab.getView())).contains("SmartRefreshLayout is empty"));
+    }
+}
