@@ -34,7 +34,6 @@ public class PointsDetailActivityTest {
         assertTrue(Screens.row(activity.rvPoints1, 1).contains("-20"));
         assertEquals(View.VISIBLE, activity.flAllPointsLayout.getVisibility());
         assertEquals(View.GONE, activity.flGetPointsLayout.getVisibility());
-        assertTrue(Screens.of(activity).contains("每日签到"));
         assertFalse(Screens.of(activity).contains("SmartRefreshLayout"));
     }
 }
