@@ -9,7 +9,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+import com.telrarix.module_data.bean.UserInfoBean;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 import com.torsavia.redcomma.app.ui.study.pdf.AssetOnSDActivity;
 
 import org.junit.Rule;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import app.prefs.UserManager;
 import testsupport.AppServer;
 
 /** Job: open one of my papers (Study tab -> my textbooks) in the PDF viewer page. */
@@ -30,13 +34,14 @@ public class AssetOnSDActivityTest {
 
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1}],"
-            + "\"mine\": [{\"id\": 1, \"resource_id\": 9, \"title\": \"三年级语文上册课本\"}]},"
-            + "\"paths\": {\"resources/myResources\": \"@mine\", \"courseOrder/index\": {\"course_order\": []},"
-            + "\"resources/info\": {\"result\": {\"id\": 9, \"title\": \"三年级语文上册课本\", \"url\": \"http://127.0.0.1:1/paper.pdf\"}}}}");
+            + "\"mine\": [{\"id\": 1, \"resource_id\": 9, \"title\": \"三年级语文上册课本\"}],"
+            + "\"resources\": [{\"id\": 9, \"result\": {\"id\": 9, \"title\": \"三年级语文上册课本\", \"url\": \"http://127.0.0.1:1/paper.pdf\"}}]},"
+            + "\"paths\": {\"resources/myResources\": \"@mine\", \"courseOrder/index\": {\"course_order\": []}}}");
 
     @Test
     public void paperOpensInThePdfPage() throws Exception {
         server.logIn(1);
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\": 1}", UserInfoBean.class));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MyTextCourseActivity text = Robolectric.buildActivity(MyTextCourseActivity.class).setup().get();
         BrowseTextFragment browse = null;
@@ -44,8 +49,8 @@ public class AssetOnSDActivityTest {
             if (f instanceof BrowseTextFragment) browse = (BrowseTextFragment) f;
         }
         BrowseTextFragment own = browse;
-        AppServer.waitFor(() -> own.recyclerView.getChildCount() > 0);
-        own.recyclerView.getChildAt(0).findViewById(R.id.rlItem).performClick();
+        AppServer.waitFor(() -> own.recyclerView.getAdapter() != null && own.recyclerView.getAdapter().getItemCount() > 0);
+        Screens.bound(own.recyclerView, 0).findViewById(R.id.rlItem).performClick();
         AppServer.waitFor(() -> shadowOf(text).peekNextStartedActivity() != null);
         Intent intent = shadowOf(text).getNextStartedActivity();
 
