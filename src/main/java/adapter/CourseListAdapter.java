@@ -97,7 +97,7 @@ public class CourseListAdapter extends RecyclerView.Adapter<CourseListAdapter.Co
             // IllegalArgumentException.
             viewHolder.courseTypeText.setVisibility(0);
             viewHolder.courseTypeText.setText(course.getSubjectName());
-            ((GradientDrawable) viewHolder.courseTypeText.getBackground()).setColor(Color.parseColor(course.getColors()));
+            ((GradientDrawable) viewHolder.courseTypeText.getBackground().mutate()).setColor(Color.parseColor(course.getColors()));
         }
         // A null or empty learn name hides the start icon and shows the not-yet-learned text.
         if (course.getLearnName() == null || course.getLearnName().equals("")) {

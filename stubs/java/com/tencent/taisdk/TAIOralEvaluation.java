@@ -1,6 +1,8 @@
 // Stand-in for Tencent TAI SDK's TAIOralEvaluation (Tencent TAI SDK, not served by any Maven
-// registry). Evaluation is a Tencent cloud service, which is not to be had: recording records
-// nothing, and evaluating speech answers with an error, i.e. nothing was recognised.
+// registry). Evaluation is a Tencent cloud service, which is not to be had, so no word of the
+// reference text is ever recognised: recording records nothing, and ending a recording or
+// evaluating a saved take reports the session's end through onEvaluationData with a suggested
+// score of 0.
 package com.tencent.taisdk;
 
 public class TAIOralEvaluation {
@@ -14,7 +16,9 @@ public class TAIOralEvaluation {
     }
 
     public void stopRecordAndEvaluation() {
-        reportNothing(new TAIOralEvaluationData());
+        TAIOralEvaluationData end = new TAIOralEvaluationData();
+        end.bEnd = true;
+        reportNothing(end);
     }
 
     public void oralEvaluation(TAIOralEvaluationParam param, TAIOralEvaluationData data) {
@@ -23,7 +27,7 @@ public class TAIOralEvaluation {
 
     private void reportNothing(TAIOralEvaluationData data) {
         if (listener != null) {
-            listener.onEvaluationError(data, new TAIError());
+            listener.onEvaluationData(data, new TAIOralEvaluationRet());
         }
     }
 }

@@ -98,7 +98,7 @@ public class CourseMustAdapter extends RecyclerView.Adapter<CourseMustAdapter.Mu
         }else{
             holder.courseType.setVisibility(View.VISIBLE);
             holder.courseType.setText(data.getSubjectName());
-            ((GradientDrawable)holder.courseType.getBackground()).setColor(Color.parseColor(data.getColors()));
+            ((GradientDrawable)holder.courseType.getBackground().mutate()).setColor(Color.parseColor(data.getColors()));
         }
         // The count is formatted by NumberFormatUtils and followed by the "people have studied"
         // suffix.

@@ -92,7 +92,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Resour
         if(resource.getSubjectName() != null && resource.getColors() != null){
             holder.typeView.setVisibility(View.VISIBLE);
             holder.typeView.setText(resource.getSubjectName());
-            ((GradientDrawable)holder.typeView.getBackground()).setColor(Color.parseColor(resource.getColors()));
+            ((GradientDrawable)holder.typeView.getBackground().mutate()).setColor(Color.parseColor(resource.getColors()));
         } else {
             holder.typeView.setVisibility(View.GONE);
         }

@@ -101,7 +101,7 @@ public class TopCourseAdapter extends RecyclerView.Adapter<TopCourseAdapter.TopC
             holder.courseTypeText.setVisibility(View.VISIBLE);
             holder.courseTypeText.setText(course.getSubjectName());
             // The cast assumes the tag shape resource loads as a GradientDrawable.
-            GradientDrawable checkDrawable = (GradientDrawable) holder.courseTypeText.getBackground();
+            GradientDrawable checkDrawable = (GradientDrawable) holder.courseTypeText.getBackground().mutate();
             // Color.parseColor accepts strings such as "#FF8800" and throws
             // IllegalArgumentException on text it cannot parse.
             checkDrawable.setColor(Color.parseColor(course.getColors()));

@@ -106,7 +106,7 @@ public class SeckillCourseAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((CourseViewHolder) holder).tagText.setText(course.getSubjectName());// 分类
             // The background set just above must be a GradientDrawable for this cast; the color is
             // written onto that drawable.
-            GradientDrawable drawable = (GradientDrawable) ((CourseViewHolder) holder).tagText.getBackground();// 获取背景
+            GradientDrawable drawable = (GradientDrawable) ((CourseViewHolder) holder).tagText.getBackground().mutate();// 获取背景
             drawable.setColor(Color.parseColor(course.getColors()));// 填充颜色
         } else {
             ((CourseViewHolder) holder).tagText.setVisibility(View.GONE);

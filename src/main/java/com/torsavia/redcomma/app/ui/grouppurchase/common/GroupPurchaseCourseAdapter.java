@@ -95,7 +95,7 @@ public class GroupPurchaseCourseAdapter extends RecyclerView.Adapter<GroupPurcha
             holder.courseTypeText.setVisibility(View.VISIBLE);
             holder.courseTypeText.setText(course.getSubjectName());
             // 设置背景颜色
-            GradientDrawable drawable = (GradientDrawable) holder.courseTypeText.getBackground();
+            GradientDrawable drawable = (GradientDrawable) holder.courseTypeText.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for text it cannot read, such as a
             // colour string without a leading "#". One bad colour value crashes the bind.
             drawable.setColor(Color.parseColor(course.getColors()));

@@ -355,7 +355,7 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
             tvSubCourse.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_recommend_course_common_tag));
             // The cast relies on shape_recommend_course_common_tag being a GradientDrawable; any
             // other drawable type fails here at runtime.
-            GradientDrawable myGrad = (GradientDrawable) tvSubCourse.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) tvSubCourse.getBackground().mutate();
             myGrad.setColor(Color.parseColor(teamInfo.getOrderInfo().getColors()));
             tvCourseTitle.setText(teamInfo.getOrderInfo().getName());
         } else {

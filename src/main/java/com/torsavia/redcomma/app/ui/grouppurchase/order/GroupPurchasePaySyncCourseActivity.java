@@ -361,7 +361,7 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
                 //标签
                 tvSubCourse.setVisibility(View.VISIBLE);
                 tvSubCourse.setText(groupPurchaseDetails.getCourse().getSubjectName());
-                GradientDrawable gradientDrawable = (GradientDrawable) tvSubCourse.getBackground();
+                GradientDrawable gradientDrawable = (GradientDrawable) tvSubCourse.getBackground().mutate();
                 // colors must be a string Color.parseColor accepts, such as "#RRGGBB". Any other
                 // value throws IllegalArgumentException.
                 gradientDrawable.setColor(Color.parseColor(groupPurchaseDetails.getCourse().getColors()));

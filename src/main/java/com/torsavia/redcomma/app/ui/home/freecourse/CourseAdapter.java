@@ -121,7 +121,7 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ((CourseViewHolder)viewHolder).courseType.setText(courseInfo.getSubjectName());
             // The cast relies on the background assigned just above inflating to a
             // GradientDrawable.
-            GradientDrawable gradientDrawable = (GradientDrawable) ((CourseViewHolder)viewHolder).courseType.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) ((CourseViewHolder)viewHolder).courseType.getBackground().mutate();
             // Color.parseColor accepts strings such as "#FF404D" and throws
             // IllegalArgumentException for one it cannot parse, for example "FF404D" without the
             // leading #.

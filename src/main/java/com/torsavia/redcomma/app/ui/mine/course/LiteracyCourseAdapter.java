@@ -86,7 +86,7 @@ public class LiteracyCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.courseTypeView.setText(course.getSubject_name());
 
             // The cast assumes the tag shape drawable inflates as a GradientDrawable.
-            GradientDrawable myGrad = (GradientDrawable) holder.courseTypeView.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             myGrad.setColor(Color.parseColor(course.getColors()));
         } else {
             holder.courseTypeView.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class SynchronizationCourseAdapter extends RecyclerView.Adapter<RecyclerV
             holder.courseTypeView.setText(course.getSubject_name());
 
             // The cast assumes the tag background is a GradientDrawable.
-            GradientDrawable myGrad = (GradientDrawable) holder.courseTypeView.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             myGrad.setColor(Color.parseColor(course.getColors()));
         } else {
             holder.courseTypeView.setVisibility(View.GONE);

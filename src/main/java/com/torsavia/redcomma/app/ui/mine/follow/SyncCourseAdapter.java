@@ -97,7 +97,7 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((SyncCourseViewHolder) holder).courseTypeView.setText(course.getSubjectName());
             // The cast relies on the background set just above from
             // shape_recommend_course_common_tag being a GradientDrawable shape.
-            GradientDrawable drawable = (GradientDrawable) ((SyncCourseViewHolder) holder).courseTypeView.getBackground();
+            GradientDrawable drawable = (GradientDrawable) ((SyncCourseViewHolder) holder).courseTypeView.getBackground().mutate();
             // Color.parseColor accepts forms such as #RRGGBB or #AARRGGBB and throws
             // IllegalArgumentException on a string it cannot parse, which would abort this bind.
             drawable.setColor(Color.parseColor(course.getColors()));

@@ -140,7 +140,7 @@ public class CourseGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             viewHolder.courseTypeTag.setVisibility(View.VISIBLE);
             viewHolder.courseTypeTag.setText(packageCourse.getSubjectName());
-            GradientDrawable gradientDrawable = (GradientDrawable) viewHolder.courseTypeTag.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) viewHolder.courseTypeTag.getBackground().mutate();
             gradientDrawable.setColor(Color.parseColor(packageCourse.getColors()));
         }
 

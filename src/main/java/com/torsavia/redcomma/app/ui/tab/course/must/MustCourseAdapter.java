@@ -143,7 +143,7 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if(item.getSubjectName() != null && item.getColors() != null) {
             ((MustCourseViewHolder) holder).courseTypeView.setVisibility(View.VISIBLE);
             ((MustCourseViewHolder) holder).courseTypeView.setText(item.getSubjectName());
-            GradientDrawable drawable = (GradientDrawable) (((MustCourseViewHolder) holder).courseTypeView.getBackground());
+            GradientDrawable drawable = (GradientDrawable) (((MustCourseViewHolder) holder).courseTypeView.getBackground().mutate());
             // The cast assumes the tag background is a GradientDrawable. Color.parseColor needs a
             // form such as #RRGGBB and throws IllegalArgumentException for text it cannot parse.
             drawable.setColor(Color.parseColor(item.getColors()));

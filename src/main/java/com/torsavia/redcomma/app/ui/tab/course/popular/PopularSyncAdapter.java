@@ -122,7 +122,7 @@ public class PopularSyncAdapter extends RecyclerView.Adapter<PopularSyncAdapter.
             holder.courseTypeView.setVisibility(View.VISIBLE);
             holder.courseTypeView.setText(course.getSubjectName());
             // The cast assumes the tag shape resource inflates to a GradientDrawable.
-            GradientDrawable drawable = (GradientDrawable) holder.courseTypeView.getBackground();
+            GradientDrawable drawable = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
             // as one without the leading '#'.
             int color = Color.parseColor(course.getColors());

@@ -104,7 +104,7 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
         if(searchPackageData.getSubjectName() != null&&searchPackageData.getColors() != null){
             holder.courseTypeView.setVisibility(View.VISIBLE);
             holder.courseTypeView.setText(searchPackageData.getSubjectName());
-            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeView.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for a string that is neither a
             // #-prefixed hex color nor a known color name, so such a value from the data fails the
             // bind.

@@ -110,7 +110,7 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             courseHolder.courseTypeText.setVisibility(View.VISIBLE);
             courseHolder.courseTypeText.setText(course.getSubjectName());
             // 设置颜色
-            GradientDrawable background = (GradientDrawable) courseHolder.courseTypeText.getBackground();
+            GradientDrawable background = (GradientDrawable) courseHolder.courseTypeText.getBackground().mutate();
             background.setColor(Color.parseColor(course.getColors()));
         } else {
             courseHolder.courseTypeText.setVisibility(View.GONE);

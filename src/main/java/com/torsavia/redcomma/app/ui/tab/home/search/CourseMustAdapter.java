@@ -120,7 +120,7 @@ public class CourseMustAdapter extends RecyclerView.Adapter<CourseMustAdapter.Co
         if (dataBean.getSubjectName() != null && dataBean.getColors() != null) {
             viewHolder.courseType.setVisibility(View.VISIBLE);
             viewHolder.courseType.setText(dataBean.getSubjectName());
-            GradientDrawable myGrad =  (GradientDrawable)(viewHolder.courseType.getBackground());
+            GradientDrawable myGrad =  (GradientDrawable)(viewHolder.courseType.getBackground().mutate());
             myGrad.setColor(Color.parseColor(dataBean.getColors()));
         } else {
             viewHolder.courseType.setVisibility(View.GONE);

@@ -110,7 +110,7 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
         if (packageData.getSubjectName() != null && packageData.getColors() != null) {
             holder.courseType.setVisibility(View.VISIBLE);
             holder.courseType.setText(packageData.getSubjectName());
-            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseType.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseType.getBackground().mutate();
             gradientDrawable.setColor(Color.parseColor(packageData.getColors()));
         } else {
             holder.courseType.setVisibility(View.GONE);

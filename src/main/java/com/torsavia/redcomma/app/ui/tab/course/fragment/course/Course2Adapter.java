@@ -96,7 +96,7 @@ public class Course2Adapter extends RecyclerView.Adapter<Course2Adapter.Course2V
         } else {
             holder.courseTypeText.setVisibility(View.VISIBLE);
             holder.courseTypeText.setText(course.getSubjectName());
-            GradientDrawable drawable = (GradientDrawable)holder.courseTypeText.getBackground();
+            GradientDrawable drawable = (GradientDrawable)holder.courseTypeText.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException when the colour string is not a
             // valid colour, such as an empty string.
             drawable.setColor(Color.parseColor(course.getColors()));

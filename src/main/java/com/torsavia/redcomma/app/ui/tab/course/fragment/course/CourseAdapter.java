@@ -112,7 +112,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseView
             holder.courseTypeText.setText(course.getSubjectName());
 
             // The cast only holds while the tag background resource is a shape drawable.
-            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeText.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeText.getBackground().mutate();
             int fillColor = Color.parseColor(course.getColors());
             gradientDrawable.setColor(fillColor);
         }

@@ -1,6 +1,12 @@
 package com.torsavia.redcomma.app.ui.tab.course.fragment.course;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import com.telrarix.module_data.bean.CurrentStudyStages;
 import com.telrarix.module_data.bean.GradeBean;
@@ -23,7 +29,7 @@ import java.nio.file.Paths;
 import app.prefs.UserManager;
 import testsupport.AppServer;
 
-/** The course tab's sync-course page shows its course rows inside its refresh layout (the start data). */
+/** The course tab's sync-course page shows its course rows, each tagged with its subject in its colour, inside its refresh layout (the start data). */
 @RunWith(RobolectricTestRunner.class)
 public class CourseCourseFragmentTest {
 
@@ -55,6 +61,10 @@ public class CourseCourseFragmentTest {
         CourseCourseFragment page = (CourseCourseFragment) tab.fragments.get(0);
         AppServer.waitFor(() -> ScreenTexts.of(page.getView()).contains("三年级语文同步精讲"));
         AppServer.waitFor(() -> page.groupBuyViewPager.getHeight() > 0);
+        TextView tag = page.getView().findViewById(R.id.tvCourseType);
+        assertEquals("语文", tag.getText().toString());
+        assertEquals(View.VISIBLE, tag.getVisibility());
+        assertEquals(Color.parseColor("#FF7A45"), ((GradientDrawable) tag.getBackground()).getColor().getDefaultColor());
         assertFalse(String.join("|", ScreenTexts.of(tab.getView())).contains("SmartRefreshLayout is empty"));
     }
 }
