@@ -30,8 +30,9 @@ public class BannerImageLoader extends ImageLoader {
         crJast.setCorners(false,false,true,true);
         // Unlike the course loader there is no destroyed-activity guard before loading.
         Glide.with(context).load(ad.getImg())
+                .centerCrop()
                 .transform(crJast)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .skipMemoryCache(false).centerCrop().into(imageView);
+                .skipMemoryCache(false).into(imageView);
     }
 }
