@@ -78,6 +78,11 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Prod
             // not destroyed. The value passed on is getGuigeInfoName().getImg(), together with a
             // RoundedTransformation(4), and the chain ends at Y1 on productImage.
             Glide.with(context).asBitmap().load(items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(holder.productImage);
+        } else {
+            if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+                Glide.with(context).clear(holder.productImage);
+            }
+            holder.productImage.setImageDrawable(null);
         }
     }
 
