@@ -1,6 +1,7 @@
 package adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
     public void onBindViewHolder(@NonNull ServiceViewHolder holder, int position) {
         if (menus == null || position == menus.size()) { // 末尾固定的“设置”项
             holder.binding.tvTitle.setText("设置");
+            Glide.with(context).clear(holder.binding.ivIcon);
+            holder.binding.ivIcon.setImageDrawable(holder.defaultIcon);
             holder.binding.ivMask.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> {
                 if (listener != null) {
@@ -79,10 +82,12 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
 
     public static class ServiceViewHolder extends RecyclerView.ViewHolder {
         public final MineMenuContentItemBinding binding;
+        private final Drawable defaultIcon;
 
         public ServiceViewHolder(MineMenuContentItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultIcon = binding.ivIcon.getDrawable();
         }
     }
 }
