@@ -16,11 +16,12 @@ public class AssetReader {
         StringBuilder sb = new StringBuilder();
         try {
             AssetManager manager = context.getAssets();
-            // Uses the platform default charset, and the reader is never closed.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(assetName)));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                sb.append(line);
+            // Uses the platform default charset.
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(assetName)))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    sb.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
