@@ -1,5 +1,6 @@
 package app.async;
 
+import java.util.Iterator;
 import java.util.Set;
 
 @app.annotation.PublicApi
@@ -15,9 +16,10 @@ public class ObserverSets {
         if (set != null) {
             // Removes entries equal to the consumer, and holders whose innermost consumer equals
             // it or has been cleared.
-            for (ValueConsumer<T> consumer : set) {
+            for (Iterator<ValueConsumer<T>> iterator = set.iterator(); iterator.hasNext(); ) {
+                ValueConsumer<T> consumer = iterator.next();
                 if (consumer.equals(valueConsumer)) {
-                    set.remove(consumer);
+                    iterator.remove();
                 } else if (consumer instanceof ConsumerHolder) {
                     ValueConsumer target = consumer;
                     // Unwraps nested holders until a plain consumer or null is reached.
@@ -27,7 +29,7 @@ public class ObserverSets {
                     // A null target means the wrapped consumer is gone, so that holder is removed
                     // too.
                     if (target == null || target.equals(valueConsumer)) {
-                        set.remove(consumer);
+                        iterator.remove();
                     }
                 }
             }
