@@ -96,10 +96,13 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Resour
         } else {
             holder.typeView.setVisibility(View.GONE);
         }
-        // When there is no image, the cover is left as is, so a recycled row can still show the
+        // When there is no image, the cover is cleared, so a recycled row does not show the
         // previous row's picture.
         if(resource.getResourcesImg() !=null){
             Glide.with(context).load(resource.getResourcesImg()).into(holder.coverView);
+        } else {
+            Glide.with(context).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
