@@ -116,8 +116,8 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                     }).into(holder.iconView);
         }
 
-        // The badge image is loaded only when a mark is present, but maskView is never cleared
-        // when it is absent. A recycled cell may keep another item's badge.
+        // The badge image is loaded only when a mark is present; otherwise maskView is cleared
+        // so a recycled cell does not keep another item's badge.
         if (item.getImgMark() != null) {
 
             if (!ClickUtils.isActivityFinished((Activity) context)) {
@@ -154,6 +154,11 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                     }
                 }).into(holder.maskView);
             }
+        } else {
+            if (!ClickUtils.isActivityFinished((Activity) context)) {
+                Glide.with(context).clear(holder.maskView);
+            }
+            holder.maskView.setImageDrawable(null);
         }
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
