@@ -138,6 +138,10 @@ public class IndexMenuAdapter extends RecyclerView.Adapter<IndexMenuAdapter.Menu
                         }
                     })
                     .into(holder.maskView);
+        else {
+            if (!ClickUtils.isActivityDestroyed((Activity) context)) Glide.with(context).clear(holder.maskView);
+            holder.maskView.setImageDrawable(null);
+        }
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
