@@ -51,7 +51,7 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
     @Override
     public SeckillViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Mode 1 uses the book layout. Every other mode uses the course layout.
-        if (mode == 1) {
+        if (viewType == 1) {
             itemView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_book_item, parent, false);
         } else {
             itemView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_course_item, parent, false);
@@ -60,7 +60,7 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
     }
 
     /**
-     * getItemViewType is not overridden, so holders built for the old mode's layout can be rebound
+     * getItemViewType returns the mode, so holders built for the old mode's layout are not rebound
      * under the new mode.
      */
     public void setBooks(List<HomeSeckillData.SkilInfoDTO.BooksDTO> books, int mode) {
@@ -72,8 +72,8 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
     @Override
     public void onBindViewHolder(@NonNull SeckillViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        // For modes other than 1, 2 and 5, currentBook keeps the previous bind's item, or stays
-        // null on the first bind. The price and image below then come from that item.
+        // For modes other than 1, 2 and 5, only the price and image below are bound from the item.
+        currentBook = books.get(position);
         if (mode == 1) {
             currentBook = books.get(position);
             holder.titleText.setText(currentBook.getName());
@@ -113,6 +113,11 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
                 .error(R.drawable.ic_default_image_small)
                 .transform(transformation)
                 .into(holder.cover);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mode;
     }
 
     @Override

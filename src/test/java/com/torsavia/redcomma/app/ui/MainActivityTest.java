@@ -65,6 +65,13 @@ public class MainActivityTest {
         shows(R.id.llHomePageTab, m -> m.homeFragment, "99.00");
     }
 
+    /** The flash sale of a type the home tab has no sub-name for still lists its items with their prices. */
+    @Test
+    public void homeTabSeckillOfAnotherType() {
+        server.stub.load(sample().replace("\"activity_type\": 1", "\"activity_type\": 3"));
+        shows(R.id.llHomePageTab, m -> m.homeFragment, "9.90");
+    }
+
     @Test
     public void startChecksForUpdate() {
         server.stub.load(sample().replace("\"version\": 43", "\"version\": 44"));
