@@ -57,7 +57,7 @@ public class DefinitionAdapter extends BaseAdapter {
             holder = (DefinitionViewHolder) convertView.getTag();
         }
         DefinitionItem definition = definitions.get(position);
-        // A null entry keeps whatever text and colour the recycled view last showed.
+        // A null entry clears the text and resets the colour the recycled view last showed.
         if(definition != null) {
             holder.textView.setText(definition.getText());
             if(definition.isHighlighted()) {
@@ -65,6 +65,9 @@ public class DefinitionAdapter extends BaseAdapter {
             } else {
                 holder.textView.setTextColor(context.getResources().getColor(R.color.white));
             }
+        } else {
+            holder.textView.setText("");
+            holder.textView.setTextColor(context.getResources().getColor(R.color.white));
         }
         return convertView;
     }
