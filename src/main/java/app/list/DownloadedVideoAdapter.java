@@ -72,14 +72,14 @@ public class DownloadedVideoAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final DownloadInfo item = videos.get(position);
-        // A null entry returns convertView unchanged, which is null when no view is recycled.
+        // A null entry returns convertView, or an empty view when no view is recycled.
         if (item == null) {
-            return convertView;
+            return convertView != null ? convertView : new View(context);
         }
         View view;
 
         final DownloadedViewHolder viewHolder;
-        if (convertView == null) {
+        if (convertView == null || !(convertView.getTag() instanceof DownloadedViewHolder)) {
             viewHolder = new DownloadedViewHolder();
 
             view = View.inflate(context, R.layout.item_downloaded_video, null);
