@@ -49,7 +49,7 @@ public class LiveDataCache {
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
             super.observe(owner, observer);
             try {
-                if (sticky) {
+                if (!sticky) {
                     // Runs after super.observe so the observer's wrapper already exists in the map
                     // that restoreVersion looks it up in.
                     restoreVersion((Observer<T>) observer);
@@ -86,16 +86,21 @@ public class LiveDataCache {
         }
 
         /**
-         * Sets a flag on the shared object, not on the observer, so every later plain observe()
-         * call follows the last value passed here.
+         * Sets a flag on the shared object for this call only; the previous value is restored
+         * afterwards, so later plain observe() calls are unaffected.
          */
         public void observeSticky(@NonNull LifecycleOwner owner, boolean sticky, @NonNull Observer<? super T> observer) {
+            boolean previous = this.sticky;
             if (sticky) {
                 this.sticky = true;
             } else {
                 this.sticky = false;
             }
-            observe(owner, observer);
+            try {
+                observe(owner, observer);
+            } finally {
+                this.sticky = previous;
+            }
         }
 
         // 发送一条控制消息（主线程直接分发，其他线程 post）
