@@ -2,6 +2,7 @@ package app.oral.error;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,14 +64,14 @@ public class OralErrorAdapter extends RecyclerView.Adapter<OralErrorAdapter.Erro
                     return true; // 返回 true 表示不执行默认长按行为
                 }
             });
-            String stem = wrongOralDTO.getStem();
+            String stem = Uri.encode(wrongOralDTO.getStem(), "+");
             // A '+' in a query string is read as a space, so it is escaped as %2B before being
-            // passed in the URL. indexOf > 0 skips a '+' that is the first character.
-            if(stem.indexOf("+") > 0 ){
-                stem = wrongOralDTO.getStem().replace("+","%2B");
+            // passed in the URL, wherever it appears in the stem.
+            if(stem.indexOf("+") >= 0 ){
+                stem = stem.replace("+","%2B");
             }
-            // The stem is appended unencoded, so characters other than '+' reach the page as
-            // written.
+            // The stem is percent-encoded, so characters such as '%', '#' and '&' reach the page
+            // as written.
             holder.webView.loadUrl("file:///android_asset/mathjax/mathjax_result.html?stem="+stem);
         }else{
             //直接展示内容
