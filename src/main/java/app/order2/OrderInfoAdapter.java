@@ -75,9 +75,9 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Orde
         // The price is shown as String.valueOf gives it, with no currency formatting.
         viewHolder.priceText.setText(String.valueOf(this.items.get(position).getPrice()));
         viewHolder.countText.setText("数量:" + this.items.get(position).getQty());
-        // The image load needs a non-null getFirstImage() and a live host. The context must be an
+        // The image load needs a non-null spec image and a live host. The context must be an
         // Activity or this cast throws.
-        if (this.items.get(position).getFirstImage() != null && !ClickUtils.isActivityDestroyed((Activity) this.context)) {
+        if (this.items.get(position).getGuigeInfoName().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) this.context)) {
             Glide.with(this.context).asBitmap().load(this.items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.productImage);
         }
     }
