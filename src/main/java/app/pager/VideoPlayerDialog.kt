@@ -336,7 +336,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         dialog?.setCancelable(false)
         // start guards against setting up the UI again on every resume. onPrepared also sets it
         // once preparation finishes while the page is visible.
-        if (!start) {
+        if (!start && !preparing) {
             setupPlaybackUi()
             startProgressTimer()
             start = true
@@ -883,7 +883,10 @@ class VideoPlayerDialog : RxDialogFragment(),
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        return false
+        player.setSurface(null)
+        this.surface?.release()
+        this.surface = null
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
@@ -1012,7 +1015,7 @@ class VideoPlayerDialog : RxDialogFragment(),
             }
             if (!localPlay) {
                 // 在线播放
-                binding.ivDownload.visibility = View.INVISIBLE
+                binding.ivDownload.visibility = View.VISIBLE
             } else {
                 // 本地播放
                 binding.ivNextVideo.visibility = View.GONE
@@ -1117,6 +1120,10 @@ class VideoPlayerDialog : RxDialogFragment(),
                 retryPending = false
             }, 500)
             return true
+        }
+        if (!retryPending) {
+            binding.tvErrorInfo.text = String.format("播放异常（%d）", what)
+            showErrorOverlay()
         }
         return true
     }
