@@ -301,6 +301,7 @@ public class UserManager {
         remove("SharedPreferences.HTTP_PARAMS_PHONE_TYPE_KEY");
         remove("SharedPreferences.HTTP_PARAMS_OS_VERSION_CODE_KEY");
         remove("SharedPreferences.HTTP_PARAMS_APP_VERSION_CODE_KEY");
+        remove("SharedPreferences.HTTP_PARAMS_APP_VERSION_NAME_KEY");
     }
 
     public HttpRequestUrl getHttpRequestUrl() {
