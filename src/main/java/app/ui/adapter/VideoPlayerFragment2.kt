@@ -292,6 +292,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
                 player.prepareAsync()
             } catch (e: IOException) {
                 e.printStackTrace()
+                showPlayError()
             }
         } else {
             player.setVideoPlayInfo(videoId, "YOUR_USER_ID", "YOUR_API_KEY", videoFormat, context)
@@ -381,10 +382,11 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
     }
 
     /**
-     * Moving to the next video wraps to index 0 after the last one. It throws if videoList is
-     * empty.
+     * Moving to the next video wraps to index 0 after the last one. It does nothing if videoList
+     * is empty.
      */
     private fun playNext() {
+        if (videoList.isEmpty()) return
         currentPosition = 0
         prepared = false
         binding.ivPlayPause.setImageResource(R.mipmap.iv_pause)
@@ -469,6 +471,7 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
             player.setSpeed(playbackSpeed)
         } catch (e: IOException) {
             e.printStackTrace()
+            showPlayError()
         }
     }
 
@@ -1243,9 +1246,11 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        // Returning false keeps the SurfaceTexture alive, so this fragment remains responsible for
-        // it after the view reports it destroyed.
-        return false
+        // The Surface wrapping the texture is released here, and returning true lets the view
+        // release the SurfaceTexture itself.
+        this.surface?.release()
+        this.surface = null
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {

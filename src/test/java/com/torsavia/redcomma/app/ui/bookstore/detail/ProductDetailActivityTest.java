@@ -48,4 +48,15 @@ public class ProductDetailActivityTest {
         assertTrue(activity.fragments.get(0) instanceof app.ui.adapter.VideoPlayerFragment2);
         assertEquals("VIDEO01", activity.fragments.get(0).getArguments().getString("videoUrl"));
     }
+
+    /** Job 25: "next video" in the product video's full screen, with no further videos, keeps the page. */
+    @Test
+    public void nextVideoInFullScreen() {
+        ProductDetailActivity activity = open();
+        android.view.View video = activity.fragments.get(0).getView();
+        video.findViewById(com.torsavia.redcomma.R.id.iv_video_full_screen).performClick();
+        assertEquals(android.view.View.VISIBLE, video.findViewById(com.torsavia.redcomma.R.id.iv_next_video).getVisibility());
+        video.findViewById(com.torsavia.redcomma.R.id.iv_next_video).performClick();
+        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("安徒生童话"));
+    }
 }
