@@ -120,16 +120,14 @@ public final class LiteCourseItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is reused as rtlImage, so the layout root must stay a RelativeLayout.
-      RelativeLayout rtlImage = (RelativeLayout) rootView;
-
-      // The field rtlTop is filled from the view with id rtlImage, so renaming either id in the
-      // layout breaks this lookup and the error names rtlImage.
       id = R.id.rtlImage;
-      RelativeLayout rtlTop = ViewBindings.findChildViewById(rootView, id);
-      if (rtlTop == null) {
+      RelativeLayout rtlImage = ViewBindings.findChildViewById(rootView, id);
+      if (rtlImage == null) {
         break missingId;
       }
+
+      // The root is reused as rtlTop, so the layout root must stay a RelativeLayout.
+      RelativeLayout rtlTop = (RelativeLayout) rootView;
 
       // Lookups run in field order; the first missing id stops the chain and is the only one
       // reported.
