@@ -19,10 +19,11 @@ import java.security.MessageDigest;
 public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
-     * Static, so the radius from the latest constructed instance applies to every instance and to
-     * roundCorners.
+     * Static, so the radius from the latest constructed instance applies to roundCorners.
      */
     public static float radius;
+
+    private final float mRadius;
 
     public RoundedCornersTransformation(Context context) {
         this(context, 5);
@@ -33,15 +34,20 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         // 3 gives 15 px.
         float scale = Resources.getSystem().getDisplayMetrics().density;
         radius = dp * scale;
+        mRadius = radius;
     }
 
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
-        return roundCorners(pool, source);
+        return roundCorners(pool, source, mRadius);
     }
 
     public static Bitmap roundCorners(BitmapPool pool, Bitmap source) {
+        return roundCorners(pool, source, radius);
+    }
+
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap source, float cornerRadius) {
         if (source == null) return null;
         // A pooled bitmap is reused when available and a new one created otherwise; outWidth and
         // outHeight are ignored, so the output keeps the source size.
@@ -56,7 +62,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         RectF rect = new RectF(0, 0, source.getWidth(), source.getHeight());
-        canvas.drawRoundRect(rect, radius, radius, paint);
+        canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
         return bitmap;
     }
 
