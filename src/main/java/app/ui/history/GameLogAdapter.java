@@ -48,6 +48,9 @@ public class GameLogAdapter extends RecyclerView.Adapter<GameLogAdapter.HistoryV
                 Glide.with(context)
                         .load(logDTO.getAvatar())
                         .into(holder.avatar);
+            } else {
+                Glide.with(context).clear(holder.avatar);
+                holder.avatar.setImageDrawable(null);
             }
 
             holder.nickName.setText(logDTO.getNickName());
