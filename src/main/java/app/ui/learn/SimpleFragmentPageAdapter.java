@@ -32,11 +32,11 @@ public class SimpleFragmentPageAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Left empty, so pages leaving the pager are never detached or removed.
+     * Delegates to the base class, so pages leaving the pager are removed and their slot is cleared.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-
+        super.destroyItem(container, position, object);
     }
 
     @Override
