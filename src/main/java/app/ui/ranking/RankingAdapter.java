@@ -78,10 +78,13 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankView
                 holder.rankNumberText.setVisibility(View.VISIBLE);
             }
             SequenceRankData.RankDTO rankDTO= rankList.get(position);
-            // A null avatar leaves the recycled image view unchanged, so it can still show an
-            // earlier row's picture.
+            // A null avatar clears the recycled image view so it does not show an earlier row's
+            // picture.
             if(rankDTO.getAvatar() !=null){
                 Glide.with(context).load(rankDTO.getAvatar()).into(holder.headImage);
+            }else{
+                Glide.with(context).clear(holder.headImage);
+                holder.headImage.setImageDrawable(null);
             }
             holder.nickName.setText(rankDTO.getNickName());
             holder.singleValviniaCount.setText("单人"+rankDTO.getSoloNum()+"次");
