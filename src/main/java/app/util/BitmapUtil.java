@@ -2,7 +2,8 @@
  * Captures a View as a bitmap and saves it, with helpers that resize or JPEG-compress bitmaps.
  * saveView draws the view on a white canvas, while saveViewCached copies its drawing cache. On API
  * 29 and up either bitmap goes straight to insertMediaImage. Below that, checkPermissionAndSave
- * asks for the storage permission first and builds and inserts the bitmap only once it is granted.
+ * asks for the storage permission first and builds and saves the bitmap to the given path only
+ * once it is granted.
  * Results come back through SaveCallback, and the instance methods need the context given to the
  * constructor.
  */
@@ -13,7 +14,6 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -23,7 +23,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -109,7 +108,8 @@ public class BitmapUtil {
         view.setDrawingCacheBackgroundColor(Color.WHITE);
         // The copy is made while the cache is enabled, because disabling it on the next line
         // destroys the cache bitmap.
-        Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+        Bitmap cache = view.getDrawingCache();
+        Bitmap bitmap = cache != null ? Bitmap.createBitmap(cache) : null;
         view.setDrawingCacheEnabled(false);
         return bitmap != null ? bitmap : null;
     }
@@ -127,8 +127,7 @@ public class BitmapUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             if (bitmap != null) {
 
                 if (isPng) {
@@ -144,7 +143,7 @@ public class BitmapUtil {
                     // recompresses at 90, then 80, and so on. E.g. 400 KB at 100 and 150 KB at 90
                     // lead to a try at 80; if that is under 128 KB the loop stops, with quality
                     // already lowered to 70.
-                    while (bos.toByteArray().length / 1024 > 128) {
+                    while (bos.toByteArray().length / 1024 > 128 && quality >= 0) {
                         //清空bos
                         bos.reset();
                         // 压缩图片，质量压缩方法，把压缩后的数据存放到bos中
@@ -152,16 +151,14 @@ public class BitmapUtil {
                         // 每次都减少10
                         quality -= 10;
                     }
-                    // The compressed bytes are decoded back and written again at quality 100, so
-                    // the file holds the lowered-quality pixels rather than the compressed bytes
-                    // themselves.
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(new ByteArrayInputStream(bos.toByteArray()), null, null);
-                    bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    // The compressed bytes themselves are written, so the file keeps the
+                    // lowered-quality size.
+                    fos.write(bos.toByteArray());
                 }
 
             }
             // A null bitmap still reaches this point, leaving an empty file and calling onSaved.
-            // Any exception is only printed, and then no callback is made.
+            // Any exception is printed and reported through onError.
             fos.flush();
             fos.close();
             //保存完成
@@ -169,8 +166,10 @@ public class BitmapUtil {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            callback.onError(e.getMessage());
         } catch (IOException e) {
             e.printStackTrace();
+            callback.onError(e.getMessage());
         }
     }
 
@@ -178,6 +177,10 @@ public class BitmapUtil {
      * 插入图片到系统相册
      */
     public final void insertMediaImage(Bitmap bitmap, String fileName, SaveCallback callback) {
+        if (bitmap == null) {
+            callback.onError("bitmap == null");
+            return;
+        }
         ContentResolver contentResolver = context.getContentResolver();
 
 
@@ -205,6 +208,8 @@ public class BitmapUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            callback.onError(e.getMessage());
+            return;
         } finally {
             if (os != null) {
                 try {
@@ -215,7 +220,7 @@ public class BitmapUtil {
                 }
             }
         }
-        // Reached even when opening the stream failed. The path is built here rather than read
+        // Reached only when opening the stream succeeded. The path is built here rather than read
         // from the URI, and it always appends .jpg, so saveView's img_<millis>.png gives
         // .../Pictures/RedComma/img_<millis>.png.jpg.
         callback.onSaved(Environment.getExternalStorageDirectory() + "/" + relativePath + fileName + ".jpg");
@@ -305,7 +310,11 @@ public class BitmapUtil {
             @Override
             public void onGranted() {
                 Bitmap bitmap = isCacheBitmap ? getDrawingCacheBitmap(view) : drawViewToBitmap(view);
-                insertMediaImage(bitmap, fileName, callback);
+                if (bitmap == null) {
+                    callback.onError("bitmap == null");
+                    return;
+                }
+                saveBitmapToFile(bitmap, fileName, path, true, callback);
             }
 
             @Override
