@@ -53,10 +53,13 @@ public class ValviniaMembersAdapter extends RecyclerView.Adapter<ValviniaMembers
         // The placeholder row is left unbound, since its holder has none of the item fields set.
         if (getItemViewType(position) == VIEW_TYPE_ITEM) {
             ChainsLogInfo.MemberLogDTO member = members.get(position);
-            // With a null avatar no image load is started, so a reused row keeps whatever image it
-            // showed before.
+            // With a null avatar no image load is started, and any image a reused row showed
+            // before is cleared.
             if (member.getAvatar() != null) {
                 Glide.with(context).load(member.getAvatar()).into(holder.avatarImage);
+            } else {
+                Glide.with(context).clear(holder.avatarImage);
+                holder.avatarImage.setImageDrawable(null);
             }
             holder.nickNameText.setText(member.getNickName());
             // With an apply count of 5 this shows "+5分".
