@@ -24,7 +24,7 @@ public class HdDownloader {
     private File file;
     private String url;
     private HttpURLConnection connection;
-    private int status;
+    private volatile int status;
     private long downloaded;
     private long contentLength;
     private final int bufferSize = 30*1024;
@@ -32,9 +32,9 @@ public class HdDownloader {
     private int timeOut = 10*1000;
     private int reconnectLimit = 10;
     private int retryCount = 0;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private TimerTask retryTask;
-    private Timer timer = new Timer();
+    private Timer timer = new Timer(true);
     public long period = 3 * 1000;
     private Thread thread;
     public boolean https = true;
@@ -230,7 +230,7 @@ public class HdDownloader {
         retryCount = 0;
     }
 
-    private void download() throws HdHuodeException, IOException, JSONException{
+    private synchronized void download() throws HdHuodeException, IOException, JSONException{
 
         if (status == FINISH) {
             dispatchStatus();
@@ -288,17 +288,19 @@ public class HdDownloader {
             }
 
             if (responseCode >= 400) {
-                // Clearing the URL makes a later resume() go through start(), which calls
-                // download() again with url still null.
-                clearUrl();
                 throw new HdHuodeException(HdErrorCode.DOWNLOAD_RESPONSECODE_ERROR,"http responseCode is"+responseCode,"http connection fail!");
+            }
+
+            // A 200 reply to a ranged request carries the whole body, so writing restarts at 0.
+            if (responseCode == HttpURLConnection.HTTP_OK && downloaded > 0) {
+                downloaded = 0;
             }
 
             String contentLengthString = conn.getHeaderField("Content-Length");
             // Content-Length of a ranged reply covers only the remaining bytes, so the total is
             // downloaded plus it; e.g. 1000 on disk and 500 remaining gives 1500. A missing header
-            // makes parseLong throw.
-            contentLength = downloaded + Long.parseLong(contentLengthString);
+            // leaves the total unknown as 0.
+            contentLength = contentLengthString == null ? 0 : downloaded + Long.parseLong(contentLengthString);
             // "rwd" writes file content synchronously to storage on every write.
             output = new RandomAccessFile(file, "rwd");
             output.seek(downloaded);
@@ -326,6 +328,17 @@ public class HdDownloader {
                     status = FINISH;
                     dispatchStatus();
                     downloaded = contentLength;
+                }
+
+                // A short block means the stream has ended; without a Content-Length that is the
+                // end of the body, otherwise the reply was cut short.
+                if (offset < bufferSize && status == DOWNLOAD) {
+                    if (contentLength > 0 || downloaded == 0) {
+                        throw new IOException("stream ended at " + downloaded + " of " + contentLength);
+                    }
+                    contentLength = downloaded;
+                    status = FINISH;
+                    dispatchStatus();
                 }
 
                 if(listener != null){
