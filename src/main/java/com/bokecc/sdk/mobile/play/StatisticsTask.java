@@ -32,7 +32,7 @@ class StatisticsTask implements Runnable {
                     }
                     return;
                 }
-                // Malformed JSON is caught below and only printed; the listener gets no callback.
+                // Malformed JSON is caught below and reported to the listener as an error.
                 JSONObject resultJSON = new JSONObject(result);
                 if (resultJSON.has("accuracy")) {
                     JSONArray accuracy = resultJSON.optJSONArray("accuracy");
@@ -47,9 +47,15 @@ class StatisticsTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (InfoCollector.getStatisticsListener(collector) != null) {
+                    InfoCollector.getStatisticsListener(collector).onError(e.toString());
+                }
             }
         } catch (Exception e1) {
             e1.printStackTrace();
+            if (InfoCollector.getStatisticsListener(collector) != null) {
+                InfoCollector.getStatisticsListener(collector).onError(e1.toString());
+            }
         }
     }
 }
