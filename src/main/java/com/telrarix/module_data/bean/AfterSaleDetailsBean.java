@@ -26,7 +26,7 @@ public class AfterSaleDetailsBean implements Serializable {
      * keys missing from the JSON leave null rather than 0 or false. Callers must null-check before
      * unboxing.
      */
-    public static class OrderInfoDTO {
+    public static class OrderInfoDTO implements Serializable {
         @SerializedName("id")
         private Integer id;
         @SerializedName("order_no")
@@ -472,7 +472,7 @@ public class AfterSaleDetailsBean implements Serializable {
          * Wrapper holding the line items and the "quote_ids" list. Either list is null when its
          * key is absent, and empty when the JSON array is empty.
          */
-        public static class OrderInfoDTO1 {
+        public static class OrderInfoDTO1 implements Serializable {
             @SerializedName("order_info")
             private List<OrderInfoDTO11> orderInfo;
             @SerializedName("quote_ids")
@@ -498,7 +498,7 @@ public class AfterSaleDetailsBean implements Serializable {
              * One product line of the order. Price stays a string, and qty is a boxed Integer that
              * may be null.
              */
-            public static class OrderInfoDTO11 {
+            public static class OrderInfoDTO11 implements Serializable {
                 @SerializedName("product_id")
                 private Integer productId;
                 @SerializedName("name")
