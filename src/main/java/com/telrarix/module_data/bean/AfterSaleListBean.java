@@ -26,7 +26,7 @@ public class AfterSaleListBean implements Serializable {
      * One order row in the list. It has fewer fields than the detail record, plus
      * "order_type_name". Boxed and Object fields mean any missing key reads as null.
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
         @SerializedName("id")
         private Integer id;
         @SerializedName("order_no")
@@ -281,7 +281,7 @@ public class AfterSaleListBean implements Serializable {
         /**
          * Same shape as the detail response's wrapper. Its own OrderInfoDTO adds "product_guige".
          */
-        public static class OrderInfoDTO1 {
+        public static class OrderInfoDTO1 implements Serializable {
             @SerializedName("order_info")
             private List<OrderInfoDTO> orderInfo;
             @SerializedName("quote_ids")
@@ -307,7 +307,7 @@ public class AfterSaleListBean implements Serializable {
              * A product line in a list row. This nested OrderInfoDTO is a separate class from the
              * detail response's OrderInfoDTO, despite the shared simple name.
              */
-            public static class OrderInfoDTO {
+            public static class OrderInfoDTO implements Serializable {
                 @SerializedName("product_id")
                 private Integer productId;
                 @SerializedName("name")
