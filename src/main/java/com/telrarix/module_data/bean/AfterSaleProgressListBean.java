@@ -50,9 +50,8 @@ public class AfterSaleProgressListBean implements Serializable {
     @SerializedName("images")
     private Object images;
     /**
-     * RefundInfoDTO does not implement Serializable. Java-serializing this bean, for example by
-     * putting it in an Intent or Bundle, throws NotSerializableException whenever this field is
-     * non-null.
+     * RefundInfoDTO implements Serializable, so this bean can be Java-serialized, for example by
+     * putting it in an Intent or Bundle, when this field is non-null.
      */
     @SerializedName("refund_info")
     private RefundInfoDTO refundInfo;
@@ -229,7 +228,7 @@ public class AfterSaleProgressListBean implements Serializable {
      * Nested refund payload. Its product_id is a list of strings, while each line item carries an
      * Integer product_id, so comparing the two needs a conversion.
      */
-    public static class RefundInfoDTO {
+    public static class RefundInfoDTO implements Serializable {
         @SerializedName("product_id")
         private List<String> productId;
         @SerializedName("refund_order_info")
@@ -255,7 +254,7 @@ public class AfterSaleProgressListBean implements Serializable {
          * One refunded line item. Its price and refund_price are strings, as on the outer bean,
          * and qty is a boxed Integer that may be null.
          */
-        public static class RefundOrderInfoDTO {
+        public static class RefundOrderInfoDTO implements Serializable {
 
             @SerializedName("product_id")
             private Integer productId;
