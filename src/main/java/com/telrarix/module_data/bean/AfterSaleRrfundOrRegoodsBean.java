@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * Gson model of the response holding order_info, refund_address and the refund_reason choices.
- * Only this outer class is Serializable. None of the nested DTOs are, so Java-serializing it with
- * any of them non-null throws NotSerializableException.
+ * This outer class and its nested DTOs are all Serializable.
  */
 public class AfterSaleRrfundOrRegoodsBean implements Serializable {
 
@@ -51,7 +50,7 @@ public class AfterSaleRrfundOrRegoodsBean implements Serializable {
      * Order snapshot. Several id fields are Object because their JSON type is not fixed; numeric
      * values parse as Double, so 12 becomes 12.0 when converted to text.
      */
-    public static class OrderInfoDTO {
+    public static class OrderInfoDTO implements Serializable {
 
         @SerializedName("id")
         private Integer id;
@@ -483,7 +482,7 @@ public class AfterSaleRrfundOrRegoodsBean implements Serializable {
          * Wrapper whose order_info holds the line items and whose quote_ids holds integer ids.
          * Either list may be null when its key is missing.
          */
-        public static class OrderInfoDTO1 {
+        public static class OrderInfoDTO1 implements Serializable {
 
             @SerializedName("order_info")
             private List<OrderInfoDTO11> orderInfo;
@@ -510,7 +509,7 @@ public class AfterSaleRrfundOrRegoodsBean implements Serializable {
              * Line item with the same keys as AfterSaleProgressListBean's RefundOrderInfoDTO. It
              * is a separate class, so a change to one is not picked up by the other.
              */
-            public static class OrderInfoDTO11 {
+            public static class OrderInfoDTO11 implements Serializable {
 
                 @SerializedName("product_id")
                 private Integer productId;
@@ -629,7 +628,7 @@ public class AfterSaleRrfundOrRegoodsBean implements Serializable {
     /**
      * Return address shown for refund or return requests.
      */
-    public static class RefundAddressDTO {
+    public static class RefundAddressDTO implements Serializable {
 
         @SerializedName("id")
         private Integer id;
@@ -701,7 +700,7 @@ public class AfterSaleRrfundOrRegoodsBean implements Serializable {
      * Selectable refund reason. Gson keeps the server's array order, so sort is not applied here
      * and any ordering by it happens in the caller.
      */
-    public static class RefundReasonDTO {
+    public static class RefundReasonDTO implements Serializable {
 
         @SerializedName("id")
         private Integer id;
