@@ -108,11 +108,11 @@ public class BookStoreSeckillData implements Serializable {
         }
 
         /**
-         * Unlike its enclosing classes this does not implement Serializable, so putting a
-         * SkilInfoDTO with a non-null books list through Java serialization (for example into a
-         * Bundle or Intent extra) fails with NotSerializableException.
+         * Like its enclosing classes this implements Serializable, so a SkilInfoDTO with a
+         * non-null books list can go through Java serialization (for example into a Bundle or
+         * Intent extra).
          */
-        public static class BooksDTO {
+        public static class BooksDTO implements Serializable {
 
             @SerializedName("books_goods_id")
             private Integer booksGoodsId;
