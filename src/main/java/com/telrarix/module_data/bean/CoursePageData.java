@@ -900,7 +900,7 @@ public class CoursePageData implements Serializable {
          * Same keys as the course BookVersionDTO classes, but a separate type. A change here does
          * not reach them, and instances cannot be exchanged with them.
          */
-        public static class BookVersionDTO {
+        public static class BookVersionDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -1021,7 +1021,7 @@ public class CoursePageData implements Serializable {
          * parent_id is a boxed Integer, so a missing key gives null rather than 0. Code that walks
          * parents must stop on null.
          */
-        public static class GradeDTO {
+        public static class GradeDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -1095,7 +1095,7 @@ public class CoursePageData implements Serializable {
          * own short_name and term_name from separate keys, and Gson sets the two pairs
          * independently.
          */
-        public static class TermDTO {
+        public static class TermDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -1638,7 +1638,7 @@ public class CoursePageData implements Serializable {
          * and references must go through the enclosing class, and an instance of one cannot be
          * assigned to a field typed as another.
          */
-        public static class BookVersionDTO {
+        public static class BookVersionDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -1760,7 +1760,7 @@ public class CoursePageData implements Serializable {
          * Only three keys are mapped. Any other keys in the subject object are dropped by Gson
          * without error.
          */
-        public static class SubjectDTO {
+        public static class SubjectDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -2240,7 +2240,7 @@ public class CoursePageData implements Serializable {
          * A separate copy of the book-version shape for course2 items. It is not interchangeable
          * with the other BookVersionDTO classes.
          */
-        public static class BookVersionDTO {
+        public static class BookVersionDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -2353,7 +2353,7 @@ public class CoursePageData implements Serializable {
             }
         }
 
-        public static class SubjectDTO {
+        public static class SubjectDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -2832,7 +2832,7 @@ public class CoursePageData implements Serializable {
          * A separate copy of the book-version shape for course3 items. A change here does not
          * reach the other copies.
          */
-        public static class BookVersionDTO {
+        public static class BookVersionDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -2945,7 +2945,7 @@ public class CoursePageData implements Serializable {
             }
         }
 
-        public static class SubjectDTO {
+        public static class SubjectDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
