@@ -30,6 +30,18 @@ public class CurrentStudyStages implements Serializable {
         return englishSubjectEditionBean;
     }
 
+    public void setChineseSubjectEditionBean(SubjectEditionBean chineseSubjectEditionBean) {
+        this.chineseSubjectEditionBean = chineseSubjectEditionBean;
+    }
+
+    public void setMathSubjectEditionBean(SubjectEditionBean mathSubjectEditionBean) {
+        this.mathSubjectEditionBean = mathSubjectEditionBean;
+    }
+
+    public void setEnglishSubjectEditionBean(SubjectEditionBean englishSubjectEditionBean) {
+        this.englishSubjectEditionBean = englishSubjectEditionBean;
+    }
+
     public GradeBean getGradeBean() {
         return gradeBean;
     }
