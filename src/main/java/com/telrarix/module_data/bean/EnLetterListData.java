@@ -182,7 +182,7 @@ public class EnLetterListData implements Serializable {
      * Static, so Gson can build it through its no-arg constructor. A non-static inner class would
      * need an enclosing instance.
      */
-    public static class WordDTO {
+    public static class WordDTO implements Serializable {
         @SerializedName("en")
         private String en;
         @SerializedName("ch")
