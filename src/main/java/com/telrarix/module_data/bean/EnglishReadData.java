@@ -32,7 +32,7 @@ public class EnglishReadData implements Serializable {
         this.version = version;
     }
 
-    public static class VersionDTO {
+    public static class VersionDTO implements Serializable {
         @SerializedName("gid")
         private Integer gid;
         @SerializedName("tid")
@@ -129,7 +129,7 @@ public class EnglishReadData implements Serializable {
             this.versionName = versionName;
         }
 
-        public static class GradeDTO {
+        public static class GradeDTO implements Serializable {
             @SerializedName("id")
             private Integer id;
             @SerializedName("grade_name")
