@@ -796,6 +796,61 @@ public class GroupPurchaseListData implements Serializable {
             @SerializedName("true_amount")
             private Integer trueAmount;
 
+            public Integer getBooksId() {
+                return booksId;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public Integer getDeleteTime() {
+                return deleteTime;
+            }
+
+            public Integer getFakeAmount() {
+                return fakeAmount;
+            }
+
+            public Integer getGuigeItemId() {
+                return guigeItemId;
+            }
+
+            public Integer getId() {
+                return id;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getOriginalPrice() {
+                return originalPrice;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getProductNo() {
+                return productNo;
+            }
+
+            public Integer getSort() {
+                return sort;
+            }
+
+            public Integer getStatus() {
+                return status;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public Integer getTrueAmount() {
+                return trueAmount;
+            }
         }
     }
 
