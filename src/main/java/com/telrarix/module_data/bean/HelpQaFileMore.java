@@ -22,10 +22,9 @@ public class HelpQaFileMore implements Serializable {
     }
 
     /**
-     * Not Serializable, so although the outer class is, serializing an instance with a non-empty
-     * list fails with NotSerializableException.
+     * Serializable, like the outer class, so an instance with a non-empty list can be serialized.
      */
-    public static class QaFileDTO {
+    public static class QaFileDTO implements Serializable {
 
         @SerializedName("id")
         private Integer id;
