@@ -23,10 +23,10 @@ public class HomeSeckillData implements Serializable {
     }
 
     /**
-     * Not Serializable, so Java-serializing a HomeSeckillData with skilInfo set fails even though
-     * the outer class is Serializable.
+     * Serializable, so a HomeSeckillData with skilInfo set can be Java-serialized along with the
+     * outer class.
      */
-    public static class SkilInfoDTO {
+    public static class SkilInfoDTO implements Serializable {
 
         @SerializedName("activity_type")
         private Integer activityType;
@@ -128,9 +128,9 @@ public class HomeSeckillData implements Serializable {
         }
 
         /**
-         * Also not Serializable, for the same reason as its enclosing class.
+         * Also Serializable, for the same reason as its enclosing class.
          */
-        public static class BooksDTO {
+        public static class BooksDTO implements Serializable {
 
             @SerializedName("name")
             private String name;
