@@ -23,11 +23,11 @@ public class MoreCoutseListData implements Serializable {
     }
 
     /**
-     * Unlike the outer class, this is not Serializable, so Java serialization of a
-     * MoreCoutseListData only succeeds while its course list is null or empty. It is static so
+     * Like the outer class, this is Serializable, so Java serialization of a
+     * MoreCoutseListData also covers its course list. It is static so
      * Gson can build it without an enclosing instance.
      */
-    public static class CourseDTO {
+    public static class CourseDTO implements Serializable {
 
         /**
          * Null when the key is missing or its JSON value is null. Its version_name and subject_id
@@ -442,10 +442,10 @@ public class MoreCoutseListData implements Serializable {
         }
 
         /**
-         * Also not Serializable. Absent keys leave its fields null, and the list getters return
+         * Also Serializable. Absent keys leave its fields null, and the list getters return
          * the stored lists themselves.
          */
-        public static class BookVersionDTO {
+        public static class BookVersionDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
@@ -554,10 +554,10 @@ public class MoreCoutseListData implements Serializable {
         }
 
         /**
-         * Also not Serializable. Only these three keys are mapped; any other keys in the subject
+         * Also Serializable. Only these three keys are mapped; any other keys in the subject
          * object are ignored during parsing.
          */
-        public static class SubjectDTO {
+        public static class SubjectDTO implements Serializable {
 
             @SerializedName("create_time")
             private String createTime;
