@@ -25,10 +25,9 @@ public class PackageIndexData implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the other beans; putting PackageIndexData into a Bundle or stream
-     * throws NotSerializableException when the list is non-empty.
+     * Serializable, like the other beans, so PackageIndexData can be put into a Bundle or stream.
      */
-    public static class PackageDTO {
+    public static class PackageDTO implements Serializable {
         /**
          * 讲义数量
          */
