@@ -261,7 +261,7 @@ public class SeckillPageInfo implements Serializable {
              * One book offered in a session. It sits inside ChangCiDTO, so its lifetime follows
              * the books list it was parsed into.
              */
-            public static class BooksDTO {
+            public static class BooksDTO implements Serializable {
                 @SerializedName("books_goods_id")
                 private Integer booksGoodsId;
                 @SerializedName("books_id")
