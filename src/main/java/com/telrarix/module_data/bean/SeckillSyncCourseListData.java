@@ -583,7 +583,7 @@ public class SeckillSyncCourseListData implements Serializable {
         /**
          * A subject nested inside a course entry, carrying its id and name.
          */
-        public static class SubjectDTO {
+        public static class SubjectDTO implements Serializable {
             @SerializedName("create_time")
             private String createTime;
             @SerializedName("id")
