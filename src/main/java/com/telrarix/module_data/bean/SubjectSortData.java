@@ -69,10 +69,10 @@ public class SubjectSortData implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the outer class and VersionsDTO, so serializing a SubjectSortData
-     * whose bookVersion list is non-empty throws NotSerializableException.
+     * Serializable, like the outer class and VersionsDTO, so a SubjectSortData with a non-empty
+     * bookVersion list can be serialized.
      */
-    public static class BookVersionDTO {
+    public static class BookVersionDTO implements Serializable {
         /**
          * Kept as a String here, while VersionsDTO maps the same "create_time" key to Integer; a
          * numeric JSON value still reads into this String, but a non-numeric string fails in
