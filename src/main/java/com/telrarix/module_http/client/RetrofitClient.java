@@ -39,7 +39,7 @@ public class RetrofitClient {
         return apiService;
     }
 
-    private static ApiService apiService;
+    private static volatile ApiService apiService;
 
     @NonNull
     private OkHttpClient initOkHttp() {
