@@ -30,7 +30,7 @@ public class BaseGsonResponseBodyConverter<T> implements Converter<ResponseBody,
         BaseFactoryResponse baseFactoryResponse = new Gson().fromJson(json, BaseFactoryResponse.class);
         // For non-200 codes the data field is dropped, so a differently shaped error payload
         // cannot break parsing into T.
-        if (baseFactoryResponse.getCode() != 200) {
+        if (baseFactoryResponse != null && baseFactoryResponse.getCode() != 200) {
             json = new Gson().toJson(new BaseResponse<T>(baseFactoryResponse.getCode(), baseFactoryResponse.getMsg(), null));
         }
         // Parsing uses the adapter for the declared type; the Gson field is not used here.
