@@ -29,7 +29,7 @@ public class LogInterceptor implements Interceptor {
                 response.request().url(), (endNs - startNs) / 1e6d, response.headers());
 
         MediaType mediaType = response.body().contentType();
-        String content = response.body().string();
+        byte[] content = response.body().bytes();
 
         // the body can only be read once, so it is rebuilt from the read content
         return response.newBuilder()
