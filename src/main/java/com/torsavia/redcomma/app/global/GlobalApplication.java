@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 
@@ -236,7 +237,7 @@ public class GlobalApplication extends CommonApplication{
             GlobalApplication.setPort(drmServer.getPort());
         } catch (IOException e) {
             e.printStackTrace();
-            new StringBuilder().append("启动解密服务失败，请检查网络限制情况:").append(e.getMessage());
+            Toast.makeText(this, new StringBuilder().append("启动解密服务失败，请检查网络限制情况:").append(e.getMessage()).toString(), Toast.LENGTH_LONG).show();
         }
     }
 
