@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.text.format.Formatter;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,6 +18,7 @@ import java.net.URLConnection;
  */
 public class DownloadService extends IntentService {
     public static final int UPDATE_PROGRESS = 8344;
+    public static final int DOWNLOAD_FAILED = 8345;
 
     public DownloadService() {
         super("DownloadService");
@@ -48,6 +50,14 @@ public class DownloadService extends IntentService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (dest != null) {
+                new File(dest).delete();
+            }
+            if (receiver != null) {
+                Bundle data = new Bundle();
+                data.putString("error", String.valueOf(e.getMessage()));
+                receiver.send(DOWNLOAD_FAILED, data);
+            }
         }
     }
 

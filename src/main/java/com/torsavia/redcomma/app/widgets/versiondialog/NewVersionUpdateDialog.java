@@ -179,6 +179,10 @@ public class NewVersionUpdateDialog extends Dialog {
 
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
+            } else if (resultCode == DownloadService.DOWNLOAD_FAILED) {
+                btnUpdate.setEnabled(true);
+                llProgressLayout.setVisibility(View.GONE);
+                llButtonLayout.setVisibility(View.VISIBLE);
             }
         }
     }
