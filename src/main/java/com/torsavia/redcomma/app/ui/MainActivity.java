@@ -326,13 +326,13 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     stages.setTermBean(new TermBean(userInfoBean.getTermid(), userInfoBean.getTermName(), userInfoBean.getShortName()));
                     stages.setSave(true);
                     UserManager.getInstance().setCurrentStudyStages(stages);
-                    loadSwitchesThenInitPages();
                 }
+                loadSwitchesThenInitPages();
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                loadSwitchesThenInitPages();
             }
         });
     }
@@ -711,6 +711,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
     @Override
     public void onDestroy() {
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        progressHandler.removeCallbacksAndMessages(null);
         if (dlanController != null) {
             dlanController.destroy();
         }
@@ -1235,7 +1236,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                 tvCoursePageTitle.setTextColor(Color.parseColor("#999999"));
 
                 ivStudyPageIcon.setSelected(true);
-                ivStudyPageIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_tab_study_default));
+                ivStudyPageIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_tab_study_selected));
                 tvStudyPageTitle.setTextColor(Color.parseColor("#444444"));
 
                 ivBookStoreIcon.setSelected(false);
@@ -1412,6 +1413,12 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
     // 同步课投屏相关
     public final void initDlanDevice() {
+        if (dlanController != null) {
+            dlanController.destroy();
+        }
+        if (deviceListener != null) {
+            NetworkUtils.getInstance().removeDeviceListener(deviceListener);
+        }
         dlanController = new DlanController(this);
         dlanController.setDlanListener(this);
         deviceListener = new DeviceListener() {
@@ -1440,6 +1447,12 @@ public class MainActivity extends GlobalActivity implements DlanListener {
         okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                progressHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        stopDlan();
+                    }
+                });
             }
 
             @Override
@@ -1473,6 +1486,8 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -81,6 +81,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pagesShowWhenUserInfoFails() {
+        // 个人信息请求失败（服务器答 400）时，主页仍建好各页
+        server.stub.load(sample().replace("\"routes\": {}", "\"routes\": {\"member/info\": \"detail users\"}"));
+        shows(R.id.llHomePageTab, m -> m.homeFragment, "三年级语文同步精讲");
+    }
+
+    @Test
     public void courseTab() {
         shows(R.id.llCoursePageTab, m -> m.courseFragment, "全部课程");
     }
