@@ -243,7 +243,7 @@ public class AfterSaleServerActivity extends GlobalActivity {
                 // Rows act only when isRefund is 1. refundType is set before the server check
                 // because its callback reads it later; an empty refundTime skips the check and
                 // opens the screen at once.
-                if (orderDetails.getOrderInfo().getIsRefund() == 1) {
+                if (orderDetails != null && orderDetails.getOrderInfo().getIsRefund() == 1) {
                     refundType = 1;
                     if (!orderDetails.getOrderInfo().getRefundTime().equals("")) {
                         checkAfterSaleExpire();
@@ -255,7 +255,7 @@ public class AfterSaleServerActivity extends GlobalActivity {
                 }
                 break;
             case R.id.rlTh:
-                if (orderDetails.getOrderInfo().getIsRefund() == 1) {
+                if (orderDetails != null && orderDetails.getOrderInfo().getIsRefund() == 1) {
                     refundType = 2;
                     if (!orderDetails.getOrderInfo().getRefundTime().equals("")) {
                         checkAfterSaleExpire();
