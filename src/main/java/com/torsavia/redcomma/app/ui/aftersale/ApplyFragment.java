@@ -64,8 +64,8 @@ public class ApplyFragment extends BaseFragment {
     public int page = 1;
     public int pageSize = 10;
     /**
-     * Set by load-more so the next response is appended; showList clears it, but only once a
-     * response arrives.
+     * Set by load-more so the next response is appended; showList clears it once a response
+     * arrives, and a failed request clears it too.
      */
     public boolean loadingMore = false;
 
@@ -76,8 +76,8 @@ public class ApplyFragment extends BaseFragment {
     }
 
     /**
-     * Fetches the current page. A failure is ignored, so after a failed load-more, page stays
-     * advanced and loadingMore stays true.
+     * Fetches the current page. After a failed load-more, page steps back and loadingMore is
+     * cleared.
      */
     public final void loadData() {
         Map<String, Object> paramsMap = new HashMap<>();
@@ -92,6 +92,10 @@ public class ApplyFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errCode, String errMsg) {
+                if (loadingMore) {
+                    page -= 1;
+                    loadingMore = false;
+                }
             }
         });
     }
@@ -100,6 +104,9 @@ public class ApplyFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
@@ -122,7 +129,7 @@ public class ApplyFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Clears the bound views; a response arriving after this would hit null views in showList.
+        // Clears the bound views; showList ignores a response arriving after this.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
@@ -161,6 +168,9 @@ public class ApplyFragment extends BaseFragment {
      * and leaves both null, so the next response is treated as a first load again.
      */
     public final void showList(AfterSaleListBean bean) {
+        if (recyclerView == null) {
+            return;
+        }
         if (adapter == null && orders == null) {
             if (bean.getList() != null && bean.getList().size() > 0) {
                 orders = new ArrayList<>();
@@ -186,8 +196,8 @@ public class ApplyFragment extends BaseFragment {
             if (loadingMore) {
                 if (bean.getList() != null && !bean.getList().isEmpty()) {
                     orders.addAll(bean.getList());
-                    // The count is read after addAll, so it already includes the new rows.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
+                    // The start is the old size, read back from the size after addAll.
+                    adapter.notifyItemRangeInserted(orders.size() - bean.getList().size(), bean.getList().size());
                 }
                 // Reset even when the page came back empty, so the next response replaces the list
                 // instead of appending.
@@ -198,9 +208,11 @@ public class ApplyFragment extends BaseFragment {
                     orders.clear();
                     orders.addAll(bean.getList());
                     adapter.notifyDataSetChanged();
+                    llEmptyLayout.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    // The empty view is shown here, but nothing in showList hides it again once
-                    // the list has rows.
+                    // The empty view is shown here and hidden again once a later response has
+                    // rows.
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                 }
