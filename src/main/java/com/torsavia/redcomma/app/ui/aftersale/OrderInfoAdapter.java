@@ -51,6 +51,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (position < 3) {
             // Reached only for positions below 3, so get() stays within the list.
             final AfterSaleListBean.ListDTO.OrderInfoDTO1.OrderInfoDTO ch = orderInfos.get(position);
+            ((ChildViewHolder) holder).coverImage.setVisibility(View.VISIBLE);
             // A single item is shown with its picture, title and subtitle and is clickable; with
             // several items only the pictures are shown.
             if (orderInfos.size() == 1) {
