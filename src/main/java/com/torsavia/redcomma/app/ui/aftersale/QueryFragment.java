@@ -65,7 +65,7 @@ public class QueryFragment extends BaseFragment {
     public int page = 1;
     public int pageSize = 10;
     /**
-     * Tells showList to append the next response; it is cleared only when a response arrives.
+     * Tells showList to append the next response; it is cleared when a response or failure arrives.
      */
     public boolean loadingMore = false;
     public List<AfterSaleProgressListBean> progressList;
@@ -76,7 +76,7 @@ public class QueryFragment extends BaseFragment {
     }
 
     /**
-     * Fetches the current page; a failure is ignored, leaving page and loadingMore as they were.
+     * Fetches the current page; a failed load-more steps page back and clears loadingMore.
      */
     public final void loadData() {
         Map<String, Object> paramsMap = new HashMap<>();
@@ -91,6 +91,10 @@ public class QueryFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errCode, String errMsg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
+                }
             }
         });
     }
@@ -99,6 +103,9 @@ public class QueryFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
@@ -190,8 +197,8 @@ public class QueryFragment extends BaseFragment {
             if (loadingMore) {
                 if (list != null && !list.isEmpty()) {
                     progressList.addAll(list);
-                    // The count is taken after the append, so it covers the new rows.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), progressList.size());
+                    // The start is the size before the append, and the count covers the new rows.
+                    adapter.notifyItemRangeInserted(progressList.size() - list.size(), list.size());
                 }
                 // Cleared even for an empty page, so the next response replaces rather than
                 // appends.
@@ -203,8 +210,10 @@ public class QueryFragment extends BaseFragment {
                     progressList = new ArrayList<>();
                     progressList.addAll(list);
                     adapter.setItems(progressList);
+                    llEmptyLayout.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    // The empty view is not hidden again by later non-empty responses.
+                    // Later non-empty responses hide the empty view again.
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                 }
