@@ -61,8 +61,7 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int pos) {
-        // Only the first three positions are bound; later positions keep whatever the recycled
-        // holder last showed, since getItemCount still reports the full list size.
+        // Only the first three positions are bound; getItemCount reports at most three items.
         if(pos<3){
             AfterSaleProgressListBean.RefundInfoDTO.RefundOrderInfoDTO item = refundOrders.get(pos);
             // A single order shows its cover plus spec name and spec item text; with two or more
@@ -115,7 +114,7 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         // A null list is reported as zero items, so binding never runs against it.
-        return refundOrders!=null && !refundOrders.isEmpty() ? refundOrders.size() : 0;
+        return refundOrders!=null && !refundOrders.isEmpty() ? Math.min(refundOrders.size(), 3) : 0;
     }
 
     public class RefundOrderViewHolder extends RecyclerView.ViewHolder{
