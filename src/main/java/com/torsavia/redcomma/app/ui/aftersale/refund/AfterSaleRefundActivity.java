@@ -70,6 +70,7 @@ import utils.StatusBarUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -177,6 +178,9 @@ public class AfterSaleRefundActivity extends GlobalActivity {
             case R.id.tvRefundCause:
                 // refundInfo is set only by the loadRefundInfo reply, so this dialog depends on
                 // that request having already succeeded.
+                if (refundInfo == null) {
+                    break;
+                }
                 RefundCauseDialog dialog = new RefundCauseDialog(this, R.style.DialogTheme, refundInfo.getRefundReason(), new RefundCauseDialog.OnReasonSelectedListener() {
                     @Override
                     public void onReasonSelected(AfterSaleRrfundOrRegoodsBean.RefundReasonDTO myRefundReason) {
@@ -270,6 +274,9 @@ public class AfterSaleRefundActivity extends GlobalActivity {
                 });
                 break;
             case R.id.llCbAll:
+                if (refundInfo == null) {
+                    break;
+                }
                 // The whole row acts as the click target, so the checkbox state is flipped here by
                 // hand.
                 cbAll.setChecked(!cbAll.isChecked());
@@ -399,7 +406,12 @@ public class AfterSaleRefundActivity extends GlobalActivity {
         // it, so identical images map to the same key.
         try {
             // 使用BitmapFactory将文件转化为Bitmap
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
+            FileInputStream inputStream = new FileInputStream(imagePath);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
             // 将Bitmap保存为文件
             File file = FileUtil.saveBitmapToTempFile(bitmap);
             // 获取文件的MD5值
@@ -465,6 +477,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(AfterSaleRefundActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
