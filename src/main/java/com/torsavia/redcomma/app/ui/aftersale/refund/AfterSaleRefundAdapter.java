@@ -109,10 +109,9 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the stored flag and stores its inverse. The id must already be a key here,
-                // because the stored Boolean is unboxed and the unchecked default used during
-                // binding does not apply.
-                boolean isChecked = checkedStates.get(item.getProductGuige());
+                // Reads the stored flag and stores its inverse. A missing id counts as unchecked,
+                // matching the default used during binding.
+                boolean isChecked = Boolean.TRUE.equals(checkedStates.get(item.getProductGuige()));
                 checkedStates.put(item.getProductGuige(), !isChecked);
                 // The box has already toggled itself before this listener runs, so isChecked()
                 // gives the new state. Example: with 7→false, a tap checks the box, stores 7→true
