@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -196,9 +197,10 @@ public class RefundDetailsActivity extends GlobalActivity {
                 }
             }
 
-            // Failures are ignored. The screen keeps its defaults and shows no error.
+            // On failure the screen keeps its defaults and shows the error message.
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                Toast.makeText(RefundDetailsActivity.this, TextUtils.isEmpty(msg) ? "加载失败" : msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
