@@ -59,6 +59,7 @@ import utils.StatusBarUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -222,8 +223,8 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
      * index.
      */
     private void uploadImage(int index, String path, UploadCallback callback) {
-        try {
-            File compressedFile = FileUtil.saveBitmapToTempFile(BitmapFactory.decodeStream(new FileInputStream(path)));
+        try (FileInputStream in = new FileInputStream(path)) {
+            File compressedFile = FileUtil.saveBitmapToTempFile(BitmapFactory.decodeStream(in));
             String md5 = Md5Utils.md5File(compressedFile);
             ApiRequest.getToken(this, md5 + ".jpg", new BaseObserver<QiNiuToken>() {
                 @Override
@@ -237,7 +238,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                     callback.onUploadFailure(index, "上传图片失败");
                 }
             });
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             callback.onUploadFailure(index, e.toString());
         }
@@ -261,6 +262,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                Toast.makeText(AfterSaleReGoodsActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -307,6 +309,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                 // Deleting changes later indices, so any upload status recorded from a previous
                 // submit no longer lines up with the list.
                 imagePaths.remove(position);
+                uploadStatus.clear();
                 imageAdapter.updatePaths(imagePaths);
             }
         });
@@ -407,6 +410,9 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
             // This and the address and reason handlers read refundData, which is set only after
             // loadRefundData succeeds.
             case R.id.llCbAll:
+                if (refundData == null) {
+                    break;
+                }
                 cbAll.setChecked(!cbAll.isChecked());
                 // A fresh map replaces the old one and is handed to the adapter, so it and this
                 // activity point at the same map again.
@@ -431,6 +437,9 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                 }
                 break;
             case R.id.tvRefundCause:
+                if (refundData == null) {
+                    break;
+                }
                 RefundCauseDialog refundCauseDialog = new RefundCauseDialog(this, R.style.DialogTheme, refundData.getRefundReason(), new RefundCauseDialog.OnReasonSelectedListener() {
                     @Override
                     public void onReasonSelected(AfterSaleRrfundOrRegoodsBean.RefundReasonDTO reason) {
@@ -450,6 +459,9 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                 );
                 break;
             case R.id.tvCopyAddress:
+                if (refundData == null) {
+                    break;
+                }
                 clipboardHelper.copyText(refundData.getRefundAddress().getName() + " " + refundData.getRefundAddress().getAddress() + " " + refundData.getRefundAddress().getPhone());
                 DialogUtils.showToast(this, "复制成功");
                 break;
@@ -468,9 +480,8 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                     return;
                 }
                 if (tvKddh.getText().toString().trim().equals("")) {
-                    // The express number check shows the same message text as the delivery method
-                    // check.
-                    DialogUtils.showToast(this, "未填写配送方式");
+                    // The express number check has its own message text.
+                    DialogUtils.showToast(this, "未填写快递单号");
                     return;
                 }
                 if (loadingDialog != null) {
@@ -489,11 +500,9 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
                             // Local images are uploaded first; the refund is submitted once all are remote URLs
                             if (!uploadStatus.isEmpty()) {
                                 if (uploadStatus.containsValue(false)) {
+                                    // The status is rebuilt from the paths and the unsent images are retried
                                     uploadStatus.clear();
-                                    if (loadingDialog != null && loadingDialog.isShowing()) {
-                                        loadingDialog.dismiss();
-                                    }
-                                    Toast.makeText(AfterSaleReGoodsActivity.this, "图片上传失败，请检查网络后重新再试", Toast.LENGTH_SHORT).show();
+                                    run();
                                     return;
                                 } else {
                                     submitRefund();
@@ -564,6 +573,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
             List<String> photos = data.getStringArrayListExtra("PHOTOS");
             if (photos != null && !photos.isEmpty()) {
                 imagePaths.clear();
+                uploadStatus.clear();
                 imagePaths.addAll(photos);
                 imageAdapter.updatePaths(imagePaths);
             }
@@ -573,6 +583,7 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
             // The preview screen returns the full list after edits, which replaces the current
             // one.
             imagePaths.clear();
+            uploadStatus.clear();
             imagePaths.addAll(photos);
             imageAdapter.updatePaths(imagePaths);
         }
