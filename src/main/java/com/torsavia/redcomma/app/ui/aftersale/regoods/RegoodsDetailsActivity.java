@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -230,10 +231,10 @@ public class RegoodsDetailsActivity extends GlobalActivity {
                 }
             }
 
-            // Failures are dropped without any message or retry.
+            // Failures show the error message to the user; there is no automatic retry.
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMessage) {
-
+                Toast.makeText(RegoodsDetailsActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
     }
