@@ -171,16 +171,16 @@ public class  BookStoreFragment extends BaseFragment {
         StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#FFE5E5"), true);
         initRecyclerViews();
         initRefreshLayout();
-        // The first load builds everything, tabs included; pull-to-refresh uses loadBookStoreData,
-        // which leaves the tabs alone so the child fragments are not recreated.
+        // The first load builds everything, tabs included; once the tabs exist, pull-to-refresh uses
+        // loadBookStoreData, which leaves the tabs alone so the child fragments are not recreated.
         loadData(); // 加载数据
         return rootView;
     }
 
     @Override
     public void onDestroyView() {
-        // Clears every bound view field to null; callbacks that come back after this point and
-        // touch those fields would hit nulls.
+        // Clears every bound view field to null; callbacks that come back after this point check
+        // banner or tvCount first and then leave the views alone.
         binder.unbind();
         super.onDestroyView();
     }
@@ -218,7 +218,11 @@ public class  BookStoreFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
-                loadBookStoreData();
+                if(viewPager.getAdapter() == null){
+                    loadData();
+                }else{
+                    loadBookStoreData();
+                }
                 // Besides reloading this page, a map with event "RefreshBookStore" is posted so
                 // other parts can refresh as well, such as the child tab pages, which this reload
                 // does not rebuild.
@@ -291,7 +295,7 @@ public class  BookStoreFragment extends BaseFragment {
             public void OnBannerClick(int i) {
                 // Ads with no URL ignore taps. The index comes from the banner, so it refers to
                 // the list at the time of the tap, which a later refresh may have replaced.
-                if(bookStoreData.getAdsList().get(i).getUrl() != null && !TextUtils.isEmpty(bookStoreData.getAdsList().get(i).getUrl())){
+                if(bookStoreData != null && bookStoreData.getAdsList().get(i).getUrl() != null && !TextUtils.isEmpty(bookStoreData.getAdsList().get(i).getUrl())){
                     Intent intent = new Intent(getContext(), CommonWebActivity.class);
                     intent.putExtra("EXTRA_TITLE", bookStoreData.getAdsList().get(i).getTitle());
 
@@ -411,7 +415,7 @@ public class  BookStoreFragment extends BaseFragment {
                 // The field is set before the null check, so a null response also replaces any
                 // earlier data with null.
                 BookStoreFragment.this.bookStoreData = bookStoreData;
-                if(bookStoreData != null){
+                if(bookStoreData != null && banner != null){
                     initBookTypes();
                     initBanner();
                     initHotProducts();
@@ -432,7 +436,7 @@ public class  BookStoreFragment extends BaseFragment {
             @Override
             public void onSuccess(BookStoreData bookStoreData) {
                 BookStoreFragment.this.bookStoreData = bookStoreData;
-                if(bookStoreData != null){
+                if(bookStoreData != null && banner != null){
                     initBookTypes();
                     initBanner();
                     initHotProducts();
@@ -449,6 +453,9 @@ public class  BookStoreFragment extends BaseFragment {
             ApiRequest.shopCarList(getContext(), new BaseObserver<ShopCarData>() {
                 @Override
                 public void onSuccess(ShopCarData shopCarData) {
+                    if(tvCount == null){
+                        return;
+                    }
                     int count = 0;
                     if(shopCarData != null){
                         // Only normal cart entries count toward the badge. The badge shows the
