@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.bookstore;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -140,8 +141,8 @@ public class NewBookStoreFragment extends  BaseFragment2 {
     public BookStoreData bookStoreData;
 
     public Unbinder unbinder;
-    public boolean countingDown = false;
-    public int countdown;
+    public volatile boolean countingDown = false;
+    public volatile int countdown;
     public CountDownThread countDownThread;
     @BindView(R.id.llCountDownLayout)
     public LinearLayout llCountDownLayout;
@@ -421,7 +422,7 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                             // The countdown is counted in seconds and is reset from the server on
                             // every successful load. A thread that is already running picks the
                             // new value up on its next tick.
-                            countdown = seckillInfo.getCountdown();
+                            synchronized (NewBookStoreFragment.this) { countdown = seckillInfo.getCountdown(); }
                             countingDown = true;
                             // A previous thread ends once countingDown was cleared, so start a new one then
                             if(countDownThread == null || !countDownThread.isAlive()){
@@ -579,17 +580,21 @@ public class NewBookStoreFragment extends  BaseFragment2 {
                     // The count steps down once a second and never goes below zero. At zero each
                     // pass calls loadSeckill again, and that keeps happening every second until
                     // the response clears countingDown or resets countdown.
-                    if (countdown >= 1) {
-                        countdown = countdown - 1;
-                    }
-                    else{
-                        loadSeckill();
+                    final Activity activity = getActivity();
+                    if (activity == null) break;
+                    synchronized (NewBookStoreFragment.this) {
+                        if (countdown >= 1) {
+                            countdown = countdown - 1;
+                        }
+                        else{
+                            loadSeckill();
+                        }
                     }
 
                     // The thread goes on running after the view is unbound, so the TextViews may
                     // already be null. That is why each one is checked on the UI thread before it
                     // is set.
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Whole days are folded back into the hour field rather than shown
