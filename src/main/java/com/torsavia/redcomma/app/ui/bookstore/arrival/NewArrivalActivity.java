@@ -185,9 +185,9 @@ public class NewArrivalActivity extends GlobalActivity {
 
     /**
      * Builds the query from the sort fields and page, then requests the list. Only a successful
-     * response reaches showProducts, and the empty onFailure leaves the screen as it is. Example:
-     * after price order o is chosen, the params are sort=1, orderby=o, recommend_type "2", page=1,
-     * limit=10.
+     * response reaches showProducts; onFailure clears loadingMore and leaves the screen as it is.
+     * Example: after price order o is chosen, the params are sort=1, orderby=o, recommend_type "2",
+     * page=1, limit=10.
      */
     public final void loadProducts() {
         Map<String, Object> params = new HashMap<>();
@@ -213,6 +213,7 @@ public class NewArrivalActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                loadingMore = false;
             }
         });
     }
@@ -333,7 +334,7 @@ public class NewArrivalActivity extends GlobalActivity {
                 // loadingMore is still cleared, so the next response is handled as a replacement.
                 if (list != null && !list.isEmpty()) {
                     products.addAll(list);
-                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(products.size() - list.size(), list.size());
                 }
                 loadingMore = false;
             } else {
