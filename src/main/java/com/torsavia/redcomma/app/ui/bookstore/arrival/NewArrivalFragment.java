@@ -114,7 +114,7 @@ public class NewArrivalFragment extends BaseFragment {
 
     /**
      * Always sends recommend_type "2" with the current page and a limit of 10, with no sort keys.
-     * Failures are ignored and leave the list as it was.
+     * Failures leave the list as it was and undo a pending load-more page advance.
      */
     public final void loadProducts() {
         Map<String, Object> params = new HashMap<>();
@@ -130,6 +130,10 @@ public class NewArrivalFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
             }
         });
 
@@ -140,6 +144,9 @@ public class NewArrivalFragment extends BaseFragment {
         recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
         FullyStaggeredGridLayoutManager layoutManager = new FullyStaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     /**
@@ -185,7 +192,7 @@ public class NewArrivalFragment extends BaseFragment {
             if (loadingMore) {
                 if (products != null && !products.isEmpty()) {
                     this.products.addAll(products);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), this.products.size());
+                    adapter.notifyItemRangeInserted(this.products.size() - products.size(), products.size());
                 }
                 loadingMore = false;
             } else {
