@@ -109,11 +109,11 @@ public class CouponListActivity extends GlobalActivity {
                             finish();
                         }
 
-                        // On failure nothing is shown and the activity stays open, so confirm can
-                        // be pressed again.
+                        // On failure the message is shown and the activity stays open, so confirm
+                        // can be pressed again.
                         @Override
                         public void onFailure(Throwable e, int errorCode, String msg) {
-
+                            DialogUtils.showToast(CouponListActivity.this, msg);
                         }
                     });
                 } else {
