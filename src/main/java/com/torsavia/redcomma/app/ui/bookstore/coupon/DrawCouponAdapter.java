@@ -38,11 +38,11 @@ public class DrawCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * Sets isHas to 1, then refreshes all rows. onBindViewHolder treats only isHas == 2 as
-     * claimed, so value 1 still shows the claim button.
+     * Sets isHas to 2, then refreshes all rows. onBindViewHolder treats only isHas == 2 as
+     * claimed, so the row then shows the use state.
      */
     public void markClaimed(int position) {
-        data.get(position).setIsHas(1);
+        data.get(position).setIsHas(2);
         notifyDataSetChanged(); // 通知数据发生变化，刷新 RecyclerView
     }
 
