@@ -200,9 +200,10 @@ public class DrawCouponListActivity extends GlobalActivity {
                 DrawCouponListActivity.this.couponIndexData = null;
                 adapter = null;
                 DrawCouponListActivity.this.couponIndexData = couponIndexData;
-                // An empty result only shows llEmptyLayout; recyclerView.setAdapter is called only
-                // in setupAdapter, so the list changes only when coupons come back.
+                // An empty result detaches the adapter and shows llEmptyLayout; otherwise
+                // setupAdapter attaches a new adapter for the returned coupons.
                 if (couponIndexData.getCoupon().size() == 0) {
+                    recyclerView.setAdapter(null);
                     llEmptyLayout.setVisibility(View.VISIBLE);
                 } else {
                     llEmptyLayout.setVisibility(View.GONE);

@@ -1,18 +1,23 @@
 package com.torsavia.redcomma.app.ui.bookstore.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import testsupport.AppServer;
 
@@ -32,5 +37,19 @@ public class DrawCouponListActivityTest {
         DrawCouponListActivity activity = Robolectric.buildActivity(DrawCouponListActivity.class).setup().get();
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("图书满减券"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("满99可用"));
+    }
+
+    /** A reload that finds no coupons left shows the empty view instead of the old rows. */
+    @Test
+    public void reloadWithNoCouponsLeftShowsTheEmptyView() {
+        server.logIn(1);
+        DrawCouponListActivity activity = Robolectric.buildActivity(DrawCouponListActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("图书满减券"));
+        server.stub.collection("coupons").remove(0);
+        Map<String, Object> event = new HashMap<>();
+        event.put("event", "RefreshDrawCouponList");
+        EventBus.getDefault().post(event);
+        AppServer.waitFor(() -> activity.llEmptyLayout.isShown());
+        assertFalse(ScreenTexts.of(activity.getWindow().getDecorView()).contains("图书满减券"));
     }
 }
