@@ -100,6 +100,8 @@ public class SuitCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // 5. 设置提示文字
         ((SuitCouponViewHolder) holder).tvTip.setLines(1);
         ((SuitCouponViewHolder) holder).tvTip.setText(itemData.getRemarks());
+        ((SuitCouponViewHolder) holder).ivRight.setVisibility(View.VISIBLE);
+        ((SuitCouponViewHolder) holder).ivBottom.setVisibility(View.GONE);
         // 时间戳转日期
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
         // The end time goes through its string form into an int, so it must be decimal epoch
