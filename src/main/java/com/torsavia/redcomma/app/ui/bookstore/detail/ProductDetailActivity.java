@@ -420,17 +420,16 @@ public class ProductDetailActivity extends GlobalActivity {
             llMinPriceLayout.setVisibility(View.VISIBLE);
             llMaxPriceLayout.setVisibility(View.GONE);
             // Each price is split on a literal dot into integer and fraction parts, for example
-            // "29.90" gives "29." and "90". The code requires both strings to be non-null and to
-            // contain a dot, because index [1] does not exist otherwise.
-            tvPrice1.setText(product.getMinPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(product.getMinPrice().split("\\.")[1]);
+            // "29.90" gives "29." and "90"; a price without a dot shows only its integer part.
+            tvPrice1.setText(product.getMinPrice().split("\\.")[0] + (product.getMinPrice().contains(".") ? "." : ""));
+            tvPrice2.setText(product.getMinPrice().contains(".") ? product.getMinPrice().split("\\.", -1)[1] : "");
         } else {
             llMinPriceLayout.setVisibility(View.VISIBLE);
             llMaxPriceLayout.setVisibility(View.VISIBLE);
-            tvPrice1.setText(product.getMinPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(product.getMinPrice().split("\\.")[1]);
-            tvPrice3.setText(product.getMaxPrice().split("\\.")[0] + ".");
-            tvPrice4.setText(product.getMaxPrice().split("\\.")[1]);
+            tvPrice1.setText(product.getMinPrice().split("\\.")[0] + (product.getMinPrice().contains(".") ? "." : ""));
+            tvPrice2.setText(product.getMinPrice().contains(".") ? product.getMinPrice().split("\\.", -1)[1] : "");
+            tvPrice3.setText(product.getMaxPrice().split("\\.")[0] + (product.getMaxPrice().contains(".") ? "." : ""));
+            tvPrice4.setText(product.getMaxPrice().contains(".") ? product.getMaxPrice().split("\\.", -1)[1] : "");
         }
         tvSalesCount.setText("月销量  " + product.getFakeAmount());
         // A new adapter is created for each showProduct call from the product's service names;

@@ -24,7 +24,9 @@ public class ProductDetailActivityTest {
     public final AppServer server = new AppServer("{\"collections\": {\"products\": [{\"id\": 3, \"product\": {"
             + "\"id\": 3, \"name\": \"安徒生童话\", \"status\": 1, \"min_price\": \"29.90\", \"max_price\": \"29.90\","
             + "\"fake_amount\": 12, \"send_time\": 48, \"service_name\": [], \"guige_info\": [],"
-            + "\"video_url\": \"VIDEO01\", \"images\": \"a.jpg,b.jpg\", \"first_image\": \"a.jpg\"}}]}}");
+            + "\"video_url\": \"VIDEO01\", \"images\": \"a.jpg,b.jpg\", \"first_image\": \"a.jpg\"}},"
+            + "{\"id\": 4, \"product\": {\"id\": 4, \"name\": \"格林童话\", \"status\": 1, \"min_price\": \"30\", \"max_price\": \"30\","
+            + "\"fake_amount\": 5, \"send_time\": 48, \"service_name\": [], \"guige_info\": [], \"images\": \"c.jpg\", \"first_image\": \"c.jpg\"}}]}}");
 
     private ProductDetailActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("id", 3);
@@ -38,6 +40,15 @@ public class ProductDetailActivityTest {
         ProductDetailActivity activity = open();
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("月销量  12"));
         assertEquals("3", server.stub.getRequests("books/getBooksDetail").get(0).params.get("id"));
+    }
+
+    /** A whole-yuan price (no fraction part) is shown as it comes. */
+    @Test
+    public void showsAWholeYuanPrice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("id", 4);
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("月销量  5"));
+        assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("30"));
     }
 
     /** Job 25: the product video is the pager's first page, before the two pictures. */
