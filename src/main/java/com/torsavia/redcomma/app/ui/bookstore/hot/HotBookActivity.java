@@ -148,7 +148,8 @@ public class HotBookActivity extends GlobalActivity {
 
     /**
      * Builds the query from the current sort and paging fields and sends it. A success passes the
-     * response list to setProducts; onFailure does nothing, so the screen keeps what it shows.
+     * response list to setProducts; onFailure only undoes a pending load-more, so the screen keeps
+     * what it shows.
      */
     public final void loadProducts() {
         Map<String, Object> params = new HashMap<>();
@@ -177,6 +178,10 @@ public class HotBookActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -297,8 +302,9 @@ public class HotBookActivity extends GlobalActivity {
             if (loadingMore) {
                 // 加载更多
                 if (products != null && !products.isEmpty()) {
+                    int start = productList.size();
                     productList.addAll(products);
-                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), productList.size());
+                    productAdapter.notifyItemRangeInserted(start, products.size());
                 }
                 // Cleared even when the page came back empty, so the next result that is not from
                 // load-more replaces the list.
