@@ -60,6 +60,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -916,10 +917,10 @@ public class OrderPayActivity extends GlobalActivity {
             // suitCouponList.
             selectedCouponIndex = (int) eventMap.get("position");
             tvCouponPrice.setText("-¥" + couponPrice);
-            tvOrderMoney.setText("¥" + String.format("%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)));
-            tvPriceTrueB.setText(String.format("%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)).split("\\.")[1]);
-            payPrice = Double.valueOf(String.format("%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)));
+            tvOrderMoney.setText("¥" + String.format(Locale.US, "%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)));
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)).split("\\.")[1]);
+            payPrice = Double.valueOf(String.format(Locale.US, "%.2f", (double) Double.valueOf(pageData.getTotalPrice()) - (double) Double.valueOf(couponPrice)));
             // The summary switches from the available count to "已选择 1 张优惠券".
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
