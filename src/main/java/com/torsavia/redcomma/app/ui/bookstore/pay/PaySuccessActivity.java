@@ -149,16 +149,16 @@ public class PaySuccessActivity extends GlobalActivity {
     public List<Product> productList;
     public BookProductAdapter productAdapter;
     /**
-     * page starts at 1 and is raised only by the refresh callback; pageSize is sent as the "limit"
-     * parameter.
+     * page starts at 1, is raised only by the refresh callback and stepped back when that request
+     * fails; pageSize is sent as the "limit" parameter.
      */
     public int page = 1;
     public int pageSize = 10;
 
     /**
      * Example: the first call sends page=1, limit=10, recommend_type="1", and after one refresh
-     * callback the next sends page=2. onFailure does nothing, so the grid keeps its items and
-     * loadingMore stays as it was.
+     * callback the next sends page=2. On failure the grid keeps its items, and a failed load-more
+     * steps page back and clears loadingMore.
      */
     public final void loadRecommendProducts() {
         Map<String, Object> map = new HashMap<>();
@@ -173,6 +173,10 @@ public class PaySuccessActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
             }
         });
     }
@@ -188,7 +192,8 @@ public class PaySuccessActivity extends GlobalActivity {
     }
 
     /**
-     * Set true only by the refresh callback and cleared by bindProductList after a response; it
+     * Set true only by the refresh callback and cleared by bindProductList after a response or by
+     * a failed request; it
      * decides whether that response is appended or replaces the current items.
      */
     public boolean loadingMore = false;
@@ -200,7 +205,7 @@ public class PaySuccessActivity extends GlobalActivity {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
         // The callback raises loadingMore and advances page before requesting, so the response is
-        // appended as the next page; page is advanced even if that request later fails.
+        // appended as the next page; page is stepped back if that request later fails.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -242,10 +247,11 @@ public class PaySuccessActivity extends GlobalActivity {
             if (loadingMore) {
                 if (products != null) {
                     if (!products.isEmpty()) {
+                        int start = productList.size();
                         productList.addAll(products);
                         // Existing items stay in place; the new ones are added at the end and the
                         // adapter is told about the inserted range.
-                        productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), productList.size());
+                        productAdapter.notifyItemRangeInserted(start, products.size());
                     }
                 }
                 loadingMore = false;
