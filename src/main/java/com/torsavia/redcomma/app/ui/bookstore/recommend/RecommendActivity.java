@@ -122,10 +122,11 @@ public class RecommendActivity extends GlobalActivity {
     private BookRecommendAdapter productAdapter;
 
     /**
-     * Set by the pull-up handler and cleared in showProducts; while it is true, the next result is
-     * appended instead of replacing the list.
+     * Set by the pull-up handler and taken over by loadProducts for its own request; while it is
+     * true, showProducts appends that result instead of replacing the list.
      */
     private boolean refreshing = false;
+    private int listGeneration = 0;
 
     /**
      * A value of -1 leaves the field out of the request; any other value is the order handed over
@@ -249,11 +250,17 @@ public class RecommendActivity extends GlobalActivity {
 
     /**
      * Builds the query from the shared fields and fetches one page, leaving out any field still at
-     * -1. priceOrder and salesOrder share the orderby key, so when both are set, the salesOrder
-     * value, put last, is the one sent. Example: after the price tab reports order 1, the query is
-     * sort=1, orderby=1, recommend_type=3, page=1, limit=10.
+     * -1. priceOrder and salesOrder share the orderby key; each sort tab clears the other one, so
+     * at most one is sent. Example: after the price tab reports order 1, the query is sort=1,
+     * orderby=1, recommend_type=3, page=1, limit=10.
      */
     private void loadProducts() {
+        final boolean append = refreshing;
+        refreshing = false;
+        if (!append) {
+            listGeneration++;
+        }
+        final int generation = listGeneration;
         Map<String, Object> params = new HashMap<>();
         if (sortType != -1) {
             params.put("sort", sortType);
@@ -271,12 +278,19 @@ public class RecommendActivity extends GlobalActivity {
         ApiRequest.productListData(this, params, new BaseObserver<ProductList>() {
             @Override
             public void onSuccess(ProductList results) {
+                if (generation != listGeneration) {
+                    return;
+                }
+                refreshing = append;
                 showProducts(results.getList());
+                refreshing = false;
             }
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-
+                if (append && generation == listGeneration) {
+                    page--;
+                }
             }
         });
     }
@@ -353,8 +367,8 @@ public class RecommendActivity extends GlobalActivity {
         tabTitles.add("\u4ef7\u683c");
 
         // Every callback resets page to 1 and fetches again. The default tab clears all three sort
-        // fields. The sales and price tabs set only their own order and sortType and leave the
-        // other order as it was.
+        // fields. The sales and price tabs set their own order and sortType and clear the other
+        // order.
         tabAdapter = new SortTabAdapter(this, tabTitles, new SortTabAdapter.SortTabListener() {
             @Override
             public void onDefaultSelected() {
@@ -368,6 +382,7 @@ public class RecommendActivity extends GlobalActivity {
             @Override
             public void onSecondSortChanged(int order) {
                 salesOrder = order;
+                priceOrder = -1;
                 sortType = 2;
                 page = 1;
                 loadProducts();
@@ -376,6 +391,7 @@ public class RecommendActivity extends GlobalActivity {
             @Override
             public void onPriceSortChanged(int order) {
                 priceOrder = order;
+                salesOrder = -1;
                 sortType = 1;
                 page = 1;
                 loadProducts();
@@ -418,8 +434,9 @@ public class RecommendActivity extends GlobalActivity {
         } else {
             if (refreshing) {
                 if (result != null && !result.isEmpty()) {
+                    int start = products.size();
                     products.addAll(result);
-                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(start, result.size());
                 }
                 refreshing = false;
             } else {
