@@ -149,7 +149,10 @@ public class RecommendFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-
+                if (refreshing) {
+                    refreshing = false;
+                    page--;
+                }
             }
         });
     }
@@ -164,6 +167,10 @@ public class RecommendFragment extends BaseFragment {
         // 两列瀑布流布局
         FullyStaggeredGridLayoutManager layoutManager = new FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+
+        if (productAdapter != null) {
+            recyclerView.setAdapter(productAdapter);
+        }
     }
 
     // 自定义间距装饰类
@@ -235,8 +242,9 @@ public class RecommendFragment extends BaseFragment {
         } else {
             if (refreshing) {
                 if (result != null && !result.isEmpty()) {
+                    int start = products.size();
                     products.addAll(result);
-                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(start, result.size());
                 }
                 refreshing = false;
             } else {
