@@ -152,6 +152,7 @@ public class SearchBookActivity extends GlobalActivity {
             // getBookStoreSearchHistory returns next.
             case R.id.ivDeleteHistory: // 清空搜索历史
                 UserManager.getInstance().removeBookStoreSearchHistory();
+                historyKeywords.clear();
                 showSearchHistory();
                 break;
         }
@@ -176,7 +177,10 @@ public class SearchBookActivity extends GlobalActivity {
             // On failure nothing on screen changes.
             @Override
             public void onFailure(Throwable error, int status, String msg) {
-
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
             }
         });
     }
@@ -287,7 +291,7 @@ public class SearchBookActivity extends GlobalActivity {
             if (loadingMore) { // 加载更多
                 if (data != null && !data.isEmpty()) {
                     this.results.addAll(data);
-                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), results.size());
+                    resultAdapter.notifyItemRangeInserted(results.size() - data.size(), data.size());
                     tvCount.setText("共" + count + "个结果");
                 }
                 loadingMore = false;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
+
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,5 +36,16 @@ public class SearchBookActivityTest {
         assertEquals(1, activity.rvResult.getAdapter().getItemCount());
         assertFalse(ScreenTexts.of(activity.getWindow().getDecorView()).contains("十万个为什么"));
         assertEquals("唐诗三百首", UserManager.getInstance().getBookStoreSearchHistory().get(0));
+    }
+
+    @Test
+    public void clearedHistoryStaysCleared() {
+        SearchBookActivity activity = Robolectric.buildActivity(SearchBookActivity.class).setup().get();
+        activity.etInput.setText("唐诗三百首");
+        Screens.click(activity.findViewById(R.id.btnSearch));
+        Screens.click(activity.findViewById(R.id.ivDeleteHistory));
+        activity.etInput.setText("十万个为什么");
+        Screens.click(activity.findViewById(R.id.btnSearch));
+        assertEquals(Collections.singletonList("十万个为什么"), UserManager.getInstance().getBookStoreSearchHistory());
     }
 }
