@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.bookstore.seckill;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -78,7 +79,7 @@ public class SeckillBookFragment extends BaseFragment {
     private SeckillProductAdapter adapter;  // 绑定商品列表的 Adapter（用于数据渲染和刷新）
     private List<SeckillListData.DataDTO> dataList;  // 存储当前展示的秒杀商品数据（分页累积）
 
-    private boolean counting = false;  // 标记：倒计时是否在运行（控制循环退出）
+    private volatile boolean counting = false;  // 标记：倒计时是否在运行（控制循环退出）
     private CountDownThread countDownThread;  // 倒计时线程（维护倒计时逻辑，避免阻塞主线程）
 
 
@@ -136,6 +137,9 @@ public class SeckillBookFragment extends BaseFragment {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);   // 垂直方向
         // 给 RecyclerView 绑定布局管理器
         recyclerProductView.setLayoutManager(layoutManager);
+        if (this.adapter != null) {
+            recyclerProductView.setAdapter(this.adapter);
+        }
 
     }
 
@@ -253,7 +257,10 @@ public class SeckillBookFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable error, int errorCode, String msg) {
-
+                if (SeckillBookFragment.this.loadingMore) {
+                    SeckillBookFragment.this.loadingMore = false;
+                    --SeckillBookFragment.this.pageNo;
+                }
             }
         });
 
@@ -274,16 +281,15 @@ public class SeckillBookFragment extends BaseFragment {
                 this.tvCountDownTip.setText("距本场结束");
                 this.llCountDownLayout.setVisibility(View.VISIBLE);
 
-                // The null check keeps one thread per Fragment instance even if readArguments runs
+                // counting is set before start(), so the thread sees true on its first check.
+                this.counting = true;
+
+                // The check keeps one live thread per Fragment instance even if readArguments runs
                 // again.
-                if (this.countDownThread == null) {
+                if (this.countDownThread == null || !this.countDownThread.isAlive()) {
                     this.countDownThread = new CountDownThread();
                     this.countDownThread.start();
                 }
-
-                // counting is set after start(); the thread may read false on its first check and
-                // exit at once, so the loop relies on this write landing before that check.
-                this.counting = true;
             } else {
                 this.tvCountDownTip.setText("限时秒杀 不要错过");
                 this.llCountDownLayout.setVisibility(View.GONE);
@@ -334,7 +340,8 @@ public class SeckillBookFragment extends BaseFragment {
                     }
 
                     // 切换到主线程更新 UI（子线程不能直接改 UI，必须用 runOnUiThread）
-                    SeckillBookFragment.this.getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = SeckillBookFragment.this.getActivity();
+                    if (activity != null) activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // 1. 秒转「天+时+分+秒」，转 TextView 显示
