@@ -149,8 +149,9 @@ public class SeckillCourseAdapter extends RecyclerView.Adapter<RecyclerView.View
                 .error(R.drawable.ic_default_image_small)
                 .transform(transformation)//自定义圆角
                 .into(((CourseViewHolder) holder).coverImage);
-        ((CourseViewHolder) holder).price1Text.setText(course.getSkillPrice().split("\\.")[0] + ".");//秒杀价格整数部分
-        ((CourseViewHolder) holder).price2Text.setText(course.getSkillPrice().split("\\.")[1]);//秒杀价格小数部分
+        String[] skillPriceParts = course.getSkillPrice().split("\\.");
+        ((CourseViewHolder) holder).price1Text.setText(skillPriceParts[0] + ".");//秒杀价格整数部分
+        ((CourseViewHolder) holder).price2Text.setText(skillPriceParts.length > 1 ? skillPriceParts[1] : "00");//秒杀价格小数部分
         ((CourseViewHolder) holder).oldPriceText.setText(course.getPrice());//原价
         ((CourseViewHolder) holder).oldPriceText.getPaint().setAntiAlias(true);
         ((CourseViewHolder) holder).oldPriceText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
