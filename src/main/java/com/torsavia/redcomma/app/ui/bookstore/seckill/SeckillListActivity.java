@@ -198,7 +198,13 @@ public class SeckillListActivity extends GlobalActivity {
 
     private void setupSessions(List<SeckillPageInfo.DataDTO.ChangCiDTO> changCi) {
         // Every reload rebuilds the tab adapter, fragments and pager adapter from scratch.
-        this.sessions = changCi;
+        this.sessions = new ArrayList<>();
+        for (SeckillPageInfo.DataDTO.ChangCiDTO session : changCi) {
+            int flashType = session.getFlashType().intValue();
+            if (flashType == 1 || flashType == 2 || flashType == 5) {
+                this.sessions.add(session);
+            }
+        }
         this.timeAdapter = new SeckillTimeAdapter(this, this.sessions, new SeckillTimeAdapter.OnTimeClickListener() {
             @Override
             public void onTimeClick(int index) {
@@ -208,8 +214,8 @@ public class SeckillListActivity extends GlobalActivity {
         this.recyclerTimeView.setAdapter(this.timeAdapter);
         this.fragments = new ArrayList();
 
-        // Only flashType 1, 2 and 5 get a page; any other value is skipped, so pager indices can
-        // stop lining up with tab indices, and "position" stays the index into changCi.
+        // Only flashType 1, 2 and 5 get a page; any other value is skipped here and gets no tab
+        // either, and "position" stays the index into changCi.
         for(int i = 0; i < changCi.size(); ++i) {
             Bundle bundle;
             if (changCi.get(i).getFlashType().intValue() == 1) {
@@ -302,6 +308,9 @@ public class SeckillListActivity extends GlobalActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
+            this.loadCartCount();
+        }
     }
 
     private void loadSeckillPage() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,5 +33,17 @@ public class SeckillListActivityTest {
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("抢购中"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("10:00"));
         assertEquals("4", server.stub.getRequests("flashSale/seckillInfo").get(0).params.get("id"));
+    }
+
+    @Test
+    public void eachTabOpensItsOwnSession() {
+        server.stub.load("{\"paths\": {\"flashSale/seckillInfo\": {\"data\": {"
+                + "\"changCi\": [{\"sale_time_id\": 10, \"begin_time\": \"08:00\", \"timeShow\": \"已开抢\", \"flash_type\": 3, \"type\": 2},"
+                + "{\"sale_time_id\": 11, \"begin_time\": \"10:00\", \"timeShow\": \"即将开始\", \"flash_type\": 1, \"type\": 2}]}}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeckillListActivity.class).putExtra("seckillId", 4);
+        SeckillListActivity activity = Robolectric.buildActivity(SeckillListActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> activity.recyclerTimeView.getAdapter() != null);
+        assertEquals(1, activity.recyclerTimeView.getAdapter().getItemCount());
+        assertTrue(Screens.row(activity.recyclerTimeView, 0).contains("10:00"));
     }
 }
