@@ -182,8 +182,9 @@ public class SeckillLiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.
         }
         ((SeckillLiteCourseAdapter.CourseViewHolder) holder).numberText.setText("共"+data.getPlanLessonNumber()+"讲");
 
-        ((SeckillLiteCourseAdapter.CourseViewHolder) holder).price.setText(data.getSkillPrice().split("\\.")[0]+".");
-        ((SeckillLiteCourseAdapter.CourseViewHolder) holder).priceCents.setText(data.getSkillPrice().split("\\.")[1]);
+        String[] skillPriceParts = data.getSkillPrice().split("\\.");
+        ((SeckillLiteCourseAdapter.CourseViewHolder) holder).price.setText(skillPriceParts[0]+".");
+        ((SeckillLiteCourseAdapter.CourseViewHolder) holder).priceCents.setText(skillPriceParts.length > 1 ? skillPriceParts[1] : "00");
 
         ((SeckillLiteCourseAdapter.CourseViewHolder) holder).oldPrice.setText(data.getPrice());
         ((SeckillLiteCourseAdapter.CourseViewHolder) holder).oldPrice.getPaint().setAntiAlias(true);//去掉锯齿
