@@ -268,7 +268,8 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
 
                             // Each unpaid part bumps the counter and makes the badge visible, so
                             // the badge stays shown when at least one part is unpaid.
-                            for (int k = 0; k < lesson.getDetail().size(); k++) {
+                            unpaidCount = 0;
+                            for (int k = 0; lesson.getDetail() != null && k < lesson.getDetail().size(); k++) {
                                 if (lesson.getDetail().get(k).getIsPay() == 0) {
                                     unpaidCount++;
                                     imgSearch.setVisibility(View.VISIBLE);
@@ -285,9 +286,9 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
 
                         // The sale price is expected as text containing a dot and is split into
                         // integer and fraction parts, e.g. "9.90" gives "9." and "90"; a price
-                        // with no dot has no element 1, and the split then throws.
+                        // with no dot gives an empty fraction part.
                         tvPrice1.setText(lesson.getSkillPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(lesson.getSkillPrice().split("\\.")[1]);
+                        tvPrice2.setText((lesson.getSkillPrice() + ".").split("\\.", -1)[1]);
                         tvOldPrice.setText("￥" + lesson.getPrice());
                         //中划线
                         tvOldPrice.getPaint().setAntiAlias(true);
@@ -308,11 +309,11 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                             // ticking.
                             countdownSeconds = lesson.getCountdown();
 
+                            counting = true;
                             if (countdownThread == null) {
                                 countdownThread = new CountdownThread();
                                 countdownThread.start();
                             }
-                            counting = true;
                         } else if (lesson.getSkillType() == 2) {
                             // skillType 2 is a sale that has not begun: the begin time replaces
                             // the countdown and buying is disabled.
@@ -707,10 +708,10 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
 
                         }
 
-                        // A failed check is ignored, so the buy tap has no visible effect.
+                        // A failed check shows the server's message.
                         @Override
                         public void onFailure(Throwable e, int code, String message) {
-
+                            Toast.makeText(SeckillLiteCourseDetailActivity.this, message, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -882,7 +883,8 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                                             else if (lesson.getType() == 1)
                                                 imgSearch.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_try_see));
 
-                                            for (int k = 0; k < lesson.getDetail().size(); k++) {
+                                            unpaidCount = 0;
+                                            for (int k = 0; lesson.getDetail() != null && k < lesson.getDetail().size(); k++) {
                                                 if (lesson.getDetail().get(k).getIsPay() == 0) {
                                                     unpaidCount++;
                                                     imgSearch.setVisibility(View.VISIBLE);
@@ -898,7 +900,7 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                                         }
 
                                         tvPrice1.setText(lesson.getSkillPrice().split("\\.")[0] + ".");
-                                        tvPrice2.setText(lesson.getSkillPrice().split("\\.")[1]);
+                                        tvPrice2.setText((lesson.getSkillPrice() + ".").split("\\.", -1)[1]);
                                         tvOldPrice.setText("￥" + lesson.getPrice());
                                         //中划线
                                         tvOldPrice.getPaint().setAntiAlias(true);
@@ -915,11 +917,11 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                                             // A thread started by an earlier load keeps running;
                                             // only countdownSeconds is refreshed with the new
                                             // value.
+                                            counting = true;
                                             if (countdownThread == null) {
                                                 countdownThread = new CountdownThread();
                                                 countdownThread.start();
                                             }
-                                            counting = true;
                                         } else if (lesson.getSkillType() == 2) {
                                             tvSeckillTip1.setText("开始时间 ");
                                             llCountDownLayout.setVisibility(View.GONE);
