@@ -66,14 +66,14 @@ public class SeckillLiteCourseFragment extends BaseFragment {
     /**
      * Remaining seconds. The countdown thread decrements it, and the UI thread reads it.
      */
-    public int countDown;//距结束秒数
+    public volatile int countDown;//距结束秒数
     public int position;
 
     /**
      * This flag keeps the countdown loop running. It is set false when the view is destroyed or
      * when the count reaches zero.
      */
-    public boolean counting=false;
+    public volatile boolean counting=false;
 
     public CountDownThread countDownThread;
     public Unbinder binding;
@@ -82,7 +82,7 @@ public class SeckillLiteCourseFragment extends BaseFragment {
     }
 
     /**
-     * Failures are ignored, so a failed load-more leaves the page number already incremented.
+     * A failed load-more steps the page number back so that page can be requested again.
      */
     public final void requestProducts() {
         Map<String, Object> objectMap = new HashMap<>();
@@ -98,7 +98,10 @@ public class SeckillLiteCourseFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                        if (loadingMore) {
+                            page -= 1;
+                            loadingMore = false;
+                        }
                     }
                 });
 
@@ -117,17 +120,18 @@ public class SeckillLiteCourseFragment extends BaseFragment {
                 countDown = getArguments().getInt("countDown", 0);
                 tvCountDownTip.setText("距本场结束");
                 llCountDownLayout.setVisibility(View.VISIBLE);
-                // Only one thread is ever started per fragment instance, even if this runs again.
-                if(countDownThread==null){
+                // Only one thread runs at a time, even if this runs again.
+                counting = true;
+                if(countDownThread==null || !countDownThread.isAlive()){
                     countDownThread = new CountDownThread();
                     countDownThread.start();
                 }
-                counting = true;
             } else {
                 tvCountDownTip.setText("限时秒杀 不要错过");
                 llCountDownLayout.setVisibility(View.GONE);
             }
 
+            page = 1;
             requestProducts();
         }
     }
@@ -157,6 +161,9 @@ public class SeckillLiteCourseFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerProductView.setLayoutManager(layoutManager);
+        if (adapter != null) {
+            recyclerProductView.setAdapter(adapter);
+        }
     }
 
     /**
@@ -246,9 +253,10 @@ public class SeckillLiteCourseFragment extends BaseFragment {
                         org.greenrobot.eventbus.EventBus.getDefault().post(map);
 
                     }
-                    // getActivity() returns null once the fragment is detached, so this call can
-                    // fail after the fragment leaves.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // getActivity() returns null once the fragment is detached, so the redraw is
+                    // skipped after the fragment leaves.
+                    final android.app.Activity activity = getActivity();
+                    if (activity != null) activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Days are folded into the hours, so the hours can exceed 24. For
