@@ -153,6 +153,7 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
               // The timer thread only posts the event. goBackListener is subscribed with
               // ThreadMode.MAIN, so the navigation itself runs on the main thread about 3000 ms
               // later.
+              Timer timer = new Timer();
               TimerTask tk =
                   new TimerTask() {
                     public void run() {
@@ -166,10 +167,10 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
                         // posts goBack again.
                         allowGoBack = false;
                       }
+                      timer.cancel();
                     }
                   };
 
-              Timer timer = new Timer();
               timer.schedule(tk, 3000);
             } else {
               paySuccess = false;
@@ -288,21 +289,33 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
                       .show();
                   // Unlike the paid paths, this timer does not check allowGoBack, so it always
                   // posts goBack after 3000 ms.
+                  Timer timer = new Timer();
                   TimerTask tk =
                       new TimerTask() {
                         public void run() {
                           Map<String, Object> msg = new HashMap<>();
                           msg.put("event", "goBack");
                           EventBus.getDefault().post(msg);
+                          timer.cancel();
                         }
                       };
 
-                  Timer timer = new Timer();
                   timer.schedule(tk, 3000);
                 }
 
                 @Override
-                public void onFailure(Throwable e, int errorCode, String msg) {}
+                public void onFailure(Throwable e, int errorCode, String msg) {
+                  new ConfirmCancelDialog(
+                      SeckillLiteCoursePayActivity.this,
+                      "温馨提示",
+                      msg,
+                      "我知道了",
+                      new ConfirmCancelDialog.ConfirmCancelListener() {
+                        @Override
+                        public void onSure() {}
+                      })
+                      .showDialog();
+                }
               });
 
         } else {
@@ -459,6 +472,7 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
                 // the order detail screen. Any other status leaves the user here, and the next
                 // resume asks again.
                 if (data.getData().getPayStatus() == 2) {
+                  Timer timer = new Timer();
                   TimerTask tk =
                       new TimerTask() {
                         public void run() {
@@ -468,10 +482,10 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
                             EventBus.getDefault().post(msg);
                             allowGoBack = false;
                           }
+                          timer.cancel();
                         }
                       };
 
-                  Timer timer = new Timer();
                   timer.schedule(tk, 1000);
                 } else if (data.getData().getPayStatus() == 1) {
                   Toast.makeText(SeckillLiteCoursePayActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
