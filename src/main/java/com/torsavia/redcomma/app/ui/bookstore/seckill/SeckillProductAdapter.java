@@ -164,8 +164,9 @@ public class SeckillProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 .transform(transformation)
                 .into(((SeckillProductAdapter.ProductViewHolder) holder).cover);
 
-        ((SeckillProductAdapter.ProductViewHolder) holder).price.setText(data.getSkillPrice().split("\\.")[0]+".");
-        ((SeckillProductAdapter.ProductViewHolder) holder).priceCents.setText(data.getSkillPrice().split("\\.")[1]);
+        String[] skillPriceParts = data.getSkillPrice().split("\\.");
+        ((SeckillProductAdapter.ProductViewHolder) holder).price.setText(skillPriceParts[0]+".");
+        ((SeckillProductAdapter.ProductViewHolder) holder).priceCents.setText(skillPriceParts.length > 1 ? skillPriceParts[1] : "00");
 
         ((SeckillProductAdapter.ProductViewHolder) holder).oldPrice.setText(data.getPrice());
         ((SeckillProductAdapter.ProductViewHolder) holder).oldPrice.getPaint().setAntiAlias(true);//去掉锯齿

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 import com.torsavia.redcomma.app.ui.mine.Screens;
 
@@ -33,6 +36,21 @@ public class SeckillListActivityTest {
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("抢购中"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("10:00"));
         assertEquals("4", server.stub.getRequests("flashSale/seckillInfo").get(0).params.get("id"));
+    }
+
+    @Test
+    public void listsABookPricedInWholeYuan() {
+        server.stub.load("{\"paths\": {\"flashSale/seckillInfo\": {\"data\": {"
+                + "\"changCi\": [{\"sale_time_id\": 11, \"begin_time\": \"10:00\", \"timeShow\": \"即将开始\", \"flash_type\": 1, \"type\": 2}]}},"
+                + "\"flashSale/seckillListBySaleTimeId\": {\"data\": [{\"skill_books_id\": 31, \"name\": \"格林童话\","
+                + " \"skill_price\": \"10\", \"price\": \"20.00\", \"stock\": 10, \"surplus_stock\": 5}]}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeckillListActivity.class).putExtra("seckillId", 4);
+        SeckillListActivity activity = Robolectric.buildActivity(SeckillListActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> activity.findViewById(R.id.recyclerProductView) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerProductView)).getAdapter() != null);
+        String row = Screens.row(activity.findViewById(R.id.recyclerProductView), 0);
+        assertTrue(row.contains("格林童话"));
+        assertTrue(row.contains("10."));
     }
 
     @Test
