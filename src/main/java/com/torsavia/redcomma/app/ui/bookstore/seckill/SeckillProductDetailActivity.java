@@ -231,12 +231,12 @@ public class SeckillProductDetailActivity extends GlobalActivity {
      * Loop flag for CountDownThread: set when the sale is running, cleared in onDestroy so the
      * loop ends after its current sleep.
      */
-    private boolean running = false;
+    private volatile boolean running = false;
     /**
      * Seconds left in the sale, taken from product.getCountDown() and written only by
      * CountDownThread after that.
      */
-    private int countDown;
+    private volatile int countDown;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -466,14 +466,14 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 tvSeckillTip2.setVisibility(View.GONE);
                 btnBuy.setText("立即购买(" + product.getSkillPrice() + "元)");
                 btnBuy.setEnabled(true);
-                // The thread reads countDown on its own loop, so the value is set before the
-                // thread starts and before running is set.
+                // The thread reads countDown and running on its own loop, so both are set before
+                // the thread starts.
                 countDown = product.getCountDown();
+                running = true;
                 if (countDownThread == null) {
                     countDownThread = new CountDownThread();
                     countDownThread.start();
                 }
-                running = true;
             } else if (product.getSkillType() == 2) {
                 tvSeckillTip1.setText("即将开始");
                 tvSeckillTip1.setTextColor(Color.parseColor("#686868"));
@@ -696,6 +696,9 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 }
                 break;
             case R.id.rlServiceLayout:
+                if (product == null) {
+                    return;
+                }
                 ServiceInfoDialog serviceInfoDialog = new ServiceInfoDialog(this, R.style.DialogTheme, product.getServiceName());
                 serviceInfoDialog.show();
                 serviceInfoDialog.applyWindowParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
