@@ -169,6 +169,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
      */
     public CoursePagerAdapter pagerAdapter;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     /**
      * Created lazily in showCourseDetail and kept, so each later reload hands the same fragment
      * instance a new argument Bundle.
@@ -190,8 +192,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
     public int courseId = 0;
     public int pendingCount = 0;
     /**
-     * Counts lessons whose is_pay is 0; it is only ever incremented, and only its comparison with
-     * zero is used.
+     * Counts lessons whose is_pay is 0; it is reset before each load's count, and only its
+     * comparison with zero is used.
      */
     public int unpaidCount = 0;
 
@@ -241,7 +243,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
      * Loop flag of CountdownThread; cleared in onDestroy and when the countdown reaches zero,
      * which ends the loop at its next check.
      */
-    public boolean countingDown = false;
+    public volatile boolean countingDown = false;
     /**
      * Comes from the "from" extra with default 1; only the value 1 makes an ended sale post
      * SeckillFinishToRefresh.
@@ -317,10 +319,11 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                             llVolumeNameLayout.setVisibility(View.GONE);
                         }
                         // The sale price is split at its decimal point into two styled parts, e.g.
-                        // "19.90" gives "19." and "90"; index 1 is read, so the string must
-                        // contain a dot.
-                        tvPrice1.setText(course.getSkillPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(course.getSkillPrice().split("\\.")[1]);
+                        // "19.90" gives "19." and "90"; a price without a dot fills only the
+                        // first part.
+                        String[] priceParts = course.getSkillPrice().split("\\.");
+                        tvPrice1.setText(priceParts.length > 1 ? priceParts[0] + "." : priceParts[0]);
+                        tvPrice2.setText(priceParts.length > 1 ? priceParts[1] : "");
                         tvOldPrice.setText("￥" + course.getPrice());
                         tvOldPrice.getPaint().setAntiAlias(true);//抗锯齿
                         // setFlags replaces all paint flags with strike-through plus anti-alias,
@@ -337,13 +340,13 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                             btnBuy.setText("立即购买("+course.getSkillPrice()+"元）共"+course.getPlanCourseNumber()+"讲");
                             btnBuy.setEnabled(true);
                             remainingSeconds = course.getCountdown();
+                            countingDown = true;
                             // Only the first running-sale response starts a thread; later ones
                             // just reset remainingSeconds for the thread already ticking.
                             if (countdownThread == null) {
                                 countdownThread = new CountdownThread();
                                 countdownThread.start();
                             }
-                            countingDown = true;
                         }else if (course.getSkillType()==2) {
                             tvSeckillTip1.setText("开始时间 ");
                             llCountDownLayout.setVisibility(View.GONE);
@@ -383,8 +386,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                 imgSearch.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_try_see));
                             }
                             // Each unpaid lesson adds one to unpaidCount, so with three lessons of
-                            // which one is unpaid the icon stays visible and the count rises by
-                            // one.
+                            // which one is unpaid the icon stays visible and the count is one.
+                            unpaidCount = 0;
                             for (int i = 0; i < course.getDetail().size(); i++) {
                                 if (course.getDetail().get(i).getIs_pay() == 0) {
                                     // 没有购买
@@ -465,10 +468,11 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                 if (data != null) {
                                     if (data.getCourse().getStatus() == 1) {
                                         course = data.getCourse();
-                                        // Same price split as the first load: the sale price must
-                                        // contain a decimal point.
-                                        tvPrice1.setText(course.getSkillPrice().split("\\.")[0] + ".");
-                                        tvPrice2.setText(course.getSkillPrice().split("\\.")[1]);
+                                        // Same price split as the first load: a price without a
+                                        // decimal point fills only the first part.
+                                        String[] priceParts = course.getSkillPrice().split("\\.");
+                                        tvPrice1.setText(priceParts.length > 1 ? priceParts[0] + "." : priceParts[0]);
+                                        tvPrice2.setText(priceParts.length > 1 ? priceParts[1] : "");
                                         tvOldPrice.setText("￥" + course.getPrice());
                                         tvOldPrice.getPaint().setAntiAlias(true);//抗锯齿
                                         tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG|Paint.ANTI_ALIAS_FLAG );
@@ -481,11 +485,11 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                             // Reseeds the remaining time; if a thread is already
                                             // running, it continues from this new value.
                                             remainingSeconds = course.getCountdown();
+                                            countingDown = true;
                                             if (countdownThread == null) {
                                                 countdownThread = new CountdownThread();
                                                 countdownThread.start();
                                             }
-                                            countingDown = true;
                                         }else if (course.getSkillType()==2) {
                                             tvSeckillTip1.setText("开始时间 ");
                                             llCountDownLayout.setVisibility(View.GONE);
@@ -522,7 +526,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                                 imgSearch.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_try_see));
                                             }
 
-                                           // Adds to the same unpaidCount left from earlier loads.
+                                           // Counts afresh from zero for this response.
+                                           unpaidCount = 0;
                                            for (int i = 0; i < course.getDetail().size(); i++) {
                                                 if (course.getDetail().get(i).getIs_pay() == 0) {
                                                     // 没有购买
@@ -667,7 +672,10 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                 }
             }
         });
-        courseViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            courseViewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
@@ -684,7 +692,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        courseViewPager.addOnPageChangeListener(pageChangeListener);
 
         // Restores the page of whichever tab is checked, so a reload keeps the tab the user was
         // on.
@@ -811,9 +820,10 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                         }
                     }
 
-                    // A failed order check gives no feedback; the user stays on the page.
+                    // A failed order check shows the server's message; the user stays on the page.
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
+                        Toast.makeText(SeckillSyncCourseDetailActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
                 break;
