@@ -42,7 +42,7 @@ import java.util.Map;
  * left in the slot on a background thread.
  */
 public class SeckillSyncCourseFragment extends BaseFragment {
-    public int countDown;
+    public volatile int countDown;
     public int position;
     public int type;
 
@@ -50,7 +50,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
     public int pageSize = 10;
     public int saleTimeId;
     public boolean refreshing = false;
-    public boolean counting = false;
+    public volatile boolean counting = false;
     public SeckillCourseAdapter adapter;
     public List<SeckillSyncCourseListData.DataDTO> dataList;
     public CountDownThread countDownThread;
@@ -122,7 +122,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
 
     /**
      * Requests the current page for saleTimeId. onLoadMore raises page before calling here. A
-     * failure does nothing and page is not rolled back.
+     * failed load-more rolls page back so the same page is requested again.
      */
     public final void loadCourses() {
         Map<String, Object> params = new HashMap<>();
@@ -138,7 +138,10 @@ public class SeckillSyncCourseFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (refreshing) {
+                    page--;
+                    refreshing = false;
+                }
             }
         });
     }
@@ -149,19 +152,18 @@ public class SeckillSyncCourseFragment extends BaseFragment {
             position = bundle.getInt("position", 0);
             saleTimeId = bundle.getInt("saleTimeId", 0);
             type = bundle.getInt("type", 0);
-            // type 1 is the only case that shows the countdown and starts the thread. The null
-            // check keeps a second call from starting another thread.
+            // type 1 is the only case that shows the countdown and starts the thread. The check
+            // keeps a second call from starting another thread while one is still running.
             if (type == 1) {
                 countDown = bundle.getInt("countDown", 0);
                 tvCountDownTip.setText("距本场结束");
                 llCountDownLayout.setVisibility(View.VISIBLE);
-                if (countDownThread == null) {
+                // counting is set before start() so run() sees it on its first check.
+                counting = true;
+                if (countDownThread == null || !countDownThread.isAlive()) {
                     countDownThread = new CountDownThread();
                     countDownThread.start();
                 }
-                // counting is set after start(). If run() reads false first, the loop ends without
-                // a tick.
-                counting = true;
             } else {
                 tvCountDownTip.setText("限时秒杀 不要错过");
                 llCountDownLayout.setVisibility(View.GONE);
