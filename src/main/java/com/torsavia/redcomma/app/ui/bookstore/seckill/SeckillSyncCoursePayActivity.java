@@ -200,8 +200,9 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
 
             // The price string is split at the decimal point into a large integer part with a
             // trailing dot and a small fraction, e.g. "19.90" shows "19." and "90".
-            this.tvPriceTrueB.setText(this.courseDetail.getSkillPrice().split("\\.")[0] + ".");
-            this.tvPriceTrueS.setText(this.courseDetail.getSkillPrice().split("\\.")[1]);
+            String[] priceParts = this.courseDetail.getSkillPrice().split("\\.");
+            this.tvPriceTrueB.setText(priceParts[0] + ".");
+            this.tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "");
         }
     }
 
@@ -228,6 +229,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                         // nothing, so the user stays here and the next resume queries again.
                         if (data.getData().getPayStatus() == 2) {
                             Toast.makeText(SeckillSyncCoursePayActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
+                            final Timer timer = new Timer();
                             TimerTask task = new TimerTask() {
                                 @Override
                                 public void run() {
@@ -240,9 +242,10 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                                         org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                         SeckillSyncCoursePayActivity.this.canGoBack = false;
                                     }
+                                    timer.cancel();
                                 }
                             };
-                            new Timer().schedule(task, 1000);
+                            timer.schedule(task, 1000);
                         }else if(data.getData().getPayStatus() == 1){
                             Toast.makeText(SeckillSyncCoursePayActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
                             // On failure the user sees the order's detail (from=1) and this screen
@@ -499,6 +502,7 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                     // payStatus 1 records that Alipay has answered, and is set for both outcomes.
                     SeckillSyncCoursePayActivity.this.payStatus = 1;
                     Toast.makeText(SeckillSyncCoursePayActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -508,10 +512,11 @@ public class SeckillSyncCoursePayActivity extends GlobalActivity {
                                 org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 SeckillSyncCoursePayActivity.this.canGoBack = false;
                             }
+                            timer.cancel();
                         }
                     };
                     //3秒后发送返回事件
-                    new Timer().schedule(task, 3000);
+                    timer.schedule(task, 3000);
                 } else {
                     // Every status other than 9000, a user cancel included, is handled as failure:
                     // order detail with from=1, then this screen closes.
