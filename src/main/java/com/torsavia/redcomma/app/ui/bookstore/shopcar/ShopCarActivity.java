@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -210,8 +211,13 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
      */
     public final void updateBuyState() {
         // 计算是否全选
-        boolean allSelected = !buyCheckedMap.containsValue(false);
-        // A map with no false value counts as all selected, so an empty map also checks the box.
+        boolean allSelected = true;
+        for (int i = 0; i < normalItems.size(); i++) {
+            if (!buyCheckedMap.get(normalItems.get(i).getId())){
+                allSelected = false;
+            }
+        }
+        // No unticked normal item counts as all selected, so an empty list also checks the box.
         cbBuySelect.setChecked(allSelected);
 
         // 计算总价
@@ -568,7 +574,7 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
 
                         @Override
                         public void onFailure(Throwable e, int code, String msg) {
-
+                            Toast.makeText(ShopCarActivity.this, msg, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -608,8 +614,8 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
      * 保存购物车编辑
      */
     public final void editCartItems( Map<String, Object> quoteList) {
-        // Sends one item's edit to the server. Both callbacks are empty, so the local state
-        // already changed by the caller stands whatever the outcome.
+        // Sends one item's edit to the server. On failure the cart is reloaded so the local
+        // state matches the server again.
         ApiRequest.editShopCar(this, quoteList, new BaseObserver() {
             @Override
             public void onSuccess(Object o) {
@@ -618,7 +624,14 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                Toast.makeText(ShopCarActivity.this, msg, Toast.LENGTH_SHORT).show();
+                tvTotalMoney.setText("0.00");
+                selectedCount = 0;
+                deleteSelectedCount = 0;
+                totalPrice = 0.0f;
+                buyAllSelected = false;
+                deleteAllSelected = false;
+                loadShopCarList();
             }
         });
     }
@@ -630,10 +643,15 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                 if (data==null||data.getQuoteList()==null){//请求错误or空集合
                     return;
                 }
-                // Either list may come back null. Every later use therefore checks for null before
-                // reading it.
+                // Either list may come back null, in which case it is replaced by an empty list.
                 normalItems=data.getQuoteList().getNormal();
                 invalidItems=data.getQuoteList().getInvalid();
+                if (normalItems==null){
+                    normalItems=new ArrayList<>();
+                }
+                if (invalidItems==null){
+                    invalidItems=new ArrayList<>();
+                }
                 // With both lists empty, only the empty layout shows and the delete toggle is
                 // hidden, so delete mode can't be entered on an empty cart.
                 if ((normalItems==null||normalItems.isEmpty())&&(invalidItems==null||invalidItems.isEmpty())){
@@ -920,6 +938,7 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
             public void onFailure(Throwable e, int code, String msg) {
                 new StringBuilder().append("onFailure").append(code);
                 new StringBuilder().append("onFailure").append(msg);
+                Toast.makeText(ShopCarActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }

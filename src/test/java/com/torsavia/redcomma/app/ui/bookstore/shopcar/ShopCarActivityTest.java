@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,5 +35,14 @@ public class ShopCarActivityTest {
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("精装版"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("29.90"));
         assertEquals("token-1", server.stub.getRequests("appletQuote/quoteList2").get(0).token);
+    }
+
+    @Test
+    public void tickingAnItemShowsItsTotal() {
+        server.logIn(1);
+        ShopCarActivity activity = Robolectric.buildActivity(ShopCarActivity.class).setup().get();
+        AppServer.waitFor(() -> activity.recyclerView.getAdapter() != null);
+        Screens.bound(activity.recyclerView, 0).findViewById(R.id.cbProductSelect).performClick();
+        assertEquals("59.80", activity.tvTotalMoney.getText().toString());
     }
 }
