@@ -124,6 +124,11 @@ public class ShopCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     .skipMemoryCache(false)
                     .centerCrop()
                     .into( productViewHolder.productImage);
+        } else {
+            if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+                Glide.with(context).clear(productViewHolder.productImage);
+            }
+            productViewHolder.productImage.setImageDrawable(null);
         }
 
         //商品规格
