@@ -174,8 +174,8 @@ public class AllBookTypeActivity extends GlobalActivity {
         // 页码大小
         map.put("limit", pageSize);
 
-        // The response arrives asynchronously; the failure callback does nothing, so a failed
-        // request leaves the screen unchanged.
+        // The response arrives asynchronously; the failure callback only clears loadingMore, so a
+        // failed request leaves the screen unchanged.
         ApiRequest.productListData(this,
                 map,
                 new BaseObserver<ProductList>() {
@@ -187,7 +187,7 @@ public class AllBookTypeActivity extends GlobalActivity {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
-
+                        loadingMore = false;
                     }
                 });
     }
@@ -231,7 +231,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 //上拉加载
                 if (productList!=null&&!productList.isEmpty()) {
                     products.addAll(productList);
-                    productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
+                    productAdapter.notifyItemRangeInserted(products.size() - productList.size(), productList.size());
                 }
                 loadingMore = false;
             } else {
