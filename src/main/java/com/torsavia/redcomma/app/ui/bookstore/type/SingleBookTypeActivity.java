@@ -175,9 +175,15 @@ public class SingleBookTypeActivity extends GlobalActivity {
                 renderProducts(data.getList());
             }
 
-            // Errors are dropped silently and the grid keeps its current contents.
+            // Errors are dropped silently and the grid keeps its current contents; a failed
+            // load-more gives back its page and clears the flag.
             @Override
-            public void onFailure(Throwable e, int errorCode, String msg) {}
+            public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page = page - 1;
+                }
+            }
         });
 
     }
@@ -279,6 +285,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
         // Both are null only until the first non-empty result. An empty first result leaves them
         // null, so the next response takes this branch again.
         if (products == null && productAdapter == null) {
+            loadingMore = false;
             if (newProducts == null || newProducts.isEmpty()) {
                 recyclerView.setVisibility(View.GONE);
                 llEmptyLayout.setVisibility(View.VISIBLE);
@@ -307,7 +314,7 @@ public class SingleBookTypeActivity extends GlobalActivity {
         if (loadingMore) {
             if (newProducts != null && !newProducts.isEmpty()) {
                 products.addAll(newProducts);
-                productAdapter.notifyItemRangeInserted(productAdapter.getItemCount(), products.size());
+                productAdapter.notifyItemRangeInserted(products.size() - newProducts.size(), newProducts.size());
             }
             loadingMore = false;
             return;
