@@ -136,12 +136,18 @@ public class WelfareActivity extends GlobalActivity {
             public void onSuccess(WelfareData data) {
                 if (data != null) {
                     showWelfareList(data.getActivityList());
+                } else if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
                 }
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
+                }
             }
         });
 
@@ -210,8 +216,9 @@ public class WelfareActivity extends GlobalActivity {
                 // An empty load-more page adds nothing, but loadingMore is still cleared below so
                 // that the next refresh replaces the list.
                 if (list != null && !list.isEmpty()) {
+                    int start = adapter.getItemCount();
                     activities.addAll(list);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), activities.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 loadingMore = false;
             } else {
