@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -180,7 +181,7 @@ public class SortAllActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                Toast.makeText(SortAllActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -221,6 +222,8 @@ public class SortAllActivity extends GlobalActivity {
                 pid = typeList.get(position).getId();
                 if (typeList.get(position).getChild() != null) {
                     sid = typeList.get(position).getChild().get(0).getId();
+                } else {
+                    sid = -1;
                 }
                 currentTypePosition = position;
                 titleOneAdapter.setSelectedPosition(position);
@@ -323,8 +326,9 @@ public class SortAllActivity extends GlobalActivity {
                             // Load-more path: appends this page to the shared list that the
                             // adapter already holds.
                             if (sortCourseBean.getLesson() != null && !sortCourseBean.getLesson().isEmpty()) {
+                                int start = courseList.size();
                                 courseList.addAll(sortCourseBean.getLesson());
-                                courseAdapter.notifyItemRangeInserted(courseAdapter.getItemCount(), courseList.size());
+                                courseAdapter.notifyItemRangeInserted(start, sortCourseBean.getLesson().size());
                             }
                             // Cleared even when the page came back empty, so the next filter
                             // change or refresh replaces the list instead of appending.
@@ -343,7 +347,10 @@ public class SortAllActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
