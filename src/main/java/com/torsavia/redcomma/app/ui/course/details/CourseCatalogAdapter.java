@@ -72,8 +72,7 @@ public class CourseCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int i) {
         DetalisCourseBean.Detail detail = details.get(i);
         ((CatalogViewHolder) holder).titleView.setText(detail.getCatelog());
-        // Types 1–4 map to video, audio, live and replay; other values leave the previous text on
-        // a recycled holder.
+        // Types 1–4 map to video, audio, live and replay; other values clear the subtitle text.
         if (detail.getLessonType() == 1) {
             ((CatalogViewHolder) holder).subTitleView.setText("视频课程");
         } else if (detail.getLessonType() == 2) {
@@ -82,6 +81,8 @@ public class CourseCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((CatalogViewHolder) holder).subTitleView.setText("直播课程");
         } else if (detail.getLessonType() == 4) {
             ((CatalogViewHolder) holder).subTitleView.setText("直播回放");
+        } else {
+            ((CatalogViewHolder) holder).subTitleView.setText("");
         }
         // getIsFree() == 1 is the branch that can show locks, so despite the name it appears to
         // mark courses with paid parts; rows with getIsPay() == 1 get the lock.
