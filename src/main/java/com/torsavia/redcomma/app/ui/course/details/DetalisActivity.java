@@ -262,9 +262,12 @@ public class DetalisActivity extends GlobalActivity {
                 if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {  //如果是未登录状态
                     startActivity(new Intent(this, PhoneLoginActivity.class));
                 } else {
-                    Map<String, Object> map = new HashMap<>();
                     // detail is still null if the detail request has not succeeded yet. A tap on
-                    // buy in that state throws a NullPointerException here.
+                    // buy in that state is ignored.
+                    if (detail == null) {
+                        break;
+                    }
+                    Map<String, Object> map = new HashMap<>();
                     map.put("id", detail.getLesson().getId());
                     map.put("order_type", 5);
                     ApiRequest.checkOrder(this, map, new BaseObserver<CheckOrderData>() {
@@ -533,11 +536,11 @@ public class DetalisActivity extends GlobalActivity {
             llPriceLayout.setVisibility(View.GONE);
         } else if (bean.getLesson().getIsFree() == 1) { //付费
             tvPriceTitle.setText("价格￥");
-            // The price string must contain a dot. "199.00" gives "199." here and "00" on the next
-            // line; a price with no dot such as "199" throws ArrayIndexOutOfBoundsException at
-            // index [1].
-            tvPrice1.setText(bean.getLesson().getPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(bean.getLesson().getPrice().split("\\.")[1]);
+            // "199.00" gives "199." here and "00" on the next line; a price with no dot such as
+            // "199" shows "00" as the decimal part.
+            String[] priceParts = bean.getLesson().getPrice().split("\\.");
+            tvPrice1.setText(priceParts[0] + ".");
+            tvPrice2.setText(priceParts.length > 1 ? priceParts[1] : "00");
             llPriceLayout.setVisibility(View.VISIBLE);
         } else if (bean.getLesson().getIsFree() == 2) {
             llPriceLayout.setVisibility(View.GONE);
