@@ -116,6 +116,9 @@ public class DetalisFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Throwable e, int errorCode, String msg) {
+                    if (getActivity() != null) {
+                        DialogUtils.showToast(getActivity(), msg != null && !msg.isEmpty() ? msg : "加载失败，请重试");
+                    }
                 }
             });
         }
@@ -240,7 +243,9 @@ public class DetalisFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (getActivity() != null) {
+                    DialogUtils.showToast(getActivity(), msg != null && !msg.isEmpty() ? msg : "加载失败，请重试");
+                }
             }
         });
 
