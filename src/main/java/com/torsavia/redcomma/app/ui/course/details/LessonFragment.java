@@ -67,9 +67,8 @@ public class LessonFragment extends BaseFragment {
         // With orderDays = 30 this reads "...可享有30天的学习权益。".
         tvOrderDays.setText("1.课程自购买之日起可享有" + orderDays + "天的学习权益。");
         WebSettings settings = webView.getSettings();
-        // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so http sub-resources load inside https
-        // content.
-        settings.setMixedContentMode(0);
+        // http sub-resources are never loaded inside https content.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         //支持js
         settings.setJavaScriptEnabled(true);
         //设置是否阻止 Web 页面发起任何新窗口（例如，通过 JavaScript 的 window.open() 方法）。
