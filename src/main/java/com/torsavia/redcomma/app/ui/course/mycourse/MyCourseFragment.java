@@ -1,8 +1,8 @@
 /*
  * Shows the user's purchased lessons in a vertical list, with an empty-state layout when there are
  * none, and starts playback or opens course details on tap. Lessons are loaded once in
- * onCreateView and again on every pull-to-refresh. Each successful response replaces myLessons,
- * toggles rtlYigou and rtlWu, and builds a new adapter. Tapping a lesson that has a detail id
+ * onCreateView and again on every pull-to-refresh. Each successful response replaces myLessons
+ * and, while the views are bound, toggles rtlYigou and rtlWu, and builds a new adapter. Tapping a lesson that has a detail id
  * fetches that course's play data and turns every catalog entry into a HuodeVideoInfo. It then
  * finds the tapped entry's index and launches the video or audio player with the whole list.
  * Failed requests change nothing on screen.
@@ -130,6 +130,9 @@ public class MyCourseFragment extends BaseFragment {
             @Override
             public void onSuccess(MyCourseBean myCourseBean) {
                 myLessons = myCourseBean.getMyLesson();
+                if (rtlYigou == null) {
+                    return;
+                }
                 // An empty list shows rtlWu and hides rtlYigou, and a non-empty list does the
                 // reverse. The list view is rebuilt either way, so an empty result also drops
                 // stale rows.
