@@ -109,6 +109,9 @@ public class MyFollowFragment extends BaseFragment {
             @Override
             public void onSuccess(List<FollowListData> followListBeans) {
                 follows = followListBeans;
+                if (rtlYigou == null) {
+                    return;
+                }
                 // Zero items shows rtlWu and hides rtlYigou, and otherwise the reverse. The
                 // adapter is rebuilt in both cases.
                 if (followListBeans.size() == 0) {
