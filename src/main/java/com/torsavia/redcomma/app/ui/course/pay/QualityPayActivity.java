@@ -66,6 +66,7 @@ import utils.StatusBarUtils;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -636,9 +637,9 @@ public class QualityPayActivity extends GlobalActivity {
             tvCouponPrice.setText("-￥" + couponPrice);
             // String.format("%.2f") always produces two decimals, so the split in the next two
             // lines finds a fractional part. A negative difference is shown as is.
-            tvPriceTrue.setText("￥" + String.format("%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)));
-            tvPriceTrueB.setText(String.format("%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)).split("\\.")[1]);
+            tvPriceTrue.setText("￥" + String.format(Locale.US, "%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)));
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", Double.valueOf(courseBean.getLesson().getPrice()) - Double.valueOf(couponPrice)).split("\\.")[1]);
 
             //更新优惠券状态
             tvHaveCoupon2.setVisibility(View.VISIBLE);
