@@ -79,8 +79,8 @@ public class RecommendActivity extends GlobalActivity {
     private String type="";
     private String title="";
     /**
-     * Page number sent with every request. It starts at 1 and only grows, so the first load-more
-     * sends 2 and the next sends 3.
+     * Page number sent with every request. It starts at 1 and grows with each load-more, stepping
+     * back if that request fails, so the first load-more sends 2 and the next sends 3.
      */
     private int page=1;
     /**
@@ -148,7 +148,7 @@ public class RecommendActivity extends GlobalActivity {
     private void loadLesson(){
         tvTitle.setText(title);
         // The branches differ only in endpoint and binder, and each sends just the page number.
-        // Failures are ignored, so the grid keeps whatever it already shows.
+        // A failed load-more steps the page back, and the grid keeps whatever it already shows.
         if(!type.isEmpty()&&type.equals("1")){/*精品课程*/
             Map<String, Object> hashMaps = new HashMap<>();
             hashMaps.put("page",page);
@@ -159,6 +159,7 @@ public class RecommendActivity extends GlobalActivity {
                 }
                 @Override
                 public void onFailure(Throwable e, int errorCode, String msg) {
+                    if(isLoadMore){ page--; isLoadMore=false; }
                 }
             });
 
@@ -172,6 +173,7 @@ public class RecommendActivity extends GlobalActivity {
                 }
                 @Override
                 public void onFailure(Throwable e, int errorCode, String msg) {
+                    if(isLoadMore){ page--; isLoadMore=false; }
                 }
             });
 
@@ -187,6 +189,7 @@ public class RecommendActivity extends GlobalActivity {
                 }
                 @Override
                 public void onFailure(Throwable e, int errorCode, String msg) {
+                    if(isLoadMore){ page--; isLoadMore=false; }
                 }
             });
         }else if(!type.isEmpty()&&type.equals("4")){/*最新课程*/
@@ -199,6 +202,7 @@ public class RecommendActivity extends GlobalActivity {
                 }
                 @Override
                 public void onFailure(Throwable e, int errorCode, String msg) {
+                    if(isLoadMore){ page--; isLoadMore=false; }
                 }
             });
         }
@@ -232,8 +236,9 @@ public class RecommendActivity extends GlobalActivity {
             // An empty page leaves the list as it is, but isLoadMore is still cleared below so the
             // next response is not taken for an append.
             if (data != null && !data.getHotLesson().isEmpty()) {
+                int start = hotLessons.size();
                 hotLessons.addAll(data.getHotLesson());
-                hotLessonAdapter.notifyItemRangeInserted(hotLessonAdapter.getItemCount(), hotLessons.size());
+                hotLessonAdapter.notifyItemRangeInserted(start, data.getHotLesson().size());
             }
             isLoadMore = false;
         } else {/*二次刷新*/
@@ -268,8 +273,9 @@ public class RecommendActivity extends GlobalActivity {
             rvGoodCourse.setAdapter(newLessonAdapter);
         } else if (isLoadMore) {/*加载更多*/
             if (data != null && !data.getNewLesson().isEmpty()) {
+                int start = newLessons.size();
                 newLessons.addAll(data.getNewLesson());
-                newLessonAdapter.notifyItemRangeInserted(newLessonAdapter.getItemCount(), newLessons.size());
+                newLessonAdapter.notifyItemRangeInserted(start, data.getNewLesson().size());
             }
             // Cleared whether or not any items arrived, matching the hot-lesson path.
             isLoadMore = false;
