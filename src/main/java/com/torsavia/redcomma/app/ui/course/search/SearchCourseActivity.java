@@ -101,7 +101,7 @@ public class SearchCourseActivity extends GlobalActivity {
 
     /**
      * Page number sent as "page" to the latest-lessons request, starting at 1; it is incremented
-     * before each load-more and never reset here.
+     * before each load-more and stepped back if that load-more fails.
      */
     public int hotPage = 1;
     public int hotPageSize = 10;
@@ -276,7 +276,10 @@ public class SearchCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (hotRefreshing) {
+                    hotPage--;
+                    hotRefreshing = false;
+                }
             }
         });
     }
@@ -310,7 +313,7 @@ public class SearchCourseActivity extends GlobalActivity {
                 // Next page: append to the current list
                 if(newsFlashBean != null && !newsFlashBean.getNewLesson().isEmpty()) {
                     newLessons.addAll(newsFlashBean.getNewLesson());
-                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), newLessons.size());
+                    lessonAdapter.notifyItemRangeInserted(newLessons.size() - newsFlashBean.getNewLesson().size(), newsFlashBean.getNewLesson().size());
                 }
                 // The flag is cleared even when the page comes back empty, so the next response
                 // counts as a replacement unless another pull sets the flag again.
@@ -386,6 +389,7 @@ public class SearchCourseActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                resultRefreshing = false;
             }
         });
     }
@@ -427,7 +431,7 @@ public class SearchCourseActivity extends GlobalActivity {
                 // Next page: append to the current results
                 if(bookStoreSearchResultBeans != null && !bookStoreSearchResultBeans.isEmpty()) {
                     searchResults.addAll(bookStoreSearchResultBeans);
-                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), searchResults.size());
+                    resultAdapter.notifyItemRangeInserted(searchResults.size() - bookStoreSearchResultBeans.size(), bookStoreSearchResultBeans.size());
                     tvCount.setText("共" + searchResults.size() + "个结果");
                 }
                 resultRefreshing = false;
