@@ -240,6 +240,8 @@ class AudioPlayerActivity : GlobalActivity(),
         // Clears posted callbacks so nothing touches the views after destroy.
         mainHandler.removeCallbacksAndMessages(null)
         stopProgressTimer()
+        player.stop()
+        player.release()
     }
 
     // 收到刷新通知时关闭页面
@@ -476,6 +478,7 @@ class AudioPlayerActivity : GlobalActivity(),
                 enqueueDownload()
             } catch (e: Exception) {
                 e.printStackTrace()
+                DialogUtils.showToast(this, "下载失败")
             }
         }
 
