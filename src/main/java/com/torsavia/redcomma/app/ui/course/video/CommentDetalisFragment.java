@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.course.video;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -127,7 +128,10 @@ public class CommentDetalisFragment extends BaseFragment {
             // A failed request leaves the list and the empty-state views unchanged.
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                if (isRefresh) {
+                    isRefresh = false;
+                    page--;
+                }
             }
         });
     }
@@ -205,10 +209,14 @@ public class CommentDetalisFragment extends BaseFragment {
                 SystemClock.sleep(100);
                 // getActivity and getContext return null once the fragment is detached, so this
                 // runs only while attached.
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                         // toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)调节输入法的显示和隐藏
                     }
@@ -253,10 +261,10 @@ public class CommentDetalisFragment extends BaseFragment {
                 // An empty page on load-more leaves the list unchanged, though page has already
                 // been incremented.
                 if (results != null && !results.isEmpty()) {
+                    int start = comments.size();
                     comments.addAll(results);
-                    // The start position passed is the count after adding, not the first new
-                    // index.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), comments.size());
+                    // The start position passed is the first new index.
+                    adapter.notifyItemRangeInserted(start, results.size());
                 }
                 isRefresh = false;
             } else {
@@ -290,9 +298,11 @@ public class CommentDetalisFragment extends BaseFragment {
             detailId = (int) map.get("detailId");
             id = (int) map.get("id");
             // Clearing both forces commentsData down its first-load branch, so the new video's
-            // comments replace the old adapter; page is not reset.
+            // comments replace the old adapter; page is reset to 1.
             adapter = null;
             comments = null;
+            page = 1;
+            isRefresh = false;
             initData();
         }
     }
