@@ -167,6 +167,7 @@ public class VideoActivity extends GlobalActivity implements TextureView.Surface
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(VideoActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -298,6 +299,7 @@ public class VideoActivity extends GlobalActivity implements TextureView.Surface
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(VideoActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -346,6 +348,9 @@ public class VideoActivity extends GlobalActivity implements TextureView.Surface
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
+        if (surface != null) {
+            surface.release();
+        }
         surface = null;
         return true;
     }
