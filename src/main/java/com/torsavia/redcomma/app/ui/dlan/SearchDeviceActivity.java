@@ -109,6 +109,9 @@ public class SearchDeviceActivity extends GlobalActivity {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(SearchDeviceActivity.this);
+        if (searchTimer != null) {
+            searchTimer.cancel();
+        }
         super.onDestroy();
     }
 
