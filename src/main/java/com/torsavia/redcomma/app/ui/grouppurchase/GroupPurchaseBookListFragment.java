@@ -86,6 +86,9 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_group_purchase_list, container, false);
         unbinder = ButterKnife.bind(this, view);
         initRecyclerView();
+        if (adapter != null) {
+            rvCourse.setAdapter(adapter);
+        }
         initRefresh();
         requestBookList();
         return view;
@@ -176,6 +179,10 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
                 // On failure the server's message is shown and the list is left as it was.
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageIndex--;
+                }
                 Toast.makeText(GroupPurchaseBookListFragment.this.getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -207,7 +214,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
                     llEmptyLayout.setVisibility(View.GONE);
                     rvCourse.setVisibility(View.VISIBLE);
                 }
-            } else {
+            } else if (rvCourse != null) {
                 llEmptyLayout.setVisibility(View.VISIBLE);
                 rvCourse.setVisibility(View.GONE);
             }
@@ -216,8 +223,9 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
             // handled as a refresh.
             if (loadingMore) {
                 if (list != null && !list.isEmpty()) {
+                    int start = books.size();
                     books.addAll(list);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), books.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 loadingMore = false;
             } else {
@@ -228,9 +236,11 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
                     books.addAll(list);
                     adapter.notifyDataSetChanged();
                     // an earlier empty refresh may have hidden the list
-                    llEmptyLayout.setVisibility(View.GONE);
-                    rvCourse.setVisibility(View.VISIBLE);
-                } else {
+                    if (rvCourse != null) {
+                        llEmptyLayout.setVisibility(View.GONE);
+                        rvCourse.setVisibility(View.VISIBLE);
+                    }
+                } else if (rvCourse != null) {
                     // An empty refresh hides the list but leaves the old rows in books.
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     rvCourse.setVisibility(View.GONE);
