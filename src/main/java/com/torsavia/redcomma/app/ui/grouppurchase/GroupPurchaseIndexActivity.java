@@ -322,9 +322,9 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
             tabFragments.add(new GroupPurchaseBookListFragment());
         }
 
-        // The empty view depends only on the three server flags. With isCourse 1, the other two 0
-        // and the switch off, the content stays visible with no tabs.
-        if (data.getIsBooks() ==0 && data.getIsCourse()==0 && data.getIsLesson() ==0){
+        // The empty view shows whenever no tab was built, including isCourse 1 with the other two
+        // 0 and the switch off.
+        if (tabFragments.isEmpty()){
             cl.setVisibility(View.GONE);
             llEmptyLayout.setVisibility(View.VISIBLE);
         }else {

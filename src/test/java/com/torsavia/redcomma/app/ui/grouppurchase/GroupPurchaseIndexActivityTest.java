@@ -33,4 +33,12 @@ public class GroupPurchaseIndexActivityTest {
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("图书"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("2人团"));
     }
+
+    @Test
+    public void showsEmptyViewWhenOnlySyncCoursesAndSwitchOff() {
+        server.stub.load("{\"paths\": {\"pintuanGoods/pintuanList\": {\"is_books\": 0, \"is_course\": 1, \"is_lesson\": 0, \"ads\": [],"
+                + " \"books_pintuan\": [], \"course_pintuan\": [{\"id\": 4, \"pintuan_num\": 2}], \"lesson_pintuan\": []}}}");
+        GroupPurchaseIndexActivity activity = Robolectric.buildActivity(GroupPurchaseIndexActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("Nothing here yet"));
+    }
 }
