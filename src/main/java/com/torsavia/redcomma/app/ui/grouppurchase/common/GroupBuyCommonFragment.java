@@ -57,8 +57,8 @@ public class GroupBuyCommonFragment extends BaseFragment {
     }
 
     /**
-     * The pager passed here is required: setupAdapter calls pager.addPageView for types 1 to 3, so
-     * a fragment built with the no-argument constructor and given one of those types fails there.
+     * The pager passed here receives pager.addPageView for types 1 to 3; a fragment built with the
+     * no-argument constructor has no pager, and that call is skipped.
      */
     public GroupBuyCommonFragment(AutoHeightViewPagerNew pager) {
         super();
@@ -100,7 +100,7 @@ public class GroupBuyCommonFragment extends BaseFragment {
                     }
                     // The page index matches the type minus one (course 0, lesson 1, book 2), so
                     // the pager records this list as that page.
-                    pager.addPageView(recyclerView, 0);
+                    if (pager != null) pager.addPageView(recyclerView, 0);
 
                     courseAdapter = new GroupPurchaseCourseAdapter(getContext(), coursePintuanList, new GroupPurchaseCourseAdapter.OnCourseClickListener() {
                         @Override
@@ -121,7 +121,7 @@ public class GroupBuyCommonFragment extends BaseFragment {
                     }else{
                         recyclerView.getLayoutParams().height = DensityUtils.dp2px(228.0F);
                     }
-                    pager.addPageView(recyclerView, 1);
+                    if (pager != null) pager.addPageView(recyclerView, 1);
 
                     lessonAdapter = new LessonPintuanAdapter(getContext(), lessonPintuanList, new LessonPintuanAdapter.OnLessonClickListener() {
                         @Override
@@ -140,7 +140,7 @@ public class GroupBuyCommonFragment extends BaseFragment {
                     }else{
                         recyclerView.getLayoutParams().height = DensityUtils.dp2px(228.0F);
                     }
-                    pager.addPageView(recyclerView, 2);
+                    if (pager != null) pager.addPageView(recyclerView, 2);
 
                     bookAdapter = new BookPintuanAdapter(getContext(), bookPintuanList, new BookPintuanAdapter.OnBookClickListener() {
                         @Override
