@@ -52,4 +52,12 @@ public class GroupPurchaseDetailsTest {
         assertTrue(shows(activity, "小小演说家"));
         assertEquals("6", server.stub.getRequests("pintuanGoods/pintuanDetails").get(0).params.get("pintuan_goods_id"));
     }
+
+    @Test
+    public void courseOfferShowsSingleBuyPrice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupPurchaseLessonDetailsActivity.class).putExtra("id", 6);
+        GroupPurchaseLessonDetailsActivity activity = Robolectric.buildActivity(GroupPurchaseLessonDetailsActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> shows(activity, "2人团"));
+        assertTrue(shows(activity, "单买价: ￥39.00"));
+    }
 }

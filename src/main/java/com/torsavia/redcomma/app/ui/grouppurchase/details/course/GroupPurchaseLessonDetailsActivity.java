@@ -186,7 +186,7 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
      * the thread when it reaches zero and by onDestroy, so the thread ends after its current
      * sleep.
      */
-    private boolean counting;       //  是否开启了倒计时;
+    private volatile boolean counting;       //  是否开启了倒计时;
     /**
      * Created and started only on the first bind whose group-buy status is 1. Later binds reuse it
      * and only reset remainingSeconds and counting.
@@ -673,13 +673,13 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
             btnBuy.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_group_purchase_buy_end_button));
             btnBuy.setEnabled(true);
             remainingSeconds = details.getsTime();
+            counting = true;
             // Only the first running bind starts the thread; on later binds an existing thread
             // picks up the new remainingSeconds.
             if (countdownThread == null) {
                 countdownThread = new CountdownThread();
                 countdownThread.start();
             }
-            counting = true;
         } else if (details.getPintuanGoods().getPintuan().getStatus() == 0) {
             llGroupStart.setVisibility(View.GONE);
             llGroupBefore.setVisibility(View.VISIBLE);
@@ -704,10 +704,10 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
             btnBuy.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_group_purchase_buy_end_button_ff9ea5));
             btnBuy.setEnabled(false);
         }
-        if (!ClickUtils.isNetworkConnected(this)) {
+        if (ClickUtils.isNetworkConnected(this)) {
             Glide.with(this).load(details.getLesson().getImg()).into(imgTitle);
         }
-        tvRePrice.setText("单买价: ￥" + details.getPintuanGoods().getPintuanPrice());
+        tvRePrice.setText("单买价: ￥" + details.getPintuanGoods().getPrice());
         tvRePrice.getPaint().setAntiAlias(true);//抗锯齿
         // setFlags replaces all paint flags, so ANTI_ALIAS_FLAG is set again together with the
         // strike-through.
