@@ -58,14 +58,15 @@ public class GroupPurchaseCatalogAdapter extends RecyclerView.Adapter<RecyclerVi
 
         catalogHolder.titleText.setText(detail.getCatelog());
 
-        // Types 1, 2 and 4 map to fixed labels; type 3 and any other value leave the subtitle text
-        // as it is.
+        // Types 1, 2 and 4 map to fixed labels; type 3 clears the subtitle, and any other value
+        // leaves the subtitle text as it is.
         if (detail.getCourseType() == 1) {
             catalogHolder.subTitleText.setText("视频课程");
         } else if (detail.getCourseType() == 2) {
             catalogHolder.subTitleText.setText("音频课程");
         } else if (detail.getCourseType() == 3) {
-            // course type 3 sets no subtitle
+            // course type 3 shows an empty subtitle
+            catalogHolder.subTitleText.setText("");
         } else if (detail.getCourseType() == 4) {
             catalogHolder.subTitleText.setText("直播回放");
         }
