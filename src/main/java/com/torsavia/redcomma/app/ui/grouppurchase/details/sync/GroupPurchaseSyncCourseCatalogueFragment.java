@@ -174,6 +174,9 @@ public class GroupPurchaseSyncCourseCatalogueFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable t, int code, String message) {
+                if (getActivity() != null) {
+                    DialogUtils.showToast(getActivity(), message);
+                }
 
             }
         });
