@@ -336,13 +336,13 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
 
 //startTimer
         leftTime = teamInfo.getLeftTime();
+        countingDown = true;
         // The null check stops a second updateViews call from starting another thread; leftTime is
         // refreshed either way and the running thread reads the new value.
         if (countDownThread == null) {
             countDownThread = new CountDownThread();
             countDownThread.start();
         }
-        countingDown = true;
 
 //团长头像
         Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
