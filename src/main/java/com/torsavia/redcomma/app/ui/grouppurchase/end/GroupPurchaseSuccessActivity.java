@@ -131,7 +131,7 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
     public final void showTeamInfo() {
         // Only this branch shows ivCourseHead and hides ivBooksHead. Its image comes from the
         // order info, while the books branch takes the first image of the books entry.
-        if (from != "" && from.equals("course")) {  // 如果是课程的拼团
+        if (from != "" && "course".equals(from)) {  // 如果是课程的拼团
             ivCourseHead.setVisibility(View.VISIBLE);
             ivBooksHead.setVisibility(View.GONE);
             Glide.with(this).asBitmap()
@@ -141,7 +141,7 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
                     .skipMemoryCache(false)
                     .centerCrop()
                     .into(ivCourseHead);
-        } else if (from != "" && from.equals("books")) {    // 如果是书籍的拼团
+        } else if (from != "" && "books".equals(from)) {    // 如果是书籍的拼团
             ivCourseHead.setVisibility(View.GONE);
             ivBooksHead.setVisibility(View.VISIBLE);
             Glide.with(this)
