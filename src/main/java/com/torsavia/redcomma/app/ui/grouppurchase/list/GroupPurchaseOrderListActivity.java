@@ -112,7 +112,10 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    pageNum -= 1;
+                    loadingMore = false;
+                }
             }
         });
     }
@@ -132,6 +135,7 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
                  // Refresh resets to page 1. With loadingMore false, the result then replaces the
                  // list in bindOrders.
                  pageNum = 1;
+                 loadingMore = false;
                  requestOrderList();
                 refreshLayout.finishRefresh(1000);
             }
@@ -206,9 +210,10 @@ public class GroupPurchaseOrderListActivity extends GlobalActivity {
             if (orders ==null || orders.isEmpty()){
 
             }else {
+                int start = pinTuanList.size();
                 pinTuanList.addAll(orders);
                 adapter.release();
-                this.adapter.notifyItemRangeInserted(this.adapter.getItemCount(), pinTuanList.size());
+                this.adapter.notifyItemRangeInserted(start, orders.size());
             }
             // The flag is cleared whether or not rows arrived, so the next result that is not a
             // load-more replaces the list.
