@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +42,10 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
     public List<MyPinTuanData> data;
     public OrderActionListener listener; // 可选：用于处理点击事件回调
     
-    // 按拼团商品 ID 管理每个订单的倒计时
+    // 按拼团商品 ID 和团 ID 管理每个订单的倒计时
     public HashMap<String, CountDownTimer> countDownTimers = new HashMap<>();
+    // 每个订单倒计时的结束时间 (elapsedRealtime)
+    private final HashMap<String, Long> endTimes = new HashMap<>();
     /**
      * Not read or written anywhere in this adapter.
      */
@@ -128,16 +131,30 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
     }
 
     public final void startCountDown(final OrderViewHolder holder, final MyPinTuanData data) {
-        // Timers are keyed by pintuan goods id, so two orders with the same goods id share one
-        // timer and drive one holder.
-        String goodsKey = String.valueOf(data.getPintuanGoodsId());
+        // Timers are keyed by pintuan goods id and group, so each order has its own timer.
+        String goodsKey = timerKey(data);
+        Long endTime = endTimes.get(goodsKey);
+        if (endTime == null) {
+            endTime = SystemClock.elapsedRealtime() + data.getLeftTime() * 1000;
+            endTimes.put(goodsKey, endTime);
+        }
 
-        // An existing timer is reused, not rebuilt. Its onTick and onFinish still refer to the
-        // holder and data it was first created with, even after that holder is recycled.
+        // A timer this holder ran for another order is stopped.
+        if (holder.getTimer() != null && holder.getTimer() != countDownTimers.get(goodsKey)) {
+            holder.getTimer().cancel();
+            holder.setTimer(null);
+        }
+        // An existing timer is reused only while it still drives this holder; otherwise it is
+        // rebuilt for this holder with the time still remaining.
+        CountDownTimer boundTimer = countDownTimers.get(goodsKey);
+        if (boundTimer != null && boundTimer != holder.getTimer()) {
+            boundTimer.cancel();
+            countDownTimers.remove(goodsKey);
+        }
         if (!countDownTimers.containsKey(goodsKey)) {
-            // getLeftTime is in seconds. For example, 90 gives a 90000 ms countdown with one tick
-            // per second.
-            CountDownTimer countDownTimer = new CountDownTimer(data.getLeftTime() * 1000, 1000) {
+            // getLeftTime is in seconds and counts from the first bind. For example, 90 gives a
+            // 90000 ms countdown with one tick per second.
+            CountDownTimer countDownTimer = new CountDownTimer(endTime - SystemClock.elapsedRealtime(), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // The status is the one captured in this data object, and it never changes
                     // while the timer runs. The else branch hides both time views.
@@ -196,16 +213,14 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             holder.setTimer(countDownTimers.get(goodsKey));
         }
 
-        // Every bind restarts the timer from the full getLeftTime it was created with, not from
-        // the time still remaining.
-        if (holder.getTimer() != null) {
-            holder.getTimer().cancel();
-            holder.getTimer().start();
-        }
+    }
+
+    private String timerKey(MyPinTuanData data) {
+        return data.getPintuanGoodsId() + "_" + data.getGroupId() + "_" + data.getHeadId();
     }
 
     /**
-     * The timer is also dropped from the map, so a later status-2 bind for the same goods id
+     * The timer is also dropped from the map, so a later status-2 bind for the same order
      * builds a fresh timer.
      */
     public final void cancelCountDown(OrderViewHolder holder, MyPinTuanData data) {
@@ -213,7 +228,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             holder.getTimer().cancel();
             holder.setTimer(null);
         }
-        String goodsKey = String.valueOf(data.getPintuanGoodsId());
+        String goodsKey = timerKey(data);
         countDownTimers.remove(goodsKey);
     }
     

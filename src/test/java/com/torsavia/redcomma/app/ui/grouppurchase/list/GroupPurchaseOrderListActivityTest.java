@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import testsupport.AppServer;
 
@@ -33,5 +36,22 @@ public class GroupPurchaseOrderListActivityTest {
         GroupPurchaseOrderListActivity activity = Robolectric.buildActivity(GroupPurchaseOrderListActivity.class).setup().get();
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("拼团中"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("3人团"));
+    }
+
+    @Test
+    public void eachGroupOfOneOfferCountsDownToItsOwnRefund() {
+        server.stub.load("{\"collections\": {\"users\": [{\"id\": 1}], \"my_groups\": ["
+                + "{\"id\": 1, \"member_id\": 1, \"group_id\": 5, \"head_id\": 0, \"pintuan_goods_id\": 6, \"pintuan_num\": 3, \"status\": 2, \"left_time\": 3600,"
+                + " \"pintuanGoods\": {\"id\": 6, \"type\": 5, \"pintuan_price\": \"19.90\"}, \"lesson\": {\"id\": 8, \"title\": \"小小演说家\"}},"
+                + "{\"id\": 2, \"member_id\": 1, \"group_id\": 9, \"head_id\": 0, \"pintuan_goods_id\": 6, \"pintuan_num\": 2, \"status\": 2, \"left_time\": 2,"
+                + " \"pintuanGoods\": {\"id\": 6, \"type\": 5, \"pintuan_price\": \"19.90\"}, \"lesson\": {\"id\": 8, \"title\": \"小小演说家\"}}]},"
+                + "\"paths\": {\"pintuanGoods/myPintuan\": \"@my_groups\"},"
+                + "\"routes\": {\"pintuanGoods/refund_pintuan_order\": \"set my_groups group_id status=7\"}}");
+        server.logIn(1);
+        GroupPurchaseOrderListActivity activity = Robolectric.buildActivity(GroupPurchaseOrderListActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("2人团"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppServer.waitFor(() -> !server.stub.getRequests("pintuanGoods/refund_pintuan_order").isEmpty());
+        assertEquals("9", server.stub.getRequests("pintuanGoods/refund_pintuan_order").get(0).params.get("group_id"));
     }
 }
