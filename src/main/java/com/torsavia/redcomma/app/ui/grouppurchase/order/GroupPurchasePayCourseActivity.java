@@ -79,6 +79,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -751,9 +752,9 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
             // Formatted to two decimals with String.format. For example, a price of "99.00" and a
             // coupon of "10" give 89.0 and "￥89.00", and the next two lines recompute the same
             // value for the "89." and "00" labels.
-            tvPriceTrue.setText("￥" + String.format("%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))));
-            tvPriceTrueB.setText(String.format("%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))).split("\\.")[1]);
+            tvPriceTrue.setText("￥" + String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))));
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(detailsData.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice))).split("\\.")[1]);
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
             // The label now reports one chosen coupon instead of the available count set by
@@ -790,9 +791,11 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
                         // shows the failure toast and opens the order details. Any other value
                         // leaves the user here.
                         if (payResultData.getData().getPayStatus() == 2) {
+                            final Timer timer = new Timer();
                             TimerTask timerTask = new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     //支付完成跳转到支付完成界面
                                     if (canNavigate) {
                                         // Pintuan status 2 opens the in-progress screen and 4
@@ -817,7 +820,6 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
                                     }
                                 }
                             };
-                            Timer timer = new Timer();
                             // The Timer runs the task on its own background thread after one
                             // second. canNavigate keeps several scheduled tasks from each starting
                             // a screen.
