@@ -103,11 +103,15 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ((CourseViewHolder)viewHolder).currencySymbol.setVisibility(View.INVISIBLE);
         }else if (courseInfo.getIsFree() == 2){
             ((CourseViewHolder)viewHolder).currencySymbol.setText("￥");
+            ((CourseViewHolder)viewHolder).currencySymbol.setVisibility(View.VISIBLE);
             ((CourseViewHolder)viewHolder).price.setText(courseInfo.getPrice());
+            ((CourseViewHolder)viewHolder).price.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((CourseViewHolder)viewHolder).defaultPriceSize);
             ((CourseViewHolder)viewHolder).vipMark.setVisibility(View.VISIBLE);
         }else {
             ((CourseViewHolder)viewHolder).currencySymbol.setText("￥");
+            ((CourseViewHolder)viewHolder).currencySymbol.setVisibility(View.VISIBLE);
             ((CourseViewHolder)viewHolder).price.setText(courseInfo.getPrice());
+            ((CourseViewHolder)viewHolder).price.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((CourseViewHolder)viewHolder).defaultPriceSize);
             ((CourseViewHolder)viewHolder).vipMark.setVisibility(View.GONE);
         }
 
@@ -179,6 +183,8 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         private TextView numberView;
 
+        private float defaultPriceSize;
+
         /**
          * Each lookup runs once per inflated row. If an id is absent from the layout, findViewById
          * returns null and the first bind that touches that view throws.
@@ -195,6 +201,7 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             price = itemView.findViewById(R.id.tvPrice);
             studentCount = itemView.findViewById(R.id.tvPersonNum);
             numberView = itemView.findViewById(R.id.tvNumber);
+            defaultPriceSize = price.getTextSize();
         }
     }
 }
