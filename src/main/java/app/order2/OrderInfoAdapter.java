@@ -79,6 +79,11 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Orde
         // Activity or this cast throws.
         if (this.items.get(position).getGuigeInfoName().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) this.context)) {
             Glide.with(this.context).asBitmap().load(this.items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.productImage);
+        } else {
+            if (!ClickUtils.isActivityDestroyed((Activity) this.context)) {
+                Glide.with(this.context).clear(viewHolder.productImage);
+            }
+            viewHolder.productImage.setImageDrawable(null);
         }
     }
 
