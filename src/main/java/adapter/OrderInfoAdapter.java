@@ -73,8 +73,8 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Prod
         // Quantity is shown after the label, e.g. qty 2 becomes 数量:2.
         holder.count.setText("数量:"+items.get(position).getQty());
         //商品图片
-        if (items.get(position).getFirstImage() != null && !ClickUtils.isActivityDestroyed((Activity) context)){
-            // Runs only when getFirstImage() is non-null and the Activity (the cast context) is
+        if (items.get(position).getGuigeInfoName().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) context)){
+            // Runs only when the spec image is non-null and the Activity (the cast context) is
             // not destroyed. The value passed on is getGuigeInfoName().getImg(), together with a
             // RoundedTransformation(4), and the chain ends at Y1 on productImage.
             Glide.with(context).asBitmap().load(items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(holder.productImage);
