@@ -52,10 +52,9 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
 
     @Override
     public SeckillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The layout follows the adapter-wide viewType field, not the per-position argument; every
-        // row in one adapter uses the same layout, chosen as "1 图书" or otherwise the course
-        // layout.
-        if (this.viewType == 1) {
+        // The layout follows the viewType argument, which getItemViewType takes from the
+        // adapter-wide field: "1 图书" or otherwise the course layout.
+        if (viewType == 1) {
             currentView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_book_item, parent, false);
         } else {
             currentView = LayoutInflater.from(context).inflate(R.layout.adapter_course_seckill_course_item, parent, false);
@@ -72,9 +71,9 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
     @Override
     public void onBindViewHolder(final SeckillViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
-        // lastBook is set only for viewType 1, 2 or 5; for any other value it keeps the book from
-        // an earlier bind, so the price and cover below show that stale item, or throw if nothing
-        // was bound yet.
+        // For viewTypes other than 1, 2 and 5, only the price and cover below are bound from the
+        // item.
+        lastBook = books.get(position);
         if(this.viewType == 1){
             lastBook = books.get(position);
             holder.titleView.setText(lastBook.getName());
@@ -117,6 +116,11 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
                 error(R.drawable.ic_default_image_small)).
                 transform(transformation)).
                 into(holder.coverView);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return viewType;
     }
 
     @Override
