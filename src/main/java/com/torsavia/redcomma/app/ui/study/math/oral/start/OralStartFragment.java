@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.study.math.oral.start;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -442,12 +443,11 @@ public class OralStartFragment extends BaseFragment {
                 }
             });
             // 转义题干中的加号后放入本地H5页面中
-            String stem = poolDto.getStem();
+            String stem = Uri.encode(poolDto.getStem(), "+");
             // A '+' in a query string is read as a space, so it is encoded as %2B before the stem
-            // is passed as the stem parameter. A '+' at position 0 is left as it is, because
-            // indexOf returns 0 there.
-            if (poolDto.getStem().indexOf("+") > 0) {
-                stem = poolDto.getStem().replace("+", "%2B");
+            // is passed as the stem parameter, wherever it appears; the rest is percent-encoded.
+            if (stem.indexOf("+") >= 0) {
+                stem = stem.replace("+", "%2B");
             }
             wbQuestion.loadUrl("file:///android_asset/mathjax/mathjax_test.html?" + "stem=" + stem);
 
