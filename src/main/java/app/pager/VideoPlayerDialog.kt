@@ -272,6 +272,7 @@ class VideoPlayerDialog : RxDialogFragment(),
                 player.prepareAsync()
             } catch (e: IOException) {
                 e.printStackTrace()
+                showErrorOverlay()
             }
         } else {
             //在线播放
@@ -665,6 +666,7 @@ class VideoPlayerDialog : RxDialogFragment(),
     }
 
     private fun playNextVideo() {
+        if (videoList.isEmpty()) return
         currentPosition = 0
         prepared = false
         binding.ivPlayPause.setImageResource(R.mipmap.iv_pause)
@@ -672,7 +674,7 @@ class VideoPlayerDialog : RxDialogFragment(),
         maxPlayedPosition = 0
 
         // The index wraps to 0 after the last item, so "next" loops through the list. An empty
-        // videoList would make the indexing below throw.
+        // videoList does nothing.
         currentVideoIndex++
         if (currentVideoIndex >= videoList.size) {
             currentVideoIndex = 0 // 遍历完成后重置为第一个
@@ -749,6 +751,7 @@ class VideoPlayerDialog : RxDialogFragment(),
                     player.setSpeed(playbackSpeed)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    showErrorOverlay()
                 }
             }
         }).show()
