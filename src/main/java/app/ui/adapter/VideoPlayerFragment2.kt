@@ -883,9 +883,9 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
                 binding.ivLockOrUnlock.visibility = View.VISIBLE
                 binding.ivNextVideo.visibility = View.VISIBLE
             }
-            // For streamed videos the download icon is hidden here. For local playback the next
+            // For streamed videos the download icon is shown here. For local playback the next
             // button is removed instead.
-            if (!isLocalPlay) binding.ivDownload.visibility = View.INVISIBLE
+            if (!isLocalPlay) binding.ivDownload.visibility = View.VISIBLE
             else binding.ivNextVideo.visibility = View.GONE
         } else {
             binding.ivLockOrUnlock.visibility = View.GONE
@@ -1168,9 +1168,9 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
 
     override fun onResume() {
         super.onResume()
-        // This covers a resume before onPrepared has marked the fragment initialized. onVideoReady
-        // then reads duration and size from the player as it stands.
-        if (!initialized) {
+        // This covers a resume after a prepare that finished while the page was hidden, so
+        // onVideoReady reads duration and size from a prepared player.
+        if (!initialized && !firstLoad) {
             onVideoReady()
             startProgressTimer()
             initialized = true
@@ -1201,13 +1201,17 @@ class VideoPlayerFragment2 : BaseFragment(), TextureView.SurfaceTextureListener,
      * one has run. Returning true tells the player the error was handled.
      */
     override fun onError(mp: IMediaPlayer?, what: Int, extra: Int): Boolean {
-        if (what == -10000) {
-            if (retryCount >= maxRetryCount || isLocalPlay || retryPending) return true
+        if (what == -10000 && retryCount < maxRetryCount && !isLocalPlay && !retryPending) {
             binding.llLoadVideo.visibility = View.VISIBLE
             retryPending = true
             // The retry runs 500 ms later, posted on the loading view so it runs on that view's UI
             // thread. retryPlayback clears retryPending again.
             binding.llLoadVideo.postDelayed({ retryPlayback() }, 500)
+            return true
+        }
+        if (!retryPending) {
+            binding.tvErrorInfo.text = String.format("播放异常（%d）", what)
+            showPlayError()
         }
         return true
     }
