@@ -60,6 +60,9 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         if (rank.getAvatar() != null) {
             Glide.with(context).load(rank.getAvatar()).into(binding.avatar);
+        } else {
+            Glide.with(context).clear(binding.avatar);
+            binding.avatar.setImageDrawable(null);
         }
         binding.nickName.setText(rank.getNickName());
         binding.levelCount.setText("累计闯关" + rank.getMonthStages() + "次");
