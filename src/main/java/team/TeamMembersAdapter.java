@@ -81,9 +81,12 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
         // TYPE_ITEM.
         if(getItemViewType(p) == TYPE_ITEM){
             MemberListDTO member = members.get(p);
-            // With a null avatar the previous image of a recycled holder stays in place.
+            // With a null avatar the previous image of a recycled holder is cleared.
             if(member.getAvatar()!=null){
                 Glide.with(context).load(member.getAvatar()).into(holder.headImage);
+            }else{
+                Glide.with(context).clear(holder.headImage);
+                holder.headImage.setImageDrawable(null);
             }
             holder.nickName.setText(member.getNickName());
             holder.answerRightCount.setText(member.getApplyCount()+"");
