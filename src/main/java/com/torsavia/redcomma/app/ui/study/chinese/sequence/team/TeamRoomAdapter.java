@@ -67,6 +67,9 @@ public class TeamRoomAdapter extends RecyclerView.Adapter<TeamRoomAdapter.TeamRo
             // Without an avatar, no image load is started for the row.
             if (teamRoom.getAvatar() != null) {
                 Glide.with(context).load(teamRoom.getAvatar()).into(holder.avatarView);
+            } else {
+                Glide.with(context).clear(holder.avatarView);
+                holder.avatarView.setImageDrawable(null);
             }
             holder.createNickNameView.setText("创建人：" + teamRoom.getNickName());
 
