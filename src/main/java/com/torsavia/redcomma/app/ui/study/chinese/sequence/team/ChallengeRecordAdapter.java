@@ -62,6 +62,9 @@ public class ChallengeRecordAdapter extends RecyclerView.Adapter<ChallengeRecord
             // A null avatar skips the image load entirely.
             if (record.getAvatar() != null) {
                 Glide.with(context).load(record.getAvatar()).into(holder.avatarView);
+            } else {
+                Glide.with(context).clear(holder.avatarView);
+                holder.avatarView.setImageDrawable(null);
             }
 
             holder.nickNameView.setText(record.getNickName());
