@@ -72,6 +72,9 @@ public class ChallengeRecordAdapter extends RecyclerView.Adapter<ChallengeRecord
             final Recently recently = records.get(position);
             if (recently.getAvatar() != null) {
                 Glide.with(context).load(recently.getAvatar()).into(holder.headImageView);
+            } else {
+                Glide.with(context).clear(holder.headImageView);
+                holder.headImageView.setImageDrawable(null);
             }
             holder.nickNameView.setText(recently.getNickName());
             holder.playTimeView.setText("闯关时间 " + recently.getStartTime());
