@@ -185,7 +185,8 @@ public class NewArrivalActivity extends GlobalActivity {
 
     /**
      * Builds the query from the sort fields and page, then requests the list. Only a successful
-     * response reaches showProducts; onFailure clears loadingMore and leaves the screen as it is.
+     * response reaches showProducts; onFailure undoes a pending load-more page advance and leaves
+     * the screen as it is.
      * Example: after price order o is chosen, the params are sort=1, orderby=o, recommend_type "2",
      * page=1, limit=10.
      */
@@ -213,7 +214,10 @@ public class NewArrivalActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                loadingMore = false;
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
             }
         });
     }
