@@ -126,7 +126,7 @@ public class QueryFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Nulls the views; a late response would then reach showList with null views.
+        // Nulls the views; showList ignores a response arriving after this.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
@@ -163,6 +163,9 @@ public class QueryFragment extends BaseFragment {
      * first load.
      */
     public final void showList(List<AfterSaleProgressListBean> list) {
+        if (recyclerView == null) {
+            return;
+        }
         if (adapter == null && progressList == null) {
             if (list != null && !list.isEmpty()) {
                 progressList = new ArrayList<>();
