@@ -128,7 +128,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
     public List<String> imagePaths = new ArrayList<>();
     /**
      * Maps an index in imagePaths to whether that image is uploaded; it is built on the first
-     * submit and cleared after a failed attempt.
+     * submit and cleared after a failed attempt or a change of the photos.
      */
     public Map<Integer, Boolean> uploadedImages = new HashMap<>();
     public String orderNo = "";
@@ -257,16 +257,13 @@ public class AfterSaleRefundActivity extends GlobalActivity {
                                 }
                             } else {
                                 // A non-empty map means an earlier attempt ran; if some image is
-                                // still false, the map is cleared so that the next tap rebuilds it
-                                // and retries the uploads.
+                                // still false, the map is cleared and rebuilt at once, so this tap
+                                // retries the uploads.
                                 if (!uploadedImages.containsValue(false)) {
                                     submitRefund();
                                 } else {
                                     uploadedImages.clear();
-                                    if (loadingDialog != null && loadingDialog.isShowing()) {
-                                        loadingDialog.dismiss();
-                                    }
-                                    Toast.makeText(AfterSaleRefundActivity.this, "图片上传失败，请检查网络后重新再试", Toast.LENGTH_SHORT).show();
+                                    run();
                                 }
                             }
                         }
@@ -314,6 +311,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
             // An empty or missing pick result leaves the current photos unchanged.
             if (resultPaths != null && !resultPaths.isEmpty()) {
                 imagePaths.clear();
+                uploadedImages.clear();
                 imagePaths.addAll(resultPaths);
                 imageAdapter.updatePaths(imagePaths);
             }
@@ -324,6 +322,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
             // PrePhotoActivity返回
             ArrayList<String> photos = data.getStringArrayListExtra("photos");
             imagePaths.clear();
+            uploadedImages.clear();
             imagePaths.addAll(photos);
             imageAdapter.updatePaths(imagePaths);
         }
@@ -522,6 +521,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
             public void onDelete(int position) {
                 // The photo is removed by position in imagePaths.
                 imagePaths.remove(position);
+                uploadedImages.clear();
                 imageAdapter.updatePaths(imagePaths);
             }
         });
