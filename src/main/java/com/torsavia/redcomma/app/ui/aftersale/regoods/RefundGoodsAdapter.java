@@ -120,9 +120,9 @@ public class RefundGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((RefundGoodsHolder) holder).checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads this item's stored value and writes back its inverse. The map is expected
-                // to hold an entry for every listed item's key.
-                boolean is=selectedMap.get(item.getProductGuige());
+                // Reads this item's stored value and writes back its inverse. A missing key counts
+                // as unchecked, as in binding.
+                boolean is=Boolean.TRUE.equals(selectedMap.get(item.getProductGuige()));
                 selectedMap.put(item.getProductGuige(),!is);
                 // CheckBox toggles itself before its click listener runs, so isChecked() already
                 // shows the new state. For example, a stored false becomes true in the map and
