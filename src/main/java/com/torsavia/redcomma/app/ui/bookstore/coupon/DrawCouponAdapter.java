@@ -106,6 +106,8 @@ public class DrawCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // 5. 设置提示文字
         ((DrawCouponViewHolder) holder).tvTip.setLines(1);
         ((DrawCouponViewHolder) holder).tvTip.setText(itemData.getRemarks());
+        ((DrawCouponViewHolder) holder).ivRight.setVisibility(View.VISIBLE);
+        ((DrawCouponViewHolder) holder).ivBottom.setVisibility(View.GONE);
 
 
         // 6. 设置按钮状态（根据是否已领取）
