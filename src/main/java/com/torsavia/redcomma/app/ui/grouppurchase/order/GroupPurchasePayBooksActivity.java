@@ -65,6 +65,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -1045,13 +1046,13 @@ public class GroupPurchasePayBooksActivity extends GlobalActivity {
 
             // The shown total is the page total minus the coupon, formatted to 2 decimals. For
             // example 59.9 - 10 gives "49.90", displayed as "49." and "90".
-            tvOrderMoney.setText("¥" + String.format("%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))));
+            tvOrderMoney.setText("¥" + String.format(Locale.US, "%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))));
 
-            tvPriceTrueB.setText(String.format("%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))).split("\\.")[1]);
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))).split("\\.")[1]);
 
             // payPrice is parsed back from the 2-decimal text, so it matches the displayed amount.
-            payPrice = Double.valueOf(String.format("%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))));
+            payPrice = Double.valueOf(String.format(Locale.US, "%.2f", ((double) orderPayPage.getTotalPrice() - Double.valueOf(couponPrice))));
 
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
