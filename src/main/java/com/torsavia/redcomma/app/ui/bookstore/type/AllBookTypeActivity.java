@@ -174,8 +174,8 @@ public class AllBookTypeActivity extends GlobalActivity {
         // 页码大小
         map.put("limit", pageSize);
 
-        // The response arrives asynchronously; the failure callback only clears loadingMore, so a
-        // failed request leaves the screen unchanged.
+        // The response arrives asynchronously; the failure callback only clears loadingMore and
+        // gives back a load-more's page, so a failed request leaves the screen unchanged.
         ApiRequest.productListData(this,
                 map,
                 new BaseObserver<ProductList>() {
@@ -187,6 +187,9 @@ public class AllBookTypeActivity extends GlobalActivity {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
+                        if (loadingMore) {
+                            pageIndex--;
+                        }
                         loadingMore = false;
                     }
                 });
@@ -200,6 +203,7 @@ public class AllBookTypeActivity extends GlobalActivity {
      */
     private void showProducts(List<Product> productList) {
         if (products == null && productAdapter == null) {
+            loadingMore = false;
             if (productList == null || productList.isEmpty()) {
                 //显示空布局
                 recyclerView.setVisibility(View.GONE);
@@ -285,8 +289,9 @@ public class AllBookTypeActivity extends GlobalActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // pageIndex only grows here; any sort or category change sets it back to 1, so
-                // paging restarts from the first page of the new query.
+                // pageIndex grows only here (a failed load-more gives it back); any sort or
+                // category change sets it back to 1, so paging restarts from the first page of
+                // the new query.
                 pageIndex++;
                 loadProducts();
                 refreshLayout.finishLoadMore(1000);
