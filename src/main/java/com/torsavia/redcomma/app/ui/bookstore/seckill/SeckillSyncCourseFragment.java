@@ -168,6 +168,7 @@ public class SeckillSyncCourseFragment extends BaseFragment {
                 tvCountDownTip.setText("限时秒杀 不要错过");
                 llCountDownLayout.setVisibility(View.GONE);
             }
+            page = 1;
             loadCourses();
         }
     }
@@ -199,6 +200,9 @@ public class SeckillSyncCourseFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerProductView.setLayoutManager(manager);
+        if (adapter != null) {
+            recyclerProductView.setAdapter(adapter);
+        }
     }
 
     public final void initRefreshLayout() {
