@@ -296,6 +296,7 @@ public class SeckillBookFragment extends BaseFragment {
             }
 
             // This runs for every session type; the first request uses pageNo 1.
+            this.pageNo = 1;
             this.loadProducts();
         }
     }
