@@ -106,6 +106,11 @@ public class OverstayedProductAdapter extends RecyclerView.Adapter<OverstayedPro
                     .skipMemoryCache(false)
                     .centerCrop()
                     .into(ProductViewHolder.getProductImage(holder));
+        } else {
+            if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+                Glide.with(context).clear(ProductViewHolder.getProductImage(holder));
+            }
+            ProductViewHolder.getProductImage(holder).setImageDrawable(null);
         }
         /* 获取规格名 */
         ProductViewHolder.getSpecificationText(holder).setText(items.get(position).getGuigeNameArray().getGuigeItemName());
