@@ -229,10 +229,11 @@ public class SeckillLiteCoursePayActivity extends GlobalActivity {
 
     tvPrice.setText("￥" + course.getSkillPrice());
     tvPriceTrue.setText("￥" + course.getSkillPrice());
-    // The price string must contain a '.', or index 1 is out of range. For example, "19.90" shows
-    // as "19." in tvPriceTrueB and "90" in tvPriceTrueS.
-    tvPriceTrueB.setText(course.getSkillPrice().split("\\.")[0] + ".");
-    tvPriceTrueS.setText(course.getSkillPrice().split("\\.")[1]);
+    // The price string is split at the '.'. For example, "19.90" shows as "19." in tvPriceTrueB
+    // and "90" in tvPriceTrueS; a price without a '.' leaves tvPriceTrueS empty.
+    String[] priceParts = course.getSkillPrice().split("\\.");
+    tvPriceTrueB.setText(priceParts[0] + ".");
+    tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "");
   }
 
   public final void initWxApi() {
