@@ -505,9 +505,9 @@ public class SeckillProductDetailActivity extends GlobalActivity {
             }
             tvProductName.setText(product.getName());
             // Splits the price at the dot into integer and fraction parts, e.g. "12.50" shows
-            // "12." and "50"; the price text must contain a dot or the index 1 lookup throws.
+            // "12." and "50"; a price with no dot gives an empty fraction part.
             tvPrice1.setText(product.getSkillPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(product.getSkillPrice().split("\\.")[1]);
+            tvPrice2.setText((product.getSkillPrice() + ".").split("\\.", -1)[1]);
             selectedSku = product.getChooseGuige();
             tvSelectedSku.setText("已选：" + selectedSku + "x" + count);
             // Finds the group whose id equals getChooseTermId(), then the item inside it whose id
@@ -761,7 +761,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                 selectedSku = sku;
                                 tvSelectedSku.setText("已选：" + selectedSku + "x" + count);
                                 tvPrice1.setText(product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice().split("\\.")[0] + ".");
-                                tvPrice2.setText(product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice().split("\\.")[1]);
+                                tvPrice2.setText((product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice() + ".").split("\\.", -1)[1]);
                                 btnBuy.setText("立即购买(" + product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice() + "元)");
                                 skillBooksId = product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillBooksId();
                                 ApiRequest.addShopCar(SeckillProductDetailActivity.this, product.getId(),
@@ -798,7 +798,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                 selectedSku = sku;
                                 tvSelectedSku.setText("已选：" + selectedSku + "x" + count);
                                 tvPrice1.setText(product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice().split("\\.")[0] + ".");
-                                tvPrice2.setText(product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice().split("\\.")[1]);
+                                tvPrice2.setText((product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice() + ".").split("\\.", -1)[1]);
                                 btnBuy.setText("立即购买(" + product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillPrice() + "元)");
                                 skillBooksId = product.getGuigeInfoList().get(ggIndex).getBooksGoodsList().get(gIndex).getSkillBooksId();
                                 Intent intent = new Intent(SeckillProductDetailActivity.this, OrderPayActivity.class);
