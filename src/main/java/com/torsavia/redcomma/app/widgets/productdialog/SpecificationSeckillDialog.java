@@ -166,10 +166,10 @@ public class SpecificationSeckillDialog extends Dialog {
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(ivProductImage);
-        // The seckill price is split at the first dot, so it must contain one. For example "12.50"
-        // shows "12." in tvPrice1 and "50" in tvPrice2.
+        // The seckill price is split at the first dot. For example "12.50" shows "12." in tvPrice1
+        // and "50" in tvPrice2; a price with no dot leaves tvPrice2 empty.
         tvPrice1.setText(selectedItem.getSkillPrice().split("\\.")[0] + ".");//整数部分价格
-        tvPrice2.setText(selectedItem.getSkillPrice().split("\\.")[1]);//小数部分价格
+        tvPrice2.setText((selectedItem.getSkillPrice() + ".").split("\\.", -1)[1]);//小数部分价格
 
         // Setting the text fires the watcher above, so the buttons are set again right after to
         // match initialBuyNum.
@@ -215,7 +215,7 @@ public class SpecificationSeckillDialog extends Dialog {
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivProductImage);
             tvPrice1.setText(selectedItem.getSkillPrice().split("\\.")[0] + ".");//整数部分价格
-            tvPrice2.setText(selectedItem.getSkillPrice().split("\\.")[1]);//小数部分价格
+            tvPrice2.setText((selectedItem.getSkillPrice() + ".").split("\\.", -1)[1]);//小数部分价格
 
         });
         rvGrade.setAdapter(gradeAdapter);
@@ -246,7 +246,7 @@ public class SpecificationSeckillDialog extends Dialog {
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivProductImage);
             tvPrice1.setText(selectedItem.getSkillPrice().split("\\.")[0] + ".");//整数部分价格
-            tvPrice2.setText(selectedItem.getSkillPrice().split("\\.")[1]);//小数部分价格
+            tvPrice2.setText((selectedItem.getSkillPrice() + ".").split("\\.", -1)[1]);//小数部分价格
         });
         rvGoods.setAdapter(goodsAdapter);
     }
