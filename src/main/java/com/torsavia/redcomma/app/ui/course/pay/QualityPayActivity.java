@@ -308,11 +308,11 @@ public class QualityPayActivity extends GlobalActivity {
         tvCoursePay.setText("￥" + courseBean.getLesson().getPrice());
         tvPrice.setText("￥" + courseBean.getLesson().getPrice());
         tvPriceTrue.setText("￥" + courseBean.getLesson().getPrice());
-        // The price string is expected to contain a dot. For example, "199.00" is split into
-        // "199." for the large text and "00" for the small text. A price without a dot has no
-        // element [1].
-        tvPriceTrueB.setText(courseBean.getLesson().getPrice().split("\\.")[0] + ".");
-        tvPriceTrueS.setText(courseBean.getLesson().getPrice().split("\\.")[1]);
+        // For example, "199.00" is split into "199." for the large text and "00" for the small
+        // text; a price without a dot such as "199" shows "00" as the small text.
+        String[] priceParts = courseBean.getLesson().getPrice().split("\\.");
+        tvPriceTrueB.setText(priceParts[0] + ".");
+        tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "00");
     }
 
     /**
