@@ -70,8 +70,8 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         itemHolder.titleView.setText(detail.getCatelog());
 
-        // Types 1 to 4 map to video, audio, live and live-replay labels. Any other value leaves
-        // the subtitle untouched, so a recycled row keeps the previous row's label.
+        // Types 1 to 4 map to video, audio, live and live-replay labels. Any other value clears
+        // the subtitle.
         if (detail.getLessonType() == 1) {
             itemHolder.subTitleView.setText("视频课程");
         } else if (detail.getLessonType() == 2) {
@@ -80,6 +80,8 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             itemHolder.subTitleView.setText("直播课程");
         } else if (detail.getLessonType() == 4) {
             itemHolder.subTitleView.setText("直播回放");
+        } else {
+            itemHolder.subTitleView.setText("");
         }
 
         // The selected row hides both the lock and the status icon, whatever the payment state.
