@@ -59,8 +59,8 @@ public class LessonCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
         GroupPurchaseDetailsData.DetailDTO detail = items.get(position);
         CatalogViewHolder viewHolder = (CatalogViewHolder) holder;
         viewHolder.title.setText(detail.getCatelog());
-        // Types 1 to 4 are video, audio, live and live replay; any other value leaves the subtitle
-        // from the recycled view.
+        // Types 1 to 4 are video, audio, live and live replay; any other value clears the
+        // subtitle.
         if (detail.getLessonType() == 1) {
             viewHolder.subTitle.setText("视频课程");
         } else if (detail.getLessonType() == 2) {
@@ -69,6 +69,8 @@ public class LessonCatalogAdapter extends RecyclerView.Adapter<RecyclerView.View
             viewHolder.subTitle.setText("直播课程");
         } else if (detail.getLessonType() == 4) {
             viewHolder.subTitle.setText("直播回放");
+        } else {
+            viewHolder.subTitle.setText("");
         }
         // When the lesson's isFree is 1, items with isPay 1 show only the lock; otherwise every
         // item shows its study state.
