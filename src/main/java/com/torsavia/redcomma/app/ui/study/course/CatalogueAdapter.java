@@ -79,9 +79,10 @@ public class CatalogueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 catalogueViewHolder.subtitleView.setText("直播课程 " + date + " 未上线");
             }
         } else if (catalogue.getCourse_type() == 4) {
-            // Any course type other than 1 to 4 leaves the subtitle unchanged, so a recycled
-            // holder can still show the previous row's text.
             catalogueViewHolder.subtitleView.setText("直播回放");
+        } else {
+            // Any course type other than 1 to 4 clears the subtitle.
+            catalogueViewHolder.subtitleView.setText("");
         }
         // Only is_free == 1 allows locking. With any other value every entry is open and reports
         // action 2.
