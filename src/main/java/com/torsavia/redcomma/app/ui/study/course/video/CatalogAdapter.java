@@ -58,8 +58,8 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         CatalogueInfo  item = (CatalogueInfo)courseDetail.getDetail().get(position);
         CatalogViewHolder catalogViewHolder = (CatalogViewHolder) holder;
         catalogViewHolder.titleText.setText(((CatalogueInfo)courseDetail.getDetail().get(position)).getCatelog());
-        // Course types: 1 video, 2 audio, 3 live with start time, 4 replay; other values leave the
-        // subtitle as it was, which on a recycled row is the previous item's text.
+        // Course types: 1 video, 2 audio, 3 live with start time, 4 replay; other values clear the
+        // subtitle.
         if (item.getCourse_type() == 1) {
             catalogViewHolder.subtitleText.setText("视频课程");
         } else if (item.getCourse_type() == 2) {
@@ -77,6 +77,8 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         } else if (item.getCourse_type() == 4) {
             catalogViewHolder.subtitleText.setText("直播回放");
+        } else {
+            catalogViewHolder.subtitleText.setText("");
         }
         // The playing row gets highlight colours and the animated icon and hides both lock and
         // status icons.
