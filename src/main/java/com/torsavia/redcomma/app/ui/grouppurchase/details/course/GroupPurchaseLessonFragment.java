@@ -64,8 +64,8 @@ public class GroupPurchaseLessonFragment extends BaseFragment {
         // 0.
         tvOrderDays.setText("1.课程自购买之日起可享有" + orderDays + "天的学习权益。");
         WebSettings webSetting = webView.getSettings();
-        // Lets http resources load inside content that has no base URL.
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // http sub-resources are never loaded inside https content.
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 设置支持javascript脚本
         webSetting.setJavaScriptEnabled(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(false);
