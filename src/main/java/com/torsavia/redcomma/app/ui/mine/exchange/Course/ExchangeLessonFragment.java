@@ -57,9 +57,8 @@ public class ExchangeLessonFragment extends BaseFragment {
             courseDetails = (ExchangeCourseDetailsBean) bundle.getSerializable("exchangeCourseDetailsBean");
         }
         WebSettings webSettings = webView.getSettings();
-        // android 5.0以上默认不支持Mixed Content
-        // 下面的代码能够让Android 5.0以上的加载Https与Http混合模式的界面
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // http sub-resources are never loaded inside https content.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webSettings.setJavaScriptEnabled(true);
         // 禁止JS来打开新窗口
