@@ -157,6 +157,7 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
             downloadVideo()
         } catch (e: Exception) {
             e.printStackTrace()
+            DialogUtils.showToast(this, "下载失败")
         }
     }
 
@@ -785,6 +786,8 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
         GlobalApplication.drmServer!!.disconnectCurrentStream()
         handler.removeCallbacksAndMessages(null)
         stopTimers()
+        player.stop()
+        player.release()
     }
 
 
