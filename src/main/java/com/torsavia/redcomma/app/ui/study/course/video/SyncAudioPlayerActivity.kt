@@ -433,6 +433,7 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
                 downloadVideo()
             } catch (e: Exception) {
                 e.printStackTrace()
+                DialogUtils.showToast(this, "下载失败")
             }
         }
     }
@@ -777,6 +778,8 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
         GlobalApplication.getDrmServer()!!.disconnectCurrentStream()
         mainHandler.removeCallbacksAndMessages(null)
         cancelTimers()
+        player.stop()
+        player.release()
     }
 
     private fun cancelTimers() {
