@@ -108,6 +108,7 @@ public class ExchangeVideoActivity extends GlobalActivity implements TextureView
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(ExchangeVideoActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -191,6 +192,7 @@ public class ExchangeVideoActivity extends GlobalActivity implements TextureView
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(ExchangeVideoActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -236,6 +238,9 @@ public class ExchangeVideoActivity extends GlobalActivity implements TextureView
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
+        if (surface != null) {
+            surface.release();
+        }
         surface = null;
         return true;
     }
