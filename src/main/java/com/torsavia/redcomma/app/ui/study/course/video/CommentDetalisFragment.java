@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.study.course.video;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -115,7 +116,7 @@ public class CommentDetalisFragment extends BaseFragment {
 
     /**
      * Requests the page given by the current page field for detailId. A failed request leaves the
-     * list and the page counter as they were.
+     * list as it was; a failed load-more steps the page counter back.
      */
     public final void loadComments() {
         Map<String, Object> map = new HashMap<>();
@@ -130,7 +131,10 @@ public class CommentDetalisFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -155,8 +159,7 @@ public class CommentDetalisFragment extends BaseFragment {
                 // This flag has to be set before the request, because refreshCommentList reads it
                 // to choose between appending and replacing.
                 isLoadingMore = true;
-                // The page is bumped even if the request fails, so a later load-more skips that
-                // page.
+                // The page is bumped before the request; a failed request steps it back.
                 page += 1;
                 loadComments();
                 refreshLayout.finishLoadMore(1000);
@@ -183,6 +186,7 @@ public class CommentDetalisFragment extends BaseFragment {
             adapter = null;
             comments = null;
             page = 1;
+            isLoadingMore = false;
             loadComments();
         }
     }
@@ -227,10 +231,11 @@ public class CommentDetalisFragment extends BaseFragment {
         } else {
             if (isLoadingMore) {
                 if (list != null && !list.isEmpty()) {
+                    int start = comments.size();
                     comments.addAll(list);
-                    // Reports the appended range: it starts at the adapter's old item count and
-                    // spans the new size of comments.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), comments.size());
+                    // Reports the appended range: it starts at the old item count and spans the
+                    // new page.
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 // Reset even when the page came back empty, so the next plain refresh replaces the
                 // list again.
@@ -298,12 +303,16 @@ public class CommentDetalisFragment extends BaseFragment {
             @Override
             public void run() {
                 SystemClock.sleep(100);
-                // getActivity() and getContext() are read 100 ms later. If the fragment has been
-                // detached by then, they return null and this throws.
-                getActivity().runOnUiThread(new Runnable() {
+                // getActivity() is read 100 ms later. If the fragment has been detached by then,
+                // it returns null and the keyboard is left alone.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                 });
