@@ -60,6 +60,7 @@ import utils.StatusBarUtils;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -624,14 +625,14 @@ public class CoursePayActivity extends GlobalActivity {
                 // The total is recomputed from the course price string each time, so picking
                 // another coupon replaces the discount instead of stacking it. For example, 99.00
                 // with a 20 coupon shows "￥79.00", "79." and "00".
-                tvOrderMoney.setText("￥" + String.format("%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))));
-                tvPriceTrueB.setText(String.format("%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
-                tvPriceTrueS.setText(String.format("%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))).split("\\.")[1]);
+                tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))));
+                tvPriceTrueB.setText(String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
+                tvPriceTrueS.setText(String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))).split("\\.")[1]);
 
                 // price is parsed back from the two-decimal string, so it matches the shown total
                 // exactly: "79.00" becomes 79.0. The pay dialog and the submit guard use this
                 // value.
-                price = Double.valueOf(String.format("%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))));
+                price = Double.valueOf(String.format(Locale.US, "%.2f", Double.valueOf(Double.valueOf(courseDetail.getCourse().getPrice()) - Double.valueOf(couponPrice))));
 
                 // After a pick the three labels read as one phrase, "已选择", "1", "张优惠券", replacing
                 // the coupon count set by loadCoupons.
