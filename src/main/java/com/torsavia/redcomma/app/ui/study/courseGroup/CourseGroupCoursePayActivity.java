@@ -70,6 +70,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -767,9 +768,9 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
         if (map.containsKey("event") && ((String) map.get("event")).equals("CouponListActivity")) {
             couponPrice = (String) map.get("price");
             couponPosition = (int) map.get("position");
-            tvOrderMoney.setText("￥" + String.format("%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))));
-            tvPriceTrueB.setText(String.format("%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[1]);
+            tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))));
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[1]);
             // The coupon row then reads as one coupon selected.
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
