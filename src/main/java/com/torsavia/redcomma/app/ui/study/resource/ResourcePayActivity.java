@@ -61,6 +61,7 @@ import utils.StatusBarUtils;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -346,12 +347,12 @@ public class ResourcePayActivity extends GlobalActivity {
             this.couponPrice = (String) map.get("price");
             this.couponPosition = (Integer) map.get("position");
             this.tvCouponPrice.setText("-￥" + (String) map.get("price"));
-            this.tvTruePayMoney.setText("￥" + String.format("%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))));
-            this.tvOrderMoney.setText("￥" + String.format("%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))));
+            this.tvTruePayMoney.setText("￥" + String.format(Locale.US, "%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))));
+            this.tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))));
             // The formatted total is split at the dot into the whole part with its dot ("89.") and
             // the two decimals ("00"), which sit in separate views.
-            this.tvPriceTrueB.setText(String.format("%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))).split("\\.")[0]+".");
-            this.tvPriceTrueS.setText(String.format("%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))).split("\\.")[1]);
+            this.tvPriceTrueB.setText(String.format(Locale.US, "%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))).split("\\.")[0]+".");
+            this.tvPriceTrueS.setText(String.format(Locale.US, "%.2f",Double.valueOf(Double.valueOf(this.resourceData.getResult().getPrice())-Double.valueOf((String) map.get("price")))).split("\\.")[1]);
 
             // After a choice the three labels read as "selected 1 coupon", replacing the count of
             // available coupons set in loadSuitCoupons.
