@@ -352,11 +352,11 @@ public class CourseLessonFragment extends BaseFragment2 {
                         // empty or missing page on load-more leaves the list unchanged.
                         if (loadingMore) {
                             if (data.getAllLesson() != null && !data.getAllLesson().isEmpty()) {
+                                int start = allLessons.size();
                                 allLessons.addAll(data.getAllLesson()); // 合并数据
-                                // The adapter is notified from its old count up to the new list
-                                // size. The list was already grown on the line above, so the
-                                // second value is the list size, not the number of added items.
-                                allLessonAdapter.notifyItemRangeInserted(allLessonAdapter.getItemCount(), allLessons.size());
+                                // The adapter is notified from the old list size for the number
+                                // of added items.
+                                allLessonAdapter.notifyItemRangeInserted(start, data.getAllLesson().size());
                             }
                             // The flag is cleared here whether or not the page brought items, so
                             // the next load is treated as a replace unless another load-more sets
