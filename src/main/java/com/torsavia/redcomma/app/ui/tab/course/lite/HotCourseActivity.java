@@ -243,8 +243,9 @@ public class HotCourseActivity extends GlobalActivity {
                 // An empty page during load-more leaves the list unchanged, but isLoadingMore is
                 // still cleared below, so the next refresh replaces instead of appending.
                 if ((data != null)&&(!data.getHotLesson().isEmpty())) {
+                    int start = hotLessons.size();
                     hotLessons.addAll(data.getHotLesson());
-                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), hotLessons.size());
+                    lessonAdapter.notifyItemRangeInserted(start, data.getHotLesson().size());
                 }
 
                 isLoadingMore = false;
