@@ -425,10 +425,10 @@ public class LiteCourseActivity extends GlobalActivity {
                             if (data.getAllLesson() != null && !data.getAllLesson().isEmpty()){
                                 // Appends in place without recreating the adapter or the type row.
                                 // An empty page adds nothing, but the flag is still cleared below.
+                                int start = allLessons.size();
                                 allLessons.addAll(data.getAllLesson());
-                                // Called with the adapter's item count, read after the append, and
-                                // the list's new size.
-                                allAdapter.notifyItemRangeInserted(allAdapter.getItemCount(), allLessons.size());
+                                // Called with the first new index and the number of added items.
+                                allAdapter.notifyItemRangeInserted(start, data.getAllLesson().size());
                             }
                             // Clearing the flag here means the next pull-to-refresh, which keeps
                             // loading false, goes to the replace branch.
