@@ -201,8 +201,9 @@ public class SelectedCourseActivity extends GlobalActivity {
             // cleared even when the returned page was empty.
             if(isLoadingMore){
                 if(response!=null && !response.getNewLesson().isEmpty()){
+                    int start = lessons.size();
                     lessons.addAll(response.getNewLesson());
-                    lessonAdapter.notifyItemRangeInserted(lessonAdapter.getItemCount(), lessons.size());
+                    lessonAdapter.notifyItemRangeInserted(start, response.getNewLesson().size());
                 }
                 isLoadingMore = false;
             }else {
