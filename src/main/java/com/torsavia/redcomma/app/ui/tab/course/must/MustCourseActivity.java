@@ -214,8 +214,9 @@ public class MustCourseActivity extends GlobalActivity {
                 if(list != null && !list.isEmpty()) {
                     // courseList is the same list the adapter holds, so this addAll grows the
                     // adapter's items directly and g() already counts the new rows.
+                    int start = courseList.size();
                     courseList.addAll(list);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 // Cleared even when the page came back empty, so the next response is handled as a
                 // replacement.
