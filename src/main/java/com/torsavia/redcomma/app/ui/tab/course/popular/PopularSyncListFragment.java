@@ -152,10 +152,11 @@ public class PopularSyncListFragment extends BaseFragment {
         if (adapter != null || courses != null) {
             if (loadingMore) {
                 if (data != null && (!data.isEmpty())) {
+                    int start = courses.size();
                     courses.addAll(data);
-                    // Notifies with the adapter's count and the new list size; for 20 old and 20
-                    // new items that is (20, 40).
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courses.size());
+                    // Notifies with the old count and the number added; for 20 old and 20 new
+                    // items that is (20, 20).
+                    adapter.notifyItemRangeInserted(start, data.size());
                 }
                 loadingMore = false;
             } else {
