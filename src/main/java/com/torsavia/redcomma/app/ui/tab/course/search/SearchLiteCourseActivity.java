@@ -343,9 +343,10 @@ public class SearchLiteCourseActivity extends GlobalActivity {
             if (loadingMore) {
                 if (data != null && !data.isEmpty()) {
 
+                    int start = searchResults.size();
                     searchResults.addAll(data);
 
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), searchResults.size());
+                    adapter.notifyItemRangeInserted(start, data.size());
 
                     tvCount.setText("共" + searchData.getCount() + "个结果");
                 }
