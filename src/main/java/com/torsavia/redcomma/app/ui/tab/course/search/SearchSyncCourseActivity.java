@@ -337,8 +337,9 @@ public class SearchSyncCourseActivity extends GlobalActivity {
             if (searchListBeans != null && !searchListBeans.isEmpty()) {
                 // An empty page appends nothing and leaves the panels untouched. loadingMore is
                 // cleared in both cases.
+                int start = packages.size();
                 packages.addAll(searchListBeans);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                adapter.notifyItemRangeInserted(start, searchListBeans.size());
                 tvCount.setText("共" + searchData.getCount() + "个结果");
             }
             loadingMore = false;
