@@ -220,8 +220,9 @@ public class CourseSubjectFragment extends BaseFragment {
                             if (data.getResourceList() != null && !data.getResourceList().isEmpty()) {
                                 // Appended results extend the existing list. loadingMore is
                                 // cleared even when the page came back empty.
+                                int start = resourceList.size();
                                 resourceList.addAll(data.getResourceList());
-                                resourceAdapter.notifyItemRangeInserted(resourceAdapter.getItemCount(), resourceList.size());
+                                resourceAdapter.notifyItemRangeInserted(start, data.getResourceList().size());
                             }
                             loadingMore = false;
                         } else {
