@@ -223,9 +223,10 @@ public class SyncCourseListFragment extends BaseFragment {
             // An empty page leaves the list unchanged but still clears isLoadingMore.
             if (courses != null && !courses.isEmpty()) {
                 // 加入新加载的数据
+                int start = courseList.size();
                 courseList.addAll(courses);
                 // 更新适配器
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
+                adapter.notifyItemRangeInserted(start, courses.size());
             }
             isLoadingMore = false;
         } else { // 刷新
