@@ -267,9 +267,11 @@ public class CoursePayActivity extends GlobalActivity {
             tvProductPrice.setText("¥" + courseDetail.getCourse().getPrice());
             tvOrderMoney.setText("¥" + courseDetail.getCourse().getPrice());
             // The price string is split at the decimal point to show the integer part and the
-            // fraction in two labels: "128.50" gives "128." and "50".
-            tvPriceTrueB.setText(courseDetail.getCourse().getPrice().split("\\.")[0] + ".");
-            tvPriceTrueS.setText(courseDetail.getCourse().getPrice().split("\\.")[1]);
+            // fraction in two labels: "128.50" gives "128." and "50", and "128" gives "128." and
+            // "00".
+            String[] priceParts = courseDetail.getCourse().getPrice().split("\\.");
+            tvPriceTrueB.setText(priceParts[0] + ".");
+            tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "00");
         }
     }
 
