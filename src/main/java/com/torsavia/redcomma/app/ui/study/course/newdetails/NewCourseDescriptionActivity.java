@@ -454,9 +454,10 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
         } else if (courseDetail.getCourse().getIs_free() == 1) {
             tvPriceTitle.setText("价格￥");
             // Splits the price string at its dot. For example, "129.90" gives "129." for tvPrice1
-            // and "90" for tvPrice2.
-            tvPrice1.setText(courseDetail.getCourse().getPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(courseDetail.getCourse().getPrice().split("\\.")[1]);
+            // and "90" for tvPrice2; a price with no dot such as "129" shows "00" in tvPrice2.
+            String[] priceParts = courseDetail.getCourse().getPrice().split("\\.");
+            tvPrice1.setText(priceParts[0] + ".");
+            tvPrice2.setText(priceParts.length > 1 ? priceParts[1] : "00");
             llPriceLayout.setVisibility(View.VISIBLE);
         } else if (courseDetail.getCourse().getIs_free() == 2) {
             llPriceLayout.setVisibility(View.GONE);
