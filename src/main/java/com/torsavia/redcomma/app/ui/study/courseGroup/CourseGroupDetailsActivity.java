@@ -642,10 +642,11 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
         //使用年级、价格
         tvPriceTitle.setText("套餐价￥");
         tvShiyong.setText(packageInfoData.getDetails().getGradeName());
-        // The price is split at the dot into two views, so "199.00" gives "199." and "00"; the
-        // price string needs a dot for the second part.
-        tvPrice1.setText(packageInfoData.getDetails().getPackagePrice().split("\\.")[0] + ".");
-        tvPrice2.setText(packageInfoData.getDetails().getPackagePrice().split("\\.")[1]);
+        // The price is split at the dot into two views, so "199.00" gives "199." and "00"; a
+        // price with no dot such as "199" shows "00" as the second part.
+        String[] priceParts = packageInfoData.getDetails().getPackagePrice().split("\\.");
+        tvPrice1.setText(priceParts[0] + ".");
+        tvPrice2.setText(priceParts.length > 1 ? priceParts[1] : "00");
         // The marking price is shown struck through, and setFlags replaces the paint's flags with
         // strike-through plus anti-alias.
         tvPrices1.setText("￥" + packageInfoData.getDetails().getMarkingPrice());
