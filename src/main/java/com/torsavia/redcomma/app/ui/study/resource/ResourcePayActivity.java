@@ -680,10 +680,11 @@ public class ResourcePayActivity extends GlobalActivity {
             this.tvFare.setText("包邮");
             this.tvOrderMoney.setText("¥" + this.resourceData.getResult().getPrice());
             this.tvTruePayMoney.setText("¥" + this.resourceData.getResult().getPrice());
-            // The price string must contain a dot for the split to work. For example "99.00"
-            // becomes "99." and "00".
-            this.tvPriceTrueB.setText(this.resourceData.getResult().getPrice().split("\\.")[0] + ".");
-            this.tvPriceTrueS.setText(this.resourceData.getResult().getPrice().split("\\.")[1]);
+            // For example "99.00" becomes "99." and "00"; a price with no dot such as "99"
+            // shows "00" as the second part.
+            String[] priceParts = this.resourceData.getResult().getPrice().split("\\.");
+            this.tvPriceTrueB.setText(priceParts[0] + ".");
+            this.tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "00");
         }
     }
 
