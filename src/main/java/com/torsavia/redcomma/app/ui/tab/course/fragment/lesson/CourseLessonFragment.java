@@ -212,8 +212,8 @@ public class CourseLessonFragment extends BaseFragment2 {
         refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-                // The page is raised before the request and is never lowered, so a failed or empty
-                // page is skipped by the next load-more. Pull-to-refresh sets it back to 1.
+                // The page is raised before the request and lowered again if the request fails.
+                // Pull-to-refresh sets it back to 1.
                 page++;
                 loadingMore = true;
                 loadLitePageData();
@@ -406,8 +406,12 @@ public class CourseLessonFragment extends BaseFragment2 {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-                // The server message is shown as-is. The page and flags are not rolled back, so a
-                // failed load-more keeps loadingMore set to true.
+                // The server message is shown as-is. A failed load-more steps the page back and
+                // clears loadingMore.
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
