@@ -108,7 +108,10 @@ public class HotCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
