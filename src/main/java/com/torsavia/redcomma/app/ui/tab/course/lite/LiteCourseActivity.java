@@ -133,7 +133,7 @@ public class LiteCourseActivity extends GlobalActivity {
     public boolean loading = false;
     /**
      * The page number sent with every request. Refresh resets it to 1 and load-more increments it.
-     * The failure callback never rolls it back, so a failed load-more leaves it one page ahead.
+     * A failed load-more steps it back.
      */
     public int page=1;
 
@@ -469,10 +469,14 @@ public class LiteCourseActivity extends GlobalActivity {
                 }
             }
 
-            // Shows the server message as a toast only. Section visibility, page and loading are
-            // all left as they were.
+            // Shows the server message as a toast. Section visibility is left as it was; a failed
+            // load-more steps page back and clears loading.
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                if (loading) {
+                    loading = false;
+                    page--;
+                }
                 Toast.makeText(LiteCourseActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
