@@ -131,7 +131,10 @@ public class SelectedCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    pageNo--;
+                }
             }
         });
     }
