@@ -133,8 +133,12 @@ public class MustCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-                // A failure only toasts the server message; the list, the adapter and the view
-                // visibility stay as they were.
+                // A failure toasts the server message; the list, the adapter and the view
+                // visibility stay as they were, and a failed load-more steps the page back.
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(MustCourseActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
