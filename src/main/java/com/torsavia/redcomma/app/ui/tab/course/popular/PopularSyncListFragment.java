@@ -106,8 +106,8 @@ public class PopularSyncListFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // The page number advances before the request and is not rolled back if it fails
-                // or returns nothing.
+                // The page number advances before the request and is rolled back if it fails,
+                // but not if it returns nothing.
                 page += 1;
                 loadCourses();
                 refreshLayout.finishLoadMore(1000);
@@ -139,8 +139,11 @@ public class PopularSyncListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-                // On failure a pending load-more keeps loadingMore true until the next response
-                // arrives.
+                // On failure a pending load-more steps the page back and clears loadingMore.
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
