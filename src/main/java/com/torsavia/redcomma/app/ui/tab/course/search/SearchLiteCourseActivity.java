@@ -160,7 +160,7 @@ public class SearchLiteCourseActivity extends GlobalActivity {
     /**
      * Builds the request from the trimmed input text, the current page and pageSize, and the grade
      * and term ids of the user's current study stage. Only a non-null response updates searchData
-     * and the screen; a failure leaves everything as it was.
+     * and the screen; a failure leaves the screen as it was and steps a load-more's page back.
      */
     public final void search() {
         Map<String, Object> params = new HashMap<>();
@@ -195,7 +195,10 @@ public class SearchLiteCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
