@@ -207,7 +207,10 @@ public class SearchSyncCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageIndex--;
+                }
             }
         });
     }
