@@ -280,7 +280,11 @@ public class CourseSubjectFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String message) {
-                // Failures only show the message. page is not changed here.
+                // Failures show the message; a failed load-more steps page back.
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
