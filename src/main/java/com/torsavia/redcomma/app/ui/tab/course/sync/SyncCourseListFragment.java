@@ -133,8 +133,7 @@ public class SyncCourseListFragment extends BaseFragment {
         params.put("version_id", versionId);
         params.put("page", page);
         params.put("limit", pageSize);
-        // Failures are ignored, so page stays advanced after a failed load-more and isLoadingMore
-        // stays true until the next success.
+        // A failed load-more steps page back and clears isLoadingMore.
         ApiRequest.allSyncCoursePageData(getContext(), params, new BaseObserver<List<SyncCourse>>() {
             @Override
             public void onSuccess(List<SyncCourse> bean) {
@@ -143,7 +142,10 @@ public class SyncCourseListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
