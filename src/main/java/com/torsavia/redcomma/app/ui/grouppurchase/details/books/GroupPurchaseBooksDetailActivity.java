@@ -588,13 +588,13 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
             rlSkuLayout.setClickable(true);
             // The countdown length comes from the server's sTime, in seconds.
             remainingSeconds = detailsData.getsTime();
+            countdownRunning = true;
             // Creates the thread only once, so calling this again just resets remainingSeconds and
             // the flag.
             if (countdownThread == null) {
                 countdownThread = new CountdownThread();
                 countdownThread.start();
             }
-            countdownRunning = true;
 
         } else if (detailsData.getPintuanGoods().getPintuan().getStatus() == 0) {
             llGroupStart.setVisibility(View.GONE);
@@ -926,7 +926,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
     //倒计时线程，每秒更新剩余时间，倒计时结束时关闭页面
     public CountdownThread countdownThread;
-    private boolean countdownRunning = false;
+    private volatile boolean countdownRunning = false;
     private int remainingSeconds;
 
     /**
