@@ -327,11 +327,11 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
             // resets the seconds and the running flag. If the earlier thread has already exited,
             // resetting the flag does not restart the countdown.
             countdownSeconds = data.getsTime();
+            countdownRunning = true;
             if (countdownThread == null) {
                 countdownThread = new CountdownThread();
                 countdownThread.start();
             }
-            countdownRunning = true;
         }else if (data.getPintuanGoods().getPintuan().getStatus() == 0) {
             llGroupStart.setVisibility(View.GONE);
             llGroupBefore.setVisibility(View.VISIBLE);
@@ -803,7 +803,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
 
 
     private int countdownSeconds;
-    private boolean countdownRunning = false;
+    private volatile boolean countdownRunning = false;
     private CountdownThread countdownThread;
 
     /**
