@@ -79,7 +79,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
 
     /**
      * The reply is routed through showLessons, which reads the current loadingMore flag. On
-     * failure only a toast is shown, and page and loadingMore keep the values set before the call.
+     * failure a toast is shown, and a failed load-more takes back its page and clears the flag.
      */
     public final void fetchLessons() {
         Map<String, Object> params = new HashMap<>();
@@ -96,6 +96,10 @@ public class GroupPurchaseListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(GroupPurchaseListFragment.this.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -113,6 +117,9 @@ public class GroupPurchaseListFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
 
         initList();
+        if (lessonAdapter != null) {
+            rvCourse.setAdapter(lessonAdapter);
+        }
 
         initRefresh();
         fetchLessons(); // 请求数据
@@ -122,7 +129,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // This sets the bound views to null. A reply that arrives later finds rvCourse null, and
-        // the rvCourse check in showLessons covers only the first-load branch.
+        // showLessons then leaves the views alone.
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -211,7 +218,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
                     llEmptyLayout.setVisibility(View.GONE);
                     rvCourse.setVisibility(View.VISIBLE);
                 }
-            } else {
+            } else if (rvCourse != null) {
                 llEmptyLayout.setVisibility(View.VISIBLE);
                 rvCourse.setVisibility(View.GONE);
             }
@@ -233,7 +240,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
                     lessons.clear();  // 清空原有数据
                     lessons.addAll(newLessons);  // 添加新数据
                     lessonAdapter.notifyDataSetChanged();  // 通知数据已更新
-                } else {
+                } else if (rvCourse != null) {
                     // A refresh with no items shows the empty layout. A later refresh with items
                     // does not hide it again.
                     llEmptyLayout.setVisibility(View.VISIBLE);
