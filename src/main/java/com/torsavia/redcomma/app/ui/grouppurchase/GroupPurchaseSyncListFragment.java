@@ -78,8 +78,7 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
     }
 
     /**
-     * On failure only a toast is shown, and page and loadingMore keep the values set before the
-     * call.
+     * On failure a toast is shown, and a failed load-more takes back its page and clears the flag.
      */
     public final void fetchCourses() {
         Map<String, Object> params = new HashMap<>();
@@ -95,6 +94,10 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(GroupPurchaseSyncListFragment.this.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -111,6 +114,9 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
 
         initList();
+        if (courseAdapter != null) {
+            rvCourse.setAdapter(courseAdapter);
+        }
 
         initRefresh();
         fetchCourses(); // 请求数据
@@ -119,8 +125,8 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // This sets the bound views to null. A later reply finds rvCourse null, and only the
-        // first-load branch checks for it.
+        // This sets the bound views to null. A later reply finds rvCourse null, and showCourses
+        // then leaves the views alone.
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -208,7 +214,7 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
                     llEmptyLayout.setVisibility(View.GONE);
                     rvCourse.setVisibility(View.VISIBLE);
                 }
-            } else {
+            } else if (rvCourse != null) {
                 llEmptyLayout.setVisibility(View.VISIBLE);
                 rvCourse.setVisibility(View.GONE);
             }
@@ -230,7 +236,7 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
                     courses.clear();  // 清空原有数据
                     courses.addAll(newCourses);  // 添加新数据
                     courseAdapter.notifyDataSetChanged();  // 通知数据已更新
-                } else {
+                } else if (rvCourse != null) {
                     // A refresh with no items shows the empty layout. A later refresh with items
                     // does not hide it again.
                     llEmptyLayout.setVisibility(View.VISIBLE);
