@@ -71,6 +71,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -645,16 +646,16 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
             couponPosition = (int) data.get("position");
             tvCouponPrice.setText("-￥" + couponPrice);
 
-            // format uses the default locale. In a locale with a comma decimal separator, the
-            // split on "." and the Double.valueOf below would fail.
-            tvOrderMoney.setText("￥" + String.format("%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)));
+            // Formatted with Locale.US, so the split on "." and the Double.valueOf below work in
+            // any locale.
+            tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)));
 
-            tvPriceTrueB.setText(String.format("%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format("%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)).split("\\.")[1]);
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)).split("\\.")[1]);
 
             // payPrice is taken from the same 2-decimal string as the label, so the amount tested
             // in the submit check matches what is shown.
-            payPrice =  Double.valueOf(String.format("%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)));
+            payPrice =  Double.valueOf(String.format(Locale.US, "%.2f", Double.valueOf(groupPurchaseDetails.getPintuanGoods().getPintuanPrice()) - Double.valueOf(couponPrice)));
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
             tvHaveCoupon.setText("已选择");
