@@ -82,16 +82,20 @@ public class FreeCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // 价格处理
         if (course.getIsFree() == 1) {
             viewHolder.priceSymbol.setText("￥");
+            viewHolder.priceSymbol.setVisibility(View.VISIBLE);
             viewHolder.price.setText(course.getPrice());
+            viewHolder.price.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultPriceSize);
             viewHolder.badge.setVisibility(View.GONE);
         } else if (course.getIsFree() == 2) {
             viewHolder.priceSymbol.setText("￥");
+            viewHolder.priceSymbol.setVisibility(View.VISIBLE);
             viewHolder.price.setText(course.getPrice());
+            viewHolder.price.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultPriceSize);
             viewHolder.badge.setVisibility(View.VISIBLE);
         } else {
 
-            // The free branch changes text size and hides the symbol, but the paid branches do not
-            // undo this, so a recycled holder keeps those settings.
+            // The free branch changes text size and hides the symbol; the paid branches restore
+            // both, so a recycled holder does not keep them.
             viewHolder.price.setText("免费");
             viewHolder.price.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.sp_14));
             viewHolder.badge.setVisibility(View.GONE);
@@ -119,6 +123,7 @@ public class FreeCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView priceSymbol;
         public TextView price;
         public TextView lessonCount;
+        public float defaultPriceSize;
         public CourseViewHolder(View itemView) {
             super(itemView);
             itemLayout=itemView.findViewById(R.id.rlItemLayout);
@@ -130,6 +135,7 @@ public class FreeCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             priceSymbol=itemView.findViewById(R.id.tvP);
             price=itemView.findViewById(R.id.tvPrice);
             lessonCount=itemView.findViewById(R.id.tvNumber);
+            defaultPriceSize=price.getTextSize();
         }
 
     }
