@@ -80,11 +80,13 @@ public class LiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((LiteCourseViewHolder) holder).currencyView.setText("￥");
             ((LiteCourseViewHolder) holder).currencyView.setVisibility(View.VISIBLE);
             ((LiteCourseViewHolder) holder).priceView.setText(course.getPrice());
+            ((LiteCourseViewHolder) holder).priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((LiteCourseViewHolder) holder).defaultPriceSize);
             ((LiteCourseViewHolder) holder).badgeView.setVisibility(View.VISIBLE);
         } else {
             ((LiteCourseViewHolder) holder).currencyView.setText("￥");
             ((LiteCourseViewHolder) holder).currencyView.setVisibility(View.VISIBLE);
             ((LiteCourseViewHolder) holder).priceView.setText(course.getPrice());
+            ((LiteCourseViewHolder) holder).priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((LiteCourseViewHolder) holder).defaultPriceSize);
             ((LiteCourseViewHolder) holder).badgeView.setVisibility(View.GONE);
         }
         ((LiteCourseViewHolder) holder).learnerCountView.setText(NumberFormatUtils.formatChineseNumber(course.getNumber()) + "人已学");
@@ -114,6 +116,7 @@ public class LiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public RelativeLayout root;
         public ImageView coverView, badgeView;
         public TextView titleView, subtitleView, currencyView, priceView, learnerCountView, lessonCountView;
+        public float defaultPriceSize;
 
         public LiteCourseViewHolder(View itemView) {
             super(itemView);
@@ -126,6 +129,7 @@ public class LiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             priceView = itemView.findViewById(R.id.tvPrice);
             learnerCountView = itemView.findViewById(R.id.tvPersonNum);
             lessonCountView = itemView.findViewById(R.id.tvNumber);
+            defaultPriceSize = priceView.getTextSize();
         }
     }
 
