@@ -75,11 +75,13 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((SyncCourseViewHolder) holder).currencyView.setText("￥");
             ((SyncCourseViewHolder) holder).currencyView.setVisibility(View.VISIBLE);
             ((SyncCourseViewHolder) holder).priceView.setText(course.getPrice());
+            ((SyncCourseViewHolder) holder).priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((SyncCourseViewHolder) holder).defaultPriceSize);
             ((SyncCourseViewHolder) holder).badgeView.setVisibility(View.GONE);
         } else if (course.getIsFree() == 2) {
             ((SyncCourseViewHolder) holder).currencyView.setText("￥");
             ((SyncCourseViewHolder) holder).currencyView.setVisibility(View.VISIBLE);
             ((SyncCourseViewHolder) holder).priceView.setText(course.getPrice());
+            ((SyncCourseViewHolder) holder).priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((SyncCourseViewHolder) holder).defaultPriceSize);
             ((SyncCourseViewHolder) holder).badgeView.setVisibility(View.VISIBLE);
         } else {
             ((SyncCourseViewHolder) holder).priceView.setText("免费");
@@ -132,6 +134,7 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public RelativeLayout root;
         public ImageView coverView, badgeView;
         public TextView courseTypeView, titleView, subtitleView, currencyView, priceView, learnerCountView, lessonCountView;
+        public float defaultPriceSize;
 
         public SyncCourseViewHolder(View itemView) {
             super(itemView);
@@ -145,6 +148,7 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             priceView = itemView.findViewById(R.id.tvPrice);
             learnerCountView = itemView.findViewById(R.id.tvPersonNum);
             lessonCountView = itemView.findViewById(R.id.tvNumber);
+            defaultPriceSize = priceView.getTextSize();
         }
     }
 
