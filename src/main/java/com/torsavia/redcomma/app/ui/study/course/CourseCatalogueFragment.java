@@ -74,7 +74,7 @@ public class CourseCatalogueFragment extends BaseFragment {
 
     /**
      * Asks the server for the play data of one chapter and starts the player that matches its
-     * type. A failure is silently ignored, and a type other than 1 or 2 opens nothing.
+     * type. A failure shows the server's message, and a type other than 1 or 2 opens nothing.
      */
     public final void playCourse(int courseId, int detailId, int position) {
         // Built once per call, so every chapter entry of the response is in the list the player
@@ -85,6 +85,9 @@ public class CourseCatalogueFragment extends BaseFragment {
         ApiRequest.courseSyncPlayDataNew(getContext(), hashMap, new BaseObserver<CoursePlayBean>() {
             @Override
             public void onFailure(Throwable e, int code, String message) {
+                if (getActivity() != null) {
+                    DialogUtils.showToast(getActivity(), message);
+                }
             }
 
             @Override
