@@ -419,13 +419,7 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                     public void onSuccess(Object o) {
                         // On success all counters and flags are reset before reloading, because
                         // the reload re-seeds every map as unselected.
-                        tvTotalMoney.setText("0.00");
-                        selectedCount = 0;
-                        deleteSelectedCount = 0;
-                        totalPrice = 0.0f;
-                        buyAllSelected = false;
-                        deleteAllSelected = false;
-                        loadShopCarList();
+                        resetSelectionAndReload();
 
                     }
 
@@ -562,13 +556,7 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                     ApiRequest.deleteShopCar(this, deleteRedId.substring(0, deleteRedId.length() - 1), new BaseObserver() {
                         @Override
                         public void onSuccess(Object o) {
-                            tvTotalMoney.setText("0.00");
-                            selectedCount = 0;
-                            deleteSelectedCount = 0;
-                            totalPrice = 0.0f;
-                            buyAllSelected = false;
-                            deleteAllSelected = false;
-                            loadShopCarList();
+                            resetSelectionAndReload();
 
                         }
 
@@ -625,16 +613,21 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
             @Override
             public void onFailure(Throwable e, int code, String msg) {
                 Toast.makeText(ShopCarActivity.this, msg, Toast.LENGTH_SHORT).show();
-                tvTotalMoney.setText("0.00");
-                selectedCount = 0;
-                deleteSelectedCount = 0;
-                totalPrice = 0.0f;
-                buyAllSelected = false;
-                deleteAllSelected = false;
-                loadShopCarList();
+                resetSelectionAndReload();
             }
         });
     }
+    /** Clears every count, total and select-all flag, then reloads the cart from the server. */
+    private void resetSelectionAndReload() {
+        tvTotalMoney.setText("0.00");
+        selectedCount = 0;
+        deleteSelectedCount = 0;
+        totalPrice = 0.0f;
+        buyAllSelected = false;
+        deleteAllSelected = false;
+        loadShopCarList();
+    }
+
     public final void loadShopCarList(){
         ApiRequest.shopCarList(this, new BaseObserver<ShopCarData>() {
             @Override
