@@ -69,7 +69,6 @@ import utils.StatusBarUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -403,14 +402,9 @@ public class AfterSaleRefundActivity extends GlobalActivity {
     public final void uploadImage(int position, String imagePath, ImageUploadCallback callback) {
         // Decoding the file and re-saving it gives an uploaded file whose MD5 content hash names
         // it, so identical images map to the same key.
-        try {
+        try (FileInputStream inputStream = new FileInputStream(imagePath)) {
             // 使用BitmapFactory将文件转化为Bitmap
-            FileInputStream inputStream = new FileInputStream(imagePath);
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            try {
-                inputStream.close();
-            } catch (IOException ignored) {
-            }
             // 将Bitmap保存为文件
             File file = FileUtil.saveBitmapToTempFile(bitmap);
             // 获取文件的MD5值
@@ -433,7 +427,7 @@ public class AfterSaleRefundActivity extends GlobalActivity {
                     callback.onUploadFailure(position, "上传图片失败");
                 }
             });
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             // A missing file reports failure for just this index, which dismisses the loading
             // dialog and shows the exception text.
             e.printStackTrace();
