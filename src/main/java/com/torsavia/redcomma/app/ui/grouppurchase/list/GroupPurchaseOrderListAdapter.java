@@ -139,16 +139,17 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             endTimes.put(goodsKey, endTime);
         }
 
-        // A timer this holder ran for another order is stopped.
-        if (holder.getTimer() != null && holder.getTimer() != countDownTimers.get(goodsKey)) {
-            holder.getTimer().cancel();
-            holder.setTimer(null);
-        }
-        // An existing timer is reused only while it still drives this holder; otherwise it is
-        // rebuilt for this holder with the time still remaining.
+        // An existing timer is reused only while it still drives this holder. Otherwise the timer
+        // this holder ran for another order and the one built for this order on another holder
+        // are stopped, and the timer is rebuilt for this holder with the time still remaining.
         CountDownTimer boundTimer = countDownTimers.get(goodsKey);
-        if (boundTimer != null && boundTimer != holder.getTimer()) {
-            boundTimer.cancel();
+        if (boundTimer != holder.getTimer()) {
+            if (holder.getTimer() != null) {
+                holder.getTimer().cancel();
+            }
+            if (boundTimer != null) {
+                boundTimer.cancel();
+            }
             countDownTimers.remove(goodsKey);
         }
         if (!countDownTimers.containsKey(goodsKey)) {
