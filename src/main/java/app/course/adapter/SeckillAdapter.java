@@ -75,7 +75,6 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
         // item.
         lastBook = books.get(position);
         if(this.viewType == 1){
-            lastBook = books.get(position);
             holder.titleView.setText(lastBook.getName());
 
             holder.itemLayout.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,6 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
                 }
             });
         } else if(this.viewType == 2 || this.viewType == 5){
-            lastBook = books.get(position);
             holder.titleView.setText(lastBook.getTitle());
             holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -75,7 +75,6 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
         // For modes other than 1, 2 and 5, only the price and image below are bound from the item.
         currentBook = books.get(position);
         if (mode == 1) {
-            currentBook = books.get(position);
             holder.titleText.setText(currentBook.getName());
             holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -88,7 +87,6 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.SeckillV
                 }
             });
         } else if (mode == 2 || mode == 5) {
-            currentBook = books.get(position);
             holder.titleText.setText(currentBook.getTitle());
             holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
