@@ -77,6 +77,9 @@ public class FreeCourseFragment extends BaseFragment {
      */
     public final void setupTabs() {
         // 创建 Tab 数据
+        tabs.clear();
+        tabTitles.clear();
+        pageFragments.clear();
         tabs.add(new FreeCourseTabData(99, "全年龄段"));
         tabs.add(new FreeCourseTabData(1, "6岁以下"));
         tabs.add(new FreeCourseTabData(2, "7~9岁"));
