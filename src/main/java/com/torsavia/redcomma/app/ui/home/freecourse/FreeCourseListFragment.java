@@ -97,7 +97,7 @@ public class FreeCourseListFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadingMore = true;
-                // The page is advanced before the request and is not rolled back if the request
+                // The page is advanced before the request and is rolled back if the request
                 // fails.
                 page++;
                 loadCourses();
@@ -132,13 +132,17 @@ public class FreeCourseListFragment extends BaseFragment {
         ApiRequest.freeCourseList(getContext(), params, new BaseObserver<FreeCourseData>() {
             @Override
             public void onSuccess(FreeCourseData data) {
-                if (data != null) {
+                if (data != null && rvCourse != null) {
                     showCourses(data.getResult());
                 }
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -177,10 +181,11 @@ public class FreeCourseListFragment extends BaseFragment {
             // unchanged.
             if (isLoadingMore) {
                 if (course != null && !course.isEmpty()) {
+                    int start = courses.size();
                     courses.addAll(course);
-                    // The start position is the count reported after adding, and the count passed
-                    // is the full list size, not the size of the new page.
-                    courseAdapter.notifyItemRangeInserted(courseAdapter.getItemCount(), courses.size());
+                    // The start position is the list size before adding, and the count passed
+                    // is the size of the new page.
+                    courseAdapter.notifyItemRangeInserted(start, course.size());
                 }
                 isLoadingMore = false;
             } else {
@@ -213,7 +218,7 @@ public class FreeCourseListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Clears the bound views when the page view is destroyed; a network response that arrives
-        // after this would meet null views.
+        // after this is ignored.
         unbinder.unbind();
         super.onDestroyView();
     }
