@@ -164,6 +164,9 @@ public class FreeStudyFragment extends BaseFragment {
             @Override
             public void onSuccess(List<FreeCourseTabData> courseData) {
                 FreeCourseTabData data=new FreeCourseTabData(99,"全部");
+                tabs.clear();
+                list.clear();
+                fragments.clear();
                 tabs.add(data);
                  if(courseData!=null){
                      tabs.addAll(courseData);
