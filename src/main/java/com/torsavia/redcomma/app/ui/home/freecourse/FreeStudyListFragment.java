@@ -100,8 +100,7 @@ public class FreeStudyListFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load more skips that page next time.
+                // The page is advanced before the request and rolled back if the request fails.
                 page++;
                 loadCourses();
                 refreshLayout.finishLoadMore(1000);
@@ -173,15 +172,18 @@ public class FreeStudyListFragment extends BaseFragment {
         ApiRequest.freeCourseList(getContext(), params, new BaseObserver<FreeCourseData>() {
             @Override
             public void onSuccess(FreeCourseData freeCourseData) {
-                if (freeCourseData != null) {
+                if (freeCourseData != null && refreshLayout != null) {
                     updateCourses(freeCourseData.getResult());
                 }
             }
 
-            // Failures are ignored, so loadingMore stays true until the next successful reply.
+            // A failed load more clears loadingMore and returns to the previous page.
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
