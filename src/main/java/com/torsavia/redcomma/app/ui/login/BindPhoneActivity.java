@@ -337,7 +337,7 @@ public class BindPhoneActivity extends RxAppCompatActivity {
 
     public final void showCaptchaDialog() {
         // The callback parses the dialog's JSON result; if ticket or randstr is missing the
-        // exception is only printed and no code is sent.
+        // exception is printed, the loading dialog is closed and no code is sent.
         WebViewDialog dialog = new WebViewDialog(BindPhoneActivity.this, new WebViewDialog.WebViewCallback() {
             @Override
             public void onResult(String result) {
@@ -350,17 +350,18 @@ public class BindPhoneActivity extends RxAppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
                 }
             }
 
             @Override
             public void onCancel() {
-
+                loadingDialog.dismiss();
             }
         });
 
-        // The loading animation runs alongside the dialog and is dismissed only by the callbacks
-        // in sendCodeWithCaptcha.
+        // The loading animation runs alongside the dialog and is dismissed by the callbacks in
+        // sendCodeWithCaptcha, or when the result cannot be parsed or the dialog is cancelled.
         dialog.showWithLayout();
 
         // 显示加载动画
@@ -398,6 +399,12 @@ public class BindPhoneActivity extends RxAppCompatActivity {
                 Toast.makeText(BindPhoneActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     public final void initCountDownTimer() {
