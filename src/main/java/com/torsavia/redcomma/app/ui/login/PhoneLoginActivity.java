@@ -115,6 +115,12 @@ public class PhoneLoginActivity extends RxAppCompatActivity {
         etCode.addTextChangedListener(watcher);
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     public String getPhone() {
         return etPhoneNumber.getText().toString().trim();
     }
