@@ -176,6 +176,7 @@ public class MineFragment extends BaseFragment {
         if (userInfo == null) return;
         // The session copy is refreshed on every successful load, before any view is updated.
         UserManager.getInstance().setUserInfo(userInfo);
+        if (getContext() == null || ivAvatar == null) return;
         Glide.with(getContext()).load(userInfo.getAvatar())
                 .placeholder(R.drawable.ic_default_avatar)
                 .error(R.drawable.ic_default_avatar)
