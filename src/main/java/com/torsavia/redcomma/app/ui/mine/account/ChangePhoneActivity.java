@@ -80,8 +80,8 @@ public class ChangePhoneActivity extends GlobalActivity {
      */
     private CountDownTimer countDownTimer;
     /**
-     * Shown when the captcha dialog opens and dismissed only in the sendCodeWithCaptcha callbacks,
-     * so the plain SMS path never uses it.
+     * Shown when the captcha dialog opens and dismissed in the captcha callbacks or the
+     * sendCodeWithCaptcha callbacks, so the plain SMS path never uses it.
      */
     private LoginLoadingDialog loginLoadingDialog;
 
@@ -96,6 +96,12 @@ public class ChangePhoneActivity extends GlobalActivity {
         loginLoadingDialog = new LoginLoadingDialog(this);
         createCountDownTimer();
         addInputWatchers();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -140,7 +146,7 @@ public class ChangePhoneActivity extends GlobalActivity {
      */
     private void showCaptchaDialog() {
         // The callback gets a JSON string; a missing "ticket" or "randstr" key or bad JSON throws,
-        // the catch only prints the trace, and no code request is sent.
+        // the catch prints the trace and closes the loading dialog, and no code request is sent.
         WebViewDialog dialog = new WebViewDialog(this, new WebViewDialog.WebViewCallback() {
             @Override
             public void onResult(String data) {
@@ -153,17 +159,18 @@ public class ChangePhoneActivity extends GlobalActivity {
                     sendCodeWithCaptcha(ticket, randstr);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loginLoadingDialog.dismiss();
                 }
             }
 
             @Override
             public void onCancel() {
-
+                loginLoadingDialog.dismiss();
             }
         });
         dialog.showWithLayout();
-        // The loading dialog opens together with the captcha dialog and stays up until a send
-        // request reports success or failure.
+        // The loading dialog opens together with the captcha dialog and stays up until the captcha
+        // is cancelled or unreadable, or a send request reports success or failure.
         loginLoadingDialog.showLoading();
     }
 
