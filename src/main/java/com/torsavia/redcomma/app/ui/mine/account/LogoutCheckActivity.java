@@ -84,7 +84,8 @@ public class LogoutCheckActivity extends GlobalActivity {
      */
     private UserInfoBean userInfoBean;
     /**
-     * Shown when the captcha dialog opens and dismissed only in the sendCodeWithCaptcha callbacks.
+     * Shown when the captcha dialog opens and dismissed when the captcha is cancelled or in the
+     * sendCodeWithCaptcha callbacks.
      */
     private LoginLoadingDialog loginLoadingDialog;
 
@@ -107,6 +108,7 @@ public class LogoutCheckActivity extends GlobalActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer.cancel();
         // Releases the UMShareAPI instance that accountLogout uses for deleteOauth.
         UMShareAPI.get(this).release();
     }
@@ -134,11 +136,11 @@ public class LogoutCheckActivity extends GlobalActivity {
 
             @Override
             public void onCancel() {
-
+                loginLoadingDialog.dismiss();
             }
         });
         dialog.showWithLayout();
-        // Stays up until a send request reports success or failure.
+        // Stays up until the captcha is cancelled or a send request reports success or failure.
         loginLoadingDialog.showLoading();
     }
 
@@ -299,10 +301,9 @@ public class LogoutCheckActivity extends GlobalActivity {
                 UserManager.getInstance().removeUserLoginInfo();
                 // 跳转到登录页面
                 Intent intent = new Intent(LogoutCheckActivity.this, PhoneLoginActivity.class);
-                // With CLEAR_TOP, an existing PhoneLoginActivity in the task has the activities
-                // above it removed; finish also removes this screen in case no such instance
-                // existed.
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // NEW_TASK with CLEAR_TASK removes every earlier screen from the task, so back
+                // cannot return to logged-in screens; finish also removes this screen.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 finish();
             }
