@@ -101,13 +101,22 @@ public class SecurityCheckActivity extends GlobalActivity {
             public void onResult(String result) {
                 try {
                     // The captcha result is expected as JSON with ticket and randstr. A parse
-                    // error or a missing key is only printed, and no code is sent.
+                    // error or a missing key closes the loading dialog, and no code is sent.
                     JSONObject json = new JSONObject(result);
                     String ticket = json.getString("ticket");
                     String randstr = json.getString("randstr");
                     sendCodeWithCaptcha(ticket, randstr);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    // The page calls back on the WebView's bridge thread, so the toast is posted
+                    // to the UI thread.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(SecurityCheckActivity.this, "验证码发送失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
 
@@ -240,7 +249,14 @@ public class SecurityCheckActivity extends GlobalActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     public final void verifyCode() {
+        if (userInfo == null) return;
         // The code is trimmed here as well, matching the watcher's non-blank check.
         ApiRequest.verifyCode(this, userInfo.getPhone(), "2", etCode.getText().toString().trim(), new BaseObserver() {
             @Override
