@@ -53,9 +53,9 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Status 0 shows the use button. Status 1 (used) and 2 (expired) hide it and show a badge
         // over a greyed item.
         if (bean.getStatus() == 0) {
-            // Recycled holders that previously showed status 1 or 2 keep their grey layer here,
-            // because it is never reset for status 0.
+            // Recycled holders that previously showed status 1 or 2 drop their grey layer here.
             CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
+            couponViewHolder.itemLayout.setLayerType(View.LAYER_TYPE_NONE, null);
             couponViewHolder.sureView.setVisibility(View.VISIBLE);
             couponViewHolder.usedImage.setVisibility(View.GONE);
 
@@ -117,9 +117,10 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Keeps the text before the first space, for example "2024-05-01 23:59:59" becomes
         // 2024-05-01.
         couponViewHolder.timeView.setText("有效期至 " + bean.getEndTime().split(" ")[0]);
-        // Each bind starts collapsed to one line, but the arrow images are not reset, so a
-        // recycled expanded holder may show the wrong arrow.
+        // Each bind starts collapsed to one line, with the arrow images reset to match.
         couponViewHolder.tipTextView.setLines(1);
+        couponViewHolder.rightImage.setVisibility(View.VISIBLE);
+        couponViewHolder.bottomImage.setVisibility(View.GONE);
 
         couponViewHolder.tipTextView.setText(remarks);
 
