@@ -58,9 +58,12 @@ public class CouponResourceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         //图片
         if(scope.getResourcesImg() != null) {
-            // The cover is set only when a resource image is present. With null, no call touches
-            // coverImage in this bind.
+            // The cover is loaded only when a resource image is present. With null, any pending
+            // load is cancelled and the cover is cleared.
             com.bumptech.glide.Glide.with(context).load(scope.getResourcesImg()).into(viewHolder.coverImage);
+        } else {
+            com.bumptech.glide.Glide.with(context).clear(viewHolder.coverImage);
+            viewHolder.coverImage.setImageDrawable(null);
         }
         //标签
         viewHolder.gradeText.setText(scope.getGradeName());
