@@ -71,15 +71,16 @@ public class NotUseCouponFragment extends BaseFragment {
     public void RefreshDrawCouponList(Map<String, Object> event) {
         if (event.containsKey("event")
                 && ((String) (event.get("event"))).equals("RefreshDrawCouponList")) {
-            // Reuses the current pageNum, and loadingMore is normally false, so the loaded page
+            // Reloads from page 1, and loadingMore is normally false, so the loaded page
             // replaces the list.
+            pageNum = 1;
             requestCoupons();
         }
     }
 
     /**
-     * Result arrives in onSuccess, which stores it and rebuilds the list; failures are ignored and
-     * the view keeps its old state.
+     * Result arrives in onSuccess, which stores it and rebuilds the list; a failed load more is
+     * undone and the view keeps its old state.
      */
     public final void requestCoupons() {
         Map<String, Object> params = new HashMap<>();
@@ -95,6 +96,10 @@ public class NotUseCouponFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
+                        if (loadingMore) {
+                            loadingMore = false;
+                            pageNum--;
+                        }
                     }
                 }
         );
@@ -106,6 +111,9 @@ public class NotUseCouponFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if (null != adapter) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
@@ -149,7 +157,7 @@ public class NotUseCouponFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // pageNum is not rolled back if the request fails or returns nothing.
+                // pageNum is rolled back if the request fails, but not if it returns nothing.
                 pageNum++;
                 requestCoupons();
                 refreshLayout.finishLoadMore(1000);
@@ -197,9 +205,8 @@ public class NotUseCouponFragment extends BaseFragment {
             if (loadingMore) {
                 if (null != fetchedCoupons && !fetchedCoupons.isEmpty()) {
                     coupons.addAll(fetchedCoupons);
-                    // Called with the item count and list size after the append, both the new
-                    // total.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), coupons.size());
+                    // Called with the start position and size of the appended page.
+                    adapter.notifyItemRangeInserted(coupons.size() - fetchedCoupons.size(), fetchedCoupons.size());
                 }
                 loadingMore = false;
             } else {
