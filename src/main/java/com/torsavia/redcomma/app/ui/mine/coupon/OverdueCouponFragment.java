@@ -76,7 +76,7 @@ public class OverdueCouponFragment extends BaseFragment {
     }
 
     /**
-     * Failures are ignored, so the view keeps its previous state.
+     * A failed load more is undone, and the view keeps its previous state.
      */
     public final void requestCoupons() {
         Map<String, Object> params = new HashMap<>();
@@ -92,6 +92,10 @@ public class OverdueCouponFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
+                        if (loadingMore) {
+                            loadingMore = false;
+                            pageNum--;
+                        }
                     }
                 }
         );
@@ -144,7 +148,7 @@ public class OverdueCouponFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // Not decremented when the request fails or returns an empty page.
+                // Not decremented when the request returns an empty page.
                 pageNum++;
                 requestCoupons();
                 refreshLayout.finishLoadMore(1000);
@@ -189,9 +193,10 @@ public class OverdueCouponFragment extends BaseFragment {
             // Load more with an empty page appends nothing but still resets the flag.
             if (loadingMore) {
                 if (null != fetchedCoupons && !fetchedCoupons.isEmpty()) {
+                    int start = coupons.size();
                     coupons.addAll(fetchedCoupons);
-                    // Both arguments are read after the append, so both equal the new total.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), coupons.size());
+                    // Start is read before the append; count is the size of the appended page.
+                    adapter.notifyItemRangeInserted(start, fetchedCoupons.size());
                 }
                 loadingMore = false;
             } else {
