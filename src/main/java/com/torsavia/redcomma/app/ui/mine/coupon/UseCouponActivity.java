@@ -113,8 +113,8 @@ public class UseCouponActivity extends GlobalActivity {
     // 排序字段——field
     private String sortField = "";
     /**
-     * Sent as "page". It starts at 1, the load-more listener increments it, and every sort tab
-     * resets it to 1.
+     * Sent as "page". It starts at 1, the load-more listener increments it, and every sort tab and
+     * search resets it to 1.
      */
     private int pageNo = 1;
     /**
@@ -122,8 +122,8 @@ public class UseCouponActivity extends GlobalActivity {
      */
     private int pageSize = 10;
     /**
-     * Set only by the load-more listener and cleared by a binder after handling the response, so
-     * the binder knows the rows continue the current list instead of replacing it.
+     * Set only by the load-more listener and cleared by a binder after handling the response, or
+     * on failure, so the binder knows the rows continue the current list instead of replacing it.
      */
     private boolean loadMore = false;
     private LoadingDialog loadingDialog;
@@ -189,6 +189,7 @@ public class UseCouponActivity extends GlobalActivity {
                 // first-load branch, which builds a new list and adapter or shows the empty layout
                 // when nothing matches.
                 scopeList = null;
+                pageNo = 1;
                 couponProductAdapter = null;
                 couponCourseAdapter = null;
                 couponResourceAdapter = null;
@@ -278,10 +279,11 @@ public class UseCouponActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-                // On failure only the dialog is dismissed; scopeList, pageNo and loadMore stay as
-                // they were.
+                // On failure the dialog is dismissed and loadMore is cleared; scopeList and pageNo
+                // stay as they were.
                 if (loadingDialog != null && loadingDialog.isShowing())
                     loadingDialog.dismiss();
+                loadMore = false;
             }
         });
     }
@@ -343,12 +345,13 @@ public class UseCouponActivity extends GlobalActivity {
                 llEmptyLayout.setVisibility(View.VISIBLE);
             }
         } else {
-            // Load-more response: new rows are appended to the existing list, then t() is called
-            // with the adapter's g() value and the new list size.
+            // Load-more response: new rows are appended to the existing list, then the adapter is
+            // told where the new rows start and how many were added.
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
+                    int start = scopeList.size();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponProductAdapter.notifyItemRangeInserted(couponProductAdapter.getItemCount(), scopeList.size());
+                    couponProductAdapter.notifyItemRangeInserted(start, couponOrderData.getScopeList().size());
                 }
                 // Cleared even when the page came back empty, so the next sort response is not
                 // treated as an append.
@@ -435,8 +438,9 @@ public class UseCouponActivity extends GlobalActivity {
             // Append on load-more and replace on sort, the same as in the product binder.
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
+                    int start = scopeList.size();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponCourseAdapter.notifyItemRangeInserted(couponCourseAdapter.getItemCount(), scopeList.size());
+                    couponCourseAdapter.notifyItemRangeInserted(start, couponOrderData.getScopeList().size());
                 }
                 loadMore = false;
             } else {
@@ -503,8 +507,9 @@ public class UseCouponActivity extends GlobalActivity {
             // way.
             if (loadMore) {
                 if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
+                    int start = scopeList.size();
                     scopeList.addAll(couponOrderData.getScopeList());
-                    couponResourceAdapter.notifyItemRangeInserted(couponResourceAdapter.getItemCount(), scopeList.size());
+                    couponResourceAdapter.notifyItemRangeInserted(start, couponOrderData.getScopeList().size());
                 }
                 loadMore = false;
             } else {
@@ -582,10 +587,10 @@ public class UseCouponActivity extends GlobalActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // loadMore and pageNo must be updated before the request so the binder appends the
-                // next page. This request sends an empty keywords value, so "keywords" is omitted.
+                // next page. This request resends the current input as keywords.
                 loadMore = true;
                 pageNo++;
-                loadCouponOrders("");
+                loadCouponOrders(etInput.getText().toString());
                 refreshLayout.finishLoadMore(1000);
             }
         });
