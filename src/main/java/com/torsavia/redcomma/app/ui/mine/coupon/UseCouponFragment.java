@@ -80,8 +80,9 @@ public class UseCouponFragment extends BaseFragment {
         if (result.containsKey("event")) {
             String event = (String) result.get("event");
             if (event.equals("RefreshDrawCouponList")) {
-                // Reuses the current page, so after some load-mores this reloads that page and
-                // replaces the list with it.
+                // Restarts from the first page, so after some load-mores the list is replaced
+                // with page one.
+                page = 1;
                 loadCoupons();
             }
         }
@@ -102,7 +103,10 @@ public class UseCouponFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -114,6 +118,9 @@ public class UseCouponFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if (couponAdapter != null) {
+            recyclerView.setAdapter(couponAdapter);
+        }
     }
 
     @Override
@@ -156,7 +163,7 @@ public class UseCouponFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // The page advances even if the previous request failed or returned nothing.
+                // The page advances even if the previous request returned nothing.
                 page++;
                 loadCoupons();
                 refreshLayout.finishLoadMore(1000);
@@ -168,6 +175,7 @@ public class UseCouponFragment extends BaseFragment {
         // First data builds the adapter; until a non-empty page arrives the empty layout is shown
         // and the adapter stays null.
         if (displayedList == null && couponAdapter == null) {
+            loadingMore = false;
             if (couponList != null && !couponList.isEmpty()) {
                 displayedList = new ArrayList<>();
                 displayedList.addAll(couponList);
