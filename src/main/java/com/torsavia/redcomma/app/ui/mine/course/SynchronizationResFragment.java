@@ -63,13 +63,17 @@ public class SynchronizationResFragment extends BaseFragment {
         initRecyclerView();
         initRefreshLayout();
         // Loads immediately with no connectivity check. This fragment has no exception layout, and
-        // failures are ignored, so an offline start just leaves the initial layout showing.
+        // a failure only clears the load-more flag, so an offline start just leaves the initial
+        // layout showing.
         loadResources();
         return view;
     }
 
     @Override
     public void onDestroyView() {
+        adapter = null;
+        resources = null;
+        pageNum = 1;
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -133,9 +137,9 @@ public class SynchronizationResFragment extends BaseFragment {
         } else if (isLoadingMore) {  //加载更多
             if (newResources != null && !newResources.isEmpty()) {
                 resources.addAll(newResources);
-                // Item range arguments come from the adapter count before the refresh and the new
-                // list size, e.g. (10, 20) after a second page of 10.
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
+                // Item range arguments are the list size before the append and the new page size,
+                // e.g. (10, 10) after a second page of 10.
+                adapter.notifyItemRangeInserted(resources.size() - newResources.size(), newResources.size());
             }
             isLoadingMore = false;
         } else {  //下拉刷新都会回调这里
@@ -163,7 +167,7 @@ public class SynchronizationResFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String message) {
-
+                isLoadingMore = false;
             }
         });
     }
