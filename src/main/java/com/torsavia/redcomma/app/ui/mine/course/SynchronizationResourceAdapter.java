@@ -50,9 +50,11 @@ public class SynchronizationResourceAdapter extends RecyclerView.Adapter<Recycle
         holder.subTitleView.setText(course.getGrade_name());
         holder.versionNameView.setText(course.getVersion_name());
 
-        // With no image URL the load is skipped, so a recycled row keeps the previous row's cover.
+        // With no image URL the load is skipped and the cover is cleared.
         if (course.getResources_img() != null) {
             Glide.with(context).load(course.getResources_img()).into(holder.coverImage);
+        } else {
+            Glide.with(context).clear(holder.coverImage);
         }
 
         // Only a value of exactly 1 shows the downloaded marker; any other value hides it.
