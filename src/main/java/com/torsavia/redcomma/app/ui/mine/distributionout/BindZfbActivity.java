@@ -124,6 +124,14 @@ public class BindZfbActivity extends GlobalActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.btnBack, R.id.tvHqyzm, R.id.btnSubmit})
     public void onBindClick(View view) {
         switch (view.getId()) {
@@ -246,6 +254,7 @@ public class BindZfbActivity extends GlobalActivity {
 
             @Override
             public void onCancel() {
+                loadingDialog.dismiss();
             }
         });
         webViewDialog.showWithLayout();
