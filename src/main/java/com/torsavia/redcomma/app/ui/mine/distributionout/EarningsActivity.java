@@ -169,7 +169,9 @@ public class EarningsActivity extends GlobalActivity {
                 Intent intent = new Intent(this, EarningsApplyActivity.class);
                 // Passes the current balance as the "money" extra, reading memberInfo, which is
                 // only set once a load has succeeded.
-                intent.putExtra("money", memberInfo.getInfo().getMoney());
+                if (memberInfo != null) {
+                    intent.putExtra("money", memberInfo.getInfo().getMoney());
+                }
                 startActivity(intent);
             }
             break;
@@ -318,7 +320,9 @@ public class EarningsActivity extends GlobalActivity {
                 if (result != null) {
                     memberInfo = result;
                 }
-                bindMemberInfo();
+                if (memberInfo != null) {
+                    bindMemberInfo();
+                }
             }
 
             // Failures are dropped, and the views keep whatever they last showed.
