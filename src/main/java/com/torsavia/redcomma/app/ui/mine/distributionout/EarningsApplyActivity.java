@@ -115,7 +115,9 @@ public class EarningsApplyActivity extends GlobalActivity {
                 if (result != null) {
                     memberInfo = result;
                 }
-                showMoney();
+                if (memberInfo != null) {
+                    showMoney();
+                }
             }
 
             // Errors are ignored, leaving the last balance shown.
