@@ -136,11 +136,14 @@ public class EarningsWithdrawActivity extends GlobalActivity {
         ApiRequest.WbfxMemberDrawble(this, new BaseObserver<WbfxMemberDrawableData>() {
             @Override
             public void onSuccess(WbfxMemberDrawableData o) {
-                // Even for a null response, updateView runs with the previously kept data.
+                // Even for a null response, updateView runs with the previously kept data, once
+                // any data has loaded.
                 if(o != null){
                     memberData = o;
                 }
-                updateView();
+                if(memberData != null){
+                    updateView();
+                }
             }
 
             @Override
@@ -214,13 +217,14 @@ public class EarningsWithdrawActivity extends GlobalActivity {
                             Toast.makeText(EarningsWithdrawActivity.this, "提现成功", Toast.LENGTH_SHORT).show();
                             // Closes the screen 2000 ms later so the toast can be read; the button
                             // stays disabled until then, which blocks a resubmit.
+                            final Timer timer = new Timer();
                             TimerTask timerTask = new TimerTask() {
                                 @Override
                                 public void run() {
                                     finish();
+                                    timer.cancel();
                                 }
                             };
-                            Timer timer = new Timer();
                             timer.schedule(timerTask, 2000);
                         }
 
