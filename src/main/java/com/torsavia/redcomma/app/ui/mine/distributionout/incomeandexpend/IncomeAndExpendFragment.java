@@ -109,6 +109,7 @@ public class IncomeAndExpendFragment extends BaseFragment {
                 // Going back to page 1 with loadingMore false makes displayLogs replace the list
                 // with the first page.
                 page = 1;
+                loadingMore = false;
                 requestData();
                 refreshLayout.finishRefresh(1000);
             }
@@ -139,6 +140,10 @@ public class IncomeAndExpendFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
                 Toast.makeText(IncomeAndExpendFragment.this.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -177,8 +182,9 @@ public class IncomeAndExpendFragment extends BaseFragment {
             // next response is treated as a refresh.
             if (loadingMore) {
                 if (data != null && !data.isEmpty()) {
+                    int start = logs.size();
                     logs.addAll(data);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), logs.size());
+                    adapter.notifyItemRangeInserted(start, data.size());
                 }
 
                 loadingMore = false;
@@ -189,6 +195,8 @@ public class IncomeAndExpendFragment extends BaseFragment {
                     logs.clear();
                     logs.addAll(data);
                     adapter.notifyDataSetChanged();
+                    llEmptyLayout.setVisibility(View.GONE);
+                    rvIncomeAndExpend.setVisibility(View.VISIBLE);
                 } else {
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     rvIncomeAndExpend.setVisibility(View.GONE);
