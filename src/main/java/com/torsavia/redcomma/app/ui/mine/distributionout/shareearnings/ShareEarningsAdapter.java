@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdapter.ViewHolder> {
 
@@ -111,10 +112,10 @@ public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdap
                 .with(context)
                 .asBitmap()
                 .load(item.getImage())
-                .transform(new RoundedTransformation(10))
+                .centerCrop()
+                .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .skipMemoryCache(false)
-                .centerCrop();
+                .skipMemoryCache(false);
         requestBuilder.into(holder.coverImage);
         // The handler is attached again on every bind so it captures the record at the current
         // position.
