@@ -108,6 +108,10 @@ public class ShareEarningsFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -133,9 +137,10 @@ public class ShareEarningsFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
-                // Resetting to page 1 with loadingMore still false sends the reply through
+                // Resetting to page 1 and clearing loadingMore sends the reply through
                 // bindData's replace branch, so the list restarts from the first 20 rows.
                 page = 1;
+                loadingMore = false;
                 loadData();
 
                 refreshlayout.finishRefresh(1000);
@@ -186,9 +191,10 @@ public class ShareEarningsFragment extends BaseFragment {
             // replacement unless load-more fires again.
             if (loadingMore) {
                 if (data != null && !data.isEmpty()){
+                    int start = this.items.size();
                     this.items.addAll(data);
                     //追加下一组数据
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), items.size());
+                    adapter.notifyItemRangeInserted(start, data.size());
                 }
                 loadingMore = false;
             } else {
