@@ -107,7 +107,12 @@ public class WithdrawRecordActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                // A failure only shows the message in a toast; the shown list is left as it was.
+                // A failure shows the message in a toast and undoes a pending load-more; the shown
+                // list is left as it was.
+                if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
+                }
                 Toast.makeText(WithdrawRecordActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         };
@@ -164,13 +169,14 @@ public class WithdrawRecordActivity extends GlobalActivity {
                 llEmptyLayout.setVisibility(View.VISIBLE);
                 rvResult.setVisibility(View.GONE);
             }
+            loadingMore = false;
         } else if (loadingMore) {
             // 加载更多
             if (results != null && !results.isEmpty()) {
                 // New rows are appended to the same list the adapter holds, so it sees them
                 // without a new reference.
                 records.addAll(results);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), records.size());
+                adapter.notifyItemRangeInserted(records.size() - results.size(), results.size());
             }
             loadingMore = false;
         } else {
