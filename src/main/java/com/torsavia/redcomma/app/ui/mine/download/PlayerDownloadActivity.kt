@@ -554,15 +554,17 @@ class PlayerDownloadActivity : AppCompatActivity(), TextureView.SurfaceTextureLi
         binding.playPauseButton.setImageResource(R.mipmap.iv_pause)
         binding.subtitleView.clear()
         maxPlayedPosition = 0
-        // Wraps back to the first item after the last one. This requires a non-empty
-        // videoListDatas, otherwise indexing throws.
+        // Wraps back to the first item after the last one. With an empty videoListDatas the
+        // current video is played again.
         currentIndex++
         if (currentIndex >= videoListDatas.size) {
             currentIndex = 0
         }
-        videoId = videoListDatas[currentIndex].videoId
-        videoTitle = videoListDatas[currentIndex].videoTitle
-        videoCover = videoListDatas[currentIndex].videoCover
+        if (videoListDatas.isNotEmpty()) {
+            videoId = videoListDatas[currentIndex].videoId
+            videoTitle = videoListDatas[currentIndex].videoTitle
+            videoCover = videoListDatas[currentIndex].videoCover
+        }
         // Played time and media data are cleared so nothing from the previous video carries into
         // the next one.
         player.resetPlayedAndPausedTime()
@@ -919,9 +921,9 @@ class PlayerDownloadActivity : AppCompatActivity(), TextureView.SurfaceTextureLi
      */
     inner class ProgressTimerTask : TimerTask() {
         override fun run() {
-            // The update is skipped entirely while the network is reported unavailable, even for
+            // The update is skipped entirely while the network is reported unavailable, except for
             // local playback.
-            if (AppUtils.isNetworkAvailable(this@PlayerDownloadActivity)) {
+            if (isLocalPlay || AppUtils.isNetworkAvailable(this@PlayerDownloadActivity)) {
                 runOnUiThread {
                     val timeSinceLastInteraction = System.currentTimeMillis() - lastInteractionTime
                     // After more than 3 s without input, setControlsVisible(true) is called. That
@@ -1100,6 +1102,8 @@ class PlayerDownloadActivity : AppCompatActivity(), TextureView.SurfaceTextureLi
         GlobalApplication.getDrmServer()!!.disconnectCurrentStream()
         mainHandler.removeCallbacksAndMessages(null)
         cancelProgressTimer()
+        sensorManager?.unregisterListener(this)
+        player.release()
     }
 
     /**
@@ -1235,8 +1239,11 @@ class PlayerDownloadActivity : AppCompatActivity(), TextureView.SurfaceTextureLi
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        // Returning false means the TextureView does not release the SurfaceTexture at this point.
-        return false
+        player.setSurface(null)
+        this.surface?.release()
+        this.surface = null
+        // Returning true means the TextureView releases the SurfaceTexture at this point.
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
