@@ -144,8 +144,10 @@ public class ResourceDownloadActivity extends GlobalActivity {
     }
 
     public final void loadResourceList() {
-        // Reset before the request so that a null or empty response still reports a count of 0.
-        resourceList = new ArrayList<>();
+        // Created once so that the list is never null before the first response.
+        if (resourceList == null) {
+            resourceList = new ArrayList<>();
+        }
         ApiRequest.myResourceList(this, new BaseObserver<List<MyResourceBean>>() {
             @Override
             public void onSuccess(List<MyResourceBean> resultBean) {
@@ -162,6 +164,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
                 } else {
                     rlContentLayout.setVisibility(View.GONE);
                     llEmptyLayout.setVisibility(View.VISIBLE);
+                    resourceList = new ArrayList<>();
                     tvCount.setText(String.valueOf(resourceList.size()));
                 }
             }
@@ -193,6 +196,7 @@ public class ResourceDownloadActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable t, int errorCode, String msg) {
+                Toast.makeText(ResourceDownloadActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -381,6 +385,11 @@ public class ResourceDownloadActivity extends GlobalActivity {
                     @Override
                     public void onFailure(Throwable t, int errorCode, String msg) {
                         Toast.makeText(ResourceDownloadActivity.this, msg, Toast.LENGTH_SHORT).show();
+                        mode = 1;
+                        if (adapter != null) {
+                            adapter.setMode(mode);
+                            adapter.notifyDataSetChanged();
+                        }
                     }
                 });
                 break;
