@@ -274,6 +274,7 @@ public class ResourceDownloadFragment extends BaseFragment {
                 downloadResources = reservedData;
                 // The shortened list is saved at once, so the next loadData reads it back.
                 UserManager.getInstance().setResourceDownloadHistory(downloadResources);
+                tvCount.setText("共" + downloadResources.size() + "条");
 
                 // Only an emptied list swaps the content for the empty view; otherwise the list
                 // stays visible.
