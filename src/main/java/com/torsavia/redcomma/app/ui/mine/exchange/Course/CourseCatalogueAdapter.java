@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.mine.exchange.Course;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,11 +61,11 @@ public class CourseCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.peopleText.setText(NumberFormatUtils.formatChineseNumber(catalogue.getNumber()) + "人在学");
         if (catalogue.getIsLearn() == 1) {
             viewHolder.statusText.setText("已学习");
+            viewHolder.statusText.setTextColor(viewHolder.defaultStatusColors);
             viewHolder.statusText.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_red));
         } else {
             viewHolder.statusText.setText("未学习");
-            // Only the unlearned branch sets a text colour; a recycled row keeps the grey after
-            // showing a learned entry.
+            // The unlearned branch sets grey; the learned branch restores the layout's colour.
             viewHolder.statusText.setTextColor(Color.parseColor("#FFA6A6A6"));
             viewHolder.statusText.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_gray));
         }
@@ -111,6 +112,7 @@ public class CourseCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public TextView statusText;
         public ImageView lockImage;
         public Button studyButton;
+        private ColorStateList defaultStatusColors;
 
         public CatalogueViewHolder(View itemView) {
             super(itemView);
@@ -118,6 +120,7 @@ public class CourseCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             titleText = itemView.findViewById(R.id.tvTitle);
             peopleText = itemView.findViewById(R.id.tvPeople);
             statusText = itemView.findViewById(R.id.tvIsStudyS);
+            defaultStatusColors = statusText.getTextColors();
             lockImage = itemView.findViewById(R.id.ivLock);
             studyButton = itemView.findViewById(R.id.btnStudy);
         }
