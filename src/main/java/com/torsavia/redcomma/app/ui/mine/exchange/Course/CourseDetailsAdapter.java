@@ -2,7 +2,9 @@ package com.torsavia.redcomma.app.ui.mine.exchange.Course;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,15 +67,16 @@ public class CourseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewHolder.typeText.setText(NumberFormatUtils.formatChineseNumber(detail.getNumber()) + "人在学");
         if (detail.getIsLearn() == 1) {
             viewHolder.isStudyText.setText("已学习");
+            viewHolder.isStudyText.setTextColor(viewHolder.isStudyTextColors);
             viewHolder.isStudyText.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_red));
         } else {
             viewHolder.isStudyText.setText("未学习");
-            // Only the unlearned branch sets the grey text, so a recycled row keeps it after
-            // showing a learned entry.
+            // The unlearned branch sets the grey text; the learned branch restores the layout colour.
             viewHolder.isStudyText.setTextColor(Color.parseColor("#FFA6A6A6"));
             viewHolder.isStudyText.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_gray));
         }
 
+        viewHolder.imageView.setImageDrawable(viewHolder.imageDrawable);
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,6 +112,8 @@ public class CourseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         public TextView typeText;
         public TextView isStudyText;
         public ImageView imageView;
+        public ColorStateList isStudyTextColors;
+        public Drawable imageDrawable;
 
         public CourseViewHolder(View itemView) {
             super(itemView);
@@ -118,6 +123,8 @@ public class CourseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             typeText = itemView.findViewById(R.id.tvType);
             isStudyText = itemView.findViewById(R.id.tvIsStudyS);
             imageView = itemView.findViewById(R.id.imgIsStudyB);
+            isStudyTextColors = isStudyText.getTextColors();
+            imageDrawable = imageView.getDrawable();
         }
     }
 }
