@@ -140,9 +140,9 @@ public class ExchangeCenterWebActivity extends RxAppCompatActivity {
     }
 
     public final void setupWebView() {
-        //允许http和https混合内容
+        //不允许http和https混合内容
         WebSettings settings = mWebView.getSettings();
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         //允许JavaScript
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -326,6 +326,7 @@ public class ExchangeCenterWebActivity extends RxAppCompatActivity {
             mProgressBar.setProgress(newProgress);
             if (newProgress == 100) {
                 showProgressBar(false);
+                setWebViewVisible(true);
             }
         }
 
