@@ -100,7 +100,7 @@ public class ExchangedCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 courseViewHolder.timeText.setText("长期有效");
             }
-            courseViewHolder.numberText.setText("共" + bean.getNumber() + "讲");
+            courseViewHolder.numberText.setText(bean.getNumber() == null ? "" : "共" + bean.getNumber() + "讲");
             // A 6 dp radius is given, but every corner is then switched off, so no corner is
             // rounded.
             RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(6.0F));

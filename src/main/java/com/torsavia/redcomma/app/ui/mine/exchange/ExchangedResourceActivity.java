@@ -202,10 +202,10 @@ public class ExchangedResourceActivity extends GlobalActivity {
                     ExchangedListTitleBean titleBean;
                     if(bean.getCustomCourse().get(i).getOverTime() != 99 && bean.getCustomCourse().get(i).getStatus() == 1){
                         if(bean.getCustomCourse().get(i).getOverTime() > (System.currentTimeMillis()/1000)) {
-                            courseList.add( titleBean = new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, bean.getCourse().get(i).getPlanCourseNumber()));
+                            courseList.add( titleBean = new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, null));
                         }
                     }else if(bean.getCustomCourse().get(i).getOverTime() == 99 && bean.getCustomCourse().get(i).getStatus() == 1){
-                        courseList.add( new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, bean.getCourse().get(i).getPlanCourseNumber()));
+                        courseList.add( new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, null));
                     }
                 }
 
@@ -383,9 +383,7 @@ public class ExchangedResourceActivity extends GlobalActivity {
                             public void onItemClick(ExchangedListTitleBean dto) {
 
                                 // An overTime of 99 skips the time check entirely. Such entries
-                                // always open NewCourseDescriptionActivity with the exchange
-                                // channel, even when they came from the custom-course source with
-                                // type 1.
+                                // open the description screen that matches their type.
                                 if(dto.getOverTime() != 99 ) {
                                     if(System.currentTimeMillis() > dto.getOverTime()) {
                                         // Type 1 (custom) courses open
@@ -418,6 +416,10 @@ public class ExchangedResourceActivity extends GlobalActivity {
                                                     }
                                                 }).showDialog();
                                     }
+                                } else if(dto.getType() == 1) {
+                                    Intent intent = new Intent(ExchangedResourceActivity.this, ExchangeCourseDescriptionActivity.class);//自定义课程
+                                    intent.putExtra("id", dto.getId());
+                                    startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(ExchangedResourceActivity.this, NewCourseDescriptionActivity.class);
                                     intent.putExtra("channel", "exchange");
