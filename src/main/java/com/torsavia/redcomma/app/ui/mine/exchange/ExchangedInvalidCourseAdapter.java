@@ -96,7 +96,7 @@ public class ExchangedInvalidCourseAdapter extends RecyclerView.Adapter<Recycler
             // The shown text means valid long term.
             courseViewHolder.timeText.setText("长期有效");
         }
-        courseViewHolder.numberText.setText("共" + bean.getNumber() + "讲");
+        courseViewHolder.numberText.setText(bean.getNumber() == null ? "" : "共" + bean.getNumber() + "讲");
         // A 10 dp corner radius is given, but every corner is then switched off, so the cover is
         // cropped with square corners.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(10.0F));

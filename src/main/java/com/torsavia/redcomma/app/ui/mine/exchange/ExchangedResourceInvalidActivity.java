@@ -178,7 +178,7 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     // System.currentTimeMillis() / 1000 turns milliseconds into whole seconds so
                     // the value can be compared with overTime. Integer division drops the
                     // remainder, so 1,700,000,000,999 ms becomes 1,700,000,000.
-                    if (ex.getTools().get(i).getOverTime() != 99 && ex.getTools().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                    if (ex.getTools().get(i).getStatus() != 0 && ex.getTools().get(i).getOverTime() != 99 && ex.getTools().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
                         toolItems.add(ex.getTools().get(i));
                     }
                 }
@@ -189,11 +189,11 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     ///////// 我的定制课程
                     if (ex.getCustomCourse().get(i).getStatus() == 0) {
                         //未生效
-                        ExchangedListTitleBean aa = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
+                        ExchangedListTitleBean aa = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null);
                         courseItems.add(aa);
                     }
-                    if (ex.getCustomCourse().get(i).getOverTime() != 99 && ex.getCustomCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
-                        ExchangedListTitleBean a = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
+                    if (ex.getCustomCourse().get(i).getStatus() != 0 && ex.getCustomCourse().get(i).getOverTime() != 99 && ex.getCustomCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                        ExchangedListTitleBean a = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null);
                         courseItems.add(a);
                     }
                 }
@@ -209,7 +209,7 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     // A course whose overTime equals the current second does not qualify, because
                     // the test uses a strict less-than. With overTime 1,700,000,000 and now
                     // 1,700,000,000, it is not added by this test.
-                    if (ex.getCourse().get(i).getOverTime() != 99 && ex.getCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                    if (ex.getCourse().get(i).getStatus() != 0 && ex.getCourse().get(i).getOverTime() != 99 && ex.getCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
                         ExchangedListTitleBean b = new ExchangedListTitleBean(ex.getCourse().get(i).getId(), ex.getCourse().get(i).getTitle(), ex.getCourse().get(i).getSubtitle(), ex.getCourse().get(i).getOverTime(), ex.getCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
                         courseItems.add(b);
                     }
