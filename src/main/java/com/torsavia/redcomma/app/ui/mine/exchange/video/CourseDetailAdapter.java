@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.mine.exchange.video;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +63,7 @@ public class CourseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public RelativeLayout itemLayout;
         public TextView courseType, title, type, studyStatus;
         public ImageView studyIcon;
+        private final ColorStateList studyStatusColors;
 
         public ChapterViewHolder(View itemView) {
             super(itemView);
@@ -70,6 +72,7 @@ public class CourseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             title = itemView.findViewById(R.id.tvTitle);
             type = itemView.findViewById(R.id.tvType);
             studyStatus = itemView.findViewById(R.id.tvIsStudyS);
+            studyStatusColors = studyStatus.getTextColors();
             studyIcon = itemView.findViewById(R.id.imgIsStudyB);
         }
     }
@@ -89,12 +92,13 @@ public class CourseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         chapterHolder.studyIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_study));
         if (detail.getIsLearn() == 1) {
             chapterHolder.studyStatus.setText("已学习");
+            chapterHolder.studyStatus.setTextColor(chapterHolder.studyStatusColors);
             chapterHolder.studyStatus.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_red));
 
         } else {
             chapterHolder.studyStatus.setText("未学习");
-            // The grey text colour is only set in this branch; the learned branch never resets it,
-            // so a recycled view can keep the grey colour.
+            // The grey text colour is only set in this branch; the learned branch restores the
+            // layout's original text colours.
             chapterHolder.studyStatus.setTextColor(Color.parseColor("#FFA6A6A6"));
             chapterHolder.studyStatus.setBackgroundDrawable(context.getDrawable(R.drawable.shape_detalis_learn_gray));
         }
