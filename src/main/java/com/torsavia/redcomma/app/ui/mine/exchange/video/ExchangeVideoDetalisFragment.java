@@ -70,6 +70,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
     private CoursePlayBean coursePlay;
     private int id;
     private int detailId;
+    private Integer currentCommentNum;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     /**
@@ -83,6 +84,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
             courseDetails = (ExchangeCourseDetailsBean) arguments.getSerializable("exchangeCourseDetailsBean");
             coursePlay = (CoursePlayBean) arguments.getSerializable("coursePlayBean");
             position = arguments.getInt("position");
+            currentCommentNum = null;
             id = arguments.getInt("id");
             detailId = arguments.getInt("detailId");
             // 用这些参数绑定课程信息
@@ -99,9 +101,11 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                // A refresh rebinds from the same arguments, so it saves another study record and
+                // A refresh rebinds the current chapter, so it saves another study record and
                 // builds a new adapter.
-                loadArguments();
+                if (courseDetails != null) {
+                    bindCourseView();
+                }
                 refreshlayout.finishRefresh(1000);
             }
         });
@@ -146,7 +150,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
         tvTitleOne.setText(catelog);
         int number = courseDetails.getDetail().get(position).getNumber();
         String chineseNumber = NumberFormatUtils.formatChineseNumber(number);
-        int commentNum = coursePlay.getCommentNum();
+        int commentNum = currentCommentNum != null ? currentCommentNum : coursePlay.getCommentNum();
         String chineseCommentNum = NumberFormatUtils.formatChineseNumber(commentNum);
         // 设置文本到 TextView
         tvLs.setText(chineseNumber + "人已学习，" + chineseCommentNum + "条精选留言");
@@ -174,6 +178,7 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
                 //标记为已学
                 courseDetails.getDetail().get(chapterPosition).setIsLearn(1);
                 adapter.setDetails(courseDetails.getDetail(),chapterPosition);
+                position = chapterPosition;
             }
         });
         rvCourse.setAdapter(adapter);
@@ -197,6 +202,8 @@ public class ExchangeVideoDetalisFragment extends BaseFragment {
             int position = (int) map.get("position");
             int commentNum = (int) map
                     .get("commentNum");
+            this.position = position;
+            currentCommentNum = commentNum;
             // 建立学习记录
             saveStudyRecord( courseDetails.getCustomCourse().getId(), courseDetails.getDetail().get(position).getId());
             // 标记为已学
