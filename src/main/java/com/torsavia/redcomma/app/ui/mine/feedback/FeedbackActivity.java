@@ -78,6 +78,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -163,7 +164,12 @@ public class FeedbackActivity extends GlobalActivity {
     private void uploadImage(final int position, String imagePath, final UploadCallback callback) {
         Bitmap bitmap = null;
         try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
+            FileInputStream inputStream = new FileInputStream(imagePath);
+            bitmap = BitmapFactory.decodeStream(inputStream);
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
             // The MD5 used here and the object key built in uploadToQiniu both hash this same temp
             // file, so the token name and the upload key use the same digest.
             final File file = FileUtil.saveBitmapToTempFile(bitmap);
@@ -370,6 +376,8 @@ public class FeedbackActivity extends GlobalActivity {
                         if (photoPaths.isEmpty()) {
                             submitFeedback();
                         } else {
+                            // A map with no false values is rebuilt from the current photoPaths.
+                            if (!uploadStatus.containsValue(false)) uploadStatus.clear();
                             if (uploadStatus.isEmpty()) {
                                 for (int i = 0; i < photoPaths.size(); i++) {
                                     if (!photoPaths.get(i).startsWith("http")) {
@@ -423,9 +431,8 @@ public class FeedbackActivity extends GlobalActivity {
                                     Toast.makeText(FeedbackActivity.this, "图片上传失败，请检查网络后重新再试", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
-                                // All indices are true, for example after an earlier submit
-                                // request failed, so the stored URLs are submitted again without
-                                // uploading.
+                                // A map with all indices true is cleared and rebuilt above, so
+                                // it is not submitted from here without that rebuild.
                                 submitFeedback();
                             }
                         }
