@@ -123,8 +123,8 @@ public class LiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             root = itemView.findViewById(R.id.rlItemLayout);
             coverView = itemView.findViewById(R.id.ivCover);
             badgeView = itemView.findViewById(R.id.ivYg);
-            titleView = itemView.findViewById(R.id.tvSubTitle);
-            subtitleView = itemView.findViewById(R.id.tvTitle);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            subtitleView = itemView.findViewById(R.id.tvSubTitle);
             currencyView = itemView.findViewById(R.id.tvP);
             priceView = itemView.findViewById(R.id.tvPrice);
             learnerCountView = itemView.findViewById(R.id.tvPersonNum);
