@@ -74,8 +74,8 @@ public class LiteCourseFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Unbinding nulls the view fields, so a reply that arrives later would hit null views in
-        // showList.
+        // Unbinding nulls the view fields, so a reply that arrives later is dropped before it
+        // reaches showList.
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -101,8 +101,7 @@ public class LiteCourseFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadMore = true;
-                // The page number goes up before the reply arrives, and a failure does not roll it
-                // back, so a failed page is skipped next time.
+                // The page number goes up before the reply arrives; a failure rolls it back.
                 pageIndex++;
                 fetchFollowList();
                 refreshLayout.finishLoadMore(1000);
@@ -141,10 +140,10 @@ public class LiteCourseFragment extends BaseFragment {
         // An empty load-more page leaves the list as it was; only a non-empty page is appended.
         if (isLoadMore){
             if(freeCourseList != null && !freeCourseList.isEmpty()){
+                int start = followList.size();
                 followList.addAll(freeCourseList);
-                // Gets the count after the addAll above, so for 10 items plus 10 new ones it
-                // passes (20, 20) rather than the start of the new items.
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), followList.size());
+                // Reports the new items from where they start, with their own count.
+                adapter.notifyItemRangeInserted(start, freeCourseList.size());
             }
             isLoadMore = false;
         }else {
@@ -169,12 +168,18 @@ public class LiteCourseFragment extends BaseFragment {
         ApiRequest.getFollowList(getContext(), followType, pageIndex, new BaseObserver<List<FollowListData>>() {
             @Override
             public void onSuccess(List<FollowListData> freeCourseList) {
+                if (recyclerView == null) {
+                    return;
+                }
                 showList(freeCourseList);
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadMore) {
+                    pageIndex--;
+                    isLoadMore = false;
+                }
             }
         });
 
