@@ -74,8 +74,8 @@ public class SyncCourseFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Unbinding nulls the views while a request may still be pending; a late onSuccess would
-        // then touch null fields.
+        // Unbinding nulls the views while a request may still be pending; a late onSuccess
+        // checks for that and skips the update.
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -85,6 +85,9 @@ public class SyncCourseFragment extends BaseFragment {
         // 设置为纵向列表
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     public final void initRefreshLayout() {
@@ -101,7 +104,7 @@ public class SyncCourseFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadMore = true;
-                // Moves to the next page before the request runs, and failure does not undo it.
+                // Moves to the next page before the request runs; failure undoes it.
                 pageIndex++;
                 fetchFollowList();
                 refreshLayout.finishLoadMore(1000);
@@ -142,9 +145,9 @@ public class SyncCourseFragment extends BaseFragment {
         if (isLoadMore){
             if(freeCourseList != null && !freeCourseList.isEmpty()){
                 followList.addAll(freeCourseList);
-                // The count is taken after appending, so both arguments equal the new total, for
-                // example (20, 20) after a second page of 10.
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), followList.size());
+                // The start position is the count before appending, for example (10, 10) after a
+                // second page of 10.
+                adapter.notifyItemRangeInserted(followList.size() - freeCourseList.size(), freeCourseList.size());
             }
             isLoadMore = false;
         }else {
@@ -169,12 +172,18 @@ public class SyncCourseFragment extends BaseFragment {
         ApiRequest.getFollowList(getContext(), followType, pageIndex, new BaseObserver<List<FollowListData>>() {
             @Override
             public void onSuccess(List<FollowListData> freeCourseList) {
+                if (recyclerView == null) {
+                    return;
+                }
                 showList(freeCourseList);
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadMore) {
+                    pageIndex--;
+                    isLoadMore = false;
+                }
             }
         });
 
