@@ -14,6 +14,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -175,7 +176,7 @@ public class HelpDetailsActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                Toast.makeText(HelpDetailsActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
