@@ -188,6 +188,9 @@ public class HelpListFragment extends BaseFragment {
             // The trimmed list is handed to the adapter again, because after subList items may be
             // a different object from the one the adapter was built with.
             adapter.updateData(items);
+            if (rvCourse.getAdapter() != adapter) {
+                rvCourse.setAdapter(adapter);
+            }
             llEmptyLayout.setVisibility(View.GONE);
         }
     }
