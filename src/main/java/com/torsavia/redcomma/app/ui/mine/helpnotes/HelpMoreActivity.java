@@ -69,7 +69,7 @@ public class HelpMoreActivity extends GlobalActivity {
     public int pageSize = 10;
     /**
      * Set by the load-more callback just before its request and cleared by showQaFiles when the
-     * response is handled.
+     * response is handled, or by the failure callback when the request fails.
      */
     public boolean loadingMore = false;
     /**
@@ -121,7 +121,10 @@ public class HelpMoreActivity extends GlobalActivity {
             // On failure the rows already shown stay as they are.
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -152,8 +155,8 @@ public class HelpMoreActivity extends GlobalActivity {
                 // page is requested.
                 if (!qaTypeId.equals("99")) {
                     loadingMore = true;
-                    // The page goes up before the request and is not reduced afterwards, even when
-                    // the request brings no entries.
+                    // The page goes up before the request and is reduced again only if the request
+                    // fails, not when it brings no entries.
                     page++;
                     loadQaFiles();
                 }
@@ -197,7 +200,7 @@ public class HelpMoreActivity extends GlobalActivity {
                 }
                 // For example, 10 rows shown plus a second page of 10 gives qaFiles 20 entries.
                 qaFiles.addAll(helpQaFileMore.getQaFile());
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), qaFiles.size());
+                adapter.notifyItemRangeInserted(qaFiles.size() - helpQaFileMore.getQaFile().size(), helpQaFileMore.getQaFile().size());
                 loadingMore = false;
                 return;
             }
