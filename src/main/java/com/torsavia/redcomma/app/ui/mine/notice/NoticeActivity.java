@@ -175,8 +175,9 @@ public class NoticeActivity extends GlobalActivity {
             if (newList != null && !newList.isEmpty()) {
                 // Example: 10 items from page 1, then 10 from page 2, make 20 in messages. The two
                 // values that follow go to the adapter's t call.
+                int start = messageAdapter.getItemCount();
                 messages.addAll(newList);
-                messageAdapter.notifyItemRangeInserted(messageAdapter.getItemCount(), messages.size());
+                messageAdapter.notifyItemRangeInserted(start, newList.size());
             }
             // The flag is cleared even when the page came back empty; page keeps its incremented
             // value.
@@ -213,6 +214,13 @@ public class NoticeActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                } else if (messages == null) {
+                    refreshLayout.setVisibility(View.GONE);
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
