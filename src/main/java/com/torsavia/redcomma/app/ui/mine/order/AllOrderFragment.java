@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.mine.order;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -81,7 +82,7 @@ public class AllOrderFragment extends BaseFragment {
     private List<MyOrderListData.ListDTO> orders; //订单列表
 
     private CancelCountdownThread countdownThread; //剩余取消支付时间倒计时线程
-    private boolean running = false;
+    private volatile boolean running = false;
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
@@ -108,8 +109,8 @@ public class AllOrderFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadingMore = true;
-                // The page is advanced before the request. A failed request leaves it advanced, so
-                // the next load-more asks for the page after that.
+                // The page is advanced before the request. A failed request steps it back, so
+                // the next load-more asks for the same page again.
                 page++;
                 loadOrders();
                 refreshLayout.finishLoadMore(1000);
@@ -136,9 +137,20 @@ public class AllOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
+    }
+
+    private void startCountdown() {
+        running = true;
+        if (countdownThread == null || !countdownThread.isAlive()) {
+            countdownThread = new CancelCountdownThread();
+            countdownThread.start();
+        }
     }
 
     //展示订单
@@ -244,11 +256,7 @@ public class AllOrderFragment extends BaseFragment {
                 llEmptyLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
                 //倒计时取消支付时间
-                if (countdownThread == null) {
-                    countdownThread = new CancelCountdownThread();
-                    countdownThread.start();
-                }
-                running = true;
+                startCountdown();
             } else {
                 refreshLayout.setVisibility(View.GONE);
                 llEmptyLayout.setVisibility(View.VISIBLE);
@@ -257,10 +265,11 @@ public class AllOrderFragment extends BaseFragment {
             if (loadingMore) {
                 //加载更多
                 if (list != null && !list.isEmpty()) {
-                    // New items are added to the end. The notify call uses the row count taken
-                    // after the add, which already includes the new items.
+                    // New items are added to the end. The notify call starts at the row count taken
+                    // before the add and covers only the new items.
+                    int start = orders.size();
                     orders.addAll(list);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 // Cleared even when the page is empty, so the next reply is handled as a refresh.
                 loadingMore = false;
@@ -272,9 +281,9 @@ public class AllOrderFragment extends BaseFragment {
                     adapter.notifyDataSetChanged();
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
-                    // The countdown loop reads running on each pass, but a thread that has already
-                    // stopped is not started again here.
-                    running = true;
+                    // The countdown loop reads running on each pass, and a thread that has already
+                    // stopped is started again here.
+                    startCountdown();
                 } else {
                     refreshLayout.setVisibility(View.GONE);
                     llEmptyLayout.setVisibility(View.VISIBLE);
@@ -294,6 +303,9 @@ public class AllOrderFragment extends BaseFragment {
 
         //初始化刷新列表
         initRecyclerView();
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
 
         //初始化刷新组件
         initRefreshLayout();
@@ -432,6 +444,7 @@ public class AllOrderFragment extends BaseFragment {
             @Override
             public void onSuccess(ConfirmOrderData data) {
                 //刷新列表
+                page = 1;
                 loadOrders();
             }
 
@@ -451,32 +464,33 @@ public class AllOrderFragment extends BaseFragment {
             // example, a cancel time of 3 is cancelled on the fourth tick.
             while (running) {
                 try {
-                    // This thread changes orders while the UI thread may also be changing it;
-                    // nothing here locks it.
-                    if (orders != null && !orders.isEmpty()) {
-                        for (int i = 0; i < orders.size(); i++) {
-                            if (orders.get(i).getStatus() == 1) {
-                                //未到取消时间则递减，否则置为已取消并通知
-                                if (orders.get(i).getCancelTime() >= 1) {
-                                    int cancelTime = orders.get(i).getCancelTime() - 1;
-                                    orders.get(i).setCancelTime(cancelTime);
-                                } else {
-                                    orders.get(i).setStatus(5);
-                                    Map<String, Object> params = new HashMap<>();
-                                    params.put("event", "OrderCancelSuccess");
-                                    params.put("orderId", orders.get(i).getId());
-                                    EventBus.getDefault().post(params);
-                                }
-                            }
-                        }
-                        // getActivity() returns null once the fragment is detached, so this line
-                        // depends on running having been cleared first.
-                        getActivity().runOnUiThread(new Runnable() {
+                    // Each tick is posted to the UI thread, so orders is only read and changed
+                    // there. A detached fragment has no activity and the tick is skipped.
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (adapter != null) {
-                                    adapter.setOrders(orders);
-                                    adapter.notifyDataSetChanged();
+                                if (orders != null && !orders.isEmpty()) {
+                                    for (int i = 0; i < orders.size(); i++) {
+                                        if (orders.get(i).getStatus() == 1) {
+                                            //未到取消时间则递减，否则置为已取消并通知
+                                            if (orders.get(i).getCancelTime() >= 1) {
+                                                int cancelTime = orders.get(i).getCancelTime() - 1;
+                                                orders.get(i).setCancelTime(cancelTime);
+                                            } else {
+                                                orders.get(i).setStatus(5);
+                                                Map<String, Object> params = new HashMap<>();
+                                                params.put("event", "OrderCancelSuccess");
+                                                params.put("orderId", orders.get(i).getId());
+                                                EventBus.getDefault().post(params);
+                                            }
+                                        }
+                                    }
+                                    if (adapter != null) {
+                                        adapter.setOrders(orders);
+                                        adapter.notifyDataSetChanged();
+                                    }
                                 }
                             }
                         });
