@@ -103,6 +103,9 @@ public class CanceledOrderFragment extends BaseFragment {
         LinearLayoutManager layoutManager=new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if(adapter!=null){
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     private void initRefresh(){
@@ -144,8 +147,7 @@ public class CanceledOrderFragment extends BaseFragment {
         hashMap.put("page",page);
         hashMap.put("limit",pageSize);
 
-        // On failure nothing changes: page and loadingMore keep the values set by the listener
-        // that triggered this load.
+        // On a failed load-more, page is stepped back and loadingMore is cleared.
         ApiRequest.myOrderList(getContext(), hashMap, new BaseObserver<MyOrderListData>() {
             @Override
             public void onSuccess(MyOrderListData data){
@@ -159,7 +161,10 @@ public class CanceledOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e,int errorCode,String errorMsg){
-
+                if(loadingMore){
+                    page--;
+                    loadingMore=false;
+                }
             }
         });
     }
@@ -238,7 +243,7 @@ public class CanceledOrderFragment extends BaseFragment {
             // cleared below.
             if(list!=null&&!list.isEmpty()){
                 orders.addAll(list);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
+                adapter.notifyItemRangeInserted(orders.size()-list.size(), list.size());
             }
             loadingMore=false;
         }else{
