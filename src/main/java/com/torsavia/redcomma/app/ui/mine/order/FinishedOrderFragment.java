@@ -112,6 +112,7 @@ public class FinishedOrderFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page=1;
+                loadingMore=false;
                 loadOrders();
                 // The spinner closes after a fixed 1000 ms, whether or not the request has
                 // returned.
@@ -143,8 +144,8 @@ public class FinishedOrderFragment extends BaseFragment {
         hashMap.put("page",page);
         hashMap.put("limit",pageSize);
 
-        // On failure nothing changes: page and loadingMore keep the values set by the listener
-        // that triggered this load.
+        // On a failed load-more, page is stepped back and loadingMore is cleared; other failures
+        // change nothing.
         ApiRequest.myOrderList(getContext(), hashMap, new BaseObserver<MyOrderListData>() {
             @Override
             public void onSuccess(MyOrderListData data){
@@ -156,7 +157,10 @@ public class FinishedOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e,int errorCode,String errorMsg){
-
+                if(loadingMore){
+                    page--;
+                    loadingMore=false;
+                }
             }
         });
     }
@@ -248,7 +252,7 @@ public class FinishedOrderFragment extends BaseFragment {
             // cleared below.
             if(list!=null&&!list.isEmpty()){
                 orders.addAll(list);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), orders.size());
+                adapter.notifyItemRangeInserted(orders.size()-list.size(), list.size());
             }
             loadingMore=false;
         }else{
