@@ -254,7 +254,7 @@ public class MyOrderActivity extends GlobalActivity {
 
     /**
      * Asks the server to delete the order. On success an OrderDeleteSuccess map with the same id
-     * is broadcast so subscribers can drop the order; a failure is silently ignored.
+     * is broadcast so subscribers can drop the order; a failure shows a short message.
      */
     public final void deleteOrder(int orderId){
         ApiRequest.myOrderListDelete(this, orderId, new BaseObserver() {
@@ -268,7 +268,7 @@ public class MyOrderActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-
+                Toast.makeText(MyOrderActivity.this, TextUtils.isEmpty(errorMsg) ? "删除失败" : errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -368,8 +368,8 @@ public class MyOrderActivity extends GlobalActivity {
      */
     public final void payOrder(int type, String orderNo) {
         // Fetches payment parameters for an existing order number. Type 1 fills a WeChat PayReq
-        // from the response, and type 2 starts Alipay on a worker thread; any other type, and a
-        // request failure, do nothing.
+        // from the response, and type 2 starts Alipay on a worker thread; any other type does
+        // nothing, and a request failure shows the server's errorMsg in a dialog.
         ApiRequest.myOrderListPay(this, orderNo, type, new BaseObserver<OrderPayData>() {
             @Override
             public void onSuccess(OrderPayData orderPayData) {
@@ -411,7 +411,11 @@ public class MyOrderActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-
+                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(MyOrderActivity.this, "温馨提示", errorMsg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
+                    @Override
+                    public void onSure() {}
+                });
+                confirmCancelDialog.showDialog();
             }
         });
     }
@@ -470,7 +474,7 @@ public class MyOrderActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-                // Unlike payOrder, a failure here shows the server's errorMsg in a dialog whose
+                // As in payOrder, a failure here shows the server's errorMsg in a dialog whose
                 // single button only dismisses it.
                 ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(MyOrderActivity.this, "温馨提示", errorMsg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
                     @Override
