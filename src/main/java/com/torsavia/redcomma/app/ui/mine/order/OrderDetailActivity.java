@@ -213,8 +213,8 @@ public class OrderDetailActivity extends GlobalActivity {
     public static final int PAY_RESULT_WHAT = 153646;
 
     /**
-     * Stays -1 until the user picks a payment method; once it is 1, every later onResume queries
-     * the server for the WeChat result.
+     * Stays -1 until the user picks a payment method; while it is 1, every later onResume queries
+     * the server for the WeChat result, and a reported success sets it back to -1.
      */
     private int payType = -1;//支付方式： 1-微信支付 2-支付宝支付
     /**
@@ -281,6 +281,9 @@ public class OrderDetailActivity extends GlobalActivity {
      * previous state.
      */
     private void bindOrderDetail() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // New adapters are built over the shared list fields on every bind; the lists themselves
         // are filled at the end of this method.
         orderAdapter = new PackageOrderAdapter(this, orderInfoList);
@@ -366,13 +369,13 @@ public class OrderDetailActivity extends GlobalActivity {
                         tvSeconds.setVisibility(View.VISIBLE);
                         tvSecondsText.setVisibility(View.VISIBLE);
                     } else {
-                        // Under one hour only minutes and seconds are shown. Seconds are the
-                        // remainder plus one, so time = 125 gives minutes 2 and seconds 6, shown
+                        // Under one hour only minutes and seconds are shown. Both come from time
+                        // plus one, so time = 125 gives minutes 2 and seconds 6, shown
                         // as "02" and "06".
-                        int minutes = time / 60;
+                        int minutes = (time + 1) / 60;
 
                         if (minutes < 60) {
-                            int seconds = time % 60 + 1;
+                            int seconds = (time + 1) % 60;
                             tvHours.setVisibility(View.GONE);
                             tvHoursText.setVisibility(View.GONE);
 
@@ -964,6 +967,7 @@ public class OrderDetailActivity extends GlobalActivity {
                         // screen.
                         if (payResultData.getData().getPayStatus() == 2) {
                             //订单支付成功
+                            payType = -1;
                             loadOrderDetail();
 
                             Map<String, Object> map = new HashMap<>();
@@ -995,6 +999,14 @@ public class OrderDetailActivity extends GlobalActivity {
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
