@@ -63,6 +63,9 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Glide.with(context)
                         .load(product.getResourcesImg())
                         .into(((ProductViewHolder) holder).cover);
+            } else {
+                Glide.with(context).clear(((ProductViewHolder) holder).cover);
+                ((ProductViewHolder) holder).cover.setImageDrawable(null);
             }
         } else {
             Glide.with(context)
