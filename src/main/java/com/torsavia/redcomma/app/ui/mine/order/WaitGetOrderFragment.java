@@ -91,7 +91,7 @@ public class WaitGetOrderFragment extends BaseFragment {
         map.put("page", page);
         map.put("limit", pageSize);
 
-        // Failures are ignored, so on error the list and the empty view stay as they were.
+        // On error the list and the empty view stay as they were; a failed load more restores page.
         ApiRequest.myOrderList(getContext(), map, new BaseObserver<MyOrderListData>() {
             @Override
             public void onSuccess(MyOrderListData myOrderListData) {
@@ -102,7 +102,10 @@ public class WaitGetOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                if (isLoadingMore) {
+                    page--;
+                    isLoadingMore = false;
+                }
             }
         });
     }
@@ -122,6 +125,9 @@ public class WaitGetOrderFragment extends BaseFragment {
         // view exists.
         EventBus.getDefault().register(this);
         initRecyclerView();
+        if (orderAdapter != null) {
+            recyclerView.setAdapter(orderAdapter);
+        }
         initRefreshLayout();
         loadOrders();
         return view;
@@ -168,8 +174,8 @@ public class WaitGetOrderFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadingMore = true;
-                // page is incremented before the request and not rolled back when it fails, so a
-                // failed load skips that page on the next try.
+                // page is incremented before the request and rolled back in loadOrders when it
+                // fails.
                 page++;
                 loadOrders();
                 refreshLayout.finishLoadMore(1000);
@@ -253,10 +259,10 @@ public class WaitGetOrderFragment extends BaseFragment {
             // when no more orders exist.
             if (isLoadingMore) {
                 if (list != null && !list.isEmpty()) {
+                    int start = orderList.size();
                     orderList.addAll(list);
-                    // Called with the adapter's count after orderList has grown, so it receives
-                    // the new total in both arguments; 10 old rows plus 10 new gives 20, 20.
-                    orderAdapter.notifyItemRangeInserted(orderAdapter.getItemCount(), orderList.size());
+                    // Called with the old size as start and the number of added rows as count.
+                    orderAdapter.notifyItemRangeInserted(start, list.size());
                 }
                 isLoadingMore = false;
                 return;
