@@ -120,6 +120,9 @@ public class WaitPayOrderFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if(adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     public final void initRefreshLayout(){
@@ -166,14 +169,14 @@ public class WaitPayOrderFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderCancelSuccess(Map<String, Object> event) {
         if(event.containsKey("event") && ((String)event.get("event")).equals("OrderCancelSuccess")) {
-            // orderList is read before any null check, so this handler assumes a first non-empty
-            // page has already arrived.
+            // orderList stays null until a first non-empty page arrives, so the loop checks it
+            // first.
             int orderId = (int)event.get("orderId");
 
             // 找出下标
             int idx = -1;
             // No break, so if two entries share the id the last match wins.
-            for(int i = 0; i < orderList.size(); i++) {
+            for(int i = 0; orderList != null && i < orderList.size(); i++) {
                 if(orderList.get(i).getId() == orderId) {
                     idx = i;
                 }
@@ -205,7 +208,7 @@ public class WaitPayOrderFragment extends BaseFragment {
 
             // 找出下标
             int idx = -1;
-            for(int i = 0; i < orderList.size(); i++) {
+            for(int i = 0; orderList != null && i < orderList.size(); i++) {
                 if(orderList.get(i).getId() == orderId) {
                     idx = i;
                 }
@@ -230,8 +233,8 @@ public class WaitPayOrderFragment extends BaseFragment {
     }
 
     /**
-     * Asks for one page of orders with the given status and sort. A failure is ignored, so the
-     * current list and page number stay as they are.
+     * Asks for one page of orders with the given status and sort. A failed load-more is rolled
+     * back, so the current list and page number stay as they were.
      */
     public final void loadOrders() {
         Map<String, Object> params = new HashMap<>();
@@ -250,7 +253,10 @@ public class WaitPayOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if(loadingMore) {
+                    loadingMore = false;
+                    pageNum -= 1;
+                }
             }
         });
     }
@@ -307,8 +313,8 @@ public class WaitPayOrderFragment extends BaseFragment {
 
                 // 先置位运行标志，倒计时线程启动后才不会立即退出
                 running = true;
-                // At most one countdown thread per fragment; a later refresh only sets running
-                // back to true.
+                // At most one countdown thread per fragment; a later refresh sets running back to
+                // true and starts a new thread only if the old one has exited.
                 if(countdownThread == null) {
                     countdownThread = new CountdownThread();
                     countdownThread.start();
@@ -321,9 +327,9 @@ public class WaitPayOrderFragment extends BaseFragment {
             if(loadingMore) {
                 if(list != null && !list.isEmpty()) {
                     orderList.addAll(list);
-                    // Position and count come from the adapter's current item count and the list's
-                    // new size. For example, with 10 shown and 10 appended: (10, 20).
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orderList.size());
+                    // Position is the list's size before the append and count is the number
+                    // appended. For example, with 10 shown and 10 appended: (10, 10).
+                    adapter.notifyItemRangeInserted(orderList.size() - list.size(), list.size());
                 }
                 loadingMore = false;
             } else {
@@ -340,6 +346,10 @@ public class WaitPayOrderFragment extends BaseFragment {
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
                     running = true;
+                    if(countdownThread == null || !countdownThread.isAlive()) {
+                        countdownThread = new CountdownThread();
+                        countdownThread.start();
+                    }
                 }
             }
         }
