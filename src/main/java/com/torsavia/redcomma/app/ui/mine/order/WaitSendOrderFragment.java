@@ -97,6 +97,9 @@ public class WaitSendOrderFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if(adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     public final void initRefreshLayout(){
@@ -154,7 +157,10 @@ public class WaitSendOrderFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if(loadingMore) {
+                    loadingMore = false;
+                    pageNum -= 1;
+                }
             }
         });
     }
@@ -214,8 +220,8 @@ public class WaitSendOrderFragment extends BaseFragment {
             if(loadingMore) {
                 if(list != null && !list.isEmpty()) {
                     orderList.addAll(list);
-                    // For example, with 10 items shown and 10 appended this passes (10, 20).
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), orderList.size());
+                    // For example, with 10 items shown and 10 appended this passes (10, 10).
+                    adapter.notifyItemRangeInserted(orderList.size() - list.size(), list.size());
                 }
                 loadingMore = false;
             } else {
