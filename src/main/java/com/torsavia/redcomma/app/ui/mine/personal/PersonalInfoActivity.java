@@ -48,6 +48,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -259,11 +260,11 @@ public class PersonalInfoActivity extends GlobalActivity {
 
     public final void uploadAvatar(int pos, String path, UploadCallback uploadCallback) {
 
-        try {
+        try (FileInputStream in = new FileInputStream(path)) {
             // The image is decoded and written again to a temp file, so the uploaded bytes come
             // from that copy rather than the picked file. A missing path throws
             // FileNotFoundException, which is reported through onFailure3 with the exception text.
-            File fileNew = FileUtil.saveBitmapToTempFile(BitmapFactory.decodeStream(new FileInputStream(path)));
+            File fileNew = FileUtil.saveBitmapToTempFile(BitmapFactory.decodeStream(in));
             // The MD5 of the temp file's content names it, so identical images get the same name.
             // The token is requested for this name.
             String fileName = Md5Utils.md5File(fileNew) + ".jpg";
@@ -282,6 +283,9 @@ public class PersonalInfoActivity extends GlobalActivity {
                 }
             });
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            uploadCallback.onFailure3(pos, e.toString());
+        } catch (IOException e) {
             e.printStackTrace();
             uploadCallback.onFailure3(pos, e.toString());
         }
