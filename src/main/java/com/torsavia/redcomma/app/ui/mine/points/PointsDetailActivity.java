@@ -126,6 +126,10 @@ public class PointsDetailActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore1) {
+                    loadingMore1 = false;
+                    pageNo1--;
+                }
              }
         });
     }
@@ -230,9 +234,10 @@ public class PointsDetailActivity extends GlobalActivity {
         refreshLayout1.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to page 1 with loadingMore1 still false makes updateAllPoints replace
+                // Resetting to page 1 with loadingMore1 set to false makes updateAllPoints replace
                 // the whole list with the first page.
                 pageNo1 = 1;
+                loadingMore1 = false;
                 loadAllPoints();
                 // finishRefresh(1000) closes the refresh header after 1000 ms, whether or not the
                 // request has returned by then.
@@ -243,6 +248,7 @@ public class PointsDetailActivity extends GlobalActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo2 = 1;
+                loadingMore2 = false;
                 loadGetPoints();
                 refreshLayout2.finishRefresh(1000);
             }
@@ -324,9 +330,8 @@ public class PointsDetailActivity extends GlobalActivity {
                     return;
                 }
                 allPoints.addAll(newData);
-                // t receives the adapter's current item count and the list size, both read after
-                // the new rows were added.
-                allAdapter.notifyItemRangeInserted(allAdapter.getItemCount(),allPoints.size());
+                // t receives the start position and the count of the rows that were just added.
+                allAdapter.notifyItemRangeInserted(allPoints.size() - newData.size(),newData.size());
                 loadingMore1 = false;
             } else {
                 // 下拉刷新
@@ -375,7 +380,7 @@ public class PointsDetailActivity extends GlobalActivity {
                     return;
                 }
                 getPoints.addAll(newData);
-                getAdapter.notifyItemRangeInserted(getAdapter.getItemCount(),getPoints.size());
+                getAdapter.notifyItemRangeInserted(getPoints.size() - newData.size(),newData.size());
                 loadingMore2 = false;
             } else {
                 // 下拉刷新
@@ -420,7 +425,7 @@ public class PointsDetailActivity extends GlobalActivity {
                     return;
                 }
                 payPoints.addAll(newData);
-                payAdapter.notifyItemRangeInserted(payAdapter.getItemCount(),payPoints.size());
+                payAdapter.notifyItemRangeInserted(payPoints.size() - newData.size(),newData.size());
                 loadingMore3 = false;
             } else {
                 // 下拉刷新
