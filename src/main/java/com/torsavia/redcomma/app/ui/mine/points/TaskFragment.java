@@ -81,6 +81,9 @@ public class TaskFragment extends Fragment {
         ApiRequest.taskList(getContext(), String.valueOf(taskType), new BaseObserver<List<TaskBean>>() {
             @Override
             public void onSuccess(List<TaskBean> data) {
+                if (rvTask == null) {
+                    return;
+                }
                 // A null or empty result hides the list and shows the empty view, while any
                 // adapter and list from an earlier response stay assigned.
                 if (data == null || data.isEmpty()) {
