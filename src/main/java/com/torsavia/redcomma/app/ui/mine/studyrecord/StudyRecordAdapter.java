@@ -68,11 +68,17 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Glide.with(context).load(data.getCourse().getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(transform).into(((StudyRecordViewHolder) holder).coverImage);
             }
+        } else {
+            ((StudyRecordViewHolder) holder).title.setText("");
+            Glide.with(context).clear(((StudyRecordViewHolder) holder).coverImage);
+            ((StudyRecordViewHolder) holder).coverImage.setImageResource(R.drawable.ic_default_image_small);
         }
-        // Without course details the subtitle is not set, so a recycled row keeps whatever text it
-        // showed before.
+        // Without course details the subtitle is cleared, so a recycled row does not keep the text
+        // it showed before.
         if (data.getCourseDetails() != null) {
             ((StudyRecordViewHolder) holder).subTitle.setText(data.getCourseDetails().getCatelog());
+        } else {
+            ((StudyRecordViewHolder) holder).subTitle.setText("");
         }
         ((StudyRecordViewHolder) holder).lastTime.setText(data.getCreateTime());
         ((StudyRecordViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
