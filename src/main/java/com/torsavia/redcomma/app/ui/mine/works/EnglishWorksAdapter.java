@@ -59,7 +59,7 @@ public class EnglishWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final @SuppressLint("RecyclerView") int position) {
         final MyWorkData.MemberWork.Work work = works.get(position);
 
-        // Rows without an image skip the load, so a recycled view may keep an earlier row's cover.
+        // Rows without an image skip the load and clear the cover, so a recycled view shows no earlier row's cover.
         if (work.getImage() != null && !work.getImage().isEmpty()) {
             com.bumptech.glide.Glide.with(context).asBitmap().load(work.getImage())
                     .transform(new RoundedBottomTransformation(4))
@@ -67,6 +67,9 @@ public class EnglishWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     .skipMemoryCache(false)
                     .centerCrop()
                     .into(((EnglishWorkViewHolder) holder).coverImage);
+        } else {
+            com.bumptech.glide.Glide.with(context).clear(((EnglishWorkViewHolder) holder).coverImage);
+            ((EnglishWorkViewHolder) holder).coverImage.setImageDrawable(null);
         }
 
         ((EnglishWorkViewHolder) holder).titleView.setText(work.getTeach_name());
