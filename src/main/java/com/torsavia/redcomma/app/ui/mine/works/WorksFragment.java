@@ -124,6 +124,9 @@ public class WorksFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
