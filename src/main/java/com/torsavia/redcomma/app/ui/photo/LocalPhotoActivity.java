@@ -229,9 +229,9 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
 
         @Override
         public void onPostExecute(Object o) {
-            // The write permission is checked again after loading; if it is missing, the request
-            // is repeated instead of showing the grid.
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Below API 30, the write permission is checked again after loading; if it is missing,
+            // the request is repeated instead of showing the grid.
+            if (Build.VERSION.SDK_INT < 30 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // 尚未授予必要权限，请求它们
                 ActivityCompat.requestPermissions(LocalPhotoActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
             } else {
@@ -306,13 +306,15 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
 
         folderMap = PhotoFolderLoader.loadPhotoFolders(context.getApplicationContext());
         photos.clear();
-        // The newest capture is read at index capturedCount of selectedPaths, so this assumes one
-        // path was appended there per returned capture and nothing else was added before it;
-        // capturedCount is bumped below to keep that index in step.
-        photos.add(new Photo(selectedPaths.get(capturedCount)));
+        // The newest capture is read from cameraFile, which still points at the file just taken.
+        photos.add(new Photo(cameraFile.getAbsolutePath()));
         // The folder list is reloaded from disk first so the new capture also appears in the
         // all-photos folder, after the single entry prepended above.
         photos.addAll(folderMap.get(ALL_PHOTOS_FOLDER).getPhotoList());
+        // The selection made on this screen is carried over into the rebuilt adapter.
+        if (photoAdapter != null) {
+            initialPaths = new ArrayList<>(photoAdapter.getSelectedPaths());
+        }
         if (initialPaths.isEmpty()) {
             photoAdapter = new PhotoGridAdapter(context, photos);
         } else {
@@ -448,8 +450,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             if (resultCode == RESULT_OK) {
                 if (cameraFile != null) {
                     // The media scan broadcast asks the system to index the new file; the path is
-                    // appended to selectedPaths before the reload, because reloadPhotos reads it
-                    // back from there.
+                    // also appended to selectedPaths.
                     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + cameraFile.getAbsolutePath())));
                     selectedPaths.add(cameraFile.getAbsolutePath());
                     // Refresh goes through the handler rather than a direct call, so it runs after
@@ -536,7 +537,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
     }
 
     /**
-     * Below API 23 nothing is requested and the camera is not opened from here.
+     * Below API 23 nothing is requested and the camera is opened directly.
      */
     public final void requestCameraPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -565,6 +566,8 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
                 }
             });
 
+        } else {
+            openCamera();
         }
 
     }
@@ -600,7 +603,9 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getFolderStub(LocalPhotoActivity.this).setVisibility(View.GONE);
+                    if (!folderPanelShown) {
+                        getFolderStub(LocalPhotoActivity.this).setVisibility(View.GONE);
+                    }
                 }
             }, 300);
             // The flag flips at once, not after the delay, so a second tap during the hide
@@ -705,6 +710,10 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
+                if (photoAdapter != null) {
+                    selectedPaths.clear();
+                    selectedPaths.addAll(photoAdapter.getSelectedPaths());
+                }
                 resultIntent.putStringArrayListExtra("PHOTOS", (ArrayList<String>) selectedPaths);
                 setResult(RESULT_OK, resultIntent);
                 finish();
