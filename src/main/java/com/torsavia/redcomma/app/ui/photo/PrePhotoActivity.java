@@ -126,8 +126,10 @@ public class PrePhotoActivity extends GlobalActivity {
                             }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            showSaveFailedToast();
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            showSaveFailedToast();
                         }
 
                     }
@@ -137,6 +139,15 @@ public class PrePhotoActivity extends GlobalActivity {
                 PermissionUtil.showSettingsDialog(this, "需要权限", "缺少读写权限，请到应用权限设置中打开");
             }
         }
+    }
+
+    private void showSaveFailedToast() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(PrePhotoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void initViews() {
@@ -211,9 +222,12 @@ public class PrePhotoActivity extends GlobalActivity {
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
 
-            isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             Uri uri = Uri.fromFile(file);
             // Without this broadcast the file would not show in gallery apps until the next scan.
