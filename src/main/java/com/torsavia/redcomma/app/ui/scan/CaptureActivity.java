@@ -278,6 +278,8 @@ public class CaptureActivity extends GlobalActivity implements
 
 		/* 关闭摄像头 */
 		CameraManager.get().closeDriver();
+		isFlashOff = true;
+		mLightImg.setImageResource(R.drawable.qrcord_capture_flashlight_off);
 
 		if (!hasSurface) {
 			SurfaceHolder surfaceHolder = m_SurfaceView.getHolder();
@@ -287,11 +289,14 @@ public class CaptureActivity extends GlobalActivity implements
 
 	/**
 	 * Opens the camera at once if the surface already exists. Otherwise it waits for
-	 * surfaceCreated to open it. The old handler is dropped first, and initCamera builds a new
+	 * surfaceCreated to open it. The old handler is stopped first, and initCamera builds a new
 	 * one.
 	 */
 	public final void resumeCamera() {
-		captureHandler = null;
+		if (captureHandler != null) {
+			captureHandler.quitSynchronously();
+			captureHandler = null;
+		}
 		if (hasSurface) {
 			initCamera(m_SurfaceView.getHolder());
 		} else {
@@ -447,6 +452,8 @@ public class CaptureActivity extends GlobalActivity implements
 		inactivityTimer.onPause();
 		beepManager.close();
 		CameraManager.get().closeDriver();
+		isFlashOff = true;
+		mLightImg.setImageResource(R.drawable.qrcord_capture_flashlight_off);
 
 		if (!hasSurface) {
 			SurfaceHolder surfaceHolder = m_SurfaceView.getHolder();
@@ -568,7 +575,7 @@ public class CaptureActivity extends GlobalActivity implements
 				break;
 			case R.id.llLightLayout:
 				// isFlashOff tracks the torch state, so the icon and CameraManager are always
-				// switched together. The state is not reset when the camera is released.
+				// switched together. The state is reset to off whenever the camera is closed.
 				if (isFlashOff) {
 					isFlashOff = false;
 					mLightImg.setImageResource(R.drawable.qrcord_capture_flashlight_open);
@@ -667,8 +674,8 @@ public class CaptureActivity extends GlobalActivity implements
 
 
 	/**
-	 * Only tool_id 42 is handled. Any other tool_id does nothing, so the screen stays open with
-	 * the camera closed.
+	 * Only tool_id 42 is handled. Any other tool_id restarts the camera, so scanning can
+	 * continue.
 	 */
 	public final void openMustReciteWord(int contentsId, int tool_id) { //打开必背单词
 			if (tool_id == 42) {
@@ -708,6 +715,8 @@ public class CaptureActivity extends GlobalActivity implements
 						}).showDialog();
 					}
 				});
+			} else {
+				resumeCamera();
 			}
 	}
 
@@ -841,6 +850,11 @@ public class CaptureActivity extends GlobalActivity implements
 			if (!Character.isDigit(string.charAt(i))) {
 				return false;
 			}
+		}
+		try {
+			Integer.parseInt(string);
+		} catch (NumberFormatException e) {
+			return false;
 		}
 		return true;
 	}
