@@ -96,12 +96,10 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (mWebView.canGoBack()) {
-            if (customView != null) {
-                fullscreenChromeClient.onHideCustomView();
-            } else {
-                mWebView.goBack();
-            }
+        if (customView != null) {
+            fullscreenChromeClient.onHideCustomView();
+        } else if (mWebView.canGoBack()) {
+            mWebView.goBack();
         } else {
             ConfirmDialog dialog = new ConfirmDialog(this, "确定要退出当前页面吗？", new ConfirmDialog.ConfirmDialogListener() {
                 @Override
@@ -200,8 +198,8 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
         WebSettings settings = mWebView.getSettings();
         //支持自动调用load image
         settings.setLoadsImagesAutomatically(true);
-        //支持同时加载http与https
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //兼容模式加载http与https混合内容
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         //支持插件
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setAllowFileAccess(true);
@@ -301,8 +299,8 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
                     return true;
                 }
             } catch (Exception e) {
+                return true;
             }
-            return false;
         }
 
         @Override
@@ -382,7 +380,8 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
                 req.path = "";//拉起小程序页面的可带参路径，不填默认拉起小程序首页
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//可选打开 开发版，体验版和正式版
                 wxApi.sendReq(req);
-                return false;
+                result.confirm();
+                return true;
             }
             return super.onJsAlert(view, url, message, result);
         }
