@@ -69,7 +69,7 @@ class ScanWebActivity : AppCompatActivity(), ScanView {
 
         val webSettings = webView.settings
         webSettings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //注意： 从api 21 开始默认Mixed mode不允许的。
+            WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE //注意： 从api 21 开始默认Mixed mode不允许的。
         webSettings.pluginState = WebSettings.PluginState.ON
         webSettings.allowFileAccess = false
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -212,7 +212,7 @@ class ScanWebActivity : AppCompatActivity(), ScanView {
                 }
                 true
             } catch (e: Exception) {
-                false
+                true
             }
         }
     }
