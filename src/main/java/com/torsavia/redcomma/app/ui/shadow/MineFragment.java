@@ -109,7 +109,7 @@ public class MineFragment extends BaseFragment {
                 exchange.putExtra("EXTRA_TITLE", "兑换中心");
                 // The link carries the current access token, and the millisecond timestamp makes
                 // every opened URL different.
-                exchange.putExtra("EXTRA_URL", "https://m.redeem.example/redeem??token=" +
+                exchange.putExtra("EXTRA_URL", "https://m.redeem.example/redeem?token=" +
                         UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                 startActivity(exchange);
                 break;
@@ -180,12 +180,15 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * Does nothing when userInfo is null. Otherwise it saves the profile to the session and then
-     * fills the avatar, nickname and sign button.
+     * Does nothing when userInfo is null. Otherwise it saves the profile to the session and then,
+     * if the view still exists, fills the avatar, nickname and sign button.
      */
     public final void refreshUserInfo() {
         if (this.userInfo != null) {
             UserManager.getInstance().setUserInfo(userInfo);
+            if (getView() == null) {
+                return;
+            }
 
             Glide.with(getContext())
                     .load(userInfo.getAvatar())
@@ -204,7 +207,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * The callback can arrive after the view has been destroyed. refreshUserInfo then writes to
+     * The callback can arrive after the view has been destroyed. refreshUserInfo then skips the
      * view fields that unbind has already set to null.
      */
     public final void loadUserInfo() {
