@@ -52,6 +52,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -279,6 +280,11 @@ public class PersonalInfoActivity extends GlobalActivity {
         try {
             FileInputStream is = new FileInputStream(mPath);
             Bitmap bitmap = BitmapFactory.decodeStream(is);
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             final File imgFile = FileUtil.saveBitmapToTempFile(bitmap);
             // The name depends only on the re-encoded content, so the same picture always produces
             // the same name.
@@ -339,8 +345,8 @@ public class PersonalInfoActivity extends GlobalActivity {
     }
 
     /**
-     * Sends a partial update holding only the keys in the map; success shows a toast and a failure
-     * is silent. The sex, birthday, avatar and nickname paths each pass a one-entry map.
+     * Sends a partial update holding only the keys in the map; success and failure each show a
+     * toast. The sex, birthday, avatar and nickname paths each pass a one-entry map.
      */
     public final void editUserInfo(Map<String, Object> map) {
         ApiRequest.editUserInfo(PersonalInfoActivity.this, map, new BaseObserver() {
@@ -352,7 +358,7 @@ public class PersonalInfoActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errCode, String errorMsg) {
-
+                Toast.makeText(PersonalInfoActivity.this,"保存失败",Toast.LENGTH_SHORT).show();
             }
         });
     }
