@@ -82,15 +82,27 @@ public class ShadowMainActivity extends GlobalActivity {
      * 初始化Fragment
      */
     public final void initFragments() {
-        homeFragment = new ShadowHomeFragment();
-        mineFragment = new ShadowMineFragment();
+        homeFragment = getSupportFragmentManager().findFragmentByTag(ShadowHomeFragment.class.getName());
+        if (homeFragment == null) {
+            homeFragment = new ShadowHomeFragment();
+        }
+        mineFragment = getSupportFragmentManager().findFragmentByTag(ShadowMineFragment.class.getName());
+        if (mineFragment == null) {
+            mineFragment = new ShadowMineFragment();
+        }
 
         // Only the home fragment is placed in the container here; the mine fragment waits until
         // its tab is first chosen.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.flFragmentLayout, homeFragment)
-                .commit();
+        if (!homeFragment.isAdded()) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.flFragmentLayout, homeFragment, ShadowHomeFragment.class.getName())
+                    .commit();
+        } else if (mineFragment.isAdded() && !mineFragment.isHidden()) {
+            currentFragment = mineFragment;
+            updateTabState(2);
+            return;
+        }
         currentFragment = homeFragment;
         // Tab number 1 is home and 2 is mine, the same numbering onBindClick passes; any other
         // value leaves both tabs unchanged.
@@ -126,7 +138,7 @@ public class ShadowMainActivity extends GlobalActivity {
             if (!targetFragment.isAdded()) {
                 getSupportFragmentManager().beginTransaction()
                         .hide(currentFragment)
-                        .add(R.id.flFragmentLayout, targetFragment)
+                        .add(R.id.flFragmentLayout, targetFragment, targetFragment.getClass().getName())
                         .commit();
             } else {
                 getSupportFragmentManager().beginTransaction()
