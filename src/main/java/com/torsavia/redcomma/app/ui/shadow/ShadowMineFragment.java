@@ -195,6 +195,9 @@ public class ShadowMineFragment extends BaseFragment {
         if (userInfo != null) {
             //更新缓存中的用户信息
             UserManager.getInstance().setUserInfo(userInfo);
+            if (ivAvatar == null) {
+                return;
+            }
             Glide.with(getContext())
                     .load(userInfo.getAvatar())
                     .placeholder(R.drawable.ic_default_avatar)
