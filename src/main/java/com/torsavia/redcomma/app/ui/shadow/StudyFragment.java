@@ -54,7 +54,7 @@ public class StudyFragment extends BaseFragment {
     }
 
     /**
-     * Below Android M nothing happens, so on those devices the scanner never opens from here.
+     * Below Android M the permission is granted at install time, so the scanner opens directly.
      */
     public final void openScanner() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -79,6 +79,9 @@ public class StudyFragment extends BaseFragment {
                     PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
                 }
             });
+        } else {
+            Intent intent = new Intent(getContext(), CaptureActivity.class);
+            startActivity(intent);
         }
     }
 
