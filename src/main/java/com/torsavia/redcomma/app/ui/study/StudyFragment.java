@@ -114,7 +114,7 @@ public class StudyFragment extends BaseFragment {
                 if (bean != null) {
                     UserManager.getInstance().setUserInfo(bean);
                 }
-                if (bean != null) {
+                if (bean != null && tvNickName != null && getContext() != null) {
                     tvNickName.setText(bean.getNickName());
                     Glide
                             .with(getContext())
@@ -149,7 +149,7 @@ public class StudyFragment extends BaseFragment {
         }
         fragments.add(recommendFragment);
         //添加语文
-        if (currentStages.getChineseSubjectEditionBean() != null && currentStages.getChineseSubjectEditionBean().getVersion_id() != 0) {
+        if (currentStages != null && currentStages.getChineseSubjectEditionBean() != null && currentStages.getChineseSubjectEditionBean().getVersion_id() != 0) {
             tabTitles.add("语文");
             if (chineseFragment == null) {
                 chineseFragment = new ChineseFragment();
@@ -157,7 +157,7 @@ public class StudyFragment extends BaseFragment {
             fragments.add(chineseFragment);
         }
 
-        if (currentStages.getMathSubjectEditionBean() != null && currentStages.getMathSubjectEditionBean().getVersion_id() != 0) {
+        if (currentStages != null && currentStages.getMathSubjectEditionBean() != null && currentStages.getMathSubjectEditionBean().getVersion_id() != 0) {
             tabTitles.add("数学");
             if (mathFragment == null) {
                 mathFragment = new MathFragment();
@@ -165,7 +165,7 @@ public class StudyFragment extends BaseFragment {
             fragments.add(mathFragment);
         }
 
-        if (currentStages.getEnglishSubjectEditionBean() != null && currentStages.getEnglishSubjectEditionBean().getVersion_id() != 0) {
+        if (currentStages != null && currentStages.getEnglishSubjectEditionBean() != null && currentStages.getEnglishSubjectEditionBean().getVersion_id() != 0) {
             tabTitles.add("英语");
             if (englishFragment == null) {
                 englishFragment = new EnglishFragment();
@@ -189,6 +189,7 @@ public class StudyFragment extends BaseFragment {
         rvTabLayout.setAdapter(tabAdapter);
 
 
+        studyViewPager.clearOnPageChangeListeners();
         studyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int position) {
@@ -200,23 +201,22 @@ public class StudyFragment extends BaseFragment {
                     tabAdapter.setSelectedPosition(position);
                     tabAdapter.notifyDataSetChanged();
                 }
-                // The colour cases go by position, not by subject. If a subject is skipped, the
-                // tabs after it shift down and take the wrong colours, for example math at
-                // position 1 gets the Chinese colours.
-                switch (position) {
-                    case 0:
+                // The colour cases go by subject title, not by position, so a skipped subject
+                // does not shift the colours of the tabs after it.
+                switch (tabTitles.get(position)) {
+                    case "推荐":
                         rlToolBar.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_study_tool_bar_recommend));
                         StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#FFE5E5"), true);
                         break;
-                    case 1:
+                    case "语文":
                         rlToolBar.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_study_tool_bar_chinese));
                         StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#FFFCE5"), true);
                         break;
-                    case 2:
+                    case "数学":
                         rlToolBar.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_study_tool_bar_math));
                         StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#E5FAFF"), true);
                         break;
-                    case 3:
+                    case "英语":
                         rlToolBar.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_study_tool_bar_english));
                         StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#E5FFE8"), true);
                         break;
@@ -228,6 +228,8 @@ public class StudyFragment extends BaseFragment {
             }
         });
         studyViewPager.setCurrentItem(0);
+        rlToolBar.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_study_tool_bar_recommend));
+        StatusBarUtils.setStatusBarColor(getActivity(), Color.parseColor("#FFE5E5"), true);
     }
 
 
@@ -270,10 +272,11 @@ public class StudyFragment extends BaseFragment {
         // subscriber are ignored.
         if (map.containsKey("event") && ((String) map.get("event")).equals("ChangeVersion")) {
             // The rebuild waits 500 ms and then reads the stages again from the session. A view
-            // destroyed within that delay still gets this callback.
+            // destroyed within that delay skips the rebuild.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (studyViewPager == null) return;
                     currentStages = UserManager.getInstance().getCurrentStudyStages();
                     setupViewPager();
                 }
