@@ -131,8 +131,9 @@ public class BoutiqueCourseActivity extends GlobalActivity {
     /**
      * Builds the query from the stored study stage and the paging fields, then posts it. grade_id
      * and term_id are left out when the stage, or its grade or term, is null, so the request may
-     * carry only type, page and limit. Results go to showCourseList; a failure only shows the
-     * server's message as a toast and leaves the list as it was.
+     * carry only type, page and limit. Results go to showCourseList; a failure shows the server's
+     * message as a toast and leaves the list as it was, and a failed load-more also clears
+     * loadingMore and steps page back.
      */
     public final void fetchCourseList() {
         CurrentStudyStages currentStudyStages = UserManager.getInstance().getCurrentStudyStages();
@@ -157,6 +158,10 @@ public class BoutiqueCourseActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(BoutiqueCourseActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -189,7 +194,7 @@ public class BoutiqueCourseActivity extends GlobalActivity {
         } else if (loadingMore) {
             if (dataList != null && !dataList.isEmpty()) {
                 courseList.addAll(dataList);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
+                adapter.notifyItemRangeInserted(courseList.size() - dataList.size(), dataList.size());
             }
             loadingMore = false;
         } else {
