@@ -113,8 +113,12 @@ public class BoutiqueCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // set Gradient color from item
             GradientDrawable bgShape = (GradientDrawable) ((CourseViewHolder) holder).courseTypeView.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for a string it cannot read, for
-            // example one without a leading #, so such a value ends the bind here.
-            bgShape.setColor(Color.parseColor(item.getColors()));
+            // example one without a leading #, so such a value keeps the default tag colour.
+            try {
+                bgShape.setColor(Color.parseColor(item.getColors()));
+            } catch (IllegalArgumentException e) {
+                // keep default tag color
+            }
         } else {
             ((CourseViewHolder) holder).courseTypeView.setVisibility(View.GONE);
         }
