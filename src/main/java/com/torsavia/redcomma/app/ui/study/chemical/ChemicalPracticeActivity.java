@@ -74,7 +74,7 @@ public class ChemicalPracticeActivity extends GlobalActivity {
      * Loop condition for TimerThread: set true once questions are shown, cleared on destroy or at
      * timeout, which ends the thread after its current iteration.
      */
-    private boolean isRunning = false; // 计时器是否在运行
+    private volatile boolean isRunning = false; // 计时器是否在运行
 
     /**
      * Filled in question order, so a fragment's pager index equals its question position in
@@ -164,11 +164,11 @@ public class ChemicalPracticeActivity extends GlobalActivity {
     private void setupViewPager(List<ChemicalTestData> list) {
         // The timer is created and started only on the first call; later calls just set isRunning
         // again.
+        isRunning = true;
         if (timer == null) {//定义开始计时器
             timer = new TimerThread();
             timer.start();
         }
-        isRunning = true;
         // tvAll shows the total as "/N", and the page listener fills tvTrue with the 1-based
         // current number, together reading like "3/10".
         tvAll.setText("/" + list.size());
