@@ -64,6 +64,9 @@ public class ChemicalTestAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((OptionViewHolder) holder).falseIcon.setVisibility(View.GONE);
             } else {//其他item保持原来的颜色
                 ((OptionViewHolder) holder).resultText.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_layout_f6f6f6_round_12));
+                ((OptionViewHolder) holder).optionText.setVisibility(View.VISIBLE);
+                ((OptionViewHolder) holder).trueIcon.setVisibility(View.GONE);
+                ((OptionViewHolder) holder).falseIcon.setVisibility(View.GONE);
             }
         } else if (state == 2) {//点错了
             // After a wrong tap, the option whose res is 1 also gets the same drawable and tick as
@@ -80,6 +83,9 @@ public class ChemicalTestAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((OptionViewHolder) holder).falseIcon.setVisibility(View.GONE);
             } else {//其他item保持原来的颜色
                 ((OptionViewHolder) holder).resultText.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_layout_f6f6f6_round_12));
+                ((OptionViewHolder) holder).optionText.setVisibility(View.VISIBLE);
+                ((OptionViewHolder) holder).trueIcon.setVisibility(View.GONE);
+                ((OptionViewHolder) holder).falseIcon.setVisibility(View.GONE);
             }
         }
 
