@@ -219,9 +219,8 @@ public class ChineseFragment extends BaseFragment {
             learnToolAdapter = new CourseTabAdapter(getContext(), learnTools, new CourseTabAdapter.OnLearnToolClickListener() {
                 @Override
                 public void onLearnToolClick(LearnToolBean learnToolBean) {
-                    // Tool ids from the server are mapped to screens. An id with no case, such as
-                    // 42 here, does nothing on click. The handler in createLearnToolAdapter also
-                    // routes 42, so which ids work depends on which adapter is live.
+                    // Tool ids from the server are mapped to screens. An id with no case does
+                    // nothing on click. The handler in createLearnToolAdapter routes the same ids.
                     switch (learnToolBean.getId()){
                         case 29:
                             startActivity(new Intent(getContext(), WordsDictationListActivity.class));
@@ -253,6 +252,9 @@ public class ChineseFragment extends BaseFragment {
                         case 36:
                             startActivity(new Intent(getContext(), ReadWordSelectActivity.class));
                             break;
+                        case 42:
+                            startActivity(new Intent(getContext(), MustReciteWordSelectActivity.class));
+                            break;
                         case 41:
                             startActivity(new Intent(getContext(), CorrectActivity.class));
                             break;
@@ -275,8 +277,7 @@ public class ChineseFragment extends BaseFragment {
     private boolean versionChanged = false;
 
     /**
-     * Always replaces the adapter. Unlike updateLearnTools, this handler also opens
-     * MustReciteWordSelectActivity for id 42.
+     * Always replaces the adapter. Its handler routes the same ids as updateLearnTools.
      */
     private void createLearnToolAdapter() {
         learnTools = studyCme.getLearnTool();
@@ -425,7 +426,7 @@ public class ChineseFragment extends BaseFragment {
                                 studyCme = studyCME;
                                 // A null body leaves the current lists untouched. Failures are
                                 // ignored, so the last data stays on screen.
-                                if (studyCme != null) {
+                                if (studyCme != null && rvStudyTool != null) {
                                     if (versionChanged) {
                                         //recreate adapter
                                         createLearnToolAdapter();
@@ -457,7 +458,7 @@ public class ChineseFragment extends BaseFragment {
                     @Override
                     public void onSuccess(StudyCME studyCME) {
                         studyCme = studyCME;
-                        if (studyCme != null) {
+                        if (studyCme != null && rvStudyTool != null) {
                             if (versionChanged) {
                                 //recreate adapter
                                 createLearnToolAdapter();
@@ -497,6 +498,9 @@ public class ChineseFragment extends BaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (rvStudyTool == null) {
+                            return;
+                        }
                         versionChanged = true;
                         loadStudyCme();
                     }
