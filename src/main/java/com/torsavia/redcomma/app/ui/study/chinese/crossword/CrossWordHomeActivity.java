@@ -66,6 +66,9 @@ public class CrossWordHomeActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.btnStart:
+                if (crossIndex == null) {
+                    break;
+                }
                 Intent intent = new Intent(CrossWordHomeActivity.this, CrossWordSelectLevelActivity.class);
                 // The stage count travels as a string, so a count of 7 becomes the extra "7".
                 intent.putExtra("stages","" + crossIndex.getStages());
