@@ -238,8 +238,9 @@ public class CrossWordLevelActivity extends GlobalActivity {
 
     //校验答案
     public final void checkAnswer(CrossStartBean.ReplyWordsDTO item) {
-        // A pick is right when the candidate's words string equals the selected cell's word.
-        if (gridList.get(selectedId).getWord().equals(item.getWords())) {
+        // A pick is right when the selected cell is still open and the candidate's words string
+        // equals its word.
+        if (gridList.get(selectedId).getType() == 1 && gridList.get(selectedId).getWord().equals(item.getWords())) {
             gridList.get(selectedId).setType(2);
             gridList.get(selectedId).setSpace(false);
             isCorrect = true;  //回答正确
@@ -349,18 +350,18 @@ public class CrossWordLevelActivity extends GlobalActivity {
             case R.id.tvTips:
                 // Returns before a tip is spent when ClickUtils.isFastClick reports a rapid
                 // repeat.
-                if (ClickUtils.isFastClick()) return;
+                if (ClickUtils.isFastClick() || startBean == null) return;
                 if (tipCount>0){
                     for (int i = 0; i < startBean.getReplyWords().size(); i++) {
                         // The hint looks for the candidate whose parsed id equals selectedId and
                         // submits it through checkAnswer, as if the user had picked it.
                         if (Integer.parseInt(startBean.getReplyWords().get(i).getId())!=selectedId){continue;}
                         checkAnswer(startBean.getReplyWords().get(i));
+                        tipCount--;
                         break;
                     }
-                    // The count drops after the search; for example, 3 becomes 2 and the label
-                    // then shows 2.
-                    tipCount--;
+                    // The count drops only when a candidate was submitted; for example, 3 becomes 2
+                    // and the label then shows 2.
                 }else {
                     // With no tips left, a TipsUseUpDialog is shown and the count stays as it is.
                     new TipsUseUpDialog(CrossWordLevelActivity.this).showDialog();
