@@ -108,13 +108,13 @@ public class RankingListActivity extends GlobalActivity {
                 // Moves the underline 2 dp down from the top of its bounds while keeping its
                 // smallest size.
                 drawableRb.setBounds(0, DensityUtils.dpToPx(2.0F), drawableRb.getMinimumWidth(), drawableRb.getMinimumHeight());
-                rbMonthList.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawableRb);
+                rbMonthList.setCompoundDrawables(null, null, null, drawableRb);
 
                 rbYearList.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.sp_15));
                 rbYearList.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 rankType="1";
-                // Switching tabs starts a new request without cancelling the old one, so whichever
-                // reply arrives last fills the screen.
+                // Switching tabs starts a new request; a reply for a tab that is no longer
+                // selected is ignored.
                 loadRanking();
             }
         });
@@ -127,7 +127,7 @@ public class RankingListActivity extends GlobalActivity {
 
                 Drawable drawableRb = getResources().getDrawable(R.drawable.shape_ranking_list_radio_group_tab_bottom);
                 drawableRb.setBounds(0, DensityUtils.dpToPx(2.0F), drawableRb.getMinimumWidth(), drawableRb.getMinimumHeight());
-                rbYearList.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawableRb);
+                rbYearList.setCompoundDrawables(null, null, null, drawableRb);
 
                 rbMonthList.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.sp_15));
                 rbMonthList.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -158,11 +158,12 @@ public class RankingListActivity extends GlobalActivity {
 
 
     public final void loadRanking(){
-        ApiRequest.rankingList(this, rankType, new BaseObserver<CrossRankingBean>() {
+        final String requestType = rankType;
+        ApiRequest.rankingList(this, requestType, new BaseObserver<CrossRankingBean>() {
 
             @Override
             public void onSuccess(CrossRankingBean crossRankingBean) {
-                if (crossRankingBean != null) {
+                if (crossRankingBean != null && requestType.equals(rankType)) {
                     showRanking(crossRankingBean);
                 }
             }
