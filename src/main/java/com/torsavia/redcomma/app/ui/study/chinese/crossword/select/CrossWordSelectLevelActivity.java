@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -121,6 +122,7 @@ public class CrossWordSelectLevelActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int code, String msg) {
+                Toast.makeText(CrossWordSelectLevelActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
