@@ -70,6 +70,12 @@ public class DictionaryActivity extends GlobalActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(Map<String, Object> params) {
         // Handles every Map event posted on EventBus, on the main thread; only maps whose "event"
