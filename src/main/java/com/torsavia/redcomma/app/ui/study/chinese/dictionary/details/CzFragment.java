@@ -1,10 +1,9 @@
 /*
  * Fragment that fills one tab of DictionaryDetailsActivity with the HTML from the host's
  * detailsBean.getWords(), or shows an empty layout when that value is null. It reads the bean
- * directly from the host activity inside onCreateView. It therefore needs to be attached to a
- * DictionaryDetailsActivity whose detailsBean is already set; the host only creates it after the
- * details request succeeds. ButterKnife binds the views in onCreateView and releases them in
- * onDestroyView.
+ * directly from the host activity inside onCreateView; a host whose detailsBean is still null, as
+ * when the fragment is restored before the details request succeeds, also gets the empty layout.
+ * ButterKnife binds the views in onCreateView and releases them in onDestroyView.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.dictionary.details;
 
@@ -57,7 +56,8 @@ public class CzFragment extends BaseFragment {
     public final void showContent() {
         // Only null counts as empty: an empty string still takes the content branch and renders as
         // blank text under a visible title.
-        if (((DictionaryDetailsActivity) getActivity()).detailsBean.getWords() != null) {
+        if (((DictionaryDetailsActivity) getActivity()).detailsBean != null
+                && ((DictionaryDetailsActivity) getActivity()).detailsBean.getWords() != null) {
             rlTiele.setVisibility(View.VISIBLE);
             llEmptyLayout.setVisibility(View.GONE);
             tvCz.setText(Html.fromHtml(((DictionaryDetailsActivity) getActivity()).detailsBean.getWords()));
