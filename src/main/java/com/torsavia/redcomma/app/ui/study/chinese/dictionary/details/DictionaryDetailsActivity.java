@@ -284,6 +284,9 @@ public class DictionaryDetailsActivity extends GlobalActivity {
      * 播放音频
      */
     public final void playAudio() {
+        if (detailsBean == null) {
+            return;
+        }
         try {
             // Releasing the old player first means repeated taps restart the audio instead of
             // overlapping players.
@@ -307,6 +310,15 @@ public class DictionaryDetailsActivity extends GlobalActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 }
