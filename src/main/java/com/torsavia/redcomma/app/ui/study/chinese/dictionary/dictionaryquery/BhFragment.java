@@ -115,6 +115,9 @@ public class BhFragment extends BaseFragment {
                 // The reply list is shared by reference with both adapters, so later selection
                 // flag changes show in both.
                 items = s;
+                if (revList == null || getContext() == null) {
+                    return;
+                }
                 setupLists();
             }
 
