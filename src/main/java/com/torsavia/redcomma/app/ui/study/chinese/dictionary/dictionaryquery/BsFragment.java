@@ -112,6 +112,7 @@ public class BsFragment extends BaseFragment {
         ApiRequest.dictionaryBuShou(getContext(), new BaseObserver<List<DictionaryBuShouBean>>() {
             @Override
             public void onSuccess(List<DictionaryBuShouBean> s) {
+                if (revList == null || getContext() == null) return;
                 items = s;
                 setupLists();
             }
