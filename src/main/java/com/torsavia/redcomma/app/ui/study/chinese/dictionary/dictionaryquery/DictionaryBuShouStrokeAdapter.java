@@ -55,10 +55,12 @@ public class DictionaryBuShouStrokeAdapter extends RecyclerView.Adapter<Recycler
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Only ever makes the indicator visible, never hides it, so a recycled row that was
-        // highlighted before keeps showing it.
+        // Shows the indicator for the marked entry and hides it otherwise, so a recycled row that
+        // was highlighted before does not keep showing it.
         if(strokes.get(position).isClick()){
             ((StrokeViewHolder) holder).indicator.setVisibility(View.VISIBLE);
+        } else {
+            ((StrokeViewHolder) holder).indicator.setVisibility(View.INVISIBLE);
         }
 
         ((StrokeViewHolder) holder).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.sp_16));
