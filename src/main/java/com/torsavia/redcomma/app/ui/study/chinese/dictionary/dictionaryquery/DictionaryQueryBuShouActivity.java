@@ -78,8 +78,10 @@ public class DictionaryQueryBuShouActivity extends GlobalActivity {
 
     public final void setupLists() {
         tvTitle.setText(bushou);
-        // Needs at least one word group; index 0 is preselected and an empty reply throws.
-        words.get(0).setClick(true);
+        // Index 0 is preselected when there is at least one word group.
+        if (!words.isEmpty()) {
+            words.get(0).setClick(true);
+        }
         // Nested scrolling is turned off on the first list, which uses the full-length layout
         // manager.
         revList.setNestedScrollingEnabled(false);
