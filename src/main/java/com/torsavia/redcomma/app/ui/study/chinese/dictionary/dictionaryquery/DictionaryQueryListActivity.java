@@ -95,20 +95,33 @@ public class DictionaryQueryListActivity extends GlobalActivity {
      * added on first switch.
      */
     public final void initFragment(int num) {
-        pyFragment = new PyFragment();
-        buShouFragment = new BsFragment();
-        biHuaFragment = new BhFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
+        pyFragment = fragmentManager.findFragmentByTag("py");
+        buShouFragment = fragmentManager.findFragmentByTag("bs");
+        biHuaFragment = fragmentManager.findFragmentByTag("bh");
+        if (pyFragment == null) pyFragment = new PyFragment();
+        if (buShouFragment == null) buShouFragment = new BsFragment();
+        if (biHuaFragment == null) biHuaFragment = new BhFragment();
         // A number outside 1 to 3 adds no fragment and leaves currentFragment null, and updateTabs
         // then changes nothing.
-        if (num == 1) {
-            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, pyFragment).commit();
+        // After recreation the restored fragments are kept, and the one still shown picks the tab.
+        if (pyFragment.isAdded() && !pyFragment.isHidden()) {
+            currentFragment = pyFragment;
+            num = 1;
+        } else if (buShouFragment.isAdded() && !buShouFragment.isHidden()) {
+            currentFragment = buShouFragment;
+            num = 2;
+        } else if (biHuaFragment.isAdded() && !biHuaFragment.isHidden()) {
+            currentFragment = biHuaFragment;
+            num = 3;
+        } else if (num == 1) {
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, pyFragment, "py").commit();
             currentFragment = pyFragment;
         } else if (num == 2) {
-            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, buShouFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, buShouFragment, "bs").commit();
             currentFragment = buShouFragment;
         } else if (num == 3) {
-            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, biHuaFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.flFragmentLayout, biHuaFragment, "bh").commit();
             currentFragment = biHuaFragment;
         }
         updateTabs(num);
@@ -124,7 +137,8 @@ public class DictionaryQueryListActivity extends GlobalActivity {
                 // 隐藏当前的Fragment，添加下一个到Activity中
                 getSupportFragmentManager().beginTransaction()
                         .hide(currentFragment)
-                        .add(R.id.flFragmentLayout, targetFragment)
+                        .add(R.id.flFragmentLayout, targetFragment,
+                                targetFragment == pyFragment ? "py" : targetFragment == buShouFragment ? "bs" : "bh")
                         .commit();
             } else { // 隐藏当前的Fragment，显示下一个
                 getSupportFragmentManager()
