@@ -64,6 +64,9 @@ public class PyFragment extends BaseFragment {
             @Override
             public void onSuccess(List<DictionaryPinYinBean> bean) {
                 items = bean;
+                if (revList == null) {
+                    return;
+                }
                 initLists();
             }
 
