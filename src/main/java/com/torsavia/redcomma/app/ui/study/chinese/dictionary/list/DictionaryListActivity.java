@@ -79,8 +79,7 @@ public class DictionaryListActivity extends GlobalActivity {
      */
     public List<String> historyWords;
     /**
-     * Set by setupLists from the stored history; the empty-search branch of onClick calls equals
-     * on it, so it must have been read by an earlier onResume.
+     * Read from the stored history by setupLists and again by the empty-search branch of onClick.
      */
     public String historyText;
     public DictionaryWordAdapter historyAdapter;
@@ -163,9 +162,12 @@ public class DictionaryListActivity extends GlobalActivity {
                         }
                     });
                 } else {
+                    llNothing.setVisibility(View.GONE);
+                    llAll.setVisibility(View.VISIBLE);
                     rlvSearch.setVisibility(View.GONE);
                     rlHot.setVisibility(View.VISIBLE);
                     rlvHot.setVisibility(View.VISIBLE);
+                    historyText = UserManager.getInstance().getDictionaryHistory();
                     if (historyText.equals("")) {
                         rlHistory.setVisibility(View.GONE);
                     } else {
@@ -181,7 +183,7 @@ public class DictionaryListActivity extends GlobalActivity {
                 break;
             case R.id.tvClear:
                 // Only the stored entry and the views are cleared here; historyText and
-                // historyWords keep their old values until the next setupLists call rereads
+                // historyWords keep their old values until setupLists or an empty search rereads
                 // storage.
                 UserManager.getInstance().remove("SharedPreferences.DICTIONARY_HISTROY");
                 rlHistory.setVisibility(View.GONE);
@@ -211,8 +213,10 @@ public class DictionaryListActivity extends GlobalActivity {
         if (historyText.equals("")) {
             rlHistory.setVisibility(View.GONE);
         } else {
-            rlHistory.setVisibility(View.VISIBLE);
-            rlvHistory.setVisibility(View.VISIBLE);
+            if (rlHot.getVisibility() == View.VISIBLE) {
+                rlHistory.setVisibility(View.VISIBLE);
+                rlvHistory.setVisibility(View.VISIBLE);
+            }
             String str = historyText;
             String[] arr = str.split("");
             historyWords = Arrays.asList(arr);
