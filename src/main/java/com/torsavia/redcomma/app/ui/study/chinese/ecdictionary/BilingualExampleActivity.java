@@ -152,6 +152,7 @@ public class BilingualExampleActivity extends GlobalActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                isLoadingMore = false;
                 loadExamples();
                 refreshLayout.finishRefresh(1000);
             }
@@ -214,8 +215,11 @@ public class BilingualExampleActivity extends GlobalActivity {
                 }
             });
         } catch (IOException e) {
-            // setDataSource can throw IOException; it is only printed here.
+            // setDataSource can throw IOException; it is printed and the selection is cleared.
             e.printStackTrace();
+            if (!ClickUtils.isActivityDestroyed(BilingualExampleActivity.this) && adapter != null) {
+                adapter.setSelectedPosition(-1);
+            }
         }
     }
 
@@ -248,7 +252,7 @@ public class BilingualExampleActivity extends GlobalActivity {
                 // 加载更多
                 if (datas != null && !datas.isEmpty()) {
                     examples.addAll(datas);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), examples.size());
+                    adapter.notifyItemRangeInserted(examples.size() - datas.size(), datas.size());
                 }
                 // 重置标志位
                 isLoadingMore = false;
