@@ -177,6 +177,7 @@ public class SearchWordActivity extends GlobalActivity {
                 // The panel state comes from the stored history. Once the store is cleared,
                 // showHistory finds nothing saved and shows the empty panel.
                 UserManager.getInstance().removeEnglishChineseSearchHistory();
+                history.clear();
                 showHistory();
                 break;
 
@@ -207,6 +208,10 @@ public class SearchWordActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -276,8 +281,9 @@ public class SearchWordActivity extends GlobalActivity {
             if (dataList != null && !dataList.isEmpty()) {
                 // The new page is appended after the existing rows, and only the new range is
                 // reported to the adapter.
+                int start = results.size();
                 results.addAll(dataList);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), results.size());
+                adapter.notifyItemRangeInserted(start, dataList.size());
                 tvCount.setText("" + searchBean.getCountWords());
             }
             // The flag is cleared even when the page came back empty, so the next normal search
