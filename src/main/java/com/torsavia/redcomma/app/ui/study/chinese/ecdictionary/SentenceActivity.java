@@ -149,8 +149,9 @@ public class SentenceActivity extends GlobalActivity {
             if (loadingMore) {
 
                 if (dataList != null && !dataList.isEmpty()) {
+                    int start = adapter.getItemCount();
                     items.addAll(dataList);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), items.size());
+                    adapter.notifyItemRangeInserted(start, dataList.size());
                 }
                 loadingMore = false;
 
