@@ -161,6 +161,10 @@ public class WordBookActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(WordBookActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -217,8 +221,9 @@ public class WordBookActivity extends GlobalActivity {
         } else if (loadingMore) {
             // An empty or null page leaves the list as it is, but the flag is still cleared.
             if (words != null && !words.isEmpty()) {
+                int start = this.words.size();
                 this.words.addAll(words);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), this.words.size());
+                adapter.notifyItemRangeInserted(start, words.size());
             }
             loadingMore = false;
         } else {
