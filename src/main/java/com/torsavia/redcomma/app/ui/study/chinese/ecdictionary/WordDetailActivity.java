@@ -278,7 +278,8 @@ public class WordDetailActivity extends GlobalActivity {
                 mediaPlayer = null;
             }
             mediaPlayer = new MediaPlayer();
-            // setDataSource can throw IOException, which the catch below only prints.
+            // setDataSource can throw IOException, which the catch below handles by restoring
+            // the idle state and the static icon.
             mediaPlayer.setDataSource(wordInfo.getAAudio());
             // prepareAsync returns at once; playback actually starts in the prepared listener once
             // the source is ready.
@@ -303,6 +304,10 @@ public class WordDetailActivity extends GlobalActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            playState = 0;
+            if (!ClickUtils.isActivityDestroyed(this)) {
+                Glide.with(this).load(R.drawable.ic_ec_dictionary_pronunciation).into(ivAmericanPronunciation);
+            }
         }
     }
 
@@ -348,6 +353,10 @@ public class WordDetailActivity extends GlobalActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            playState = 0;
+            if (!ClickUtils.isActivityDestroyed(this)) {
+                Glide.with(this).load(R.drawable.ic_ec_dictionary_pronunciation).into(ivEnglishPronunciation);
+            }
         }
     }
 
@@ -526,6 +535,10 @@ public class WordDetailActivity extends GlobalActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            playState = 0;
+            if (!ClickUtils.isActivityDestroyed(this) && bilingualAdapter != null) {
+                bilingualAdapter.setSelectedPosition(-1);
+            }
         }
 
     }
