@@ -83,7 +83,7 @@ public class PinyinFragment extends BaseFragment2 {
             public void onSuccess(List<String> list) {
                 // A null result or a failed request leaves both the tab list and the pager empty;
                 // no error is shown.
-                if (list != null) {
+                if (list != null && recyclerLeftView != null) {
                     for (int i = 0; i < list.size(); i++) {
                         pinyinCategories.add(list.get(i));
                     }
