@@ -112,7 +112,7 @@ public class PinyinListFragment extends BaseFragment2 {
             @Override
             public void onSuccess(ChengyuPinYinBean bean) {
                 // A null bean or a failed request keeps the previous count and list on screen.
-                if (bean != null) {
+                if (bean != null && tvCount != null) {
                     tvCount.setText("共" + bean.getCount() + "个结果");
                     bindCharacters(bean.getCy());
                 }
