@@ -173,7 +173,7 @@ public class ShengxiaoFragment extends BaseFragment2 {
             @Override
             public void onSuccess(List<ChengyuShuXiangBean> beanList) {
                 // A null response leaves the current tabs and grid as they are.
-                if (beanList != null) {
+                if (beanList != null && recyclerLeftView != null) {
                     data = beanList;
                     // This has to run before selectedIndex is read below, because it may move the
                     // index to the current-year entry.
