@@ -197,6 +197,9 @@ public class ShuziFragment extends BaseFragment2 {
             public void onSuccess(List<ChengyuShuZiBean> beanList) {
                 if (beanList != null) {
                     data = beanList;
+                    if (tvCount == null) {
+                        return;
+                    }
                     // Unlike ShengxiaoFragment, the index is not taken from the response. The tab
                     // the user picked stays selected across refreshes.
                     List<ChengyuShuZiBean.CysDTO> list = beanList.get(selectedIndex).getCys();
