@@ -224,7 +224,7 @@ public class SearchIdiomActivity extends GlobalActivity {
                     idiomResults.addAll(list);
 
                     resultAdapter.setKeyword(keyword);
-                    resultAdapter.notifyItemRangeInserted(resultAdapter.getItemCount(), idiomResults.size());
+                    resultAdapter.notifyItemRangeInserted(idiomResults.size() - list.size(), list.size());
                 }
                 loadingMore = false;
             } else {
@@ -341,9 +341,14 @@ public class SearchIdiomActivity extends GlobalActivity {
                 showResults(searchResults);
             }
 
-            // A failed request changes nothing on screen and no fields.
+            // A failed request changes nothing on screen; a failed load-more clears the flag and
+            // steps pageNo back so the same page is asked for again.
             @Override
             public void onFailure(Throwable e, int code, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageNo = pageNo - 1;
+                }
             }
         });
     }
