@@ -124,10 +124,10 @@ public class LiteracyFragment extends BaseFragment {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Stops the parent NestedScrollView from taking the gesture, so the page scrolls
-                // inside the WebView. Returning true consumes the event, so no other touch handler
-                // on webView receives it.
+                // inside the WebView. Returning false leaves the event for the WebView's own
+                // touch handling.
                 webView.requestDisallowInterceptTouchEvent(true);
-                return true;
+                return false;
             }
         });
     }
