@@ -183,22 +183,24 @@ public class LiteracyLazyFragment extends BaseFragment2 {
                     }
                     mediaPlayer = new MediaPlayer();
                     try {
-                        // If the source cannot be set, the error is only printed and prepareAsync
-                        // still runs on the same player.
+                        // If the source cannot be set, the error is printed and the player is
+                        // released without being prepared.
                         mediaPlayer.setDataSource(detailsData.getHanziList().get(0).getAudio());
+                        // Preparation is asynchronous, so start() happens in the prepared callback
+                        // rather than here.
+                        mediaPlayer.prepareAsync();
+                        mediaPlayer.setLooping(false);
+                        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                            @Override
+                            public void onPrepared(MediaPlayer mp) {
+                                mp.start();
+                            }
+                        });
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
                     }
-                    // Preparation is asynchronous, so start() happens in the prepared callback
-                    // rather than here.
-                    mediaPlayer.prepareAsync();
-                    mediaPlayer.setLooping(false);
-                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                        @Override
-                        public void onPrepared(MediaPlayer mp) {
-                            mp.start();
-                        }
-                    });
                 }
                 break;
             case R.id.btnVideo:
@@ -295,17 +297,19 @@ public class LiteracyLazyFragment extends BaseFragment2 {
                 mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(detailsData.getHanziList().get(0).getAudio());
-                } catch (IOException e) {
+                    mediaPlayer.prepareAsync();
+                    mediaPlayer.setLooping(false);
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mp) {
+                            mp.start();
+                        }
+                    });
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
                 }
-                mediaPlayer.prepareAsync();
-                mediaPlayer.setLooping(false);
-                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mp) {
-                        mp.start();
-                    }
-                });
             }
         }
     }
@@ -365,6 +369,9 @@ public class LiteracyLazyFragment extends BaseFragment2 {
             @Override
             public void onSuccess(ChineseLiteracyDetailsData data) {
                 detailsData = data;
+                if (webView == null) {
+                    return;
+                }
                 if (detailsData != null) {
                     populateDetails();
                 } else {
@@ -435,17 +442,19 @@ public class LiteracyLazyFragment extends BaseFragment2 {
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(detailsData.getHanziList().get(0).getAudio());
-        } catch (IOException e) {
+            mediaPlayer.prepareAsync();
+            mediaPlayer.setLooping(false);
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                }
+            });
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
-        mediaPlayer.prepareAsync();
-        mediaPlayer.setLooping(false);
-        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mp) {
-                mp.start();
-            }
-        });
 
         if (detailsData.getHanziList().get(0).getVideo() != null && !TextUtils.isEmpty(detailsData.getHanziList().get(0).getVideo())) {
             btnVideo.setVisibility(View.VISIBLE);
