@@ -152,7 +152,7 @@ public class WordDetailsActivity extends GlobalActivity {
 
         if (learnToReadBean.getBookWords().size() > 0){
             learnToReadBean.getBookWords().get(0).getChineseBookId();
-        }else{
+        }else if (learnToReadBean.getKnowWord().size() > 0){
             learnToReadBean.getKnowWord().get(0).getChineseBookId();
         }
         
