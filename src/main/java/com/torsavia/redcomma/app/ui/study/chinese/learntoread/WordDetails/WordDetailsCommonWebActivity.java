@@ -180,16 +180,13 @@ public class WordDetailsCommonWebActivity extends GlobalActivity {
     }
 
     /**
-     * If the user denies, initWebView is never called, so no page is loaded and the screen stays
-     * empty.
+     * The WebView is set up whether or not the user grants the permission, so the page still
+     * loads.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, which is READ_EXTERNAL_STORAGE given the request
-        // order.
-        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             initWebView();
         }
     }
@@ -339,12 +336,14 @@ public class WordDetailsCommonWebActivity extends GlobalActivity {
         }
 
         /**
-         * Any resource error, not just the main page, shows the error view over the page.
+         * Only an error on the main page shows the error view over the page.
          */
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            setErrorViewVisible(true);
+            if (request.isForMainFrame()) {
+                setErrorViewVisible(true);
+            }
         }
 
 
