@@ -30,7 +30,7 @@ public class ChildWordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private List<LearnToReadListBean.Date.Children> children;
     /**
      * Set in onBindViewHolder and kept as fields across binds; a child with neither word string
-     * reuses the values of the previously bound child.
+     * gets a wordCount of 0.
      */
     private int wordCount;
     private List<String> words;
@@ -68,12 +68,20 @@ public class ChildWordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (children.get(position).getKnowWord() != null && !children.get(position).getKnowWord().equals("")) {
             words = Arrays.asList(children.get(position).getKnowWord().split(","));
             wordCount = words.size();
+        } else {
+            wordCount = 0;
         }
         ChildViewHolder childHolder = (ChildViewHolder) holder;
         childHolder.wordName.setText(children.get(position).getName());
         // Five or more words show the five rows plus toneImage; words beyond the fifth are never
-        // displayed. Fewer words only make the matching leading rows visible, and no branch hides
-        // rows.
+        // displayed. All rows are hidden first, so fewer words only make the matching leading rows
+        // visible.
+        childHolder.toneImage.setVisibility(View.GONE);
+        childHolder.row1.setVisibility(View.GONE);
+        childHolder.row2.setVisibility(View.GONE);
+        childHolder.row3.setVisibility(View.GONE);
+        childHolder.row4.setVisibility(View.GONE);
+        childHolder.row5.setVisibility(View.GONE);
         if (wordCount >= 5) {
             childHolder.toneImage.setVisibility(View.VISIBLE);
             childHolder.row1.setVisibility(View.VISIBLE);
