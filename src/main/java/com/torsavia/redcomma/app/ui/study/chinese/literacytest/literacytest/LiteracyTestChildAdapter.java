@@ -27,8 +27,7 @@ public class LiteracyTestChildAdapter extends RecyclerView.Adapter<RecyclerView.
     private List<LearnToReadListBean.Date.Children> children;
     private ChildClickListener listener;
     /**
-     * wordCount and words are fields, not locals, so their values stay from one bound row to the
-     * next.
+     * wordCount and words are fields, not locals; wordCount is set again for every bound row.
      */
     private int wordCount=0;
     private List<String> words;
@@ -59,9 +58,17 @@ public class LiteracyTestChildAdapter extends RecyclerView.Adapter<RecyclerView.
             String wordStr=children.get(position).getKnowWord();
             words= Arrays.asList(wordStr.split(","));
             wordCount=words.size();
+        }else {
+            wordCount=0;
         }
         ChildViewHolder childViewHolder= (ChildViewHolder) holder;
         childViewHolder.nameText.setText(children.get(position).getName());
+        childViewHolder.badgeImage.setVisibility(View.GONE);
+        childViewHolder.row1.setVisibility(View.GONE);
+        childViewHolder.row2.setVisibility(View.GONE);
+        childViewHolder.row3.setVisibility(View.GONE);
+        childViewHolder.row4.setVisibility(View.GONE);
+        childViewHolder.row5.setVisibility(View.GONE);
 
         // Five or more words show the first five plus the badge image; any extra words are not
         // shown.
