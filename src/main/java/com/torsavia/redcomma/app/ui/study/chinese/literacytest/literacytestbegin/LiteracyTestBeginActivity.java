@@ -69,6 +69,7 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
     public int correctCount = 0; // 答对次数
     public LiteracyOptionAdapter optionAdapter;
     public LinearLayoutManager layoutManager;
+    private final Timer answerTimer = new Timer();
 
     //退出后不再自动进入下一题
     public boolean canAdvance = true;
@@ -162,6 +163,16 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
         super.onPause();
         MobclickAgent.onPause(this);//统计时长
         MobclickAgent.onPageEnd("识字测试");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        answerTimer.cancel();
     }
 
     /**
@@ -295,17 +306,17 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
                 public void run() {
                     // 过两秒后在次从接口获取下一组数据 重新设置当前索引和布局
                     if (canAdvance) {
-                        // The message is sent before currentIndex is incremented, so the reload it
-                        // triggers can race with the increment on the timer thread.
+                        // currentIndex is incremented before the message is sent, so the reload it
+                        // triggers sees the new index.
+                        currentIndex++;
                         Message ms = new Message();
                         ms.what = 1;
                         handler.sendMessage(ms);
-                        currentIndex++;
                     }
                 }
             };
-            // A new Timer is created for each answer and is never cancelled.
-            Timer timer = new Timer();
+            // One Timer is shared by all answers and is cancelled at destroy.
+            Timer timer = answerTimer;
             timer.schedule(task, 2000);
         } else {
             // 设置定时3秒进入下一题
@@ -314,14 +325,14 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
                 public void run() {
 
                     if (canAdvance) {
+                        currentIndex++;
                         Message ms = new Message();
                         ms.what = 1;
                         handler.sendMessage(ms);
-                        currentIndex++;
                     }
                 }
             };
-            Timer timer = new Timer();
+            Timer timer = answerTimer;
             timer.schedule(task, 3000);
         }
     }
