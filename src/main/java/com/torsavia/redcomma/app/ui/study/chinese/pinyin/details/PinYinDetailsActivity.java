@@ -4,7 +4,7 @@
  * type, position and the list from the launching Intent, configures the three RecyclerViews, and
  * calls loadDetail. loadDetail fetches the entry's detail by id, and refreshDetail fills the
  * texts, images and adapters from it. The click handler and loadPinyinList share position, type
- * and pinyinList: clicks move position or type, while loadPinyinList replaces the list and resets
+ * and pinyinList: clicks move position, while loadPinyinList replaces the list and type and resets
  * position to its first or last entry. Type 6 is always skipped when moving between groups.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.pinyin.details;
@@ -196,14 +196,12 @@ public class PinYinDetailsActivity extends GlobalActivity {
                         ivLast.setEnabled(false);
                         ivNext.setEnabled(true);
                     } else {
-                        // For example, from type 7 the type drops to 6 and is then forced to 5.
+                        // For example, from type 7 the previous type would be 6, so group 5 is requested.
                         // Direction 1 makes loadPinyinList open group 5 at its last entry.
-                        type--; // 向前切换type
-                        if (type == 6) {
-                            type = 5;
+                        if (type - 1 == 6) {
                             loadPinyinList(1, 5); // 方向=1，加载type=5的数据
                         } else {
-                            loadPinyinList(1, type); // 方向=1，加载前一个type的数据
+                            loadPinyinList(1, type - 1); // 方向=1，加载前一个type的数据
                         }
                     }
                 }
@@ -225,14 +223,12 @@ public class PinYinDetailsActivity extends GlobalActivity {
                         ivLast.setEnabled(true);
                         ivNext.setEnabled(false);
                     } else {
-                        // For example, from type 5 the type rises to 6 and is then forced to 7.
+                        // For example, from type 5 the next type would be 6, so group 7 is requested.
                         // Direction 2 makes loadPinyinList open group 7 at its first entry.
-                        type++; // 向后切换type
-                        if (type == 6) {
-                            type = 7;
+                        if (type + 1 == 6) {
                             loadPinyinList(2, 7); // 方向=2，加载type=7的数据
                         } else {
-                            loadPinyinList(2, type); // 方向=2，加载后一个type的数据
+                            loadPinyinList(2, type + 1); // 方向=2，加载后一个type的数据
                         }
                     }
                 }
@@ -262,13 +258,14 @@ public class PinYinDetailsActivity extends GlobalActivity {
     }
 
     /**
-     * The type parameter hides the field of the same name. Callers have already updated the field
-     * before calling.
+     * The type parameter hides the field of the same name. The field is set to it once the list
+     * has loaded.
      */
     public final void loadPinyinList(int direction, int type) {
         ApiRequest.pinyinListByTypeNew(PinYinDetailsActivity.this, String.valueOf(type), new BaseObserver<List<PinyinListData>>() {
             @Override
             public void onSuccess(List<PinyinListData> listData) {
+                PinYinDetailsActivity.this.type = type;
                 pinyinList = listData;
                 // Direction 2 means moving forward, so the new group starts at its first entry.
                 // Any other value starts at its last entry, for example index 9 for a list of 10.
