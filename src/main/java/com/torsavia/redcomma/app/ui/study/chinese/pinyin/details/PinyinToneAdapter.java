@@ -122,7 +122,7 @@ public class PinyinToneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (mediaPlayer != null) {
                     // Stopping, releasing and nulling the field means at most one player exists
                     // across all rows.
-                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                     mediaPlayer.release();
                     mediaPlayer = null;
                 }
@@ -133,12 +133,12 @@ public class PinyinToneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // 播放音频
                 String audioUrl = tones.get(position).getAudio();
-                // A fresh player is built for every click. prepare() is synchronous and loads
-                // audioUrl on the calling thread before either listener is attached.
+                // A fresh player is built for every click. prepareAsync() loads audioUrl in the
+                // background; its callbacks arrive on this thread after both listeners are attached.
                 try {
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(audioUrl);
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
 
                     // When the prepared callback arrives, it starts playback and arms the
                     // one-second icon reset for this row.
@@ -157,9 +157,14 @@ public class PinyinToneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         ((ToneViewHolder) holder).soundIcon.setVisibility(View.VISIBLE);
                     });
                 } catch (IOException e) {
-                    // On IOException the stack trace is printed, the animation stays visible and
-                    // the click still falls through to the listener below.
+                    // On IOException the stack trace is printed, the player is released, the row
+                    // shows the still icon again and the click is not reported.
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    ((ToneViewHolder) holder).soundGifIcon.setVisibility(View.GONE);
+                    ((ToneViewHolder) holder).soundIcon.setVisibility(View.VISIBLE);
+                    return;
                 }
 
                 // Reports the position captured when this row was bound.
