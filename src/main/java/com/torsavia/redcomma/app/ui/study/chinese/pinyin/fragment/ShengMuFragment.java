@@ -100,6 +100,9 @@ public class ShengMuFragment extends BaseFragment {
     }
 
     private void showPinyinList(List<PinyinListData> list){
+        if (recyclerView == null) {
+            return;
+        }
         // 设置适配器
         adapter = new PinyinAdapter(getContext(), list, new PinyinAdapter.OnItemClickListener() {
             @Override
@@ -118,5 +121,14 @@ public class ShengMuFragment extends BaseFragment {
             }
         });
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
