@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -225,8 +226,8 @@ public class PrimaryPoetryDetailsActivity extends GlobalActivity  {
 
     /**
      * The request is asynchronous. On a non-null result it stores the poem and rebuilds all pages.
-     * A null result or a failure leaves the current poem and pages untouched, so a failed first
-     * load leaves the pager with no adapter.
+     * A null result or a failure leaves the current poem and pages untouched, shows the message
+     * when one is given and returns the pager from a navigation page to the nearest content page.
      */
     public final void loadPoem(String poemId) {
         Map<String,Object> params = new HashMap<>();
@@ -237,14 +238,29 @@ public class PrimaryPoetryDetailsActivity extends GlobalActivity  {
                 if(poem != null){
                      setPoemDto(PrimaryPoetryDetailsActivity.this, poem);
                      setupPagesFor(PrimaryPoetryDetailsActivity.this);
+                }else{
+                    onPoemLoadFailed(null);
                 }
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
-
+                onPoemLoadFailed(msg);
             }
         });
+    }
+
+    private void onPoemLoadFailed(String msg){
+        if(msg != null && msg.length() > 0){
+            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        }
+        if(viewPager.getAdapter() != null){
+            int current = viewPager.getCurrentItem();
+            if(current == 0){
+                viewPager.setCurrentItem(1);
+            }else if(current == 6){
+                viewPager.setCurrentItem(5);
+            }
+        }
     }
 
     /**
