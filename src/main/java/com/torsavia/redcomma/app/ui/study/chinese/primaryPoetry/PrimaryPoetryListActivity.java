@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
@@ -83,8 +84,8 @@ public class PrimaryPoetryListActivity extends GlobalActivity {
         ApiRequest.poemList(this, params, new BaseObserver<PoemListData>() {
             @Override
             public void onSuccess(PoemListData response) {
-                // A null response is ignored and leaves the screen as it was. The failure callback
-                // does nothing either, so a failed request shows no list.
+                // A null response is ignored and leaves the screen as it was. A failed request
+                // shows no list and reports the error in a toast.
                 if (response != null) {
                     poemListData=response;
                     bindPoems();
@@ -93,6 +94,7 @@ public class PrimaryPoetryListActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(PrimaryPoetryListActivity.this, errorMsg != null ? errorMsg : String.valueOf(e), Toast.LENGTH_SHORT).show();
             }
         });
     }
