@@ -192,6 +192,9 @@ public class YinPinFragment extends BaseFragment2 {
       // been started.
       notificationControl.setValue("pause");
     } else if (i == R.id.btnPlay) {
+      if (firstPlay && musicService == null) {
+        return;
+      }
       audioStopped = false;
       btnPause.setVisibility(View.VISIBLE);
       btnPlay.setVisibility(View.GONE);
@@ -234,15 +237,15 @@ public class YinPinFragment extends BaseFragment2 {
 
 
   /**
-   * On Android 6.0 and later, FOREGROUND_SERVICE is checked first. If it is missing, a request is
+   * On Android 9 and later, FOREGROUND_SERVICE is checked first. If it is missing, a request is
    * sent and the service start waits for onRequestPermissionsResult; on older versions the service
    * starts at once.
    */
   public final void checkPermissionAndStart() {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       if (getContext().checkSelfPermission(android.Manifest.permission.FOREGROUND_SERVICE)
           != PackageManager.PERMISSION_GRANTED) {
-        ActivityCompat.requestPermissions(getActivity(),
+        requestPermissions(
             new String[] { android.Manifest.permission.FOREGROUND_SERVICE },
             PERMISSION_REQUEST_CODE);
       } else {
@@ -259,21 +262,23 @@ public class YinPinFragment extends BaseFragment2 {
     // about to be released.
     handler.removeCallbacksAndMessages(null);
     EventBus.getDefault().unregister(this);
-    // Stopping the player, stopping and unbinding the service, and unbinding the views all run
-    // only when the service connected and still holds a player.
+    // Stopping the player runs only when the service connected and still holds a player; the
+    // service is stopped and unbound whenever startMusicService ran, and the views always unbind.
     if (musicService != null) {
       if (musicService.mediaPlayer != null) {
         musicService.mediaPlayer.stop();
         musicService.mediaPlayer.release();
         musicService.mediaPlayer = null;
         musicService.closePlayer();
-        Intent serviceIntent = new Intent(getContext(), MusicService.class);
-        getContext().stopService(serviceIntent);
-        // Unbinding uses the same serviceConnection object that was passed to bindService.
-        getContext().unbindService(serviceConnection);
-        binding.unbind();
       }
     }
+    if (notificationControl != null) {
+      Intent serviceIntent = new Intent(getContext(), MusicService.class);
+      getContext().stopService(serviceIntent);
+      // Unbinding uses the same serviceConnection object that was passed to bindService.
+      getContext().unbindService(serviceConnection);
+    }
+    binding.unbind();
     super.onDestroyView();
   }
 
@@ -378,6 +383,9 @@ public class YinPinFragment extends BaseFragment2 {
             }
             break;
           case "progress":
+            if (musicService == null || musicService.mediaPlayer == null) {
+              break;
+            }
             // Position and duration are read straight from the service's player, so this branch
             // needs musicService connected and mediaPlayer non-null.
             tvProgressTime.setText(formatTime(musicService.mediaPlayer.getCurrentPosition()));
@@ -401,7 +409,7 @@ public class YinPinFragment extends BaseFragment2 {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-      if (fromUser) {
+      if (fromUser && musicService != null && musicService.mediaPlayer != null) {
         // Progress is in milliseconds because the seek bar's max is set to the player's duration.
         musicService.mediaPlayer.seekTo(progress);
         tvProgressTime.setText(formatTime(progress));
