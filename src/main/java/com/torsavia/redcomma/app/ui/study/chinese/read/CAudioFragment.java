@@ -145,6 +145,7 @@ public class CAudioFragment extends BaseFragment {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        needsPrepare = true;
 
         super.onDestroyView();
     }
@@ -315,8 +316,10 @@ public class CAudioFragment extends BaseFragment {
             if (needsPrepare) {
                 needsPrepare = false;
             }
-            mediaPlayer.reset();
-            mediaPlayer.release();
+            if (mediaPlayer != null) {
+                mediaPlayer.reset();
+                mediaPlayer.release();
+            }
             mediaPlayer =  null;
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(allChildList.get(currentIndex).getBookAudio());
@@ -374,8 +377,12 @@ public class CAudioFragment extends BaseFragment {
                 }
             });
         } catch (IOException e) {
-            // Only setDataSource throws IOException here; by then needsPrepare is already false.
+            // Only setDataSource throws IOException here; needsPrepare is set back so the next Play prepares again.
             e.printStackTrace();
+            needsPrepare = true;
+            ivPlaying.setVisibility(View.GONE);
+            btnPlay.setVisibility(View.VISIBLE);
+            ivBigImage.pause();
         }
     }
 
