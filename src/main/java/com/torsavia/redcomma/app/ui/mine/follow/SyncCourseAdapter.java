@@ -142,8 +142,8 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             coverView = itemView.findViewById(R.id.ivCover);
             badgeView = itemView.findViewById(R.id.ivYg);
             courseTypeView = itemView.findViewById(R.id.tvCourseType);
-            titleView = itemView.findViewById(R.id.tvSubTitle);
-            subtitleView = itemView.findViewById(R.id.tvTitle);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            subtitleView = itemView.findViewById(R.id.tvSubTitle);
             currencyView = itemView.findViewById(R.id.tvP);
             priceView = itemView.findViewById(R.id.tvPrice);
             learnerCountView = itemView.findViewById(R.id.tvPersonNum);
