@@ -149,6 +149,10 @@ public class PointsDetailActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore2) {
+                    loadingMore2 = false;
+                    pageNo2--;
+                }
             }
         });
     }
@@ -168,6 +172,10 @@ public class PointsDetailActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                if (loadingMore3) {
+                    loadingMore3 = false;
+                    pageNo3--;
+                }
             }
         });
     }
@@ -257,6 +265,7 @@ public class PointsDetailActivity extends GlobalActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo3 = 1;
+                loadingMore3 = false;
                 loadPayPoints();
                 refreshLayout3.finishRefresh(1000);
             }
