@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.mine.order;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -86,7 +87,7 @@ public class WaitPayOrderFragment extends BaseFragment {
      * Loop condition of CountdownThread; cleared when the view is destroyed or a refresh comes
      * back empty, so the thread exits within about a second.
      */
-    public boolean running = false;
+    public volatile boolean running = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -357,52 +358,55 @@ public class WaitPayOrderFragment extends BaseFragment {
 
     /**
      * Each second it lowers cancelTime by 1 on status-1 orders. Orders already at 0 are removed
-     * and an OrderCancelSuccess event is posted for each, and then the adapter is refreshed on the
-     * UI thread.
+     * and an OrderCancelSuccess event is posted for each, and then the adapter is refreshed. Each
+     * tick runs on the UI thread, so orderList is only read and changed there.
      */
     public class CountdownThread extends Thread {
         @Override
         public void run() {
             while(running) {
                 try {
-                    if(orderList != null) {
-                        if(!orderList.isEmpty()) {
-                            List<String> removeList = new ArrayList<>();
+                    // A detached fragment has no activity and the tick is skipped.
+                    Activity activity = getActivity();
+                    if(activity != null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                // A tick posted before the view was destroyed does nothing.
+                                if(running && orderList != null && !orderList.isEmpty()) {
+                                    List<String> removeList = new ArrayList<>();
 
-                            for(int i = 0; i < orderList.size(); i++) {
-                                if(orderList.get(i).getStatus() == 1) {
-                                    // cancelTime counts seconds left; an order is dropped on the
-                                    // tick after it reaches 0.
-                                    if(orderList.get(i).getCancelTime() >= 1) {
-                                        int d = orderList.get(i).getCancelTime() - 1;
-                                        orderList.get(i).setCancelTime(d);
-                                    } else {
-                                        removeList.add(orderList.get(i).getOrderNo());
+                                    for(int i = 0; i < orderList.size(); i++) {
+                                        if(orderList.get(i).getStatus() == 1) {
+                                            // cancelTime counts seconds left; an order is dropped on
+                                            // the tick after it reaches 0.
+                                            if(orderList.get(i).getCancelTime() >= 1) {
+                                                int d = orderList.get(i).getCancelTime() - 1;
+                                                orderList.get(i).setCancelTime(d);
+                                            } else {
+                                                removeList.add(orderList.get(i).getOrderNo());
+                                            }
+                                        }
                                     }
-                                }
-                            }
 
-                            // Matches are removed in a second pass by orderNo, so indexes do not
-                            // shift during the countdown loop.
-                            for(int i = 0; i < removeList.size(); i++) {
-                                for(int j = 0; j < orderList.size(); j++) {
-                                    if(orderList.get(j).getOrderNo().equals(removeList.get(i))) {
-                                        Map<String, Object> params = new HashMap<>();
-                                        params.put("event", "OrderCancelSuccess");
-                                        params.put("orderId", orderList.get(j).getId());
-                                        EventBus.getDefault().post(params);
+                                    // Matches are removed in a second pass by orderNo, so indexes
+                                    // do not shift during the countdown loop. The row is removed
+                                    // before the event is posted, because on the UI thread the
+                                    // event reaches onOrderCancelSuccess at once.
+                                    for(int i = 0; i < removeList.size(); i++) {
+                                        for(int j = 0; j < orderList.size(); j++) {
+                                            if(orderList.get(j).getOrderNo().equals(removeList.get(i))) {
+                                                Map<String, Object> params = new HashMap<>();
+                                                params.put("event", "OrderCancelSuccess");
+                                                params.put("orderId", orderList.get(j).getId());
 
-                                        orderList.remove(j);
-                                        break;
+                                                orderList.remove(j);
+                                                EventBus.getDefault().post(params);
+                                                break;
+                                            }
+                                        }
                                     }
-                                }
-                            }
 
-                            // RecyclerView and view visibility may only be changed on the main
-                            // thread.
-                            getActivity().runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
                                     if(adapter != null) {
                                         adapter.setOrders(orderList);
                                         adapter.notifyDataSetChanged();
@@ -414,9 +418,8 @@ public class WaitPayOrderFragment extends BaseFragment {
                                         }
                                     }
                                 }
-                            });
-
-                        }
+                            }
+                        });
                     }
 
                     // One tick per second; this is what gives cancelTime its unit.
