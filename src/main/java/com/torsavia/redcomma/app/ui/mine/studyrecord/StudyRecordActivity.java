@@ -565,7 +565,7 @@ public class StudyRecordActivity extends GlobalActivity {
                 // 10-item page makes records.size() 20.
                 if (bean != null && !bean.isEmpty()) {
                     records.addAll(bean);
-                    recordAdapter.notifyItemRangeInserted(recordAdapter.getItemCount(), records.size());
+                    recordAdapter.notifyItemRangeInserted(records.size() - bean.size(), bean.size());
                 }
                 // The flag is cleared whatever the page held, so the next response is treated as a
                 // refresh unless another load-more sets it again.
