@@ -1,10 +1,12 @@
 package com.torsavia.redcomma.app.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.order.OrderDetailActivity;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import testsupport.AppServer;
 
@@ -45,5 +49,18 @@ public class OrderDetailActivityTest {
         Screens.click(payWay.findViewById(R.id.btnPay));
         AppServer.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("NO1001", server.stub.getRequests("appletOrder/placeOrderPay").get(0).params.get("order_no"));
+    }
+
+    @Test
+    public void countdownNeverShowsSixtySeconds() {
+        server.logIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderNo", "NO1001");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> Screens.of(detail).contains("小学语文练习册"));
+        // a minute of the 900 s passes: the seconds never show 60 (14:60 instead of 15:00)
+        for (int i = 0; i < 61; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNotEquals(detail.tvMinutes.getText() + ":60", detail.tvMinutes.getText() + ":" + detail.tvSeconds.getText());
+        }
     }
 }
