@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import testsupport.AppServer;
 
@@ -62,5 +65,37 @@ public class MyOrderActivityTest {
         RecyclerView all = activity.fragments.get(0).getView().findViewById(R.id.recyclerView);
         assertEquals(2, all.getAdapter().getItemCount());
         assertTrue(Screens.row(all, 1).contains("已完成"));
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        StringBuilder unpaidOrders = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            unpaidOrders.append(i > 1 ? "," : "").append("{\"id\": ").append(i).append(", \"member_id\": 1, \"order_no\": \"NO").append(1000 + i)
+                    .append("\", \"status\": 1, \"subtotal\": \"1.00\", \"cancel_time\": 900, \"order_info\": {\"order_info\": []}}");
+        }
+        String data = "{\"collections\": {\"users\": [{\"id\": 1}], \"orders\": [" + unpaidOrders + "]}, \"paths\": {\"appletOrder/list\": {\"list\": \"@orders\"}}";
+        server.stub.load(data + "}");
+        server.logIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("tabIndex", 1);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        WaitPayOrderFragment unpaid = (WaitPayOrderFragment) activity.fragments.get(1);
+        AppServer.waitFor(() -> unpaid.adapter != null);
+        assertEquals(10, unpaid.orderList.size());
+
+        // the pull-up for page 2 is refused by the server
+        server.stub.load(data + ", \"routes\": {\"appletOrder/list\": \"detail orders\"}}");
+        server.logIn(1);
+        unpaid.refreshLayout.autoLoadMore();
+        AppServer.waitFor(() -> !server.stub.getRequests("appletOrder/list").isEmpty());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        server.stub.load(data + "}");
+        server.logIn(1);
+        unpaid.refreshLayout.autoLoadMore();
+        AppServer.waitFor(() -> !server.stub.getRequests("appletOrder/list").isEmpty());
+        assertEquals("2", server.stub.getRequests("appletOrder/list").get(0).params.get("page"));
+        AppServer.waitFor(() -> unpaid.orderList.size() == 12);
     }
 }
