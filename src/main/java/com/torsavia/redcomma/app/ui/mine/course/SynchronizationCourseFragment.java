@@ -240,9 +240,9 @@ public class SynchronizationCourseFragment extends BaseFragment {
             // refresh replaces rather than appends.
             if (newCourseOrders != null && !newCourseOrders.isEmpty()) {
                 courseOrders.addAll(newCourseOrders);
-                // Notifies using the count before addAll updated the adapter's view of it; e.g. 10
-                // old and 10 new items gives (10, 20).
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), courseOrders.size());
+                // Notifies from the count before addAll with the new page's size; e.g. 10 old and
+                // 10 new items gives (10, 10).
+                adapter.notifyItemRangeInserted(courseOrders.size() - newCourseOrders.size(), newCourseOrders.size());
             }
             isLoadingMore = false;
         } else {  //重试  下拉刷新都会回调这里
@@ -359,6 +359,7 @@ public class SynchronizationCourseFragment extends BaseFragment {
                     }
                 }
                 btnTryAgain.setEnabled(true);
+                isLoadingMore = false;
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                 // Any failure, including one on a load-more page, hides the whole list behind the
                 // network-exception layout.
