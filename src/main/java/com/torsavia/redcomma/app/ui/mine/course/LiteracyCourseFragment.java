@@ -226,9 +226,9 @@ public class LiteracyCourseFragment extends BaseFragment {
         } else if (loadingMore) {
             if (courseOrders != null && !courseOrders.isEmpty()) {
                 this.courseOrders.addAll(courseOrders);
-                // Called after the append, so getItemCount() already includes the new rows. With
-                // 10 rows plus 10 new ones, both arguments are 20.
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), this.courseOrders.size());
+                // The new rows start at the old size and count the new page; with 10 rows plus 10
+                // new ones, the arguments are 10 and 10.
+                adapter.notifyItemRangeInserted(this.courseOrders.size() - courseOrders.size(), courseOrders.size());
             }
 
             // Cleared even when the page came back empty, so the next non-paging response replaces
@@ -279,7 +279,8 @@ public class LiteracyCourseFragment extends BaseFragment {
                 LiteracyCourseFragment.this.btnTryAgain.setEnabled(true);
                 Toast.makeText(LiteracyCourseFragment.this.getContext(), msg, Toast.LENGTH_SHORT).show();
                 // Any failure, including a failed load-more or refresh, hides the list and shows
-                // the network error layout. loadingMore is not cleared here.
+                // the network error layout. loadingMore is cleared, so a retry replaces the list.
+                LiteracyCourseFragment.this.loadingMore = false;
                 LiteracyCourseFragment.this.refreshLayout.setVisibility(View.GONE);
                 LiteracyCourseFragment.this.llEmptyLayout.setVisibility(View.GONE);
                 LiteracyCourseFragment.this.llNetworkExceptionLayout.setVisibility(View.VISIBLE);
