@@ -355,8 +355,8 @@ public class MineFragment extends BaseFragment2 {
     }
 
     public final void openScanner() {
-        // Below Android 6.0 nothing happens, so on those versions the scanner never opens from
-        // here.
+        // Below Android 6.0 the permission is granted at install time, so the scanner opens
+        // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {  //判断Android版本,6.0及以上
             PermissionUtil.checkPermission(getContext(), Manifest.permission.CAMERA, new PermissionUtil.PermissionCallback() {
                 @Override
@@ -379,6 +379,9 @@ public class MineFragment extends BaseFragment2 {
                     PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
                 }
             });
+        } else {
+            Intent intent = new Intent(getContext(), CaptureActivity.class);
+            startActivity(intent);
         }
     }
 
