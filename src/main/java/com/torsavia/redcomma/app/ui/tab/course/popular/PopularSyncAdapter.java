@@ -124,9 +124,13 @@ public class PopularSyncAdapter extends RecyclerView.Adapter<PopularSyncAdapter.
             // The cast assumes the tag shape resource inflates to a GradientDrawable.
             GradientDrawable drawable = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
-            // as one without the leading '#'.
-            int color = Color.parseColor(course.getColors());
-            drawable.setColor(color);
+            // as one without the leading '#'; such a value keeps the default tag colour.
+            try {
+                int color = Color.parseColor(course.getColors());
+                drawable.setColor(color);
+            } catch (IllegalArgumentException e) {
+                // keep default tag color
+            }
         } else {
             holder.courseTypeView.setVisibility(View.GONE);
         }
