@@ -145,8 +145,13 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((MustCourseViewHolder) holder).courseTypeView.setText(item.getSubjectName());
             GradientDrawable drawable = (GradientDrawable) (((MustCourseViewHolder) holder).courseTypeView.getBackground().mutate());
             // The cast assumes the tag background is a GradientDrawable. Color.parseColor needs a
-            // form such as #RRGGBB and throws IllegalArgumentException for text it cannot parse.
-            drawable.setColor(Color.parseColor(item.getColors()));
+            // form such as #RRGGBB and throws IllegalArgumentException for text it cannot parse;
+            // such a value keeps the default tag colour.
+            try {
+                drawable.setColor(Color.parseColor(item.getColors()));
+            } catch (IllegalArgumentException e) {
+                // keep default tag color
+            }
         } else {
             ((MustCourseViewHolder) holder).courseTypeView.setVisibility(View.GONE);
         }
