@@ -98,4 +98,16 @@ public class LocalPhotoActivityTest {
         ArrayList<String> photos = shadowOf(activity).getResultIntent().getStringArrayListExtra("PHOTOS");
         assertEquals("/sdcard/DCIM/Camera/receipt.jpg", photos.get(0));
     }
+
+    @Test
+    public void showsTheGalleryWithAllFilesAccessAlone() {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                RuntimeEnvironment.getApplication().getApplicationInfo().uid, RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        LocalPhotoActivity activity = Robolectric.buildActivity(LocalPhotoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LocalPhotoActivity.class)).setup().get();
+        AppServer.waitFor(() -> activity.photoGridView.getAdapter() != null && activity.photoGridView.getAdapter().getCount() == 3);
+    }
 }
