@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.ScreenTexts;
 import com.torsavia.redcomma.app.ui.course.video.VideoActivity;
 
 import org.junit.Rule;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -117,5 +120,19 @@ public class CaptureActivityTest {
         assertEquals(VideoActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(1, player.getIntExtra("position", -1));
         assertEquals("81", server.stub.getRequests("v1.lesson/getPlay").get(0).params.get("lesson_detail_id"));
+    }
+
+    @Test
+    public void codeWithAnEmptyIdAsksAgain() throws Exception {
+        Gallery.path = qrPicture("https://app.example/downapp/index.html?type=2&id=");
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        activity.findViewById(R.id.llPhotoLayout).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ScreenTexts.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请使用“微信”扫描该二维码"));
     }
 }
