@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.study.chinese.crossword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,5 +46,15 @@ public class CrossWordHomeActivityTest {
         List<String> texts = ScreenTexts.of(rank.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("小红") && texts.contains("9关"));
         assertEquals("2", rank.tvRankNumber.getText().toString());
+    }
+
+    @Test
+    public void startWithoutTheStageStaysOnTheHome() {
+        server.stub.load("{\"routes\": {\"chengyuChains/index\": \"detail stages\"}}");
+        server.logIn(1);
+        CrossWordHomeActivity home = Robolectric.buildActivity(CrossWordHomeActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> !server.stub.getRequests("chengyuChains/index").isEmpty());
+        home.findViewById(R.id.btnStart).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
