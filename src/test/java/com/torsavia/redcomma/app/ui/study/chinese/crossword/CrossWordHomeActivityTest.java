@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.study.chinese.crossword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.study.chinese.crossword.level.CrossWordLevelActivity;
 import com.torsavia.redcomma.app.ui.study.chinese.crossword.rank.RankingListActivity;
 
 import org.junit.Rule;
@@ -56,5 +58,16 @@ public class CrossWordHomeActivityTest {
         AppServer.waitFor(() -> !server.stub.getRequests("chengyuChains/index").isEmpty());
         home.findViewById(R.id.btnStart).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void tipWithoutTheLevelStaysOnTheLevel() {
+        server.stub.load("{\"routes\": {\"chengyuChains/startChains\": \"detail levels\"}}");
+        server.logIn(1);
+        CrossWordLevelActivity level = Robolectric.buildActivity(CrossWordLevelActivity.class,
+                new Intent().putExtra("stages", "7")).setup().get();
+        AppServer.waitFor(() -> !server.stub.getRequests("chengyuChains/startChains").isEmpty());
+        level.findViewById(R.id.tvTips).performClick();
+        assertFalse(level.isFinishing());
     }
 }
