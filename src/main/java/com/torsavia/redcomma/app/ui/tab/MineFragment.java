@@ -464,6 +464,9 @@ public class MineFragment extends BaseFragment2 {
         // Each profile shown is also written into UserManager, so other screens read the same
         // data.
         UserManager.getInstance().setUserInfo(userInfo);
+        if (ivAvatar == null) {
+            return;
+        }
 
         RequestBuilder builder = Glide.with(getContext())
                 .load(userInfo.getAvatar())
