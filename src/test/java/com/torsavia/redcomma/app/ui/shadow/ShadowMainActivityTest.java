@@ -1,5 +1,7 @@
 package com.torsavia.redcomma.app.ui.shadow;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.torsavia.redcomma.R;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.AppServer;
 
@@ -29,5 +32,16 @@ public class ShadowMainActivityTest {
         AppServer.waitFor(() -> activity.mineFragment.getView() != null
                 && ScreenTexts.of(activity.mineFragment.getView()).contains("小明同学"));
         assertTrue(!activity.homeFragment.getView().isShown());
+    }
+
+    @Test
+    public void keepsMineAloneAfterRotation() {
+        server.logIn(1);
+        ActivityController<ShadowMainActivity> controller = Robolectric.buildActivity(ShadowMainActivity.class).setup();
+        controller.get().findViewById(R.id.llMinePageTab).performClick();
+        ShadowMainActivity activity = controller.recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ShadowHomeFragment).count());
+        assertTrue(activity.mineFragment.getView().isShown());
+        assertFalse(activity.homeFragment.getView().isShown());
     }
 }
