@@ -97,7 +97,7 @@ public class OralStartActivity extends GlobalActivity {
      * Loop flag for TimerThread; set true in beginSession and false in onDestroy or at the time
      * limit, ending the loop at its next check.
      */
-    public boolean isTiming = false;
+    public volatile boolean isTiming = false;
     /**
      * Created by beginSession only while null, so one activity starts at most one timer thread.
      */
@@ -281,13 +281,13 @@ public class OralStartActivity extends GlobalActivity {
         // the current number in tvTrue.
         tvTitle.setText("第" + days + "天");
         //开启计时
+        isTiming = true;
         if (timerThread == null) {
             // The null check keeps a single thread even if beginSession runs again after a second
             // successful load.
             timerThread = new TimerThread();
             timerThread.start();
         }
-        isTiming = true;
 
         tvAll.setText("/" + oralPoolData.getPool().size());
     }
