@@ -76,7 +76,7 @@ public class FormulaDetailsActivity extends GlobalActivity {
      * Loop condition for TimerThread. setupViewPager sets it true, and the dialog or the time cap
      * sets it false.
      */
-    public boolean running = false;
+    public volatile boolean running = false;
     public TimerThread timerThread;
     public FormulaPagerAdapter pagerAdapter;
     public List<Fragment> fragments = new ArrayList<>();
@@ -201,11 +201,11 @@ public class FormulaDetailsActivity extends GlobalActivity {
     public final void setupViewPager(List<MultiplyData> multiplyData) {
         // The timer starts when the first set loads, not in onCreate, so waiting for the network
         // is not counted.
+        running = true;
         if (timerThread == null) {
             timerThread = new TimerThread();
             timerThread.start();
         }
-        running = true;
         // A char plus a String concatenates, so 20 questions display as "/20" beside the current
         // page number.
         tvAll.setText('/'+String.valueOf(multiplyData.size()));
