@@ -1,9 +1,9 @@
 /*
  * Fragment for the first tab, showing the host's detailsBean.getJijie() and getXiangjie() as HTML
  * in two separate sections. Each section is checked on its own, so a null value hides only that
- * section's title layout. It reads the bean from DictionaryDetailsActivity inside onCreateView, so
- * the host's detailsBean must already be set. The host creates this fragment only after the
- * request succeeds.
+ * section's title layout. It reads the bean from DictionaryDetailsActivity inside onCreateView; a
+ * bean that is still null, as when the fragment is restored before the request succeeds, hides
+ * both sections.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.dictionary.details;
 
@@ -56,13 +56,15 @@ public class HzsyFragment extends BaseFragment {
     public final void showContent() {
         // A null value hides rlTiele and leaves tvJbjs untouched; an empty string still goes
         // through Html.fromHtml.
-        if (((DictionaryDetailsActivity) getActivity()).detailsBean.getJijie() != null) {
+        if (((DictionaryDetailsActivity) getActivity()).detailsBean != null
+                && ((DictionaryDetailsActivity) getActivity()).detailsBean.getJijie() != null) {
             tvJbjs.setText(Html.fromHtml(((DictionaryDetailsActivity) getActivity()).detailsBean.getJijie()));
         } else {
             rlTiele.setVisibility(View.GONE);
         }
         // Independent of the first check, so either section can show while the other is hidden.
-        if (((DictionaryDetailsActivity) getActivity()).detailsBean.getXiangjie() != null) {
+        if (((DictionaryDetailsActivity) getActivity()).detailsBean != null
+                && ((DictionaryDetailsActivity) getActivity()).detailsBean.getXiangjie() != null) {
             tvXxjs.setText(Html.fromHtml(((DictionaryDetailsActivity) getActivity()).detailsBean.getXiangjie()));
         } else {
             rlTiele2.setVisibility(View.GONE);
