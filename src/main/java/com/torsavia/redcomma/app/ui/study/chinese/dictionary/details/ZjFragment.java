@@ -1,8 +1,8 @@
 /*
  * Fragment for the third tab, showing the host's detailsBean.getZaoju() as HTML, or an empty
  * layout when that value is null. It reads the bean from DictionaryDetailsActivity inside
- * onCreateView, so it needs a host whose detailsBean is already set. The host creates it only
- * after the details request succeeds. Views are bound in onCreateView and released in
+ * onCreateView; a bean that is still null, as when the fragment is restored before the details
+ * request succeeds, also gets the empty layout. Views are bound in onCreateView and released in
  * onDestroyView.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.dictionary.details;
@@ -55,7 +55,8 @@ public class ZjFragment extends BaseFragment {
     public final void showContent() {
         // Both branches set both visibilities, so the title and the empty layout are never shown
         // together.
-        if (((DictionaryDetailsActivity) getActivity()).detailsBean.getZaoju() != null) {
+        if (((DictionaryDetailsActivity) getActivity()).detailsBean != null
+                && ((DictionaryDetailsActivity) getActivity()).detailsBean.getZaoju() != null) {
             rlTiele.setVisibility(View.VISIBLE);
             llEmptyLayout.setVisibility(View.GONE);
             tvZj.setText(Html.fromHtml(((DictionaryDetailsActivity) getActivity()).detailsBean.getZaoju()));
