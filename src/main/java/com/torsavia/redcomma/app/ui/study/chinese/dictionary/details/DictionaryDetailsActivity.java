@@ -156,10 +156,10 @@ public class DictionaryDetailsActivity extends GlobalActivity {
         hzsyFragment = new HzsyFragment();
         czFragment = new CzFragment();
         zjFragment = new ZjFragment();
-        // The first fragment is attached here without hiding anything, because no fragment exists
-        // yet.
+        // The first fragment replaces whatever the container holds: nothing on a fresh start, the
+        // tab fragments restored without a bean after the activity was recreated.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.flFragmentLayout, hzsyFragment).commit();
+                .replace(R.id.flFragmentLayout, hzsyFragment).commit();
         currentFragment = hzsyFragment;
         // Tab number 1 matches the fragment just attached, keeping the highlighted tab and
         // currentFragment in step.
