@@ -18,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
+
+import app.prefs.UserManager;
 
 import testsupport.AppServer;
 
@@ -68,5 +71,19 @@ public class DictionaryHomeActivityTest {
         WordBookActivity book = Robolectric.buildActivity(WordBookActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         AppServer.waitFor(() -> book.recyclerView.getAdapter() != null && book.recyclerView.getAdapter().getItemCount() > 0);
         assertTrue(Screens.row(book.recyclerView, 0).contains("apple"));
+    }
+
+    @Test
+    public void deletedHistoryStaysDeleted() {
+        server.logIn(1);
+        SearchWordActivity first = Robolectric.buildActivity(SearchWordActivity.class, new Intent()).setup().get();
+        first.etInput.setText("apple");
+        Screens.click(first.btnSearch);
+
+        SearchWordActivity search = Robolectric.buildActivity(SearchWordActivity.class, new Intent()).setup().get();
+        Screens.click(search.ivDeleteHistory);
+        search.etInput.setText("pear");
+        Screens.click(search.btnSearch);
+        assertEquals(Arrays.asList("pear"), UserManager.getInstance().getEnglishChineseSearchHistory());
     }
 }
