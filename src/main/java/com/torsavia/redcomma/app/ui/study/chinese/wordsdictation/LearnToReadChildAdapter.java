@@ -91,6 +91,8 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (children.get(position).getKnowWord() != null && !children.get(position).getKnowWord().equals("")) {
             wordList = Arrays.asList(children.get(position).getKnowWord().split(","));
             wordCount = wordList.size();
+        } else {
+            wordCount = 0;
         }
 
         ChildViewHolder viewHolder = (ChildViewHolder) holder;
@@ -111,8 +113,13 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         // Only the first five words are shown; for five or more words the image is also shown.
-        // Rows are only made visible here, never hidden, so a recycled holder can keep rows from
-        // an earlier longer list.
+        // All rows are hidden first, so fewer words only make the matching leading rows visible.
+        viewHolder.shengluohaoImage.setVisibility(View.GONE);
+        viewHolder.firstRow.setVisibility(View.GONE);
+        viewHolder.secondRow.setVisibility(View.GONE);
+        viewHolder.thirdRow.setVisibility(View.GONE);
+        viewHolder.fourthRow.setVisibility(View.GONE);
+        viewHolder.fifthRow.setVisibility(View.GONE);
         if (wordCount >= 5) {
             viewHolder.shengluohaoImage.setVisibility(View.VISIBLE);
             viewHolder.firstRow.setVisibility(View.VISIBLE);
