@@ -118,6 +118,7 @@ public class ScanCAudioFragment extends BaseFragment {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        needsPrepare = true;
 
         super.onDestroyView();
     }
@@ -242,11 +243,12 @@ public class ScanCAudioFragment extends BaseFragment {
      */
     public final void preparePlayer() {
         try {
-            // Cleared first, so even if setDataSource fails, the next tap calls start on the
-            // unprepared new player instead of preparing again.
+            // Cleared first; if setDataSource fails it is set back, so the next tap prepares again.
             needsPrepare = false;
-            mediaPlayer.reset();
-            mediaPlayer.release();
+            if (mediaPlayer != null) {
+                mediaPlayer.reset();
+                mediaPlayer.release();
+            }
             mediaPlayer = null;
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(readData.getAudio());
@@ -296,6 +298,10 @@ public class ScanCAudioFragment extends BaseFragment {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            needsPrepare = true;
+            ivPlaying.setVisibility(View.GONE);
+            btnPlay.setVisibility(View.VISIBLE);
+            ivBigImage.pause();
         }
     }
 
