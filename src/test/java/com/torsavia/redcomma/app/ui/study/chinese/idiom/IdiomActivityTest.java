@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 import com.torsavia.redcomma.app.ui.study.chinese.idiom.search.SearchIdiomActivity;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import testsupport.AppServer;
@@ -28,10 +35,12 @@ import testsupport.AppServer;
 @Config(application = Application.class)
 public class IdiomActivityTest {
 
-    @Rule
-    public final AppServer server = new AppServer("{\"collections\": {\"idioms\": ["
+    private static final String DATA = "{\"collections\": {\"idioms\": ["
             + "{\"id\": 7, \"title\": \"一心一意\"}, {\"id\": 8, \"title\": \"画蛇添足\"}]},"
-            + " \"paths\": {\"chengyu/cySearch\": {\"count\": 1, \"cy\": \"@idioms\"}}}");
+            + " \"paths\": {\"chengyu/cySearch\": {\"count\": 1, \"cy\": \"@idioms\"}}}";
+
+    @Rule
+    public final AppServer server = new AppServer(DATA);
 
     @Test
     public void searchShowsMatchingIdioms() {
@@ -48,5 +57,40 @@ public class IdiomActivityTest {
         assertTrue(texts.toString(), texts.contains("一心一意"));
         assertFalse(texts.contains("画蛇添足"));
         assertEquals("一", server.stub.getRequests("chengyu/cySearch").get(0).params.get("search"));
+    }
+
+    @Test
+    public void refreshAfterFailedLoadMoreShowsFirstPageOnce() throws Exception {
+        SearchIdiomActivity search = Robolectric.buildActivity(SearchIdiomActivity.class, new Intent()).setup().get();
+        search.etInput.setText("一");
+        search.tvSearch.performClick();
+        AppServer.waitFor(() -> search.rvResult.getAdapter() != null);
+
+        server.stub.load("{\"routes\": {\"chengyu/cySearch\": \"detail none\"}}");
+        ((OnLoadMoreListener) pullListener(search, "mLoadMoreListener")).onLoadMore(search.refreshResult);
+        waitAnswered("chengyu/cySearch");
+        server.stub.load(DATA);
+        ((OnRefreshListener) pullListener(search, "mRefreshListener")).onRefresh(search.refreshResult);
+        waitAnswered("chengyu/cySearch");
+
+        assertEquals("1", server.stub.getRequests("chengyu/cySearch").get(0).params.get("page"));
+        assertEquals(1, search.rvResult.getAdapter().getItemCount());
+    }
+
+    /** The listener that the refresh layout calls when the user pulls the list down or up. */
+    private static Object pullListener(SearchIdiomActivity search, String name) throws Exception {
+        Field field = SmartRefreshLayout.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(search.refreshResult);
+    }
+
+    private void waitAnswered(String path) {
+        AppServer.waitFor(() -> !server.stub.getRequests(path).isEmpty());
+        try {
+            Thread.sleep(500); // the reply reaches the main looper from an io thread
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
