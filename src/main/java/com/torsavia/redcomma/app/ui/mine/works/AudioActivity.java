@@ -252,12 +252,12 @@ public class AudioActivity extends GlobalActivity {
     }
 
     /**
-     * On API 23 and above the permission is requested at runtime when not granted, and
-     * onRequestPermissionsResult starts the service only if it is granted; below API 23 the
+     * On API 28 and above the permission is requested at runtime when not granted, and
+     * onRequestPermissionsResult starts the service only if it is granted; below API 28 the
      * service starts immediately.
      */
     private void checkPermissionAndStart() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (checkSelfPermission(Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.FOREGROUND_SERVICE}, REQUEST_CODE_FOREGROUND);
             } else {
