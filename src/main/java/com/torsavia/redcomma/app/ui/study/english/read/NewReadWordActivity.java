@@ -1469,10 +1469,10 @@ public class NewReadWordActivity extends GlobalActivity {
     }
 
     private void startForegroundServiceSafely() {
-        // On API 23 and above the FOREGROUND_SERVICE permission is checked first. When it is
+        // On API 28 and above the FOREGROUND_SERVICE permission is checked first. When it is
         // missing, the result arrives in onRequestPermissionsResult, which calls startMusicService
         // on grant.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (checkSelfPermission(android.Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
                         new String[]{android.Manifest.permission.FOREGROUND_SERVICE},
