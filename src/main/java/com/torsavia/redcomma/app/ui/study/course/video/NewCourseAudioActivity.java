@@ -665,7 +665,7 @@ public class NewCourseAudioActivity extends GlobalActivity
      */
     public final void checkPermissionAndStart()
     {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
         {
             if (checkSelfPermission(Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED)
             {
