@@ -1671,7 +1671,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
     }
 
     private void checkForegroundPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // If the permission is not yet granted, the service starts from
             // onRequestPermissionsResult; otherwise it starts now.
             if (checkSelfPermission(Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
