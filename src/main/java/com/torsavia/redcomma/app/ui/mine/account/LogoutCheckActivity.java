@@ -84,8 +84,8 @@ public class LogoutCheckActivity extends GlobalActivity {
      */
     private UserInfoBean userInfoBean;
     /**
-     * Shown when the captcha dialog opens and dismissed when the captcha is cancelled or in the
-     * sendCodeWithCaptcha callbacks.
+     * Shown when the captcha dialog opens and dismissed when the captcha is cancelled or
+     * unreadable, or in the sendCodeWithCaptcha callbacks.
      */
     private LoginLoadingDialog loginLoadingDialog;
 
@@ -117,8 +117,8 @@ public class LogoutCheckActivity extends GlobalActivity {
      * 展示验证码弹窗（当开关打开时调用）
      */
     private void showCaptchaDialog() {
-        // A missing "ticket" or "randstr" key or bad JSON throws; the catch only prints the trace,
-        // and no code request is sent.
+        // A missing "ticket" or "randstr" key or bad JSON throws; the catch prints the trace and
+        // closes the loading dialog, and no code request is sent.
         WebViewDialog dialog = new WebViewDialog(this, new WebViewDialog.WebViewCallback() {
             @Override
             public void onResult(String data) {
@@ -131,6 +131,7 @@ public class LogoutCheckActivity extends GlobalActivity {
                     sendCodeWithCaptcha(ticket, randstr);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loginLoadingDialog.dismiss();
                 }
             }
 
@@ -140,7 +141,8 @@ public class LogoutCheckActivity extends GlobalActivity {
             }
         });
         dialog.showWithLayout();
-        // Stays up until the captcha is cancelled or a send request reports success or failure.
+        // Stays up until the captcha is cancelled or unreadable, or a send request reports success
+        // or failure.
         loginLoadingDialog.showLoading();
     }
 
