@@ -122,7 +122,7 @@ public class SecurityCheckActivity extends GlobalActivity {
 
             @Override
             public void onCancel() {
-
+                loadingDialog.dismiss();
             }
         }).showWithLayout();
         loadingDialog.showLoading();
