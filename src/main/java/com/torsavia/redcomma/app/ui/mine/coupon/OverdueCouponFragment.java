@@ -71,6 +71,7 @@ public class OverdueCouponFragment extends BaseFragment {
     public void RefreshDrawCouponList(Map<String, Object> event) {
         if (event.containsKey("event")
                 && ((String) (event.get("event"))).equals("RefreshDrawCouponList")) {
+            pageNum = 1;
             requestCoupons();
         }
     }
@@ -107,6 +108,9 @@ public class OverdueCouponFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        if (null != adapter) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
