@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -15,6 +16,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.mine.account.AccountManageActivity;
 import com.torsavia.redcomma.app.ui.mine.account.LogoutCheckActivity;
 import com.torsavia.redcomma.app.ui.mine.account.LogoutPromptActivity;
+import com.torsavia.redcomma.app.ui.mine.account.SecurityCheckActivity;
 import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
 
 import org.junit.Rule;
@@ -60,7 +62,21 @@ public class SettingActivityTest {
         Screens.click(check.findViewById(R.id.btnNext));
         AppServer.waitFor(() -> !server.stub.getRequests("member/memberLogout").isEmpty());
         AppServer.waitFor(() -> shadowOf(check).peekNextStartedActivity() != null);
-        assertEquals(PhoneLoginActivity.class.getName(), next(check));
+        Intent login = shadowOf(check).getNextStartedActivity();
+        assertEquals(PhoneLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0); // back cannot return to the logged-in screens
         assertFalse(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus());
+    }
+
+    @Test
+    public void changePhoneBeforeTheProfileHasLoadedDoesNotCrash() {
+        server.logIn(1);
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        Screens.click(account.findViewById(R.id.rlChangePhoneLayout));
+        assertEquals(SecurityCheckActivity.class.getName(), next(account));
+        SecurityCheckActivity check = Robolectric.buildActivity(SecurityCheckActivity.class).setup().get();
+        ((EditText) check.findViewById(R.id.etCode)).setText("123456");
+        Screens.click(check.findViewById(R.id.btnNext));
+        assertTrue(server.stub.getRequests("member/verifyCode").isEmpty());
     }
 }
