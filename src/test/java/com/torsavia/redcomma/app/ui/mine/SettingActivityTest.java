@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -18,12 +20,14 @@ import com.torsavia.redcomma.app.ui.mine.account.LogoutCheckActivity;
 import com.torsavia.redcomma.app.ui.mine.account.LogoutPromptActivity;
 import com.torsavia.redcomma.app.ui.mine.account.SecurityCheckActivity;
 import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
+import com.torsavia.redcomma.app.widgets.webViewDialog.WebViewDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.UserManager;
 import testsupport.AppServer;
@@ -66,6 +70,24 @@ public class SettingActivityTest {
         assertEquals(PhoneLoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0); // back cannot return to the logged-in screens
         assertFalse(UserManager.getInstance().getLoginStatus().isCurrentLoginStatus());
+    }
+
+    @Test
+    public void cancellingTheCaptchaClosesTheLoadingDialog() {
+        server.logIn(1);
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\": 1, \"phone\": \"13800000001\"}", UserInfoBean.class));
+        UserManager.getInstance().setSmsVerifySwitch(true);
+        LogoutCheckActivity check = Robolectric.buildActivity(LogoutCheckActivity.class).setup().get();
+        Screens.click(check.findViewById(R.id.tvSendCode));
+        WebViewDialog captcha = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof WebViewDialog) captcha = (WebViewDialog) dialog;
+        }
+        captcha.new JsBridge().getData("{\"ret\": 2}"); // the captcha page reports that the user cancelled
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test
