@@ -685,6 +685,8 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
             }
 
             public override fun onFailure(e: Throwable, code: Int, errorMsg: String) {
+                binding.playPauseButton.setImageResource(R.drawable.iv_audio_play)
+                Toast.makeText(this@ExchangeAudioPlayerActivity, "播放失败", Toast.LENGTH_SHORT).show()
             }
         })
     }
