@@ -238,6 +238,7 @@ public class ExchangeVideoActivity extends GlobalActivity implements TextureView
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
+        player.setSurface(null);
         if (surface != null) {
             surface.release();
         }
