@@ -11,6 +11,12 @@ import com.torsavia.redcomma.app.ui.mine.distributionout.EarningsActivity;
 import com.torsavia.redcomma.app.ui.mine.distributionout.EarningsApplyActivity;
 import com.torsavia.redcomma.app.ui.mine.distributionout.EarningsWithdrawActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +54,31 @@ public class EarningsActivityTest {
         Screens.click(withdraw.findViewById(R.id.btnSubmit));
         AppServer.waitFor(() -> !server.stub.getRequests("wbfx/applyWithDrawal").isEmpty());
         assertEquals("50", server.stub.getRequests("wbfx/applyWithDrawal").get(0).params.get("apply_money"));
+    }
+
+    @Test
+    public void opensWithdrawalWhenNoEarningsCameBack() {
+        server.stub.load("{\"paths\": {\"wbfx/getWbfxMemberInfo\": null, \"wbfx/getWbfxMemberDrawable\": null}}");
+        server.logIn(1);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(e -> {
+            // late replies to screens of earlier tests may land here too: only this job's screens count
+            if (Arrays.toString(e.getStackTrace()).contains(".distributionout.")) {
+                crashes.add(e);
+            }
+        });
+        try {
+            EarningsActivity earnings = Robolectric.buildActivity(EarningsActivity.class).setup().get();
+            Robolectric.buildActivity(EarningsApplyActivity.class).setup();
+            Robolectric.buildActivity(EarningsWithdrawActivity.class).setup();
+            AppServer.waitFor(() -> !server.stub.getRequests("wbfx/getWbfxMemberDrawable").isEmpty());
+            long repliesIn = System.currentTimeMillis() + 1000;
+            AppServer.waitFor(() -> System.currentTimeMillis() > repliesIn);
+            Screens.click(earnings.findViewById(R.id.tvEarnings));
+            assertEquals(EarningsApplyActivity.class.getName(), shadowOf(earnings).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
