@@ -155,7 +155,10 @@ public class SearchSyncCourseFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
 
@@ -194,8 +197,9 @@ public class SearchSyncCourseFragment extends BaseFragment {
             // visibility unchanged.
             if (loadingMore) {
                 if (books != null && !books.isEmpty()) {
+                    int start = packages.size();
                     packages.addAll(books);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, books.size());
                 }
                 loadingMore = false;
             } else {
