@@ -114,8 +114,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
                 // This flag must be set before the request, because showResults reads it to decide
                 // whether to append or replace. showResults clears it again.
                 loadingMore = true;
-                // The page goes up even if the request fails, so a failed page is skipped on the
-                // next load more.
+                // The page goes up before the request and goes back down if the request fails.
                 page++;
                 requestSearch();
                 refreshLayout.finishLoadMore(1000);
@@ -144,7 +143,10 @@ public class SearchLiteBooksFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -208,10 +210,11 @@ public class SearchLiteBooksFragment extends BaseFragment {
                 if (list != null && !list.isEmpty()) {
                     // An empty next page leaves the list as it is, and the no-result layout is not
                     // shown.
+                    int start = packages.size();
                     packages.addAll(list);
                     // Only the appended range is notified. It starts at the old count, so existing
                     // items are not rebound.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 loadingMore = false;
             } else {
