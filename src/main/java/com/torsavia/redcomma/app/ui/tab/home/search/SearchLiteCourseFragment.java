@@ -104,8 +104,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
                 // This flag must be set before the request, because showResults reads it to decide
                 // whether to append or replace.
                 loadingMore = true;
-                // The page goes up even if the request fails, so a failed page is skipped on the
-                // next load more.
+                // The page goes up before the request and goes back down if the request fails.
                 page++;
                 requestSearch();
                 refreshLayout.finishLoadMore(1000);
@@ -136,7 +135,10 @@ public class SearchLiteCourseFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     };
@@ -178,10 +180,11 @@ public class SearchLiteCourseFragment extends BaseFragment {
                 if (list != null && !list.isEmpty()) {
                     // An empty next page leaves the list as it is, and the no-result layout is not
                     // shown.
+                    int start = packages.size();
                     packages.addAll(list);
                     // Only the appended range is notified. It starts at the old count, so existing
                     // items are not rebound.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
                 }
                 loadingMore = false;
             } else {
