@@ -118,7 +118,7 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
             @Override
             public void onSuccess(SearchData data) {
                 // A null response changes nothing on screen, so the list or the no-result view
-                // stays as it was. A failure is ignored the same way.
+                // stays as it was. A failure leaves the screen too, but undoes a load-more.
                 if (data != null){
                     showResults(data.getList());
                 }
@@ -126,7 +126,10 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -195,8 +198,8 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // The flag must be set before the request goes out so that showResults treats the
-                // response as an append. The page is advanced without waiting for the previous
-                // page to succeed.
+                // response as an append. The page is advanced before the request and stepped
+                // back if the request fails.
                 loadingMore = true;
                 page++;
                 loadSearchResults();
@@ -240,10 +243,10 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
                 // 加载更多
                 if (newPackages != null && !newPackages.isEmpty()) {
                     // New items are added after the current count. For example, with 10 items
-                    // shown and 10 received, the notify call covers positions from 10 with the new
-                    // total size of 20.
+                    // shown and 10 received, the notify call covers the 10 positions from 10.
+                    int start = packages.size();
                     packages.addAll(newPackages);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, newPackages.size());
                 }
                 // The flag is cleared even when the page came back empty. That way a later refresh
                 // response replaces the list and is not appended to it.
