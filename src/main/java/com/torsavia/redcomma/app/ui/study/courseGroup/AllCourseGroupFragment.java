@@ -186,8 +186,8 @@ public class AllCourseGroupFragment extends BaseFragment {
         params.put("page", pageNum);
         params.put("limit", pageSize);
 
-        // The reply is handled asynchronously. onFailure does nothing, so the shown list and empty
-        // view stay unchanged on error.
+        // The reply is handled asynchronously. onFailure leaves the shown list and empty view
+        // unchanged on error, and undoes a load-more.
         ApiRequest.packageIndex(getContext(), params, new BaseObserver<PackageIndexData>() {
 
             @Override
@@ -197,6 +197,10 @@ public class AllCourseGroupFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageNum--;
+                }
             }
         });
     }
@@ -233,8 +237,9 @@ public class AllCourseGroupFragment extends BaseFragment {
             if (loadingMore) {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
+                    int start = packages.size();
                     packages.addAll(packageDTOS);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, packageDTOS.size());
                 }
 
                 loadingMore = false;
