@@ -186,6 +186,10 @@ public class CourseCourseGroupFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageNum--;
+                }
             }
         });
     }
@@ -222,8 +226,9 @@ public class CourseCourseGroupFragment extends BaseFragment {
             if (loadingMore) {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
+                    int start = packages.size();
                     packages.addAll(packageDTOS);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, packageDTOS.size());
                 }
 
                 loadingMore = false;
