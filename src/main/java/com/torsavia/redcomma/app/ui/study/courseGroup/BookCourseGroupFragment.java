@@ -190,6 +190,10 @@ public class BookCourseGroupFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageNum--;
+                }
             }
         });
     }
@@ -225,8 +229,9 @@ public class BookCourseGroupFragment extends BaseFragment {
             if (loadingMore) {
                 //加载更多
                 if (packageDTOS != null && packageDTOS.size() > 0) {
+                    int start = packages.size();
                     packages.addAll(packageDTOS);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), packages.size());
+                    adapter.notifyItemRangeInserted(start, packageDTOS.size());
                 }
 
                 loadingMore = false;
