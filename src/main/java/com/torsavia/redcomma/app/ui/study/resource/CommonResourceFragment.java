@@ -275,8 +275,7 @@ public class CommonResourceFragment extends BaseFragment {
         }
         paramMap.put("book_version_id", versionId);
         paramMap.put("page", page);
-        // Failures are ignored. The list keeps its last content, and a pending load-more flag
-        // stays set until a later response arrives.
+        // On failure the list keeps its last content, and a pending load-more is undone.
         ApiRequest.resourceList(getContext(), paramMap, new BaseObserver<ResourceDataBean>() {
             @Override
             public void onSuccess(ResourceDataBean bean) {
@@ -287,7 +286,10 @@ public class CommonResourceFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int code, String message) {
-
+                if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
+                }
             }
         });
     }
@@ -346,8 +348,8 @@ public class CommonResourceFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The flag is set before the request goes out, so the response is treated as an
-                // append. The page number is advanced before the request, and it is not rolled
-                // back if the request fails.
+                // append. The page number is advanced before the request, and it is rolled back
+                // if the request fails.
                 loadingMore = true;
                 page += 1;
                 loadResources();
@@ -395,8 +397,9 @@ public class CommonResourceFragment extends BaseFragment {
             // An empty page while loading more leaves the list unchanged. The flag is still
             // cleared below.
             if (resourceBeans != null && !resourceBeans.isEmpty()) {
+                int start = resources.size();
                 resources.addAll(resourceBeans);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
+                adapter.notifyItemRangeInserted(start, resourceBeans.size());
             }
 
             loadingMore = false;
