@@ -140,6 +140,10 @@ public class PoetryListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable ex, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page -= 1;
+                }
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -195,9 +199,10 @@ public class PoetryListFragment extends BaseFragment {
             if (loadingMore) {
                 loadingMore = false;
                 if (data != null && !data.isEmpty()) {
+                    int start = dataList.size();
                     dataList.addAll(data);
-                    // Example: 10 items shown and 10 appended gives the arguments (10, 20).
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), dataList.size());
+                    // Example: 10 items shown and 10 appended gives the arguments (10, 10).
+                    adapter.notifyItemRangeInserted(start, data.size());
                 }
             } else {
                 if (data != null && !data.isEmpty()) {
