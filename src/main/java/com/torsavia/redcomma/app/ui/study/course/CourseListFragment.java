@@ -134,8 +134,8 @@ public class CourseListFragment extends BaseFragment {
 
     public final void requestCourseList() {
 
-        // The failure callback does nothing, so the list, the page index and the empty view keep
-        // their current state.
+        // On failure the list and the empty view keep their current state, and a load-more is
+        // undone.
         ApiRequest.newCourseList(getContext(), gradeId, termId, subjectId, courseTypeId, pageIndex, new BaseObserver<CourseDataBean>() {
             @Override
             public void onSuccess(CourseDataBean response) {
@@ -147,7 +147,10 @@ public class CourseListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    pageIndex--;
+                }
             }
         });
 
@@ -200,12 +203,12 @@ public class CourseListFragment extends BaseFragment {
 
                 if (courseBeanList != null && courseBeanList.size() > 0) {
 
+                    int start = this.courseList.size();
                     this.courseList.addAll(courseBeanList);
 
-                    // Notifies the range from the old item count, which the adapter reports before
-                    // it sees the new items. For example, with 10 items shown and 6 added, the
-                    // call is (10, 16).
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), courseList.size());
+                    // Notifies the range from the old item count with the new page's size. For
+                    // example, with 10 items shown and 6 added, the call is (10, 6).
+                    adapter.notifyItemRangeInserted(start, courseBeanList.size());
 
                 }
 
