@@ -114,6 +114,10 @@ public class TeamRoomListActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    page = page - 1;
+                }
                 Toast.makeText(TeamRoomListActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -180,8 +184,9 @@ public class TeamRoomListActivity extends GlobalActivity {
 
                 // An empty page leaves the list unchanged, but the flag below is still cleared.
                 if (data != null && !data.isEmpty()) {
+                    int start = roomList.size();
                     roomList.addAll(data);
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), roomList.size());
+                    adapter.notifyItemRangeInserted(start, data.size());
                 }
 
                 isLoadMore = false;
