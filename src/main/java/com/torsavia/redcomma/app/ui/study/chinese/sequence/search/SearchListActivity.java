@@ -237,6 +237,10 @@ public class SearchListActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 Toast.makeText(SearchListActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -331,8 +335,9 @@ public class SearchListActivity extends GlobalActivity {
             //加载更多
             if (loadingMore) {
                 if (cys != null && !cys.isEmpty()) {
+                    int start = cyResults.size();
                     cyResults.addAll(cys);
-                    cyAdapter.notifyItemRangeInserted(cyAdapter.getItemCount(), cyResults.size());
+                    cyAdapter.notifyItemRangeInserted(start, cys.size());
                 }
                 loadingMore = false;
             } else {
