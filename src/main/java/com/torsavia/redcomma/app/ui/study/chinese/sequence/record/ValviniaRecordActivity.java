@@ -107,7 +107,12 @@ public class ValviniaRecordActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-                // Shows the observer's message; records and the adapter are left untouched.
+                // Shows the observer's message; records and the adapter are left untouched, and a
+                // load-more is undone.
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    pageNum--;
+                }
                 Toast.makeText(ValviniaRecordActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -179,11 +184,11 @@ public class ValviniaRecordActivity extends GlobalActivity {
         }  else {
             if (isLoadingMore) {
                 // An empty page adds nothing, but the flag is still reset below. E.g. 10 existing
-                // rows plus 10 new ones gives records.size() 20, which is passed to notifyItemRangeInserted along with
-                // recordAdapter.getItemCount().
+                // rows plus 10 new ones are reported as 10 rows inserted at position 10.
                 if (chainsLogs != null && !chainsLogs.isEmpty()) {
+                    int start = records.size();
                     records.addAll(chainsLogs);
-                    recordAdapter.notifyItemRangeInserted(recordAdapter.getItemCount(), records.size());
+                    recordAdapter.notifyItemRangeInserted(start, chainsLogs.size());
                 }
                 isLoadingMore = false; // 重置加载更多标志
             } else {
