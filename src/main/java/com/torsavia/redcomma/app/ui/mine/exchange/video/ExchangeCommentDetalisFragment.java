@@ -88,6 +88,10 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable throwable, int code, String err_msg) {
+                if (isLoadingMore) {
+                    isLoadingMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -118,8 +122,8 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
                 // The flag tells commentSet to append this page; it is cleared after the next
                 // response whether or not data came back.
                 isLoadingMore = true;
-                // The page is advanced before the request and never stepped back, so a failed or
-                // empty page is skipped next time.
+                // The page is advanced before the request and stepped back if the request fails,
+                // so only an empty page is skipped next time.
                 page++;
                 getComment();
                 refreshlayout.finishLoadMore(1000);
@@ -201,9 +205,10 @@ public class ExchangeCommentDetalisFragment extends BaseFragment {
             // 已经绑定过，需要进行数据更新
             if (isLoadingMore) {
                 if (commentData != null && !commentData.isEmpty()) {
+                    int start = comments.size();
                     comments.addAll(commentData);
                     // Inserts the new page at the end of the existing rows.
-                    adapter.notifyItemRangeInserted(adapter.getItemCount(), comments.size());  // 追加到已有数据的末尾
+                    adapter.notifyItemRangeInserted(start, commentData.size());  // 追加到已有数据的末尾
                 }
                 isLoadingMore = false;
             } else {
