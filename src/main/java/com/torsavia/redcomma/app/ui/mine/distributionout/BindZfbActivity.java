@@ -239,8 +239,8 @@ public class BindZfbActivity extends GlobalActivity {
             public void onResult(String spliceUrl) {
                 try {
                     // onResult delivers a JSON string whose "ticket" and "randstr" values are
-                    // forwarded. If parsing fails, the stack trace is printed and no code request
-                    // is made.
+                    // forwarded. If parsing fails, the stack trace is printed, the loading dialog
+                    // is closed and no code request is made.
                     JSONObject jsonObject = new JSONObject(spliceUrl);
                     String ticket = jsonObject.getString("ticket");
                     String randstr = jsonObject.getString("randstr");
@@ -249,6 +249,7 @@ public class BindZfbActivity extends GlobalActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
                 }
             }
 
