@@ -243,8 +243,8 @@ public class PersonalInfoActivity extends GlobalActivity {
     }
 
     /**
-     * Sends only the keys in param, one field per call. Success shows a toast; failure is silent,
-     * and the label already changed on screen stays as it is.
+     * Sends only the keys in param, one field per call. Success and failure each show a toast;
+     * the label already changed on screen stays as it is.
      */
     public final void saveUserInfo(Map<String, Object> param){
         ApiRequest.editUserInfo(this, param, new BaseObserver<Object>(){
@@ -254,6 +254,7 @@ public class PersonalInfoActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
+                Toast.makeText(PersonalInfoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
