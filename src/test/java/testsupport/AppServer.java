@@ -3,6 +3,8 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.google.gson.JsonObject;
 import com.telrarix.module_data.bean.HttpRequestUrl;
@@ -14,6 +16,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.prefs.UserManager;
@@ -91,6 +94,12 @@ public class AppServer extends ExternalResource {
             } catch (RuntimeException e) {
                 break; // the screen under test is gone; what its late reply does is not this test's concern
             }
+        }
+        // close this test's windows: a timer or a late reply of its screens then lays nothing out while the next test
+        // sets up (Robolectric would measure that frame before the next application exists)
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View window : new ArrayList<>(windows.getWindowViews())) {
+            windows.removeView(window, true);
         }
         UserManager.prefs = null;
     }
