@@ -34,6 +34,7 @@ public class CompositionHomeActivityTest {
                 new Intent()).setup().get();
         AppServer.waitFor(() -> home.tvFreeCount.getVisibility() == View.VISIBLE && home.tvFreeCount.length() > 0);
         assertEquals("每日免费批改3次", home.tvFreeCount.getText().toString());
+        AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("43", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
         home.rlHistoryLayout.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();

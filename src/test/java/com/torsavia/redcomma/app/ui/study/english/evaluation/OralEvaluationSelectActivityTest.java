@@ -58,6 +58,7 @@ public class OralEvaluationSelectActivityTest {
         View root = screen.getWindow().getDecorView();
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("Let's talk"));
         assertEquals("简介：三年级上册", screen.tvDesc.getText().toString());
+        AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("38", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
         ScreenTexts.click(root, "Let's talk");
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -30,6 +30,7 @@ public class MustReciteWordSelectActivityTest {
         MustReciteWordSelectActivity screen = Robolectric.buildActivity(MustReciteWordSelectActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("三年级上册"));
+        AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("42", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
         ScreenTexts.click(root, "三年级上册");
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("5"));

@@ -40,6 +40,7 @@ public class ReciteWordSelectActivityTest {
         View root = screen.getWindow().getDecorView();
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("单词数:12"));
         assertEquals("简介：三年级上册", screen.tvDesc.getText().toString());
+        AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("34", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
         ScreenTexts.click(root, "Unit 1 Hello");
         Intent next = shadowOf(screen).getNextStartedActivity();

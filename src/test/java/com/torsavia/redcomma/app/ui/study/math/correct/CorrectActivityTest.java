@@ -33,6 +33,7 @@ public class CorrectActivityTest {
         CorrectActivity screen = Robolectric.buildActivity(CorrectActivity.class).setup().get();
         AppServer.waitFor(() -> screen.llTopImageLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.banner.getVisibility());
+        AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("41", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen.imgXiangji.performClick();
