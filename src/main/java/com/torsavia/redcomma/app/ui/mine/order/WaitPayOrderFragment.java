@@ -312,14 +312,9 @@ public class WaitPayOrderFragment extends BaseFragment {
                 refreshLayout.setVisibility(View.VISIBLE);
 
 
-                // 先置位运行标志，倒计时线程启动后才不会立即退出
-                running = true;
                 // At most one countdown thread per fragment; a later refresh sets running back to
                 // true and starts a new thread only if the old one has exited.
-                if(countdownThread == null) {
-                    countdownThread = new CountdownThread();
-                    countdownThread.start();
-                }
+                startCountdown();
             } else {
                 refreshLayout.setVisibility(View.GONE);
                 llEmptyLayout.setVisibility(View.VISIBLE);
@@ -346,13 +341,18 @@ public class WaitPayOrderFragment extends BaseFragment {
 
                     llEmptyLayout.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
-                    running = true;
-                    if(countdownThread == null || !countdownThread.isAlive()) {
-                        countdownThread = new CountdownThread();
-                        countdownThread.start();
-                    }
+                    startCountdown();
                 }
             }
+        }
+    }
+
+    private void startCountdown() {
+        // 先置位运行标志，倒计时线程启动后才不会立即退出
+        running = true;
+        if(countdownThread == null || !countdownThread.isAlive()) {
+            countdownThread = new CountdownThread();
+            countdownThread.start();
         }
     }
 
