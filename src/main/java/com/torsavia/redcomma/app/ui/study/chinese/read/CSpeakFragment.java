@@ -181,6 +181,7 @@ public class CSpeakFragment extends BaseFragment {
     public Map<Integer, String> statusMap = new HashMap<>();
     //录音saveFilePath
     public List<String> audioPaths = new ArrayList<>();
+    private String pendingAudioPath;
 
     public MediaRecorder mediaRecorder;
     public MediaPlayer mediaPlayer;
@@ -206,6 +207,19 @@ public class CSpeakFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mediaRecorder != null) {
+            if (recording) {
+                mediaRecorder.stop();
+            }
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
+        recording = false;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        playing = false;
         // The WebView is torn down before unbind() and before the bus is dropped. Any bus event
         // arriving after this would touch released views.
         webView.clearHistory();
@@ -261,7 +275,7 @@ public class CSpeakFragment extends BaseFragment {
             }
         }
         // The recorder must be stopped before release(), and it is dropped so the next tap builds
-        // a new one. The file already written stays in audioPaths, but the page status is not
+        // a new one. The partial file is not stored in audioPaths, and the page status is not
         // changed here.
         if (recording) {
             if (mediaRecorder != null) {
@@ -326,7 +340,7 @@ public class CSpeakFragment extends BaseFragment {
                                 // "3" marks the page uploaded. The whole map is then broadcast so
                                 // other listeners can refresh their per-page marks.
                                 statusMap.put(index, "3");
-                                if (index == currentPosition) {
+                                if (index == currentPosition && tvLeft != null) {
                                     tvLeft.setText("已上传");
                                 }
                                 Map<String, Object> dataMap = new HashMap<>();
@@ -345,10 +359,8 @@ public class CSpeakFragment extends BaseFragment {
                                 // key appended. For example, key Audio/20xx0305/abc.mp3 is
                                 // appended as is.
                                 params.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
-                                // The work is saved against the page shown when the upload
-                                // finishes, which is not necessarily the index the upload was
-                                // started for.
-                                params.put("teach_id", childList.get(currentPosition).getId());
+                                // The work is saved against the page the upload was started for.
+                                params.put("teach_id", childList.get(index).getId());
                                 ApiRequest.saveWorksUrl(getContext(), params, new BaseObserver<SaveWorksData>() {
                                     @Override
                                     public void onSuccess(SaveWorksData data) {
@@ -372,7 +384,9 @@ public class CSpeakFragment extends BaseFragment {
 
                                     @Override
                                     public void onFailure(Throwable e, int errorCode, String msg) {
-
+                                        if (getContext() != null) {
+                                            Toast.makeText(getContext(), "上传作品失败", Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 });
                             }
@@ -411,12 +425,13 @@ public class CSpeakFragment extends BaseFragment {
 
 
                 // A take shorter than 5 s (5000 ms from recordStartTime) returns before the status
-                // is set. The file has been written and its path stored, but the page keeps its
-                // earlier status, and upload and playback buttons stay as they were.
+                // is set. The file has been written but its path is not stored, so the page keeps
+                // its earlier take and status, and upload and playback buttons stay as they were.
                 if (System.currentTimeMillis() - recordStartTime < 1000 * 5) {
                     Toast.makeText(getContext(), "录制时间不能少于5s", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
+                    audioPaths.set(currentPosition, pendingAudioPath);
                     // "2" marks the page as recorded. It is also reached again after an upload, so
                     // a new take on an uploaded page drops it back from "3" to "2".
                     statusMap.put(currentPosition, "2");
@@ -454,9 +469,10 @@ public class CSpeakFragment extends BaseFragment {
                     this.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_RECORD_AUDIO);
                 } else {
                     startRecording();
-                    if (mediaRecorder != null) {
-                        mediaRecorder.start();
+                    if (mediaRecorder == null) {
+                        return;
                     }
+                    mediaRecorder.start();
                     recording = true;
 
                     llLeftLayout.setVisibility(View.GONE);
@@ -581,7 +597,7 @@ public class CSpeakFragment extends BaseFragment {
         String voiceSaveFilePath = FileUtil.getVoiceDir() + System.currentTimeMillis() + ".mp3";
         mediaRecorder.setOutputFile(voiceSaveFilePath);
         //记录录音地址
-        audioPaths.set(currentPosition, voiceSaveFilePath);
+        pendingAudioPath = voiceSaveFilePath;
 
         try {
             // The timer starts at prepare, not at start(). The 5 s check therefore counts the few
@@ -590,6 +606,8 @@ public class CSpeakFragment extends BaseFragment {
             mediaRecorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -615,9 +633,10 @@ public class CSpeakFragment extends BaseFragment {
                 // array passed to requestPermissions. The storage result does not block recording.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startRecording();
-                    if (mediaRecorder != null) {
-                        mediaRecorder.start();
+                    if (mediaRecorder == null) {
+                        break;
                     }
+                    mediaRecorder.start();
                     recording = true;
                     llLeftLayout.setVisibility(View.GONE);
                     llRightLayout.setVisibility(View.GONE);
@@ -838,8 +857,8 @@ public class CSpeakFragment extends BaseFragment {
         uploadManager.put(file, signFile, token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
-                // Any exception here, such as a response without "key", is only logged. Neither
-                // callback runs, so uploading stays true.
+                // Any exception here, such as a response without "key", is logged and reported
+                // through the failure callback.
                 try {
                     String msg = info.error;
                     if (info.isOK()) {
@@ -852,6 +871,7 @@ public class CSpeakFragment extends BaseFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onUploadFailure(index, e.getMessage());
                 }
             }
 
