@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,6 +158,7 @@ public class ReadListActivity extends GlobalActivity {
         ApiRequest.learntoreadList(this, hashMap, new BaseObserver<LearnToReadListBean>() {
             @Override
             public void onFailure(Throwable th, int i, String str) {
+                Toast.makeText(ReadListActivity.this, str != null && !str.isEmpty() ? str : "加载失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
