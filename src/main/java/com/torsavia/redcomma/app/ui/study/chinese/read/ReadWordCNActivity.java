@@ -556,10 +556,9 @@ public class ReadWordCNActivity extends GlobalActivity {
         webView.setInputEnabled(false);
         webView.setHtml(childList.get(currentIndex).getBookText());
 
-        // The flag tested is isRecordPlaying, yet it is bookPlayer that gets paused here when both
-        // are true.
-        if (isRecordPlaying && bookPlayer != null && bookPlayer.isPlaying()) {
-            bookPlayer.pause();
+        // The user's own recording is paused here when it is playing.
+        if (isRecordPlaying && recordPlayer != null && recordPlayer.isPlaying()) {
+            recordPlayer.pause();
         }
 
         //切换页面时停止录音
@@ -603,6 +602,8 @@ public class ReadWordCNActivity extends GlobalActivity {
             ivRightFront.setVisibility(View.GONE);
             ivRightBg.setVisibility(View.GONE);
         }
+
+        tvLeft.setText(currentStatus.equals("3") ? "已上传" : "上传作品");
 
         // Both sides are shown again because starting a recording hides them.
         llLeftLayout.setVisibility(View.VISIBLE);
@@ -700,11 +701,13 @@ public class ReadWordCNActivity extends GlobalActivity {
 
         recorder.setOutputFile(addressVoiceName);
 
-        // A failed prepare is only printed; the caller still calls start on the recorder.
+        // A failed prepare is printed and the recorder released, so the caller skips start.
         try {
             recorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -1051,12 +1054,12 @@ public class ReadWordCNActivity extends GlobalActivity {
                                     paramsMap.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
                                     paramsMap.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     paramsMap.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + audioUrl);
-                                    // The id sent is taken from the section on screen when the
-                                    // upload finishes.
-                                    paramsMap.put("teach_id", childList.get(currentIndex).getId());
+                                    // The id sent is taken from the section the upload was
+                                    // started for.
+                                    paramsMap.put("teach_id", childList.get(index).getId());
 
                                     // Sharing is offered only after the work is saved; a save
-                                    // failure is ignored.
+                                    // failure returns the section to not uploaded.
                                     ApiRequest.saveWorksUrl(ReadWordCNActivity.this, paramsMap, new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onSuccess(SaveWorksData saveWorksData) {
@@ -1088,7 +1091,11 @@ public class ReadWordCNActivity extends GlobalActivity {
 
                                         @Override
                                         public void onFailure(Throwable e, int errorCode, String msg) {
-
+                                            partStatusMap.put(index, "2");
+                                            if (index == currentIndex) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(ReadWordCNActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -1210,12 +1217,12 @@ public class ReadWordCNActivity extends GlobalActivity {
                         //公共方法
                         prepareRecorder();
 
-                        // Recording UI switches on even if prepare failed; the recorder is started
-                        // only if it was created.
-                        if (recorder != null) {
-                            //start 开始录音
-                            recorder.start();
+                        // A failed prepare leaves recorder null; the recording UI then stays off.
+                        if (recorder == null) {
+                            return;
                         }
+                        //start 开始录音
+                        recorder.start();
                         // While recording, the upload and playback sides are hidden so they cannot
                         // be used mid-recording.
                         isRecording = true;
@@ -1309,6 +1316,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                                 mp.start();
                                 // From here on taps on the button toggle pause and resume.
                                 isRecordPlaying = true;
+                                isRecordPaused = false;
                             }
                         });
                         // At the end the icon returns and the next tap replays from the start with
@@ -1384,6 +1392,7 @@ public class ReadWordCNActivity extends GlobalActivity {
                             public void onPrepared(MediaPlayer mp) {
                                 mp.start();
                                 isRecordPlaying = true;
+                                isRecordPaused = false;
                             }
                         });
                         recordPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1677,10 +1686,11 @@ public class ReadWordCNActivity extends GlobalActivity {
             //公共方法
             prepareRecorder();
 
-            if (recorder != null) {
-                //start 开始录音
-                recorder.start();
+            if (recorder == null) {
+                return;
             }
+            //start 开始录音
+            recorder.start();
             isRecording = true;
             llLeftLayout.setVisibility(View.GONE);
             llRightLayout.setVisibility(View.GONE);
@@ -1802,9 +1812,10 @@ public class ReadWordCNActivity extends GlobalActivity {
                                 callback.onUploadFailure(index, info.error);
                             }
                         } catch (Exception e) {
-                            // If reading the response throws, it is only printed and neither
-                            // callback runs, so isUploading stays true.
+                            // If reading the response throws, it is printed and reported as a
+                            // failure.
                             e.printStackTrace();
+                            callback.onUploadFailure(index, e.getMessage());
                         }
                     }
                 }, null);
