@@ -149,9 +149,10 @@ public class ScanCSpeakFragment extends BaseFragment {
     public Map<Integer, String> statusMap = new HashMap<>();
     /**
      * Holds the local file path of the latest take for each part, by index. The entry stays ""
-     * until prepareRecorder fills it.
+     * until a finished take fills it.
      */
     public List<String> recordPaths = new ArrayList<>();
+    private String pendingRecordPath;
     public List<EnglishReadInfo> readInfoList;
     public WordListAdapter wordListAdapter;
 
@@ -286,6 +287,10 @@ public class ScanCSpeakFragment extends BaseFragment {
                         }
 
                         isRecording = false;
+                        while (recordPaths.size() <= currentIndex) {
+                            recordPaths.add("");
+                        }
+                        recordPaths.set(currentIndex, pendingRecordPath);
                         // A finished take always moves the part to "2", even if it was already
                         // uploaded ("3"). The new take therefore needs its own upload.
                         statusMap.put(currentIndex, "2");
@@ -330,9 +335,10 @@ public class ScanCSpeakFragment extends BaseFragment {
                             requestPermissions(permissions, REQUEST_RECORD_PERMISSION);
                         } else {
                             prepareRecorder();
-                            if (mediaRecorder != null) {
-                                mediaRecorder.start();
+                            if (mediaRecorder == null) {
+                                break;
                             }
+                            mediaRecorder.start();
                             isRecording = true;
 
                             llLeftLayout.setVisibility(View.GONE);
@@ -470,8 +476,8 @@ public class ScanCSpeakFragment extends BaseFragment {
                     mediaPlayer.pause();
                 }
 
-                // Recording is stopped without writing a status. A take cut off here leaves the
-                // part's status as it was, though its path already points to the new file.
+                // Recording is stopped without writing a status or path. A take cut off here is
+                // dropped, and the part keeps its earlier take and status.
                 if (isRecording) {
                     if (mediaRecorder != null) {
                         mediaRecorder.stop();
@@ -522,6 +528,9 @@ public class ScanCSpeakFragment extends BaseFragment {
             String type = (String) data.get("event");
             if (type.equals("ChangePart")) {
                 currentIndex = (int) data.get("currentPosition");
+                if (!statusMap.containsKey(currentIndex)) {
+                    statusMap.put(currentIndex, "1");
+                }
                 refreshView();
             }
         }
@@ -534,9 +543,10 @@ public class ScanCSpeakFragment extends BaseFragment {
         // stop recording, and a denied microphone permission leaves the UI unchanged.
         if (requestCode == REQUEST_RECORD_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             prepareRecorder();
-            if (mediaRecorder != null) {
-                mediaRecorder.start();
+            if (mediaRecorder == null) {
+                return;
             }
+            mediaRecorder.start();
             isRecording = true;
 
             llLeftLayout.setVisibility(View.GONE);
@@ -549,9 +559,8 @@ public class ScanCSpeakFragment extends BaseFragment {
     /**
      * Builds a recorder that writes AAC in ADTS frames to a new file in the voice directory. The
      * file name is the current time in milliseconds, so each take gets its own file. The path goes
-     * into recordPaths at currentIndex before prepare runs, so playback and upload use the latest
-     * take even when prepare throws. That exception is only printed, and the recorder is left in
-     * place.
+     * into recordPaths only when the take is finished. A failed prepare is printed, and the
+     * recorder is released and cleared.
      */
     public final void prepareRecorder() {
         mediaRecorder = new MediaRecorder();
@@ -564,14 +573,14 @@ public class ScanCSpeakFragment extends BaseFragment {
         }
         String filename = FileUtil.getVoiceDir() + System.currentTimeMillis() + ".mp3";
         mediaRecorder.setOutputFile(filename);
-        // List.set needs an entry at currentIndex to exist already. initView adds exactly one
-        // placeholder entry, for index 0.
-        recordPaths.set(currentIndex, filename);
+        pendingRecordPath = filename;
 
         try{
             mediaRecorder.prepare();
         } catch(Exception e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
 
     }
@@ -598,6 +607,14 @@ public class ScanCSpeakFragment extends BaseFragment {
      */
     @Override
     public void onDestroyView() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
         webView.clearHistory();
         webView.clearCache(true);
         webView.freeMemory();
@@ -815,9 +832,8 @@ public class ScanCSpeakFragment extends BaseFragment {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
-                        // If the response lacks "key", getString throws, the exception is only
-                        // printed, and neither callback method runs. The upload flag then stays
-                        // set.
+                        // If the response lacks "key", getString throws, and the exception is
+                        // printed and reported through onError.
                         try {
                             if (info.isOK()) {
                                 String file = res.getString("key");
@@ -829,6 +845,7 @@ public class ScanCSpeakFragment extends BaseFragment {
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            callback.onError(index, ex.getMessage());
                         }
                     }
                 }, null);
