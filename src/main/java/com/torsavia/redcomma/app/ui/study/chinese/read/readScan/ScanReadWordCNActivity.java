@@ -325,9 +325,10 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                         requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_RECORD);
                     } else {
                         prepareRecorder();
-                        if (recorder != null) {
-                            recorder.start();
+                        if (recorder == null) {
+                            break;
                         }
+                        recorder.start();
                         isRecording = true;
                         llLeftLayout.setVisibility(View.GONE);
                         llRightLayout.setVisibility(View.GONE);
@@ -344,7 +345,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                 // has been recorded.
                 String status = statusMap.get(currentIndex);
 
-                if (status.equals("2")) {
+                if ("2".equals(status)) {
                     // isPlayingRecord is set only once prepareAsync has finished. A tap that comes
                     // before that takes the start branch again and builds a new player.
                     if (isPlayingRecord) {
@@ -409,7 +410,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                         });
                     }
 
-                } else if (status.equals("3")) {
+                } else if ("3".equals(status)) {
                     // Uploaded recordings ("3") play from the same local path as unuploaded ones
                     // ("2").
                     if (isPlayingRecord) {
@@ -477,7 +478,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                 String status = statusMap.get(currentIndex);
                 // Uploading is offered only for status "2" or "3". An already uploaded recording
                 // can be uploaded again.
-                if (!status.equals("2") && !status.equals("3")) {
+                if (!"2".equals(status) && !"3".equals(status)) {
                     break;
                 }
                 btnLeft.setEnabled(true);
@@ -520,7 +521,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                 mapParams.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
                                 mapParams.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                 mapParams.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + fileKey);
-                                mapParams.put("teach_id", children.get(currentIndex).getId());
+                                mapParams.put("teach_id", readData.getTeachChapterId());
                                 ApiRequest.saveWorksUrl(ScanReadWordCNActivity.this, mapParams, new BaseObserver<SaveWorksData>() {
                                     @Override
                                     public void onSuccess(SaveWorksData value) {
@@ -532,12 +533,12 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                                                     // name>". The circle share swaps the title and
                                                     // description.
                                                     shareToWeixin(value.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name()
-                                                            + "·" + children.get(currentIndex).getName(), value.getShareDescription());
+                                                            + "·" + readData.getTitle(), value.getShareDescription());
                                                 }
                                                 @Override
                                                 public void onCircleShare() {
                                                     shareToWeixinCircle(value.getShareUrl(), "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name()
-                                                            + "·" + children.get(currentIndex).getName(), value.getShareDescription());
+                                                            + "·" + readData.getTitle(), value.getShareDescription());
                                                 }
                                             }).showAtBottom();
                                         }
@@ -643,6 +644,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
             }
             isRecording = false;
             isPlayingRecord = false;
+            isRecordPaused = false;
 
             ivAnima.setVisibility(View.INVISIBLE);
             tvRecord.setText("点击开始录音");
@@ -650,17 +652,17 @@ public class ScanReadWordCNActivity extends GlobalActivity {
             // The buttons are restored from the stored status: "1" means there is nothing to play
             // or upload, so the left button is disabled and a gray icon is shown.
             String status = statusMap.get(currentIndex);
-            if (status.equals("1")) {
+            if ("1".equals(status)) {
                 btnLeft.setEnabled(false);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
                 btnRight.setVisibility(View.VISIBLE);
                 ivRightFront.setVisibility(View.GONE);
-            } else if (status.equals("2")) {
+            } else if ("2".equals(status)) {
                 btnLeft.setEnabled(true);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnRight.setVisibility(View.VISIBLE);
                 ivRightFront.setVisibility(View.GONE);
-            } else if (status.equals("3")) {
+            } else if ("3".equals(status)) {
                 btnLeft.setEnabled(true);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnRight.setVisibility(View.VISIBLE);
@@ -898,18 +900,18 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     // If a pause arrived while the stream was preparing, it stays unstarted. The
                     // next play tap then calls start on the prepared player.
+                    tvTimeLong.setText(formatMillis(mediaPlayer.getDuration()));
+                    tvProgressTime.setText(formatMillis(mediaPlayer.getCurrentPosition()));
+                    sbProgress.setMax(mediaPlayer.getDuration());
+                    sbProgress.setProgress(mediaPlayer.getCurrentPosition());
+                    // This starts the 100 ms progress loop. It is posted again on every load,
+                    // so each load adds another copy of the runnable.
+                    postProgressUpdate();
+                    timeLabel = formatMillis(mediaPlayer.getDuration());
                     if (!audioPaused) {
                         ivPlaying.setVisibility(View.VISIBLE);
                         btnPlay.setVisibility(View.GONE);
-                        tvTimeLong.setText(formatMillis(mediaPlayer.getDuration()));
-                        tvProgressTime.setText(formatMillis(mediaPlayer.getCurrentPosition()));
-                        sbProgress.setMax(mediaPlayer.getDuration());
-                        sbProgress.setProgress(mediaPlayer.getCurrentPosition());
                         mediaPlayer.start();
-                        // This starts the 100 ms progress loop. It is posted again on every load,
-                        // so each load adds another copy of the runnable.
-                        postProgressUpdate();
-                        timeLabel = formatMillis(mediaPlayer.getDuration());
                     }
                 }
             });
@@ -951,6 +953,8 @@ public class ScanReadWordCNActivity extends GlobalActivity {
             recorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -999,8 +1003,8 @@ public class ScanReadWordCNActivity extends GlobalActivity {
         uploadManager.put(file, key, qiniuToken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
-                // A failure while reading the response key is only logged, and neither callback
-                // runs. isUploading then stays true.
+                // A failure while reading the response key is logged and reported as an upload
+                // failure.
                 try {
                     if (info.isOK()) {
                         String fileKey = response.getString("key");
@@ -1010,6 +1014,7 @@ public class ScanReadWordCNActivity extends GlobalActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onUploadFailed(index, e.getMessage());
                 }
             }
         }, null);
@@ -1032,8 +1037,8 @@ public class ScanReadWordCNActivity extends GlobalActivity {
      * result is "01:30". A negative value gives "00:00".
      */
     public static String formatMillis(int value) {
-        int day = value / 1000 / 60 / 24;
-        int rest = value - day * 1000 * 60 * 24;
+        int day = value / 1000 / 60 / 60;
+        int rest = value - day * 1000 * 60 * 60;
         int hour = rest / 1000 / 60;
         int min = (rest - hour * 1000 * 60) / 1000;
 
@@ -1094,9 +1099,10 @@ public class ScanReadWordCNActivity extends GlobalActivity {
             // UI in its idle state with no message.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 prepareRecorder();
-                if (recorder != null) {
-                    recorder.start();
+                if (recorder == null) {
+                    return;
                 }
+                recorder.start();
                 isRecording = true;
                 llLeftLayout.setVisibility(View.GONE);
                 llRightLayout.setVisibility(View.GONE);
