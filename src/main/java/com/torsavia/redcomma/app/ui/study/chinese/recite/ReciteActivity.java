@@ -137,7 +137,7 @@ public class ReciteActivity extends GlobalActivity {
     /**
      * Per-position recording state. "1" means nothing recorded yet, "2" means recorded but not
      * uploaded, and "3" means uploaded. Only the current position is set to "1" at load time.
-     * Other positions have no entry, and the status checks call equals on the looked-up value.
+     * Other positions have no entry until a status is written for them.
      */
     public Map<Integer, String> statuses = new HashMap<>();
     /**
@@ -230,12 +230,22 @@ public class ReciteActivity extends GlobalActivity {
         webView.destroy();
         webView = null;
 
-        // The player is stopped and released here. A recorder that is still running is not
-        // released in this method.
+        // The player is stopped and released here, and so is a recorder that is still held.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (mediaRecorder != null) {
+            if (recording) {
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
+            }
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -279,7 +289,7 @@ public class ReciteActivity extends GlobalActivity {
                 String status = statuses.get(currentPosition);
                 // Upload is offered only for a finished recording ("2") or a re-upload of an
                 // uploaded one ("3"). In state "1" the click does nothing.
-                if (status.equals("2") || status.equals("3")) {
+                if ("2".equals(status) || "3".equals(status)) {
                     btnLeft.setEnabled(true);
                     new ConfirmDialog(ReciteActivity.this,"确定将录音上传至我的作品吗？", new ConfirmDialog.ConfirmDialogListener() {
                         @Override
@@ -377,9 +387,10 @@ public class ReciteActivity extends GlobalActivity {
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_RECORD_PERMISSION);
                         } else {
                             prepareRecorder();
-                            if (mediaRecorder != null) {
-                                mediaRecorder.start();
+                            if (mediaRecorder == null) {
+                                break;
                             }
+                            mediaRecorder.start();
                             recording = true;
                             llLeftLayout.setVisibility(View.GONE);
                             llRightLayout.setVisibility(View.GONE);
@@ -445,7 +456,7 @@ public class ReciteActivity extends GlobalActivity {
                 String thisStatus = statuses.get(this.currentPosition);
                 // States "2" and "3" behave the same here: toggle pause/resume if playing,
                 // otherwise create a fresh player for recordPath. In state "1" a tap does nothing.
-                if (thisStatus.equals("2")) {
+                if ("2".equals(thisStatus)) {
                     // playing becomes true only in onPrepared. A second tap before preparation
                     // finishes takes the "new player" branch again, which releases the preparing
                     // one.
@@ -508,7 +519,7 @@ public class ReciteActivity extends GlobalActivity {
                             }
                         });
                     }
-                } else if (thisStatus.equals("3")) {
+                } else if ("3".equals(thisStatus)) {
                     if (playing) {
                         if (!paused) {
                             btnRight.setVisibility(View.VISIBLE);
@@ -674,8 +685,8 @@ public class ReciteActivity extends GlobalActivity {
         key = "Audio/"+key+"/"+ Md5Utils.md5File(file)+".mp3";
 
         // The completion handler reports success with the key echoed in the server's JSON
-        // response, not the local key. Any exception while reading the response is only printed,
-        // so the callback may then never fire.
+        // response, not the local key. Any exception while reading the response is reported as a
+        // failure.
         uploadManager.put(file, key, token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
@@ -688,6 +699,7 @@ public class ReciteActivity extends GlobalActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onUploadFailure(position, e.getMessage());
                 }
             }
         }, null);
@@ -713,12 +725,14 @@ public class ReciteActivity extends GlobalActivity {
         recordStartTime = System.currentTimeMillis();
         String mFileName = FileUtil.getVoiceDir() + recordStartTime + ".mp3";
         mediaRecorder.setOutputFile(mFileName);
-        // A failed prepare() is only printed. The recorder is still assigned, and callers go on to
-        // call start() on it.
+        // A failed prepare() is printed and the recorder is released and left null, so callers
+        // skip start().
         try {
             mediaRecorder.prepare();
         } catch (Exception ex) {
             ex.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -745,9 +759,10 @@ public class ReciteActivity extends GlobalActivity {
                 // requested with it do not gate recording.
                 if (grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED) {
                     prepareRecorder();
-                    if (mediaRecorder != null) {
-                        mediaRecorder.start();
+                    if (mediaRecorder == null) {
+                        break;
                     }
+                    mediaRecorder.start();
                     recording = true;
                     llLeftLayout.setVisibility(View.GONE);
                     llRightLayout.setVisibility(View.GONE);
@@ -803,7 +818,7 @@ public class ReciteActivity extends GlobalActivity {
                 webView.setVisibility(View.VISIBLE);
 
                 String status = statuses.get(this.currentPosition);
-                if (status.equals("1")) {
+                if (status == null || status.equals("1")) {
                     btnLeft.setEnabled(false);
                     btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
                     btnRight.setVisibility(View.VISIBLE);
@@ -863,7 +878,7 @@ public class ReciteActivity extends GlobalActivity {
         tvRecord.setText("点击开始录音");
 
         String status = statuses.get(this.currentPosition);
-        if (status.equals("1")) {
+        if (status == null || status.equals("1")) {
             btnLeft.setEnabled(false);
             btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
             btnRight.setVisibility(View.VISIBLE);
