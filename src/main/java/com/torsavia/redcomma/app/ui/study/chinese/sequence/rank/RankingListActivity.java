@@ -183,11 +183,13 @@ public class RankingListActivity extends GlobalActivity {
     }
 
     public final void loadRankList() {
-        ApiRequest.sequenceRankList(this, rangeType, new BaseObserver<SequenceRankData>() {
+        final String requestedRange = rangeType;
+        ApiRequest.sequenceRankList(this, requestedRange, new BaseObserver<SequenceRankData>() {
             @Override
             public void onSuccess(SequenceRankData rankData) {
-                // A null payload is ignored, leaving the previous range's data on screen.
-                if (rankData != null) {
+                // A null payload is ignored, leaving the previous range's data on screen, and so is
+                // a reply for a range that is no longer selected.
+                if (rankData != null && requestedRange.equals(rangeType)) {
                     showRankData(rankData);
                 }
             }
