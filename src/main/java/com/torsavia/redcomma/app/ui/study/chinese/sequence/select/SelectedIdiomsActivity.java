@@ -89,6 +89,9 @@ public class SelectedIdiomsActivity extends GlobalActivity {
     }
 
     public final void showCarousel(List<Idiom> list) {
+        if (list.isEmpty()) {
+            return;
+        }
         // Double the list so the carousel can start in the middle and loop both ways
         list.addAll(list);
         // For five idioms doubled to ten, index 5 is picked, which is the copy of the first idiom,
