@@ -114,14 +114,14 @@ public class SingleSequenceLevelActivity extends GlobalActivity {
     public String idiom = "";
 
     /**
-     * Set by the countdown's onFinish, and while true, answer callbacks are ignored; it is cleared
-     * only in loadNextLevel, after the running timer is cancelled.
+     * Set by the countdown's onFinish or a confirmed give-up, and while true, answer callbacks are
+     * ignored; it is cleared only in loadNextLevel, after the running timer is cancelled.
      */
     public boolean timedOut = false;
 
     /**
-     * Loop condition for CountdownThread, cleared on destroy, on timeout and when the final level
-     * is passed.
+     * Loop condition for CountdownThread, cleared on destroy, on timeout, on give-up and when the
+     * final level is passed.
      */
     public boolean timerRunning = false;
     public int elapsedSeconds = 0;
@@ -295,6 +295,9 @@ public class SingleSequenceLevelActivity extends GlobalActivity {
                 new GiveUpSequenceDialog.GiveUpListener() {
                     @Override
                     public void onConfirm() {
+                        if (countDownTimer != null) countDownTimer.cancel();
+                        timedOut = true;
+                        timerRunning = false;
                         requestResult("2");
                     }
 
@@ -393,13 +396,13 @@ public class SingleSequenceLevelActivity extends GlobalActivity {
 
         startCountdown();
 
+        timerRunning = true;
+
         // The null check keeps a second room load from starting a second elapsed-time thread.
         if (timerThread == null) {
             timerThread = new CountdownThread();
             timerThread.start();
         }
-
-        timerRunning = true;
 
         // A new adapter is built from the full game log on each update instead of changing the
         // existing one.
