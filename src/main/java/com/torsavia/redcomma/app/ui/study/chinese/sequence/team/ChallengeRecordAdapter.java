@@ -59,7 +59,7 @@ public class ChallengeRecordAdapter extends RecyclerView.Adapter<ChallengeRecord
 
             Recently record = records.get(position);
 
-            // A null avatar skips the image load entirely.
+            // A null avatar skips the image load and clears any image left from an earlier record.
             if (record.getAvatar() != null) {
                 Glide.with(context).load(record.getAvatar()).into(holder.avatarView);
             } else {
