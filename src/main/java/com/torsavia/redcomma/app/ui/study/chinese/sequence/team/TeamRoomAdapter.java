@@ -64,7 +64,7 @@ public class TeamRoomAdapter extends RecyclerView.Adapter<TeamRoomAdapter.TeamRo
 
             TeamRoomData teamRoom = rooms.get(position);
 
-            // Without an avatar, no image load is started for the row.
+            // Without an avatar, no image load is started for the row and the image is cleared.
             if (teamRoom.getAvatar() != null) {
                 Glide.with(context).load(teamRoom.getAvatar()).into(holder.avatarView);
             } else {
