@@ -70,8 +70,8 @@ public class LearnToReadDateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.nameText.setText(date.getName());
         viewHolder.selectButton.setVisibility(View.VISIBLE);
 
-        // A new child adapter is built on every bind. Its multi-select flag is set only by the
-        // select button, so it resets to false after a rebind even when modeMap says 2.
+        // A new child adapter is built on every bind. Its multi-select flag and the button label
+        // are restored from modeMap below, so a rebind keeps the group's mode.
         LearnToReadChildAdapter childAdapter = new LearnToReadChildAdapter(context, date.getChildren(), new LearnToReadChildAdapter.ChildActionListener() {
             @Override
             public void onChildClick(LearnToReadListBean.Date.Children child) {
@@ -89,6 +89,13 @@ public class LearnToReadDateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             childAdapter.setMode(modeMap.get(position));
         } else {
             childAdapter.setMode(1);
+        }
+        if (modeMap.containsKey(position) && modeMap.get(position) == 2) {
+            viewHolder.selectButton.setText("取消");
+            childAdapter.setMultiSelect(true);
+            childAdapter.setCheckedMap(checkedMap);
+        } else {
+            viewHolder.selectButton.setText("多选");
         }
 
         viewHolder.childList.setAdapter(childAdapter);
