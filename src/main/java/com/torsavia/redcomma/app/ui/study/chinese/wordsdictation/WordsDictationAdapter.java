@@ -61,8 +61,8 @@ public class WordsDictationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // get() will throw.
         List<String> zhuyin = Arrays.asList(words.get(position).getPinyin().split("\\|"));
 
-        // Any other syllable count leaves the holder's earlier content in place. Hidden rows are
-        // never made visible again when a holder is reused.
+        // Any other syllable count leaves the holder's earlier content in place. Each count sets
+        // the visibility of the rows it uses, so a reused holder shows the right rows.
         if (zhuyin.size() == 4) {
             WordViewHolder wordViewHolder = (WordViewHolder) holder;
             wordViewHolder.hanzi1.setText(hanzi.get(0));
@@ -73,6 +73,8 @@ public class WordsDictationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             wordViewHolder.pinyin3.setText(zhuyin.get(2));
             wordViewHolder.hanzi4.setText(hanzi.get(3));
             wordViewHolder.pinyin4.setText(zhuyin.get(3));
+            wordViewHolder.secondRowLayout.setVisibility(View.VISIBLE);
+            wordViewHolder.thirdRowLayout.setVisibility(View.VISIBLE);
 
         } else if (zhuyin.size() == 3) {
             WordViewHolder wordViewHolder = (WordViewHolder) holder;
@@ -82,6 +84,7 @@ public class WordsDictationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             wordViewHolder.pinyin2.setText(zhuyin.get(1));
             wordViewHolder.hanzi4.setText(hanzi.get(2));
             wordViewHolder.pinyin4.setText(zhuyin.get(2));
+            wordViewHolder.secondRowLayout.setVisibility(View.VISIBLE);
             wordViewHolder.thirdRowLayout.setVisibility(View.GONE);
 
         } else if (zhuyin.size() == 2) {
