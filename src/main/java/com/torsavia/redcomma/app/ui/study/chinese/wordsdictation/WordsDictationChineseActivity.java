@@ -250,6 +250,12 @@ public class WordsDictationChineseActivity extends GlobalActivity {
             // 创建MediaPlayer实例
             MediaPlayer player = new MediaPlayer();
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             // 设置MediaPlayer的Prepared监听器，准备播放
             player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -438,6 +444,10 @@ public class WordsDictationChineseActivity extends GlobalActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "音频加载失败", Toast.LENGTH_SHORT).show();
+            if (currentIndex < wordList.size() - 1) {
+                onBindClick(btnNext);
+            }
         }
     }
 
@@ -491,7 +501,9 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                     // on top of this manual step.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
+                        countDownTimer = null;
                     }
+                    timerCancelled = false;
 
                     if (currentIndex < wordList.size() - 1) {
                         currentIndex++;
@@ -554,11 +566,8 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                     // On the last word there is no gap timer, so the flag is normally never set
                     // here; the bound check still keeps the index inside the list.
                     if (currentIndex < wordList.size() - 1) {
-                        currentIndex++;
                         countDownTimer = null; // 置空 timer
-                        playCurrentWord();
-                        tvTitle.setText(currentIndex + 1 + "/");
-                        ivMusicProgress.setProgress(currentIndex + 1);
+                        onBindClick(btnNext);
                     }
                 } else if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
@@ -577,7 +586,9 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                     }
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
+                        countDownTimer = null;
                     }
+                    timerCancelled = false;
                     currentIndex--;
                     tvTitle.setText(currentIndex + 1 + "/");
                     ivMusicProgress.setProgress(currentIndex + 1);
