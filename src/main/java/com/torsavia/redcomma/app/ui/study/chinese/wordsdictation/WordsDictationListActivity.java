@@ -271,7 +271,7 @@ public class WordsDictationListActivity extends GlobalActivity {
 
                 @Override
                 public void onFailure(Throwable tr, int code, String msg) {
-
+                    Toast.makeText(WordsDictationListActivity.this, msg, Toast.LENGTH_SHORT).show();
                 }
             });
         }else{
