@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -136,6 +137,7 @@ public class CourseListActivity extends GlobalActivity {
         ApiRequest.newCourseTypeList(this, gradeId, termId, this.subjectId, 1, new BaseObserver<CourseDataBean>() {
             @Override
             public void onFailure(Throwable e, int code, String message) {
+                Toast.makeText(CourseListActivity.this, message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
