@@ -65,6 +65,14 @@ public class CourseLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // labels is read live, not copied, so a caller that changes the list must notify the
         // adapter before the next bind.
         viewHolder.titleText.setText(labels.get(position));
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onItemClick(position);
+                }
+            }
+        });
     }
 
 
