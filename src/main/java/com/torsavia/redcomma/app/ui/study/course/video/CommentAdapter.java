@@ -170,7 +170,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // 计算天数、小时数、分钟数、秒数
         long days = difference / (1000 * 60 * 60 * 24);
-        // Example: a 90 minute gap gives days 0, hours 1, minutes 30, so the text is "30分钟前".
+        // Example: a 90 minute gap gives days 0, hours 1, minutes 30, so the text is "90分钟前".
         long hours = (difference % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
         long minutes = ((difference % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) / (1000 * 60);
         long seconds = (((difference % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) % (1000 * 60)) / 1000;
@@ -178,10 +178,10 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         //条件判断后进行输入不同的值
 
 
-        if ( (days > 1 || hours > 1 )) {
+        if ( (days > 0 || hours > 1 )) {
             return time+"";
         } else {
-            return minutes+"分钟前";
+            return (hours * 60 + minutes)+"分钟前";
         }
     }
 }
