@@ -256,6 +256,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
                 // The application context is used so the image load does not keep the activity
                 // alive.
                 Glide.with(GlobalApplication.getAppContext()).load(imgUrl).listener(CoverLoadListener(activity)).into(activity.binding.ivImageAd)
+                activity.startAdCountdown()
             } else {
                 activity.runOnUiThread { resetPlayerAfterAd(activity) }
             }
@@ -368,7 +369,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         binding.ivDownload.setOnClickListener { onDownloadClicked(this) }
 
         // 跳过广告
-        binding.tvSkipAd.setOnClickListener { onRefreshProgress(this) }
+        binding.tvSkipAd.setOnClickListener { if (canSkipAd) onRefreshProgress(this) }
         // 广告详情
         binding.tvKnowMore.setOnClickListener { onRefreshAdCountdown(this) }
         binding.ivImageAd.setOnClickListener { onRefreshVideo(this) }
@@ -715,6 +716,9 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
 
     // 跳过广告，直接播放视频
     fun onRefreshProgress(sync: SyncVideoActivity) {
+        sync.stopAdTimer()
+        sync.isAdPlaying = false
+        sync.binding.llImageAd.visibility = View.GONE
         sync.player.resetPlayedAndPausedTime()
         sync.player.clearMediaData()
         sync.seekPosition = 0L
@@ -1007,6 +1011,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             binding.ivLockOrUnlock.visibility = View.VISIBLE
         } else {
             binding.llSpeedDefSelect.visibility = View.VISIBLE
+            binding.ivDownload.visibility = View.VISIBLE
             if (!isFullscreen) {
                 binding.ivDLANVideoOpen.visibility = View.VISIBLE
             } else {
@@ -1047,6 +1052,10 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
             adCountdown = 0
         }
         binding.tvAdCountdown.text = String.format("广告剩余%dS", adCountdown)
+        if (adCountdown == 0 && isAdTimerRunning) {
+            onRefreshProgress(this)
+            return
+        }
         if (adRemainingSeconds < 0) {
             adRemainingSeconds = 0
         }
@@ -1236,7 +1245,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         }
 
         if (playInfo != null) {
-            currentDefinition = playInfo?.currentDefinition
+            currentDefinition = playInfo!!.currentDefinition
             // The definition label is found by a reverse lookup of the numeric definition in the
             // label-to-value map. If no value matches, the label stays unchanged.
             for (definition in definitions.keys) {
@@ -1700,6 +1709,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     override fun onCompletion(mp: IMediaPlayer?) {
         if (isAdPlaying) {
             // 广告播放完毕，开始播放正片
+            stopAdTimer()
             isAdPlaying = false
             player.resetPlayedAndPausedTime()
             player.clearMediaData()
@@ -1800,6 +1810,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         drmServer.disconnectCurrentStream()
         mainHandler.removeCallbacksAndMessages(null)
         cancelProgressTimer()
+        stopAdTimer()
         // The timers are cancelled before the player is released, so no pending tick touches a
         // released player.
         player.release()
@@ -2023,7 +2034,9 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        return false
+        this.surface?.release()
+        this.surface = null
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
