@@ -206,9 +206,11 @@ public class VideoDetalisFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A pull to refresh re-reads the same bundle and rebuilds the adapter. The current
-                // chapter is then saved as a study record again. finishRefresh(1000) closes the
-                // header after a 1000 ms delay, whether or not any request has finished.
+                // A pull to refresh stores the current chapter in the bundle, re-reads it and
+                // rebuilds the adapter. The current chapter is then saved as a study record
+                // again. finishRefresh(1000) closes the header after a 1000 ms delay, whether or
+                // not any request has finished.
+                if (getArguments() != null) getArguments().putInt("position", position);
                 readArguments();
                 refreshLayout.finishRefresh(1000);
             }
@@ -390,7 +392,8 @@ public class VideoDetalisFragment extends BaseFragment {
 
         tvTitleOne.setText(courseDetail.getDetail().get(position).getCatelog());
         tvTitleTwo.setText(courseDetail.getCourse().getTitle());
-        tvLs.setText(NumberFormatUtils.formatChineseNumber(courseDetail.getDetail().get(position).getNumber()) + "人已学习，" + NumberFormatUtils.formatChineseNumber(coursePlayBean.getCommentNum()) + "条精选留言");
+        if (coursePlayBean != null)
+            tvLs.setText(NumberFormatUtils.formatChineseNumber(courseDetail.getDetail().get(position).getNumber()) + "人已学习，" + NumberFormatUtils.formatChineseNumber(coursePlayBean.getCommentNum()) + "条精选留言");
         tvKclbNum.setText("课程列表（共" + courseDetail.getDetail().size() + "讲）");
         // This text replaces the one set on the line above, so this is the one that shows. For
         // example, course_number 5 and plan 20 show "课程列表（已更新5讲，共20讲）".
@@ -404,10 +407,11 @@ public class VideoDetalisFragment extends BaseFragment {
         adapter = new CatalogAdapter(getContext(), courseDetail, position, new CatalogAdapter.OnCatalogClickListener() {
             @Override
             public void onCatalogClick(CourseDetail courseDetail, int pos) {
-                // Tapping the current chapter does nothing. position is changed before the lock
-                // check, so tapping a locked chapter still makes it the current position.
+                // Tapping the current chapter does nothing. Tapping a locked chapter does not
+                // make it the current position.
                 if (pos == position) return;
-                position = pos;
+                if (!(courseDetail.getCourse().getIs_free() == 1 && courseDetail.getDetail().get(pos).getIs_pay() == 1))
+                    position = pos;
 
                 if (courseDetail.getCourse().getIs_free() == 1) {
                     // When the course is_free is 1, a chapter with is_pay 1 only shows the unlock
@@ -493,8 +497,8 @@ public class VideoDetalisFragment extends BaseFragment {
 
     /**
      * The event must carry Integer values under "position" and "commentNum". A missing value fails
-     * on unboxing. The position is used to index the chapter list directly, but the position field
-     * is not updated here.
+     * on unboxing. The position is used to index the chapter list directly and becomes the
+     * current position.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void playNextVideoPositionListener(Map<String, Object> map) {
@@ -503,6 +507,7 @@ public class VideoDetalisFragment extends BaseFragment {
             if (title.equals("PlayNextVideoPsition")) {
                 int pos = (int) map.get("position");
                 int commentNum = (int) map.get("commentNum");
+                position = pos;
                 saveStudyRecord(courseDetail.getCourse().getId(), courseDetail.getDetail().get(pos).getId());
                 courseDetail.getDetail().get(pos).setIs_learn(1);
                 adapter.updateData(courseDetail, pos);
