@@ -100,8 +100,8 @@ public class CourseGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         builder.into(viewHolder.cover);
 
-        viewHolder.subtitle.setText(packageCourse.getCourses().getTitle());
-        viewHolder.title.setText(packageCourse.getCourses().getSubtitle());
+        viewHolder.subtitle.setText(packageCourse.getCourses().getSubtitle());
+        viewHolder.title.setText(packageCourse.getCourses().getTitle());
         viewHolder.lessonCount.setText("共" + packageCourse.getCourses().getPlanCourseNumber() + "讲");
 
         // isFree picks the price row: 0 shows the free label with no VIP icon, 2 shows the price
