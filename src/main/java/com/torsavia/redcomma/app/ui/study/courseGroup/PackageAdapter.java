@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -99,10 +100,9 @@ public class PackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The chain is given the DTO itself, getPackageImg() and a RoundedBottomTransformation
         // built with 6, and ends by targeting iconImage.
         Glide.with(context).asBitmap().load(dateBean).load(dateBean.getPackageImg())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(((PackageViewHolder) holder).iconImage);
 
         ((PackageViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
