@@ -180,9 +180,9 @@ public class EnglishFragment extends BaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // This check reads getUserInfo() again without a null check, so the user
-                        // must still be present when the delayed run fires.
-                        if (UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean() == null) return;
+                        // This check reads the study stages again; if the user is gone when the
+                        // delayed run fires, the load is dropped.
+                        if (UserManager.getInstance().getCurrentStudyStages() == null || UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean() == null) return;
                         int version = UserManager.getInstance().getCurrentStudyStages().getEnglishSubjectEditionBean().getVersion_id();
                         // grade and term are captured before the delay, so the request keeps those
                         // values even if they change during the 500 ms.
