@@ -112,6 +112,9 @@ public class CompositionDetailsFragment extends BaseFragment {
         // Walks every suggestion of every sentence in order and keeps only the spelling-error and
         // capitalization-or-spacing types; all others are skipped. equals is called on each
         // suggestion's error type, so each suggestion must carry one.
+        origins.clear();
+        replacements.clear();
+        wrongWordFlags.clear();
         for (int i = 0; i < sentenceComments.size(); i++) {
             for (int j = 0; j < sentenceComments.get(i).getSuggestions().size(); j++) {
                 if (sentenceComments.get(i).getSuggestions().get(j).getErrorType().equals("拼写错误")) {
