@@ -62,10 +62,12 @@ public class CompositionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
         CompositionHistoryData history = histories.get(position);
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
         historyViewHolder.createTimeView.setText(history.getCreateTime());
-        // The score is set only when result data exists. Otherwise a recycled row can keep the
-        // score from an earlier item.
+        // The score is set only when result data exists. Otherwise it is cleared so a recycled
+        // row does not keep the score from an earlier item.
         if (null != history.getResult() && null != history.getResult().getData()) {
             historyViewHolder.scoreView.setText(history.getResult().getData().getScore() + "分");
+        } else {
+            historyViewHolder.scoreView.setText("");
         }
         historyViewHolder.contentView.setText(history.getContent());
 
