@@ -184,12 +184,13 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
                     @Override
                     public void onDeleteClick(int position) {
                         // 删除指定位置的历史记录
-                        ApiRequest.deleteEnglishEccHistory(CompositionHistoryListActivity.this, String.valueOf(historyList.get(position).getId()), new BaseObserver() {
+                        final CompositionHistoryData item = historyList.get(position);
+                        ApiRequest.deleteEnglishEccHistory(CompositionHistoryListActivity.this, String.valueOf(item.getId()), new BaseObserver() {
                             @Override
                             public void onSuccess(Object obj) {
-                                // The position can be stale if another item was deleted first,
-                                // which would remove the wrong entry or go out of range.
-                                historyList.remove(position);
+                                // The entry is removed by object rather than by position, so an
+                                // earlier deletion does not shift which entry is removed.
+                                historyList.remove(item);
                                 adapter.refreshData(historyList);
                                 // Deleting the last entry switches to the empty layout.
                                 if (historyList.isEmpty()) {
