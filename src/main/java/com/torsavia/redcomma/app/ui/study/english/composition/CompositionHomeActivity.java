@@ -115,6 +115,13 @@ public class CompositionHomeActivity extends GlobalActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // 注销EventBus监听
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * 登录成功事件处理
      * 用户登录后延迟300ms发送工具使用记录
