@@ -110,7 +110,7 @@ public class CompositionInputActivity extends GlobalActivity {
    */
   public final void setupInputWatcher() {
     // 设置多行输入类型
-    etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+    etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
     // 允许多行输入
     etInput.setSingleLine(false);
     // 监听输入框内容变化
