@@ -80,8 +80,8 @@ public class CompositionOcrActivity extends GlobalActivity {
   public ByteArrayOutputStream baos;
   public Bitmap bitmap;
   public int progress; //当前的进度
-  public int targetProgress;  //目标进度
-  public int delayMillis;    //进度增长速度(数字越大进度越慢)
+  public volatile int targetProgress;  //目标进度
+  public volatile int delayMillis;    //进度增长速度(数字越大进度越慢)
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,15 +128,19 @@ public class CompositionOcrActivity extends GlobalActivity {
    */
   private void runOcrProgress() {
     bitmap = BitmapFactory.decodeFile(imagePath);
+    if (bitmap == null) {
+      runOnUiThread(CompositionOcrActivity.this::finish);
+      return;
+    }
     baos = new ByteArrayOutputStream(bitmap.getByteCount());
     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
+    delayMillis = 100;
+    progress = 0;
+    targetProgress = 95;
     Message msg = new Message();
     msg.what = 1;
     handler.sendMessage(msg);
 
-    delayMillis = 100;
-    progress = 0;
-    targetProgress = 95;
     // Progress climbs one percent per tick until it reaches targetProgress, then keeps sleeping
     // and repainting the same value; the loop and the thread end only after a callback raises the
     // target to 100. Example: at 100 ms per tick the ring reaches 95% after about 9.5 s, and once
