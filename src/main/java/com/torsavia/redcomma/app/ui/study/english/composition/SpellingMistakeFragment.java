@@ -92,6 +92,8 @@ public class SpellingMistakeFragment extends BaseFragment {
      * empty list, no adapter is set and the list stays empty.
      */
     public final void loadSpellingErrors() {
+        errorTypes.clear();
+        errorTypeSuggestions.clear();
         Bundle bundle = getArguments();
         if (null != bundle) {
             String content = bundle.getString("content");
