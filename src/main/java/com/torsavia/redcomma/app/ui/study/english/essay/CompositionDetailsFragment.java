@@ -150,6 +150,8 @@ public class CompositionDetailsFragment extends BaseFragment {
                 viewPager.setVisibility(View.GONE);
                 tvTips.setVisibility(View.VISIBLE);
             }else {
+                errorTypes.clear();
+                keyWords.clear();
                 for (int i = 0; i < sentsFeedbacks.size(); i++) {
                     for (int j = 0; j < sentsFeedbacks.get(i).getErrorPosInfos().size(); j++) {
                         errorTypes.add(sentsFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle());
