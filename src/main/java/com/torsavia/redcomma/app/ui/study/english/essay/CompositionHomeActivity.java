@@ -147,6 +147,13 @@ public class CompositionHomeActivity extends GlobalActivity {
         loadFreeCount();
     }
 
+    @Override
+    public void onDestroy() {
+        // 注销事件总线
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
     /**
      * Receives any map. Maps without an "event" key are ignored, and of the rest only the value
