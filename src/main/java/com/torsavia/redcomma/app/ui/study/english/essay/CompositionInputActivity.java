@@ -125,7 +125,7 @@ public class CompositionInputActivity extends GlobalActivity {
     private void initInputListener() {
         // The multi-line flag together with setSingleLine(false) lets the essay wrap and accept
         // line breaks.
-        etInput.setInputType( InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS );
+        etInput.setInputType( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE );
         etInput.setSingleLine( false );
         etInput.addTextChangedListener( new TextWatcher() {
             @Override
