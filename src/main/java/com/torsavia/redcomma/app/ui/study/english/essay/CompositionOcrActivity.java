@@ -83,12 +83,12 @@ public class CompositionOcrActivity extends GlobalActivity {
     /**
      * Milliseconds slept between one-percent steps in runOcrProgress.
      */
-    private int progressDelay;// 专门用于设置动画时间,时间越长，动画越慢
+    private volatile int progressDelay;// 专门用于设置动画时间,时间越长，动画越慢
     /**
      * The ceiling the progress loop may not pass: held at 95 until a result arrives, then raised
      * to 100 so the loop can end.
      */
-    private int maxProgress;
+    private volatile int maxProgress;
     /**
      * Compressed JPEG bytes written by the background thread and read in ocrHandler, which only
      * runs after this has been filled.
@@ -129,17 +129,21 @@ public class CompositionOcrActivity extends GlobalActivity {
      */
     private void runOcrProgress() {
         bitmap = BitmapFactory.decodeFile(imagePath);
+        if (bitmap == null) {
+            runOnUiThread(this::finish);
+            return;
+        }
         imageBytes = new ByteArrayOutputStream(bitmap.getByteCount());
         // Compresses to JPEG at quality 50 to shrink the upload.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, imageBytes);
         // The message is sent only after compression completes, so the handler always finds
         // imageBytes filled.
-        Message message = new Message();
-        message.what = 1;
-        ocrHandler.sendMessage(message);
         progressDelay = 100;
         progress = 0;
         maxProgress = 95;// 识别完成前进度最多到百分之95
+        Message message = new Message();
+        message.what = 1;
+        ocrHandler.sendMessage(message);
         // With a delay of 100 and a cap of 95, progress reaches 95 after about 9.5 s and holds
         // there. Once a callback sets the delay to 10 and the cap to 100, the last 5 steps take
         // about 50 ms, progress hits 100 and the loop exits.
@@ -207,8 +211,10 @@ public class CompositionOcrActivity extends GlobalActivity {
                                 intent.putExtra("content", detectStr);
                                 startActivity(intent);
                                 finish();
+                                return;
                             }
                         }
+                        onFailure(null, 0, null);
                     }
 
                     @Override
