@@ -70,9 +70,11 @@ public class EssayHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if(historyData.getResult() != null && historyData.getResult().getTotalScore() != null){
             // Rounds the score down before display, e.g. 87.9 is shown as 87分.
             String scoreTxt = String.valueOf((int) Math.floor(historyData.getResult().getTotalScore()));
-            // When there is no score the text is not set, so a recycled row can still show the
+            // When there is no score the text is cleared, so a recycled row does not show the
             // previous row's score.
             historyViewHolder.scoreView.setText(scoreTxt + "分");
+        }else {
+            historyViewHolder.scoreView.setText("");
         }
         historyViewHolder.contentView.setText(historyData.getContent());
         historyViewHolder.deleteLayout.setOnClickListener(new View.OnClickListener() {
