@@ -96,6 +96,8 @@ public class SpellingMistakeFragment extends BaseFragment {
             // nothing.
             sentenceFeedbacks = (List<YouDaoEccEnglishData.EssayFeedbackDTO.SentsFeedbackDTO>) arguments.getSerializable("sentsFeedback");
             keyWords = new ArrayList<>();
+            errorTypes.clear();
+            keyWordsByType.clear();
             if (sentenceFeedbacks != null && !sentenceFeedbacks.isEmpty()) {
                 for (int i = 0; i < sentenceFeedbacks.size(); i++) {
                     for (int j = 0; j < sentenceFeedbacks.get(i).getErrorPosInfos().size(); j++) {
@@ -111,9 +113,8 @@ public class SpellingMistakeFragment extends BaseFragment {
                         keyWord.setOffsetPos(0);
                         keyWord.setReason(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getReason());
                         keyWords.add(keyWord);
-                        // errorTypes and keyWordsByType are only ever added to here, never
-                        // cleared, so running this again on the same instance would add the same
-                        // entries twice.
+                        // errorTypes and keyWordsByType are cleared before this loop, so running
+                        // this again on the same instance starts them from empty.
                         if (errorTypes.contains(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle())) {
                             // This lookup is not null-checked; it relies on every title in
                             // errorTypes having been put into the map in the else branch.
