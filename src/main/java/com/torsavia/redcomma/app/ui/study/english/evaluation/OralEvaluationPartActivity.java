@@ -213,6 +213,7 @@ public class OralEvaluationPartActivity extends GlobalActivity {
                             mediaPlayer.setDataSource(readInfoList.get(position).getAudio());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // Preparation runs asynchronously and playback starts in onPrepared, so
                         // this tap returns before the audio has loaded.
@@ -296,9 +297,10 @@ public class OralEvaluationPartActivity extends GlobalActivity {
                 break;
             }
         }
-        EnglishReadData.TeachChapterDTO.ChildrenDTO chapterTitle = allChildrenList.get(materialId);
         //加载对应课时数据
-        partName = chapterTitle.getName();
+        if (!allChildrenList.isEmpty()) {
+            partName = allChildrenList.get(materialId).getName();
+        }
         // loadPartInfo requests by partId, not by the matched child's id, so this match only
         // decides partName.
         loadPartInfo();
