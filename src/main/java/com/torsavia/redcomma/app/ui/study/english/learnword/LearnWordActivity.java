@@ -119,7 +119,7 @@ public class LearnWordActivity extends GlobalActivity {
     public boolean isRecording = false;
     /**
      * Becomes true only in onPrepared, not when playback is requested. While prepareAsync is still
-     * pending, a page change or record tap will not try to pause the player.
+     * pending, a record tap will not try to pause the player, and a page change resets it.
      */
     public boolean isPlayingOriginal = false;
     public boolean isPlayingRecording = false;
@@ -175,6 +175,8 @@ public class LearnWordActivity extends GlobalActivity {
             recorder.prepare();
         } catch (Exception ex){
             ex.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -199,6 +201,13 @@ public class LearnWordActivity extends GlobalActivity {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (recorder != null) {
+            if (isRecording) {
+                recorder.stop();
+            }
+            recorder.release();
+            recorder = null;
         }
         EventBus.getDefault().unregister(this);
     }
@@ -275,11 +284,14 @@ public class LearnWordActivity extends GlobalActivity {
             }
             mediaPlayer = new MediaPlayer();
             try {
-                // If setDataSource throws, the error is only logged and prepareAsync is still
-                // called on the unconfigured player.
+                // If setDataSource throws, the error is logged and the player is released
+                // without being prepared.
                 mediaPlayer.setDataSource(learnWords.get(position).getUsaudio());
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
+                return;
             }
             // Asynchronous because the source is a remote URL. Playback starts in onPrepared, not
             // here.
@@ -358,6 +370,8 @@ public class LearnWordActivity extends GlobalActivity {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                     }
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.reset();
                 }
                 if (isRecording) {
                     if (recorder != null) {
@@ -433,6 +447,7 @@ public class LearnWordActivity extends GlobalActivity {
                         mediaPlayer.setDataSource(learnWords.get(currentPosition).getUsaudio());
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     mediaPlayer.prepareAsync();
                     mediaPlayer.setLooping(false);
@@ -461,6 +476,7 @@ public class LearnWordActivity extends GlobalActivity {
                         mediaPlayer.setDataSource(learnWords.get(currentPosition).getUsaudio());
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     mediaPlayer.prepareAsync();
                     mediaPlayer.setLooping(false);
@@ -499,6 +515,7 @@ public class LearnWordActivity extends GlobalActivity {
                         mediaPlayer.setDataSource(recordPaths.get(currentPosition));
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     mediaPlayer.prepareAsync();
                     mediaPlayer.setLooping(false);
@@ -527,6 +544,7 @@ public class LearnWordActivity extends GlobalActivity {
                         mediaPlayer.setDataSource(recordPaths.get(currentPosition));
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     mediaPlayer.prepareAsync();
                     mediaPlayer.setLooping(false);
