@@ -143,6 +143,9 @@ public class LearnWordFragment extends BaseFragment {
         public void onSuccess(EnglishInfoData bean) {
           englishInfo = bean.getWord();
           exampleList = bean.getText();
+          if (ivPic == null || getContext() == null) {
+            return;
+          }
           // A null or empty image URL makes the picture INVISIBLE, so its space in the layout is
           // kept. Otherwise the URL is loaded into ivPic with ic_default_suqare given as the
           // default drawable.
