@@ -91,10 +91,13 @@ public class LearnWordInfoActivity extends GlobalActivity {
         mediaPlayer = new MediaPlayer();
         try {
           // If setting the data source throws IOException, the stack trace is printed and
-          // execution continues to prepareAsync.
+          // the player is released without being prepared.
           mediaPlayer.setDataSource(englishInfo.getUsaudio());
         } catch (IOException e) {
           e.printStackTrace();
+          mediaPlayer.release();
+          mediaPlayer = null;
+          return;
         }
         // Preparation runs asynchronously and this call returns at once. Playback starts only in
         // onPrepared below, when the player reports that it is ready.
