@@ -198,6 +198,7 @@ public class LearnWordPreActivity extends GlobalActivity {
                     mediaPlayer.setDataSource(((LearnWord) words.getList().get(index)).getUsaudio());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setLooping(false);
