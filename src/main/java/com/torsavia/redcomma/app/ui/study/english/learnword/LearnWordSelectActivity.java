@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -214,7 +215,11 @@ public class LearnWordSelectActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String msg) {
-
+                Toast.makeText(LearnWordSelectActivity.this, msg, Toast.LENGTH_SHORT).show();
+                if (adapter == null) {
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                }
             }
         });
     }
