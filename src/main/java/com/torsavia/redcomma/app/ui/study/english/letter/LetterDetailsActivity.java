@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
@@ -127,6 +128,9 @@ public class LetterDetailsActivity extends GlobalActivity {
     @OnClick({R.id.ivLast,R.id.ivNext, R.id.ivAnSound, R.id.ivVideoPlayer,
             R.id.ivBottomEnSound, R.id.ivBottomAmSound, R.id.btnBack})
     public void onBindClick(View v) {
+        if (words.isEmpty() && v.getId() != R.id.btnBack) {
+            return;
+        }
         switch (v.getId()) {//点击按钮
             case R.id.ivAnSound://读音2
                 // Releasing the previous player first makes repeated taps restart the sound
@@ -149,12 +153,13 @@ public class LetterDetailsActivity extends GlobalActivity {
                     anPlayer = new MediaPlayer();
                     anPlayer.setDataSource(anSoundUrl);
                     // prepare() is synchronous, so a bad or unreachable URL shows up here as the
-                    // IOException below, which is only printed.
+                    // IOException below, which releases the player and restores the idle icon.
                     anPlayer.prepare();
                     anPlayer.setOnPreparedListener(mp -> onAnPlayerPrepared(mp));
                     anPlayer.setOnCompletionListener(mp -> onAnPlayerCompleted(mp));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onAnPlayerCompleted(anPlayer);
                 }
                 break;
             case R.id.ivVideoPlayer:
@@ -185,6 +190,7 @@ public class LetterDetailsActivity extends GlobalActivity {
                     this.amPlayer.setOnCompletionListener(mp -> onAmPlayerCompleted(mp));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onAmPlayerCompleted(this.amPlayer);
                 }
                 break;
             case R.id.ivBottomEnSound://英式发音
@@ -210,6 +216,7 @@ public class LetterDetailsActivity extends GlobalActivity {
                     this.enPlayer.setOnCompletionListener(mp -> onEnPlayerCompleted(mp));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onEnPlayerCompleted(this.enPlayer);
                 }
                 break;
 
@@ -358,7 +365,7 @@ public class LetterDetailsActivity extends GlobalActivity {
     }
 
     public final void loadWords() {
-        // Failures are ignored, so words keeps its previous contents and nothing new is shown.
+        // On failure words keeps its previous contents and the error message is shown.
         ApiRequest.EnletterList(this, new BaseObserver<List<EnLetterListData>>() {
             @Override
             public void onSuccess(List<EnLetterListData> data) {
@@ -372,7 +379,7 @@ public class LetterDetailsActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                Toast.makeText(LetterDetailsActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -439,6 +446,7 @@ public class LetterDetailsActivity extends GlobalActivity {
         tvWord.setText(words.get(index).getUpperName());
 
         // 加载视频帧作为圆角缩略图
+        final int thumbIndex = index;
         ((RequestBuilder) Glide.with(this)
                 .applyDefaultRequestOptions(
                         (new RequestOptions())
@@ -449,9 +457,11 @@ public class LetterDetailsActivity extends GlobalActivity {
         ).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                // Whatever bitmap this callback receives is set directly on the video button,
+                // The bitmap is set on the video button only if its item is still on screen,
                 // replacing its previous image.
-                ivVideoPlayer.setImageBitmap(resource);
+                if (thumbIndex == index) {
+                    ivVideoPlayer.setImageBitmap(resource);
+                }
             }
         });
 
