@@ -30,6 +30,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * ================================================
@@ -60,13 +61,13 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
     public AudioManager audioManager;
 
     public boolean fullScreen = false;// 是否是全屏
-    public boolean isPlaying = false;// 是否播放
+    public volatile boolean isPlaying = false;// 是否播放
     public boolean isHideController = false;
     public boolean isSeek = false;    // 是否拖拽进度条中
     public boolean isComplete = false;// 是否播放完成
     public boolean isPreparing = true;// 是否准备中
-    public boolean isDestory = false;
-    public boolean isPause = false;
+    public volatile boolean isDestory = false;
+    public volatile boolean isPause = false;
 
     public float touchStartY = 0;
     public float touchStartX = 0;
@@ -174,6 +175,7 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
                                 // The argument is start minus current, so an upward drag gives a
                                 // positive value that brightens.
                                 adjustBrightness(touchStartY - touchCurrentY);
+                                touchStartY = touchCurrentY;
                             }
                         }
                         break;
@@ -196,6 +198,8 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            loadingBar.setVisibility(View.INVISIBLE);
+            Toast.makeText(this, "视频源加载异常，请返回重新加载。", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -282,6 +286,7 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         isPlaying = false;
+        loadingBar.setVisibility(View.INVISIBLE);
         // Returning false makes MediaPlayer call onCompletion afterwards.
         return false;
     }
@@ -298,7 +303,9 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
         playButton.setBackgroundResource(R.drawable.icon_pause);
         totalTimeView.setText(formatTime(mediaPlayer.getDuration()));
         loadingBar.setVisibility(View.INVISIBLE);
-        mediaPlayer.start();
+        if (!isPause) {
+            mediaPlayer.start();
+        }
         isPlaying = true;
         if (isPreparing) {
             isPreparing = false;
@@ -338,9 +345,11 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
         super.onResume();
         // Restart here only if the surface still exists. Otherwise surfaceCreated resumes playback
         // when it comes back.
-        if (isPause && isPlaying && surfaceHolder.getSurface().isValid()) {
+        if (isPause && surfaceHolder != null && surfaceHolder.getSurface().isValid()) {
             isPause = false;
-            mediaPlayer.start();
+            if (isPlaying) {
+                mediaPlayer.start();
+            }
         }
     }
 
@@ -363,7 +372,7 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
         Message message = new Message();
         // The final tick is sent by hand, so the bar ends at the duration rather than the last
         // one-second sample.
-        message.what = mediaPlayer.getDuration();
+        message.what = seekBar.getMax();
         handler.sendMessage(message);
         toggleControlBar();
     }
@@ -548,6 +557,7 @@ public class VideoPlayerActivity extends GlobalActivity implements SurfaceHolder
 
     public final String formatTime(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The minutes field wraps each hour. For example, 75000 ms gives "01:15", and 3675000 ms
         // also gives "01:15".
         return formatter.format(time);
