@@ -211,6 +211,9 @@ public class MustReciteWordActivity extends GlobalActivity {
                 }).showDialog();
                 break;
             case R.id.btnUnKnow:
+                if (rightWordList.contains(wordList.get(position)) || wrongWordList.contains(wordList.get(position))) {
+                    break;
+                }
                 // The info screen opens only after the word details load; on failure nothing
                 // happens and the word stays unjudged.
                 ApiRequest.englishWordInfo(this, wordList.get(position).getId(), new BaseObserver<EnglishInfoData>() {
@@ -283,8 +286,11 @@ public class MustReciteWordActivity extends GlobalActivity {
                     // The source is the word's getUsaudio value; playback starts in onPrepared
                     // once asynchronous preparation completes.
                     mediaPlayer.setDataSource(wordList.get(wordPosition).getUsaudio());
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setLooping(false);
