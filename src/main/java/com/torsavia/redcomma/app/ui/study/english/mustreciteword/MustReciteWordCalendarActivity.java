@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -172,7 +173,7 @@ public class MustReciteWordCalendarActivity extends GlobalActivity {
 
     private void loadRecords() {
         // The date is sent without zero padding, e.g. month 3 and day 5 end the string with
-        // "-3-5"; a failure leaves the current list as it was.
+        // "-3-5"; a failure clears the list and shows the empty layout.
         ApiRequest.mustReciteWordStudyRecord(this, year + "-" + month + "-" + day, new BaseObserver<List<MustReciteWordStudyRecordData>>() {
             @Override
             public void onSuccess(List<MustReciteWordStudyRecordData> data) {
@@ -185,7 +186,11 @@ public class MustReciteWordCalendarActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                records = new ArrayList<>();
+                showRecords(records);
+                if (msg != null) {
+                    Toast.makeText(MustReciteWordCalendarActivity.this, msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
