@@ -159,6 +159,9 @@ public class MustReciteWordFragment extends BaseFragment {
 			ApiRequest.englishReciteInfo(this.getContext(), this.reciteWord.getId(), new BaseObserver<EnglishInfoData>() {
 				@Override
 				public void onSuccess(EnglishInfoData result) {
+					if (MustReciteWordFragment.this.tvWord == null) {
+						return;
+					}
 					MustReciteWordFragment.this.showWord(result);
 				}
 
