@@ -179,9 +179,12 @@ public class MustReciteWordInfoActivity extends GlobalActivity {
                 try {
                     mediaPlayer.setDataSource(englishInfo.getUsaudio());
                 } catch (IOException e) {
-                    // A failure to set the source is only printed, and execution continues to
-                    // prepareAsync.
+                    // A failure to set the source is printed, and the player is released without
+                    // preparing.
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 // prepareAsync returns at once and playback begins only in onPrepared. That
                 // callback is delivered later through the main thread's looper, so registering it
