@@ -191,6 +191,9 @@ public class MustReciteWordPreActivity extends GlobalActivity {
                     mediaPlayer.setDataSource(wordList.get(position).getUsaudio());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setLooping(false);
@@ -283,6 +286,7 @@ public class MustReciteWordPreActivity extends GlobalActivity {
         viewPager.setPageTransformer(false, new ScalePageTransformer(false));       //设置动画
 
         //监听页面切换
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
