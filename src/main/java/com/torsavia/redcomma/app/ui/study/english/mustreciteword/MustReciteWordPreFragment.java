@@ -100,6 +100,9 @@ public class MustReciteWordPreFragment extends BaseFragment {
             public void onSuccess(EnglishInfoData data) {
                 englishInfo = data.getWord();
                 englishExamples = data.getText();
+                if (ivPic == null || getContext() == null) {
+                    return;
+                }
                 // The picture is loaded only for a non-null, non-empty image path; otherwise ivPic
                 // becomes INVISIBLE, which unlike GONE keeps its space in the layout.
                 if (englishInfo.getImage() != null && !englishInfo.getImage().isEmpty()) {
