@@ -99,6 +99,13 @@ public class MustReciteWordSelectActivity extends GlobalActivity {
         loadCategories();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(Map<String, Object> map) {
         // Only a map whose "event" is LoginSuccess acts, and the record is then sent after a 300
