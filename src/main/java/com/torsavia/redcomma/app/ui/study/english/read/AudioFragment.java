@@ -134,16 +134,15 @@ public class AudioFragment extends BaseFragment {
 
     // Formats a millisecond position for the progress labels
     public static String formatTime(int timeMs) {
-        // Formats a millisecond position for the labels. The names do not match the math: "days"
-        // and "hours" here are computed with 1000, 60 and 24, so for any clip shorter than
-        // 1,440,000 s, "days" is 0 and "hours" is totalSeconds / 60000.
+        // Formats a millisecond position for the labels. "days" holds whole hours and "hours"
+        // holds the minutes left over, so a clip shorter than an hour prints as minutes:seconds.
         int totalSeconds = timeMs / 1000;
 
-        // Example: 125000 ms gives totalSeconds 125, days 0, hours 0 and seconds 125, printed as
-        // "00:0125" because padTime adds a "0" above 99.
-        int days = totalSeconds / 1000 / 60 / 24;
-        int hours = (totalSeconds - days * 1000 * 60 * 24) / 1000 / 60;
-        int seconds = totalSeconds - (days * 1000 * 60 * 24) - (hours * 1000 * 60);
+        // Example: 125000 ms gives totalSeconds 125, days 0, hours 2 and seconds 5, printed as
+        // "02:05".
+        int days = totalSeconds / 60 / 60;
+        int hours = (totalSeconds - days * 60 * 60) / 60;
+        int seconds = totalSeconds - (days * 60 * 60) - (hours * 60);
 
         // Negative input reaches this check after the arithmetic and is returned as "00:00".
         if (totalSeconds < 0) {
@@ -158,11 +157,10 @@ public class AudioFragment extends BaseFragment {
     }
 
     /**
-     * Adds a leading "0" below 10 and also above 99, so 5 becomes "05", 42 stays "42" and 125
-     * becomes "0125".
+     * Adds a leading "0" below 10, so 5 becomes "05" and 42 stays "42".
      */
     public static String padTime(int time) {
-        return time < 10 || time > 99 ? "0" + time : "" + time;
+        return time < 10 ? "0" + time : "" + time;
     }
 
     public static boolean isZero(int value) {
@@ -229,14 +227,17 @@ public class AudioFragment extends BaseFragment {
                 }
                 break;
             case R.id.btnPrev:
+                if (currentPosition <= 0) {
+                    break;
+                }
                 isStop = false;
                 isManualStop = false;
                 ivBigImage.resume();
                 if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
                     mMediaPlayer.pause();
                 }
-                // Nothing here checks the range; updateNavButtons disables this button at 0, so a
-                // tap should not push the index out of range.
+                // updateNavButtons disables this button at 0, and the check above keeps a tap
+                // from pushing the index out of range before the buttons are set.
                 currentPosition--;
                 updateNavButtons();
                 loadPartInfo();
@@ -246,6 +247,9 @@ public class AudioFragment extends BaseFragment {
                 EventBus.getDefault().post(map2);
                 break;
             case R.id.btnNext:
+                if (currentPosition >= allChildList.size() - 1) {
+                    break;
+                }
                 isStop = false;
                 isManualStop = false;
                 ivBigImage.resume();
@@ -350,6 +354,9 @@ public class AudioFragment extends BaseFragment {
      */
     public final void prepareAudio() {
         try {
+            if (mTitleList == null) {
+                return;
+            }
             isPrepare = false;
             mMediaPlayer.reset();
             mMediaPlayer.release();
