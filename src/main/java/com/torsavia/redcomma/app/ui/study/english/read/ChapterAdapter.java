@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.EnglishReadData;
 import com.torsavia.redcomma.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Two-level list: each chapter row holds a nested RecyclerView of its parts, shown or hidden by
@@ -29,6 +31,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public Context context;
     public List<EnglishReadData.TeachChapterDTO> chapters;
     public OnChildClickListener listener;
+    private final Set<EnglishReadData.TeachChapterDTO> collapsedChapters = new HashSet<>();
 
     public ChapterAdapter(Context context, List<EnglishReadData.TeachChapterDTO> chapters, OnChildClickListener listener) {
         this.context = context;
@@ -47,6 +50,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         EnglishReadData.TeachChapterDTO chapterData = chapters.get(position);
         ChapterViewHolder chapterHolder = (ChapterViewHolder) holder;
         chapterHolder.titleView.setText(chapterData.getName());
+        boolean collapsed = collapsedChapters.contains(chapterData);
+        chapterHolder.childRecycler.setVisibility(collapsed ? View.GONE : View.VISIBLE);
+        chapterHolder.iconView.setImageDrawable(context.getResources().getDrawable(collapsed ? R.drawable.ic_tools_arrow_down : R.drawable.ic_tools_drop_down));
 
         // 创建并设置 PartAdapter
         PartAdapter partAdapter = this.partAdapter = new PartAdapter(context, chapterData.getChildren(), new PartAdapter.OnItemClickListener() {
@@ -63,12 +69,14 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         chapterHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Visibility is toggled on the holder's view and not stored per chapter, so a
-                // recycled holder keeps the open or closed state of the row it last showed.
+                // The open or closed state is stored per chapter so a recycled holder is
+                // restored to the state of the row it now shows.
                 if (chapterHolder.childRecycler.getVisibility() == View.GONE) {
+                    collapsedChapters.remove(chapterData);
                     chapterHolder.childRecycler.setVisibility(View.VISIBLE);
                     chapterHolder.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_tools_drop_down));
                 } else {
+                    collapsedChapters.add(chapterData);
                     chapterHolder.childRecycler.setVisibility(View.GONE);
                     chapterHolder.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_tools_arrow_down));
                 }
