@@ -280,7 +280,8 @@ public class NewReadWordActivity extends GlobalActivity {
                     if (readStatusMap.isEmpty() || readStatusMap.containsValue("2")) {
                         backMessage = "退出将不保留未上传作品的录音";
                     }
-                } else if (hasReciteRecordAudio) {
+                }
+                if (hasReciteRecordAudio) {
                     if (reciteStatusMap.isEmpty() || reciteStatusMap.containsValue("2")) {
                         backMessage = "退出将不保留未上传作品的录音";
                     }
@@ -385,9 +386,10 @@ public class NewReadWordActivity extends GlobalActivity {
                         // immediately. prepareRecorder also stamps recordStartTime for the 5 s
                         // check.
                         prepareRecorder();
-                        if (recorder != null) {
-                            recorder.start();
+                        if (recorder == null) {
+                            return;
                         }
+                        recorder.start();
                         // recording blocks the mode buttons and sends the next tap of this button
                         // into the stop branch.
                         recording = true;
@@ -463,23 +465,27 @@ public class NewReadWordActivity extends GlobalActivity {
                                     // imgUrl 七牛云回调返回
                                     map1.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + imgUrl);
                                     //teachId
-                                    map1.put("teach_id", childList.get(currentIndex).getId());
+                                    map1.put("teach_id", childList.get(position).getId());
                                     // Saves the upload as a work. content is the base image URL
                                     // joined with the storage key from the upload; base "B/" and
                                     // key "Audio/x.mp3" give "B/Audio/x.mp3". teach_id reads
-                                    // currentIndex when this callback runs, not position.
+                                    // position, the part that was recorded.
                                     ApiRequest.saveWorksUrl(NewReadWordActivity.this, map1,
                                             new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onFailure(Throwable e, int errorType, String message) {
-
+                                            readStatusMap.put(position, "2");
+                                            if (position == currentIndex) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(NewReadWordActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
 
                                         @Override
                                         public void onSuccess(SaveWorksData data) {
                                             // The share dialog appears only when the server
-                                            // returned a share URL; failures of the save call are
-                                            // ignored.
+                                            // returned a share URL; a failed save sets the part
+                                            // back to "2" so it can be uploaded again.
                                             if (data != null && data.getShareUrl() != null) {
                                                 new ShareWorksDialog(NewReadWordActivity.this, R.style.DialogTheme,
                                                         new ShareWorksDialog.ShareWorksDialogListener() {
@@ -499,8 +505,8 @@ public class NewReadWordActivity extends GlobalActivity {
                                                         // shareToWeixinCircle, whose parameters are in url,
                                                         // description, title order.
                                                         shareToWeixinCircle(data.getShareUrl(),
-                                                                "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentIndex).getParentName(),
-                                                                data.getShareDescription());
+                                                                data.getShareDescription(),
+                                                                "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentIndex).getParentName());
                                                     }
                                                 }).showAtBottom();
                                             }
@@ -652,6 +658,9 @@ public class NewReadWordActivity extends GlobalActivity {
                 break;
             case R.id.btnPlay:
                 //播放
+                if (musicService == null) {
+                    break;
+                }
                 audioPaused = false;
                 pausedByUser = false;
                 ivPlaying.setVisibility(View.VISIBLE);
@@ -669,6 +678,9 @@ public class NewReadWordActivity extends GlobalActivity {
                 break;
             case R.id.ivPlaying:
                 //暂停
+                if (notificationControlSubscription == null) {
+                    break;
+                }
                 pausedByUser = true;
                 ivPlaying.setVisibility(View.GONE);
                 btnPlay.setVisibility(View.VISIBLE);
@@ -778,9 +790,10 @@ public class NewReadWordActivity extends GlobalActivity {
                             return;
                         }
                         prepareRecorder();
-                        if (recorder != null) {
-                            recorder.start();
+                        if (recorder == null) {
+                            return;
                         }
+                        recorder.start();
                         recording = true;
                         llReciteLeftLayout.setVisibility(View.GONE);
                         llReciteRightLayout.setVisibility(View.GONE);
@@ -850,12 +863,16 @@ public class NewReadWordActivity extends GlobalActivity {
                                     // imgUrl 七牛云回调返回
                                     map3.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + imgUrl);
                                     //teachId
-                                    map3.put("teach_id", childList.get(currentIndex).getId());
+                                    map3.put("teach_id", childList.get(position).getId());
                                     ApiRequest.saveWorksUrl(NewReadWordActivity.this, map3,
                                             new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onFailure(Throwable e, int errorType, String message) {
-
+                                            reciteStatusMap.put(position, "2");
+                                            if (position == currentIndex) {
+                                                tvReciteLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(NewReadWordActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
 
                                         @Override
@@ -873,8 +890,8 @@ public class NewReadWordActivity extends GlobalActivity {
                                                     @Override
                                                     public void onCircleShare() {
                                                         shareToWeixinCircle(data.getShareUrl(),
-                                                                "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentIndex).getParentName(),
-                                                                data.getShareDescription());
+                                                                data.getShareDescription(),
+                                                                "英语·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentIndex).getParentName());
                                                     }
                                                 }).showAtBottom();
                                             }
@@ -1016,7 +1033,11 @@ public class NewReadWordActivity extends GlobalActivity {
                 break;
             case R.id.llRepeat:
                 // Toggles between repeating one track and repeating the list. The icon and
-                // repeatOne flip together, and the new value is always pushed to musicService.
+                // repeatOne flip together, and the new value is pushed to musicService; nothing
+                // changes before the service connects.
+                if (musicService == null) {
+                    break;
+                }
                 if (repeatOne) {
                     //切回列表循环
                     ivRepeat.setImageDrawable(getResources().getDrawable(R.drawable.ic_repeat_list));
@@ -1091,8 +1112,7 @@ public class NewReadWordActivity extends GlobalActivity {
     }
 
     /**
-     * Only ever sets the flag. From then on the exit prompt looks at readStatusMap and never at
-     * the recite map.
+     * Only ever sets the flag. From then on the exit prompt also looks at readStatusMap.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyHasRecordAudio(Map<String, Object> map) {
@@ -1104,8 +1124,8 @@ public class NewReadWordActivity extends GlobalActivity {
     }
 
     /**
-     * Set once a recite recording has been kept; used by the exit prompt only while hasRecordAudio
-     * is still false.
+     * Set once a recite recording has been kept; from then on the exit prompt also looks at
+     * reciteStatusMap.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyHasReciteRecordAudio(Map<String, Object> map) {
@@ -1209,7 +1229,7 @@ public class NewReadWordActivity extends GlobalActivity {
             Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_recording).into(ivAnima1);
             Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivReciteRightFront);
             Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
-            // User drags of the seek bar go to lessonPlayer through ProgressSeekListener.
+            // User drags of the seek bar go to the service player through ProgressSeekListener.
             sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
         }
     }
@@ -1507,6 +1527,7 @@ public class NewReadWordActivity extends GlobalActivity {
         // bindService returns before onServiceConnected runs, so musicService is still null for
         // the rest of this call and of the loadPartInfo callback that triggered it.
         bindService(intent, serviceConnection, BIND_AUTO_CREATE);
+        serviceBound = true;
         subscribeActivityControl();
         // Stays null until this line runs; btnPlay, ivPlaying and the stop handlers use it.
         notificationControlSubscription = LiveDataCache.getInstance().getOrCreate("notification_control", String.class);
@@ -1591,7 +1612,7 @@ public class NewReadWordActivity extends GlobalActivity {
                 //暂停播放
                 ivPlaying.setVisibility(View.GONE);
                 btnPlay.setVisibility(View.VISIBLE);
-                if (musicService.mediaPlayer != null && musicService.mediaPlayer.isPlaying()) {
+                if (musicService != null && musicService.mediaPlayer != null && musicService.mediaPlayer.isPlaying()) {
                     musicService.mediaPlayer.pause();
                 }
                 audioPaused = true;
@@ -1605,7 +1626,7 @@ public class NewReadWordActivity extends GlobalActivity {
             if (map.get("event").equals("StopPlayRecorder")) {
                 // The pause request goes to notificationControlSubscription.setValue rather than to the
                 // player.
-                if (musicService.mediaPlayer != null) {
+                if (musicService != null && musicService.mediaPlayer != null) {
                     notificationControlSubscription.setValue("pause");
                 }
                 //停止播放录音
@@ -1681,7 +1702,7 @@ public class NewReadWordActivity extends GlobalActivity {
     public void onStopRecitePlayRecorder(Map<String, Object> map) {
         if (map.containsKey("event")) {
             if (map.get("event").equals("StopRecitePlayRecorder")) {
-                if (musicService.mediaPlayer != null) {
+                if (musicService != null && musicService.mediaPlayer != null) {
                     notificationControlSubscription.setValue("pause");
                 }
                 //停止播放录音
@@ -1871,7 +1892,7 @@ public class NewReadWordActivity extends GlobalActivity {
 
 
     /**
-     * Seeks lessonPlayer to the dragged position in ms and shows it. Changes made by code
+     * Seeks the service player to the dragged position in ms and shows it. Changes made by code
      * (fromUser false) are ignored, so setProgress calls during progress updates do not seek.
      */
     public class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -1879,7 +1900,9 @@ public class NewReadWordActivity extends GlobalActivity {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             if (fromUser) {
-                lessonPlayer.seekTo(progress);
+                if (musicService != null && musicService.mediaPlayer != null) {
+                    musicService.mediaPlayer.seekTo(progress);
+                }
                 tvProgressTime.setText(formatTime(progress));
             }
         }
@@ -1915,8 +1938,7 @@ public class NewReadWordActivity extends GlobalActivity {
     private String imageUrl;
     private WordListAdapter adapter;
     /**
-     * Paused on part change, used by the seek listener and progressRunnable, and released in
-     * onDestroy.
+     * Paused on part change, used by progressRunnable, and released in onDestroy.
      */
     private MediaPlayer lessonPlayer = new MediaPlayer();
     /**
@@ -1935,6 +1957,7 @@ public class NewReadWordActivity extends GlobalActivity {
     private boolean firstPlay = true;
     private boolean pausedByUser = false;
     private static final int REQUEST_FOREGROUND_SERVICE = 567;
+    private boolean serviceBound = false;
     /**
      * True when the activity was launched through the scan path, which loads the catalogue itself.
      */
@@ -1952,7 +1975,8 @@ public class NewReadWordActivity extends GlobalActivity {
             if (readStatusMap.isEmpty() || readStatusMap.containsValue("2")) {
                 message = "退出将不保留未上传作品的录音";
             }
-        } else if (hasReciteRecordAudio) {
+        }
+        if (hasReciteRecordAudio) {
             if (reciteStatusMap.isEmpty() || reciteStatusMap.containsValue("2")) {
                 message = "退出将不保留未上传作品的录音";
             }
@@ -2077,16 +2101,20 @@ public class NewReadWordActivity extends GlobalActivity {
             player.release();
             player = null;
         }
-        if (musicService.mediaPlayer != null) {
+        if (musicService != null && musicService.mediaPlayer != null) {
             musicService.mediaPlayer.stop();
             musicService.mediaPlayer.release();
             musicService.mediaPlayer = null;
         }
-        musicService.closePlayer();
-        // The service was both started and bound, so it is stopped and then unbound; it needs both
-        // before it can go away.
+        if (musicService != null) {
+            musicService.closePlayer();
+        }
+        // When the service was both started and bound, it is stopped and then unbound; it needs
+        // both before it can go away.
         stopService(new Intent(this, MusicService.class));
-        unbindService(serviceConnection);
+        if (serviceBound) {
+            unbindService(serviceConnection);
+        }
         super.onDestroy();
     }
 
@@ -2131,9 +2159,10 @@ public class NewReadWordActivity extends GlobalActivity {
             if (grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     prepareRecorder();
-                    if (recorder != null) {
-                        recorder.start();
+                    if (recorder == null) {
+                        return;
                     }
+                    recorder.start();
                     recording = true;
                     llLeftLayout.setVisibility(View.GONE);
                     llRightLayout.setVisibility(View.GONE);
@@ -2183,11 +2212,13 @@ public class NewReadWordActivity extends GlobalActivity {
         recorder.setOutputFile(outputFile);
 
         try {
-            // A failed prepare is only printed; recorder stays non-null, so the caller still calls
-            // start().
+            // A failed prepare is printed and the recorder is released and cleared, so the caller
+            // does not start recording.
             recorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
 
     }
