@@ -455,9 +455,10 @@ public class ReadWordActivity extends GlobalActivity {
                             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_RECORD_AUDIO);
                         } else {
                             prepareRecorder();
-                            if (recorder != null) {
-                                recorder.start();
+                            if (recorder == null) {
+                                return;
                             }
+                            recorder.start();
                             isRecording = true;
                             llLeftLayout.setVisibility(View.GONE);
                             llRightLayout.setVisibility(View.GONE);
@@ -506,15 +507,15 @@ public class ReadWordActivity extends GlobalActivity {
                                     // The stored work content is the image base URL joined with
                                     // the storage key returned by the upload.
                                     objectMap.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + audioUrl);
-                                    // Uses currentPosition when the response arrives, not tempId,
-                                    // so the saved work follows whichever part is shown at that
-                                    // moment.
-                                    objectMap.put("teach_id", childList.get(currentPosition).getId());
+                                    // Uses tempId, not currentPosition, so the saved work stays
+                                    // with the part it was recorded for.
+                                    objectMap.put("teach_id", childList.get(tempId).getId());
                                     ApiRequest.saveWorksUrl(ReadWordActivity.this, objectMap, new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onSuccess(SaveWorksData data) {
                                             // The share dialog appears only when the server
-                                            // returns a share URL. Failures are ignored silently.
+                                            // returns a share URL. A failed save sets the part
+                                            // back to "2" so it can be uploaded again.
                                             if (data != null && data.getShareUrl() != null) {
                                                 new ShareWorksDialog(ReadWordActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
@@ -534,6 +535,10 @@ public class ReadWordActivity extends GlobalActivity {
 
                                         @Override
                                         public void onFailure(Throwable e, int errorCode, String msg) {
+                                            statusMap.put(tempId, "2");
+                                            if (tempId == currentPosition)
+                                                tvLeft.setText("上传作品");
+                                            Toast.makeText(ReadWordActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -680,9 +685,10 @@ public class ReadWordActivity extends GlobalActivity {
         // If it is denied, nothing happens and the UI stays idle.
         if (requestCode == REQUEST_RECORD_AUDIO && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             prepareRecorder();
-            if (recorder != null) {
-                recorder.start();
+            if (recorder == null) {
+                return;
             }
+            recorder.start();
             isRecording = true;
             llLeftLayout.setVisibility(View.GONE);
             llRightLayout.setVisibility(View.GONE);
@@ -860,19 +866,19 @@ public class ReadWordActivity extends GlobalActivity {
                 // Restores the bottom buttons from the stored status for the current part,
                 // matching resetPartView.
                 String state = statusMap.get(currentPosition);
-                if (state.equals("1")) {//未录制
+                if ("1".equals(state)) {//未录制
                     btnLeft.setEnabled(false);
                     btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
                     btnRight.setVisibility(View.VISIBLE);
                     ivRightFront.setVisibility(View.GONE);
                     ivRightBg.setVisibility(View.GONE);
-                } else if (state.equals("2")) {//录制完成，未上传
+                } else if ("2".equals(state)) {//录制完成，未上传
                     btnLeft.setEnabled(true);
                     btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                     btnRight.setVisibility(View.VISIBLE);
                     ivRightFront.setVisibility(View.GONE);
                     ivRightBg.setVisibility(View.GONE);
-                } else if (state.equals("3")) {//录制完成，上传成功
+                } else if ("3".equals(state)) {//录制完成，上传成功
                     btnLeft.setEnabled(true);
                     btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                     btnRight.setVisibility(View.VISIBLE);
@@ -1282,10 +1288,10 @@ public class ReadWordActivity extends GlobalActivity {
      */
     public static String formatTime(int time) {
         int second = time / 1000;
-        int days = second / 1000 / 60 / 24;
-        int minuteRest = second - days * 1000 * 60 * 24;
-        int minutes = minuteRest / 1000 / 60;
-        int seconds = minuteRest - minutes * 1000 * 60;
+        int days = second / 3600;
+        int minuteRest = second - days * 3600;
+        int minutes = minuteRest / 60;
+        int seconds = minuteRest - minutes * 60;
         //开始拼接字符串
         String resultTime = "";
         if (second < 0) {
@@ -1321,8 +1327,8 @@ public class ReadWordActivity extends GlobalActivity {
      */
     public final void prepareRecorder() {
         // Output is AAC in an ADTS stream, written under a name ending in ".mp3". The upload and
-        // playback paths rely on that same name. Prepare errors are only logged, so start may then
-        // fail.
+        // playback paths rely on that same name. A prepare error is logged and clears recorder, so
+        // the caller does not start recording.
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
@@ -1340,6 +1346,8 @@ public class ReadWordActivity extends GlobalActivity {
             recorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
