@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,7 @@ import image.transform.RoundedTransformation;
 import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import utils.StatusBarUtils;
 
@@ -195,9 +197,15 @@ public class ReadWordSelectActivity extends GlobalActivity {
                 }
             }
 
-            // Failures are ignored, so the previous list and version stay on screen.
+            // Failures keep the previous list and version on screen; with no list yet the empty
+            // view is shown. The message is shown in either case.
             @Override
             public void onFailure(Throwable th, int i, String str) {
+                if (ReadWordSelectActivity.this.chapterAdapter == null) {
+                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(0);
+                    ReadWordSelectActivity.this.recyclerView.setVisibility(8);
+                }
+                Toast.makeText(ReadWordSelectActivity.this, str, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -287,7 +295,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
                     }
                     Intent intent2 = new Intent(ReadWordSelectActivity.this, NewReadWordActivity.class);
                     intent2.putExtra("currentPosition", i7);
-                    intent2.putExtra("imageUrl", ReadWordSelectActivity.this.version.getImage());
+                    intent2.putExtra("imageUrl", ReadWordSelectActivity.this.version != null ? ReadWordSelectActivity.this.version.getImage() : null);
                     // Both lists are passed as Serializable extras, so their elements must be
                     // serializable.
                     intent2.putExtra("withTitleList", (Serializable) arrayList);
@@ -304,7 +312,7 @@ public class ReadWordSelectActivity extends GlobalActivity {
     }
 
     public final void bindVersionInfo() {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(this.version.getImage()).transform(new RoundedTransformation(4))).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(this.ivCover);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(this.version.getImage()).transform(new CenterCrop(), new RoundedTransformation(4))).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(this.ivCover);
         this.tvName.setText(this.version.getVersionName());
         // Displays as "简介：" followed by grade name, short name and "册".
         this.tvDesc.setText("简介：" + this.version.getGradeName() + this.version.getShortName() + "册");
