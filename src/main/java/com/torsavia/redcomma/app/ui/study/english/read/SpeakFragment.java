@@ -135,6 +135,7 @@ public class SpeakFragment extends BaseFragment {
 
     private MediaRecorder recorder;
     private long recordStartTime; // 录音开始时间
+    private String previousAudioPath;
 
     private MediaPlayer player;
     private boolean recording;
@@ -155,6 +156,22 @@ public class SpeakFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            recorder.release();
+            recorder = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        recording = false;
+        playing = false;
+        paused = false;
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
@@ -180,11 +197,12 @@ public class SpeakFragment extends BaseFragment {
         // denial leaves the UI unchanged and the user must tap record again.
         if (requestCode == REQUEST_RECORD_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startRecording();
-            // startRecording swallows prepare failures, so recorder is non-null but may be
-            // unprepared; only the null case is guarded here.
-            if (recorder != null) {
-                recorder.start();
+            // startRecording leaves recorder null when prepare fails, and recording does not start
+            // then.
+            if (recorder == null) {
+                return;
             }
+            recorder.start();
 
             recording = true;
             llLeftLayout.setVisibility(View.GONE);
@@ -269,7 +287,7 @@ public class SpeakFragment extends BaseFragment {
                                     // The label changes only if the uploaded part is still on
                                     // screen; otherwise it is refreshed when that part is shown
                                     // again.
-                                    if (index == currentPosition) {
+                                    if (index == currentPosition && tvLeft != null) {
                                         tvLeft.setText("已上传");
                                     }
                                     Map<String, Object> map = new HashMap<>();
@@ -289,10 +307,9 @@ public class SpeakFragment extends BaseFragment {
                                     // The stored work content is the base image URL with the
                                     // upload key appended, e.g. base + "Audio/20240105/<md5>.mp3".
                                     params.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
-                                    // This uses the current position, not the uploaded index, so
-                                    // switching parts before the upload finishes saves the work
-                                    // under the part now on screen.
-                                    params.put("teach_id", childList.get(currentPosition).getId());
+                                    // This uses the uploaded index, so switching parts before the
+                                    // upload finishes still saves the work under the uploaded part.
+                                    params.put("teach_id", childList.get(index).getId());
 
                                     ApiRequest.saveWorksUrl(getContext(), params, new BaseObserver<SaveWorksData>() {
                                         @Override
@@ -307,18 +324,24 @@ public class SpeakFragment extends BaseFragment {
                                             new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                 @Override
                                                 public void onWeChatShare() {
-                                                    shareToWeixin(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
+                                                    shareToWeixin(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(index).getParentName(), worksData.getShareDescription());
                                                 }
 
                                                 @Override
                                                 public void onCircleShare() {
-                                                    shareToWeixinCircle(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(currentPosition).getParentName(), worksData.getShareDescription());
+                                                    shareToWeixinCircle(worksData.getShareUrl(), "英语" + "·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + childList.get(index).getParentName(), worksData.getShareDescription());
                                                 }
                                             }).showAtBottom();
                                         }
 
                                         @Override
-                                        public void onFailure(Throwable throwable, int i, String s) {}
+                                        public void onFailure(Throwable throwable, int i, String s) {
+                                            statusMap.put(index, "2");
+                                            if (index == currentPosition && tvLeft != null) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(getContext(), "保存作品失败", Toast.LENGTH_SHORT).show();
+                                        }
                                     });
                                 }
 
@@ -355,6 +378,7 @@ public class SpeakFragment extends BaseFragment {
                         // recordStartTime距离现在不足5秒，提示录音时间太短
                         if (System.currentTimeMillis() - recordStartTime < 5000) {
                             Toast.makeText(getContext(), "录制时间不能少于5s", Toast.LENGTH_SHORT).show();
+                            audioPaths.set(currentPosition, previousAudioPath);
                             return;
                         }
                         // Status "2" marks a usable recording; an uploaded part ("3") that is
@@ -395,9 +419,10 @@ public class SpeakFragment extends BaseFragment {
                             requestPermissions(permissions, REQUEST_RECORD_PERMISSION);
                         } else {
                             startRecording();
-                            if (recorder != null) {
-                                recorder.start();
+                            if (recorder == null) {
+                                return;
                             }
+                            recorder.start();
 
                             recording = true;
                             llLeftLayout.setVisibility(View.GONE);
@@ -462,6 +487,7 @@ public class SpeakFragment extends BaseFragment {
                                 mp.start();
 
                                 playing = true;
+                                paused = false;
                             }
                         });
                         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -520,6 +546,7 @@ public class SpeakFragment extends BaseFragment {
                                 mp.start();
 
                                 playing = true;
+                                paused = false;
                             }
                         });
                         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -546,6 +573,9 @@ public class SpeakFragment extends BaseFragment {
                 // The adapter is rebuilt each time a part loads; a failed request leaves the
                 // previous part's list on screen.
                 readInfos = englishReadInfos;
+                if (tvUnitName == null) {
+                    return;
+                }
                 tvUnitName.setText(childList.get(currentPosition).getParentName());
                 tvPartName.setText(childList.get(currentPosition).getName());
 
@@ -612,6 +642,7 @@ public class SpeakFragment extends BaseFragment {
         }
         String durMas = FileUtil.getVoiceDir() + System.currentTimeMillis() + ".mp3";
         recorder.setOutputFile(durMas);
+        previousAudioPath = audioPaths.get(currentPosition);
         // Each recording gets a fresh path built from the current time, replacing the previous
         // path for this part, so a new take never overwrites an older file that may still be
         // uploading.
@@ -625,6 +656,9 @@ public class SpeakFragment extends BaseFragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            audioPaths.set(currentPosition, previousAudioPath);
         }
     }
 
