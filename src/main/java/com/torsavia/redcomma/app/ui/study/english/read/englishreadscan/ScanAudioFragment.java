@@ -115,12 +115,16 @@ public class ScanAudioFragment extends BaseFragment {
                 ivBigImage.resume();
                 ivPlaying.setVisibility(View.VISIBLE);
                 btnPlay.setVisibility(View.GONE);
-                // True only before the first prepare; afterwards play resumes the existing player.
+                // True before the first prepare and after a failed one; otherwise play resumes the
+                // existing player.
                 if (needPrepare) {
                     preparePlayer();
                 } else {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
+                        tvTimeLong.setText(formatTime(mediaPlayer.getDuration()));
+                        handler.removeCallbacks(progressUpdater);
+                        startProgressUpdates();
                     }
                 }
                 break;
@@ -166,11 +170,14 @@ public class ScanAudioFragment extends BaseFragment {
         ApiRequest.englishReadPartInfo(getContext(), readId, new BaseObserver<List<EnglishReadInfo>>() {
             @Override
             public void onSuccess(List<EnglishReadInfo> englishReadInfoList) {
+                if (mediaPlayer == null) {
+                    return;
+                }
                 partList = englishReadInfoList;
-                // An empty list disables the button, but partList.get(0) below still runs and
-                // throws on an empty list.
+                // An empty list disables the button and skips the rest of the setup.
                 if (partList.size() == 0) {
                     btnPlay.setEnabled(false);
+                    return;
                 }
                 Glide.with(getContext())
                         .load(partList.get(0).getVersionImage())
@@ -204,8 +211,8 @@ public class ScanAudioFragment extends BaseFragment {
     }
 
     /**
-     * Reschedules itself every 100 ms forever, even while paused or stopped, so the seek bar
-     * resumes without a new post; only onDestroyView's removeCallbacksAndMessages ends it.
+     * Reschedules itself every 100 ms forever, even while paused or stopped; a play click restarts
+     * it as a single loop, and onDestroyView's removeCallbacksAndMessages ends it.
      */
     public Runnable progressUpdater = new Runnable() {
         @Override
@@ -272,7 +279,7 @@ public class ScanAudioFragment extends BaseFragment {
     /**
      * Replaces the player with a new one for partList[itemIndex]; listeners are set after
      * prepareAsync, relying on preparation finishing later on the main looper. An IOException is
-     * only logged, leaving needPrepare false with an unprepared player.
+     * logged and sets needPrepare again, so the next play click prepares anew.
      */
     public final void preparePlayer() {
         try {
@@ -299,8 +306,8 @@ public class ScanAudioFragment extends BaseFragment {
                         sbProgress.setMax(mp.getDuration());
                         sbProgress.setProgress(mp.getCurrentPosition());
                         mp.start();
-                        // Each prepared part posts another updater loop; earlier loops are never
-                        // removed until onDestroyView.
+                        // Each prepared part posts another updater loop; earlier loops run on until
+                        // a play click or onDestroyView removes them.
                         startProgressUpdates();
                     }
                 }
@@ -341,6 +348,7 @@ public class ScanAudioFragment extends BaseFragment {
                 }
             });
         } catch (IOException e) {
+            needPrepare = true;
             e.printStackTrace();
         }
     }
