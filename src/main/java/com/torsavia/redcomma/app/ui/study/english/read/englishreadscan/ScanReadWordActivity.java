@@ -241,8 +241,8 @@ public class ScanReadWordActivity extends GlobalActivity {
     // 是否用户暂停
     public boolean userPaused = false;
     /**
-     * Indexed by part; onCreate seeds one empty entry so prepareRecorder can call set() for part
-     * 0.
+     * Indexed by part; onCreate seeds one empty entry and prepareRecorder pads it up to the current
+     * part before set().
      */
     public List<String> recordPaths = new ArrayList<>();
 
@@ -320,6 +320,7 @@ public class ScanReadWordActivity extends GlobalActivity {
                 if (readInfos.size() == 0) {
                     // An empty result leaves the play button disabled.
                     btnPlay.setEnabled(false);
+                    return;
                 }
                 // 当前播放按钮
                 Glide.with(ScanReadWordActivity.this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
@@ -472,6 +473,11 @@ public class ScanReadWordActivity extends GlobalActivity {
 
                                         @Override
                                         public void onFailure(Throwable e, int errorCode, String msg) {
+                                            uploadStatus.put(partIndex, "2");
+                                            if (partIndex == currentPartIndex) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(ScanReadWordActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
 
                                         }
                                     });
@@ -610,9 +616,10 @@ public class ScanReadWordActivity extends GlobalActivity {
                         requestPermissions(permissions, RECORD_PERMISSION_REQUEST_CODE);
                     } else {
                         prepareRecorder();
-                        if (recorder != null) {
-                            recorder.start();
+                        if (recorder == null) {
+                            return;
                         }
+                        recorder.start();
                         isRecording = true;
                         llLeftLayout.setVisibility(View.GONE);
                         llRightLayout.setVisibility(View.GONE);
@@ -674,6 +681,7 @@ public class ScanReadWordActivity extends GlobalActivity {
                             public void onPrepared(MediaPlayer mediaPlayer) {
                                 mediaPlayer.start();
                                 playingRecord = true;
+                                recordPaused = false;
                             }
                         });
                         // Completion restores the static icon and clears playingRecord, so the
@@ -733,6 +741,7 @@ public class ScanReadWordActivity extends GlobalActivity {
                             public void onPrepared(MediaPlayer mediaPlayer) {
                                 mediaPlayer.start();
                                 playingRecord = true;
+                                recordPaused = false;
                             }
                         });
                         recordPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -780,13 +789,18 @@ public class ScanReadWordActivity extends GlobalActivity {
         }
         String filePath = FileUtil.getVoiceDir() + System.currentTimeMillis() + ".mp3";
         recorder.setOutputFile(filePath);
-        // Replaces the current part's earlier path, so the new take is the one later replayed or
-        // uploaded.
-        recordPaths.set(currentPartIndex, filePath);
+        while (recordPaths.size() <= currentPartIndex) {
+            recordPaths.add("");
+        }
         try {
             recorder.prepare();
+            // Replaces the current part's earlier path, so the new take is the one later replayed
+            // or uploaded.
+            recordPaths.set(currentPartIndex, filePath);
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -795,9 +809,10 @@ public class ScanReadWordActivity extends GlobalActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == RECORD_PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             prepareRecorder();
-            if (recorder != null) {
-                recorder.start();
+            if (recorder == null) {
+                return;
             }
+            recorder.start();
             isRecording = true;
             llLeftLayout.setVisibility(View.GONE);
             llRightLayout.setVisibility(View.GONE);
@@ -1099,6 +1114,9 @@ public class ScanReadWordActivity extends GlobalActivity {
 
         // Same mapping as in onStopPlayRecorder: "1" disables upload with the grey icon, while "2"
         // and "3" enable it.
+        if (!uploadStatus.containsKey(currentPartIndex)) {
+            uploadStatus.put(currentPartIndex, "1");
+        }
         String status = uploadStatus.get(currentPartIndex);
         if (status.equals("1")) {
             // 不能上传
