@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import com.torsavia.redcomma.R;
 
 /**
@@ -39,12 +40,19 @@ public class ScanSpeakFragment extends Fragment {
     ImageView ivRightBg;
     ImageView ivRightFront;
     FrameLayout flRightButtonLayout;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_speak, container, false);
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
     public void onBindClick(View v) {
