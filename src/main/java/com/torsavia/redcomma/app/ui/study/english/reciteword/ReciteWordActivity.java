@@ -102,6 +102,8 @@ public class ReciteWordActivity extends GlobalActivity {
      */
     public MediaPlayer mediaPlayer;
 
+    private final Handler advanceHandler = new Handler();
+
     // 背单词正确记录
     public List<ReciteWord> rightWordList = new ArrayList<>();
     /**
@@ -188,9 +190,9 @@ public class ReciteWordActivity extends GlobalActivity {
                 // opens the finish screen at once with no delay.
                 if (position < wordList.size() - 1) {
                     int finalDelayTime = delayTime;
-                    // new Handler() binds to the current thread's looper; this is the main thread
-                    // because the subscriber uses ThreadMode.MAIN.
-                    new Handler().postDelayed(new Runnable() {
+                    // advanceHandler runs on the main thread; btnUnKnow clears it so the page does
+                    // not move while the detail screen is open.
+                    advanceHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // setCurrentItem fires onPageSelected, which updates currentPosition
@@ -261,6 +263,7 @@ public class ReciteWordActivity extends GlobalActivity {
             case R.id.btnUnKnow:
                 // Opens the detail screen for the word currently shown. Whatever result comes back
                 // is counted as wrong in onActivityResult.
+                advanceHandler.removeCallbacksAndMessages(null);
                 Intent intent = new Intent(this, ReciteWordInfoActivity.class);
                 intent.putExtra("reciteWordId", wordList.get(currentPosition).getId());
                 startActivityForResult(intent, REQUEST_CODE);
@@ -282,8 +285,9 @@ public class ReciteWordActivity extends GlobalActivity {
                 mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(wordList.get(position).getUsaudio());
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // prepareAsync returns at once; playback starts only in onPrepared, once the data
                 // source is ready.
