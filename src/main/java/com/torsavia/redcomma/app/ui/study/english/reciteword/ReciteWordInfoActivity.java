@@ -217,6 +217,9 @@ public class ReciteWordInfoActivity extends GlobalActivity {
                     mediaPlayer.setDataSource(info.getUsaudio());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 // prepareAsync returns at once; playback begins only in onPrepared, which is
                 // called with this same player.
