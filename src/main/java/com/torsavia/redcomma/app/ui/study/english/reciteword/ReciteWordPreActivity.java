@@ -193,6 +193,9 @@ public class ReciteWordPreActivity extends GlobalActivity {
                     mediaPlayer.setDataSource(wordList.getList().get(position).getUsaudio());// 设置数据源
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer=null;
+                    return;
                 }
                 // Playback starts only in the prepared callback, because prepareAsync returns
                 // before the stream is ready.
