@@ -31,6 +31,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.telrarix.module_data.bean.EnglishWordsCatalogue;
 import com.telrarix.module_data.bean.EnglishWordsContent;
 import com.telrarix.module_data.bean.EnglishWordsVersion;
@@ -131,6 +132,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
   public void onChangeVersion(Map<String, Object> map) {
     if (map.containsKey("event")
         && ((String) map.get("event")).equals("ChangeVersion")) {
+      checkedStates.clear();
       // Passing true clears fromMiniProgram, so the query uses the user's current study stage
       // rather than the intent extras.
       loadCatalogue(true);
@@ -221,6 +223,10 @@ public class WordsDictationSelectActivity extends GlobalActivity {
             idList.add(contentId);
           }
         }
+        if (idList.isEmpty()) {
+          Toast.makeText(this, "请选择单元", Toast.LENGTH_SHORT).show();
+          return;
+        }
         Intent intent2 = new Intent(this, WordsDictationPreActivity.class);
         intent2.putIntegerArrayListExtra("ids", idList);
         startActivity(intent2);
@@ -302,8 +308,7 @@ public class WordsDictationSelectActivity extends GlobalActivity {
   public final void showVersion(EnglishWordsVersion version) {
     Glide.with(this)
         .load(version.getImage())
-        .transform(new RoundedTransformation(4))
-        .centerCrop()
+        .transform(new CenterCrop(), new RoundedTransformation(4))
         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         .skipMemoryCache(false).into(ivCover);
     tvName.setText(version.getVersion_name());
