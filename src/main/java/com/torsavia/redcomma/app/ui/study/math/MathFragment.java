@@ -111,8 +111,8 @@ public class MathFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Unbinding nulls every bound view, so EventBus delivery or a delayed Handler task after
-        // this point would touch null fields.
+        // Unbinding nulls every bound view; the delayed Handler task and the studyCME callbacks
+        // check rvStudyTool before touching them.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
@@ -178,6 +178,9 @@ public class MathFragment extends BaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (rvStudyTool == null) {
+                            return;
+                        }
                         versionChanging = true;
                         requestStudyCme();
                     }
@@ -235,7 +238,7 @@ public class MathFragment extends BaseFragment {
                             public void onSuccess(StudyCME o) {
                                 studyCme = o;
                                 // A null response leaves the lists and versionChanging unchanged.
-                                if (studyCme != null) {
+                                if (studyCme != null && rvStudyTool != null) {
                                     // After an edition change the adapters are replaced outright;
                                     // otherwise existing adapters are updated in place.
                                     if (versionChanging) {
@@ -266,7 +269,7 @@ public class MathFragment extends BaseFragment {
                     @Override
                     public void onSuccess(StudyCME o) {
                         studyCme = o;
-                        if (studyCme != null) {
+                        if (studyCme != null && rvStudyTool != null) {
                             if (versionChanging) {
                                 createLearnToolAdapter();
                                 createCourseAdapter();
@@ -289,8 +292,7 @@ public class MathFragment extends BaseFragment {
     }
 
     /**
-     * Always builds a new adapter. This click map has no case 42, unlike the one in
-     * bindLearnTools, so that tool opens nothing after an edition change.
+     * Always builds a new adapter with the same click map as the one in bindLearnTools.
      */
     public final void createLearnToolAdapter() {
         learnTools = studyCme.getLearnTool();
@@ -353,6 +355,11 @@ public class MathFragment extends BaseFragment {
                     break;
                     case 38: {
                         Intent intent = new Intent(getContext(), OralEvaluationSelectActivity.class);
+                        startActivity(intent);
+                    }
+                    break;
+                    case 42: {
+                        Intent intent = new Intent(getContext(), MustReciteWordSelectActivity.class);
                         startActivity(intent);
                     }
                     break;
