@@ -123,6 +123,12 @@ public class CorrectActivity extends GlobalActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(Map<String, Object> event) {
         String even = (String) event.get("event");
