@@ -29,6 +29,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
+import java.util.Locale;
 
 import utils.StatusBarUtils;
 import app.util.DialogUtils;
@@ -163,7 +164,14 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
         if (this.camera == null) {
             Camera openCamera = openCamera();
             this.camera = openCamera;
-            // openCamera returns null on failure, and this call would then throw.
+            // openCamera returns null on failure; the setup is then skipped and only the controls
+            // are re-enabled.
+            if (openCamera == null) {
+                this.btnPhoto.setEnabled(true);
+                this.btnCancel.setEnabled(true);
+                this.preview.setEnabled(true);
+                return;
+            }
             Camera.Parameters parameters = openCamera.getParameters();
             parameters.getSupportedPreviewSizes();
             parameters.getSupportedPictureSizes();
@@ -309,8 +317,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                     Customcamera.this.btnLightOn.setVisibility(0);
                     return;
                 case R.id.btn_photo_aca:
-                    // Controls stay disabled until onResume, so a second tap cannot start another
-                    // capture while one is in progress.
+                    // Controls stay disabled until onResume or a failed save, so a second tap cannot
+                    // start another capture while one is in progress.
                     Customcamera.this.btnPhoto.setEnabled(false);
                     Customcamera.this.btnCancel.setEnabled(false);
                     Customcamera.this.preview.setEnabled(false);
@@ -344,8 +352,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     }
 
     /**
-     * Writes the captured JPEG, rotates it 90 degrees and rewrites the file, then opens
-     * WaitResultActivity on the main thread.
+     * Writes the captured JPEG, rotates it 90 degrees and rewrites the file, then, if both writes
+     * succeed, opens WaitResultActivity on the main thread.
      */
     public class PhotoSaveTask extends AsyncTask<byte[], String, String> {
         public PhotoSaveTask() {
@@ -354,6 +362,14 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
         @Override
         public void onPostExecute(String result) {
             super.onPostExecute(result);
+            if (result != null) {
+                DialogUtils.showToast(Customcamera.this, "图片保存失败");
+                Customcamera.this.btnPhoto.setEnabled(true);
+                Customcamera.this.btnCancel.setEnabled(true);
+                Customcamera.this.preview.setEnabled(true);
+                Customcamera.this.startPreview(Customcamera.this.camera, Customcamera.this.previewHolder);
+                return;
+            }
             Intent intent = new Intent(Customcamera.this, WaitResultActivity.class);
             intent.putExtra("path", Customcamera.this.photoPath);
             Customcamera.this.startActivity(intent);
@@ -361,17 +377,16 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
 
         @Override
         public String doInBackground(byte[]... data) {
-            // The file name has second resolution and a 12-hour clock, so two captures in the same
-            // second, or twelve hours apart, share a name.
-            String time = DateFormat.format("yyyyMMddhhmmss", new Date()).toString();
+            // The file name uses a 24-hour clock and millisecond resolution.
+            Date now = new Date();
+            String time = DateFormat.format("yyyyMMddHHmmss", now).toString() + String.format(Locale.US, "%03d", now.getTime() % 1000);
             String picName = time + ".jpg";
             File pictureFile = new File(FileUtil.getPictureDir() + picName);
-            try {
-                FileOutputStream fosporocr = new FileOutputStream(pictureFile.getPath());
+            try (FileOutputStream fosporocr = new FileOutputStream(pictureFile.getPath())) {
                 fosporocr.write(data[0]);
-                fosporocr.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return e.toString();
             }
             // Set on the background thread before returning; onPostExecute reads it afterwards.
             Customcamera.this.photoPath = pictureFile.getPath();
@@ -396,6 +411,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 out.flush();
                 out.close();
             } catch (Exception e2) {
+                e2.printStackTrace();
+                return e2.toString();
             }
             // Compresses a second time into memory; the bytes are not used afterwards.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(bm.getByteCount());
