@@ -257,6 +257,9 @@ public class FormulaFragment extends BaseFragment {
                             public void run() {
                                 questionNum++;
                                 postNextFormula();
+                                if (buttonOk == null) {
+                                    return;
+                                }
 
                                 //启用按钮
                                 buttonOk.setEnabled(true);
@@ -277,6 +280,9 @@ public class FormulaFragment extends BaseFragment {
                             @Override
                             public void run() {
                                 input = "";
+                                if (etNum1 == null) {
+                                    return;
+                                }
                                 etNum1.setText("");
                                 llAnswerTrue.setVisibility(View.GONE);
                                 llAnswerFalse.setVisibility(View.GONE);
