@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
@@ -79,6 +80,10 @@ public class MultiplicationActivity extends GlobalActivity {
      * 当前页码
      */
     public int pageNumber = 0;
+    /**
+     * Page whose list is currently shown.
+     */
+    private int shownPage = 1;
     /**
      * 类型：乘法、除法
      */
@@ -194,7 +199,7 @@ public class MultiplicationActivity extends GlobalActivity {
      * Sends the page as "number" together with the current type. The response handler later reads
      * the pageNumber field, not this parameter, for the page label.
      */
-    public final void loadPage(int pageNumber) {
+    public final void loadPage(final int pageNumber) {
 
         Map<String, Object> map = new HashMap<>();
         map.put("number", pageNumber);
@@ -206,10 +211,15 @@ public class MultiplicationActivity extends GlobalActivity {
                 setupRecyclerView();
             }
 
-            // A failed request leaves the previous list, adapter and page label as they were.
+            // A failed request leaves the previous list, adapter and page label as they were, and
+            // moves the page number back to the page still shown.
             @Override
             public void onFailure(final Throwable e, final int code, final String message) {
-
+                if (MultiplicationActivity.this.pageNumber == pageNumber) {
+                    MultiplicationActivity.this.pageNumber = shownPage;
+                    refreshPageButtons();
+                }
+                Toast.makeText(MultiplicationActivity.this, message != null ? message : "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -222,6 +232,7 @@ public class MultiplicationActivity extends GlobalActivity {
     public final void setupRecyclerView() {
         adapter = null;
         tvNum.setText(pageNumber + "");
+        shownPage = pageNumber;
         // Nested scrolling is turned off on the list before the layout manager and adapter are
         // attached.
         rvMultiplication.setNestedScrollingEnabled(false);
@@ -230,5 +241,10 @@ public class MultiplicationActivity extends GlobalActivity {
         rvMultiplication.setLayoutManager(linearLayoutManager);
         adapter = new FormulaAdapter(this, multiplyList);
         rvMultiplication.setAdapter(adapter);
+    }
+
+    private void refreshPageButtons() {
+        btnLast.setBackground(getResources().getDrawable(pageNumber == 1 ? R.drawable.ic_last_false : R.drawable.ic_last_true));
+        btnNext.setBackground(getResources().getDrawable(pageNumber == 9 ? R.drawable.ic_next_false : R.drawable.ic_next_true));
     }
 }
