@@ -63,6 +63,7 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         OralListStartData.GradeListDTO grade = gradeList.get(position);
 
         // 通过 ID 判断年级
+        ((GradeViewHolder) holder).gradeImage.setVisibility(View.VISIBLE);
         if (grade.getId() == 4) {
             ((GradeViewHolder) holder).gradeImage.setImageResource(R.drawable.pic_grade_one);
         } else if (grade.getId() == 5) {
