@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -170,7 +171,7 @@ public class OralEndActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int i, String s) {
-
+                Toast.makeText(OralEndActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -196,7 +197,7 @@ public class OralEndActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int i, String s) {
-
+                Toast.makeText(OralEndActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -249,6 +250,9 @@ public class OralEndActivity extends GlobalActivity {
                 finish();
                 break;
             case R.id.tvReAnswer:
+                if (saveResult == null) {
+                    break;
+                }
 
                 // Restarts the same day with from "2", taking the member id and list id from the
                 // last saved result.
