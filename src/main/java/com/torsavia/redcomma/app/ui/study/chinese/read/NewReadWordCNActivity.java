@@ -280,6 +280,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
 
     private Handler handler = new Handler();
     private MusicService.MusicBinder musicBinder;
+    private boolean serviceBound = false;
     private ServiceConnection musicConnection = new ServiceConnection() {
 
         @Override
@@ -422,9 +423,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     map.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
                                     map.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     map.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
-                                    // teach_id uses currentPosition at the time of the response,
-                                    // not the uploaded position.
-                                    map.put("teach_id", childList.get(currentPosition).getId());
+                                    // teach_id uses the uploaded position, not the chapter shown
+                                    // when the response arrives.
+                                    map.put("teach_id", childList.get(position).getId());
                                     ApiRequest.saveWorksUrl(NewReadWordCNActivity.this, map, new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onSuccess(SaveWorksData saveWorksData) {
@@ -445,6 +446,11 @@ public class NewReadWordCNActivity extends GlobalActivity {
 
                                         @Override
                                         public void onFailure(Throwable throwable, int code, String errorMsg) {
+                                            readStatusMap.put(position, "2");
+                                            if (position == currentPosition) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(NewReadWordCNActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -464,6 +470,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 }
                 break;
             case R.id.btnNext: {
+                if (musicService == null) {
+                    break;
+                }
                 playPaused = false;
                 // No bounds check is made here. updatePlayButtons disables Next at the last
                 // position, which keeps currentPosition within childList.
@@ -478,6 +487,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 break;
             }
             case R.id.btnPlay:
+                if (musicService == null) {
+                    break;
+                }
                 ivPlaying.setVisibility(View.VISIBLE);
                 btnPlay.setVisibility(View.GONE);
                 // The first press starts the track through the service. Later presses only send
@@ -491,6 +503,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 }
                 break;
             case R.id.btnPrev:
+                if (musicService == null) {
+                    break;
+                }
                 playPaused = false;
                 // Prev is disabled at position 0 by updatePlayButtons, which keeps the index from
                 // going below 0.
@@ -548,7 +563,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                                     map.put("gid", UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId());
                                     map.put("tid", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
                                     map.put("content", UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + key);
-                                    map.put("teach_id", childList.get(currentPosition).getId());
+                                    map.put("teach_id", childList.get(position).getId());
                                     ApiRequest.saveWorksUrl(NewReadWordCNActivity.this, map, new BaseObserver<SaveWorksData>() {
                                         @Override
                                         public void onSuccess(SaveWorksData saveWorksData) {
@@ -569,6 +584,11 @@ public class NewReadWordCNActivity extends GlobalActivity {
 
                                         @Override
                                         public void onFailure(Throwable throwable, int code, String errorMsg) {
+                                            reciteStatusMap.put(position, "2");
+                                            if (position == currentPosition) {
+                                                tvReciteLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(NewReadWordCNActivity.this, "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -645,9 +665,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         requestPermissions(params, REQUEST_RECORD_AUDIO);
                     } else {
                         prepareRecorder();
-                        if (mediaRecorder != null) {
-                            mediaRecorder.start();
+                        if (mediaRecorder == null) {
+                            break;
                         }
+                        mediaRecorder.start();
                         isRecording = true;
                         llReciteLeftLayout.setVisibility(View.GONE);
                         llReciteRightLayout.setVisibility(View.GONE);
@@ -711,9 +732,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         requestPermissions(params, REQUEST_RECORD_AUDIO);
                     } else {
                         prepareRecorder();
-                        if (mediaRecorder != null) {
-                            mediaRecorder.start();
+                        if (mediaRecorder == null) {
+                            break;
                         }
+                        mediaRecorder.start();
                         isRecording = true;
                         llLeftLayout.setVisibility(View.GONE);
                         llRightLayout.setVisibility(View.GONE);
@@ -758,6 +780,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
                 break;
             case R.id.llRepeat:
                 //单曲循环功能按钮
+                if (musicService == null) {
+                    break;
+                }
                 if (repeatOne) {
                     ivRepeat.setImageDrawable(getResources().getDrawable(R.drawable.ic_repeat_list));
                     repeatOne = false;
@@ -809,6 +834,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                             mediaPlayer.release();    // 销毁旧的 MediaPlayer 对象
                             mediaPlayer = null;
                         }
+                        playbackPaused = false;
                         mediaPlayer = new MediaPlayer();
                         try {
                             mediaPlayer.setDataSource(readRecordPaths.get(currentPosition));
@@ -864,6 +890,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                             mediaPlayer.release();    // 销毁旧的 MediaPlayer 对象
                             mediaPlayer = null;
                         }
+                        playbackPaused = false;
                         mediaPlayer = new MediaPlayer();
                         try {
                             // For status "3" the local file is still played, so an uploaded take
@@ -926,6 +953,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                             mediaPlayer.release();    // 销毁旧的 MediaPlayer 对象
                             mediaPlayer = null;
                         }
+                        playbackPaused = false;
                         mediaPlayer = new MediaPlayer();
                         try {
                             // Recite playback reads from reciteRecordPaths, kept separate from
@@ -981,6 +1009,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                             mediaPlayer.release();    // 销毁旧的 MediaPlayer 对象
                             mediaPlayer = null;
                         }
+                        playbackPaused = false;
                         mediaPlayer = new MediaPlayer();
                         try {
                             mediaPlayer.setDataSource(reciteRecordPaths.get(currentPosition));
@@ -1109,7 +1138,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
         if (map.containsKey("event") && ((String) map.get("event")).equals("StopPlayRecorder")) {
             // Pausing is requested through the channel, not by calling the player directly. The
             // notification channel is set only after startMusicService runs.
-            if (musicService.mediaPlayer != null) {
+            if (musicService != null && musicService.mediaPlayer != null) {
                 notificationChannel.send("pause");
             }
             if (isPlaybackActive && mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -1134,19 +1163,19 @@ public class NewReadWordCNActivity extends GlobalActivity {
             tvReciteRecord.setText("点击开始录音");
             // 根据当前部分更新其他按钮状态
             String readStatus = readStatusMap.get(currentPosition);
-            if (readStatus.equals("1")) {
+            if ("1".equals(readStatus)) {
                 btnLeft.setEnabled(false);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
                 btnRight.setVisibility(View.VISIBLE);
                 ivRightFront.setVisibility(View.GONE);
                 ivRightBg.setVisibility(View.GONE);
-            } else if (readStatus.equals("2")) {
+            } else if ("2".equals(readStatus)) {
                 btnLeft.setEnabled(true);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnRight.setVisibility(View.VISIBLE);
                 ivRightFront.setVisibility(View.GONE);
                 ivRightBg.setVisibility(View.GONE);
-            } else if (readStatus.equals("3")) {
+            } else if ("3".equals(readStatus)) {
                 btnLeft.setEnabled(true);
                 btnRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnRight.setVisibility(View.VISIBLE);
@@ -1162,7 +1191,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
     public void onStopRecitePlayRecorder(Map<String, Object> map) {
         // 停止播放背诵录音
         if (map.containsKey("event") && ((String) map.get("event")).equals("StopRecitePlayRecorder")) {
-            if (musicService.mediaPlayer != null) {
+            if (musicService != null && musicService.mediaPlayer != null) {
                 notificationChannel.send("pause");
             }
             if (isPlaybackActive && mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -1185,19 +1214,19 @@ public class NewReadWordCNActivity extends GlobalActivity {
             tvRecord.setText("点击开始录音");
             // 根据当前部分更新背诵按钮状态
             String reciteStatus = reciteStatusMap.get(currentPosition);
-            if (reciteStatus.equals("1")) {
+            if ("1".equals(reciteStatus)) {
                 btnReciteLeft.setEnabled(false);
                 btnReciteRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak_gray));
                 btnReciteRight.setVisibility(View.VISIBLE);
                 ivReciteRightFront.setVisibility(View.GONE);
                 ivReciteRightBg.setVisibility(View.GONE);
-            } else if (reciteStatus.equals("2")) {
+            } else if ("2".equals(reciteStatus)) {
                 btnReciteLeft.setEnabled(true);
                 btnReciteRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnReciteRight.setVisibility(View.VISIBLE);
                 ivReciteRightFront.setVisibility(View.GONE);
                 ivReciteRightBg.setVisibility(View.GONE);
-            } else if (reciteStatus.equals("3")) {
+            } else if ("3".equals(reciteStatus)) {
                 btnReciteLeft.setEnabled(true);
                 btnReciteRight.setImageDrawable(getResources().getDrawable(R.drawable.ic_learn_word_mine_speak));
                 btnReciteRight.setVisibility(View.VISIBLE);
@@ -1215,7 +1244,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
         if (map.containsKey("event") && ((String) map.get("event")).equals("StopPlayAudio")) {
             ivPlaying.setVisibility(View.GONE);
             btnPlay.setVisibility(View.VISIBLE);
-            if(musicService.mediaPlayer != null&&musicService.mediaPlayer.isPlaying()){
+            if(musicService != null && musicService.mediaPlayer != null&&musicService.mediaPlayer.isPlaying()){
                 musicService.mediaPlayer.pause();
             }
             // playPaused stops progressUpdater from refreshing the bar while the service player is
@@ -1373,7 +1402,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
         // down.
         mainHandler.removeCallbacksAndMessages(null);
         // 销毁MediaPlayer对象
-        if (musicService.mediaPlayer != null) {
+        if (musicService != null && musicService.mediaPlayer != null) {
             musicService.mediaPlayer.stop();
             musicService.mediaPlayer.release();
             musicService.mediaPlayer = null;
@@ -1392,13 +1421,17 @@ public class NewReadWordCNActivity extends GlobalActivity {
         // after this point.
         webView = null;
 
-        musicService.closePlayer();
+        if (musicService != null) {
+            musicService.closePlayer();
+        }
         // 关闭服务
         Intent intent = new Intent(NewReadWordCNActivity.this, MusicService.class);
         stopService(intent);
         // Stopping and unbinding follow closePlayer, which is called while musicService is still
         // connected.
-        unbindService(musicConnection);
+        if (serviceBound) {
+            unbindService(musicConnection);
+        }
         UserManager.getInstance().setMediaService(false);
         super.onDestroy();
     }
@@ -1411,9 +1444,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
             // alongside it does not affect whether recording starts.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 prepareRecorder();
-                if (mediaRecorder != null) {
-                    mediaRecorder.start();
+                if (mediaRecorder == null) {
+                    return;
                 }
+                mediaRecorder.start();
                 isRecording = true;
                 // 朗读界面
                 llLeftLayout.setVisibility(View.GONE);
@@ -1449,9 +1483,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
         } else {
             startService(intent);
         }
-        // Binding fills musicService asynchronously. Click handlers that call musicService assume
-        // the connection has completed.
-        bindService(intent, musicConnection, Context.BIND_AUTO_CREATE);
+        // Binding fills musicService asynchronously. Click handlers that call musicService do
+        // nothing until the connection has completed.
+        serviceBound = bindService(intent, musicConnection, Context.BIND_AUTO_CREATE);
         subscribeActivityControl();
         // The notification channel and the activity control channel are both shared caches looked
         // up by name.
@@ -1483,6 +1517,8 @@ public class NewReadWordCNActivity extends GlobalActivity {
             mediaRecorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -1748,13 +1784,13 @@ public class NewReadWordCNActivity extends GlobalActivity {
      * "00:00".
      */
     private String formatTime(int totalMilSeconds) { // 毫秒数
-        int days = totalMilSeconds / 1000 / 60 / 24;
+        int days = totalMilSeconds / 1000 / 60 / 60;
 
-        int hours = totalMilSeconds - days * 1000 * 60 * 24;
+        int hours = totalMilSeconds - days * 1000 * 60 * 60;
 
-        int minutes = (totalMilSeconds - days * 1000 * 60 * 24) / 1000 / 60;
+        int minutes = (totalMilSeconds - days * 1000 * 60 * 60) / 1000 / 60;
 
-        int seconds = (totalMilSeconds - days * 1000 * 60 * 24 - minutes * 1000 * 60) / 1000;
+        int seconds = (totalMilSeconds - days * 1000 * 60 * 60 - minutes * 1000 * 60) / 1000;
 
         if (totalMilSeconds < 0) {
             return "00:00";
