@@ -1329,12 +1329,12 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         callback.onUploadSuccess(position, key);
                     } else {
                         // On a failed response, info.error is handed to the callback. An exception
-                        // while reading the response is only printed, and the callback is not
-                        // called.
+                        // while reading the response is printed and reported the same way.
                         callback.onUploadError(position, info.error);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onUploadError(position, e.getMessage());
                 }
             }
         }, null);
