@@ -156,13 +156,14 @@ public class ScanCAudioFragment extends BaseFragment {
                 if (needsPrepare) {
                     preparePlayer();
                 } else {
-                    if (mediaPlayer != null) {
+                    if (mediaPlayer != null && isReady) {
                         mediaPlayer.start();
                     }
                 }
 
                 break;
             case R.id.ivPlaying:
+                stopped = true;
                 ivPlaying.setVisibility(View.GONE);
                 btnPlay.setVisibility(View.VISIBLE);
                 ivBigImage.pause();
@@ -245,6 +246,7 @@ public class ScanCAudioFragment extends BaseFragment {
         try {
             // Cleared first; if setDataSource fails it is set back, so the next tap prepares again.
             needsPrepare = false;
+            isReady = false;
             if (mediaPlayer != null) {
                 mediaPlayer.reset();
                 mediaPlayer.release();
@@ -262,23 +264,19 @@ public class ScanCAudioFragment extends BaseFragment {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    isReady = true;
+                    tvTimeLong.setText(formatTime(mp.getDuration()));
+                    tvProgressTime.setText(formatTime(mp.getCurrentPosition()));
+                    sbProgress.setMax(mp.getDuration());
+                    sbProgress.setProgress(mp.getCurrentPosition());
+                    startProgressUpdates();
+                    totalTime = formatTime(mp.getDuration());
                     // Skips auto-start if the user or an event stopped playback while preparation
                     // was still running.
                     if (!stopped) {
                         ivPlaying.setVisibility(View.VISIBLE);
                         btnPlay.setVisibility(View.GONE);
-
-                        tvTimeLong.setText(formatTime(mp.getDuration()));
-                        tvProgressTime.setText(formatTime(mp.getCurrentPosition()));
-                        sbProgress.setMax(mp.getDuration());
-                        sbProgress.setProgress(mp.getCurrentPosition());
-
-
                         mp.start();
-                        startProgressUpdates();
-
-
-                        totalTime = formatTime(mp.getDuration());
                     }
 
                 }
