@@ -98,6 +98,7 @@ public class CAudioFragment extends BaseFragment {
      * starting.
      */
     private boolean stopped = false;
+    private boolean isReady = false;
     /**
      * The first Play builds a player; later Plays resume the existing one.
      */
@@ -203,12 +204,13 @@ public class CAudioFragment extends BaseFragment {
                 if (needsPrepare){
                     preparePlayer();
                 }else {
-                    if (mediaPlayer!=null){
+                    if (mediaPlayer!=null && isReady){
                         mediaPlayer.start();
                     }
                 }
                 break;
             case R.id.ivPlaying:
+                stopped = true;
                 ivPlaying.setVisibility(View.GONE);
                 btnPlay.setVisibility(View.VISIBLE);
                 ivBigImage.pause();
@@ -316,6 +318,7 @@ public class CAudioFragment extends BaseFragment {
             if (needsPrepare) {
                 needsPrepare = false;
             }
+            isReady = false;
             if (mediaPlayer != null) {
                 mediaPlayer.reset();
                 mediaPlayer.release();
@@ -328,19 +331,20 @@ public class CAudioFragment extends BaseFragment {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared (final MediaPlayer mp){
+                    isReady = true;
+                    tvTimeLong.setText(formatDuration(mp.getDuration()));
+                    tvProgressTime.setText(formatDuration(mp.getCurrentPosition()));
+                    sbProgress.setMax(mp.getDuration());
+                    sbProgress.setProgress(mp.getCurrentPosition());
+                    startProgressUpdates();
+                    durationText = formatDuration(mp.getDuration());
                     // A stop that arrives during async preparation wins, so the part stays silent.
                     if (stopped) {
                         return;
                     }
                     ivPlaying.setVisibility(View.VISIBLE);
                     btnPlay.setVisibility(View.GONE);
-                    tvTimeLong.setText(formatDuration(mp.getDuration()));
-                    tvProgressTime.setText(formatDuration(mp.getCurrentPosition()));
-                    sbProgress.setMax(mp.getDuration());
-                    sbProgress.setProgress(mp.getCurrentPosition());
                     mp.start();
-                    startProgressUpdates();
-                    durationText = formatDuration(mp.getDuration());
                 }
             });
             // On completion: repeat the current part, move on to the next one, or stop at the last
