@@ -54,4 +54,18 @@ public class ReadListActivityTest {
         assertTrue(read.webView.getHtml().contains("天气凉了"));
         assertEquals(MusicService.class.getName(), shadowOf(read).getNextStartedService().getComponent().getClassName());
     }
+
+    @Test
+    public void lessonClosesBeforeAudioServiceStarts() {
+        server.logIn(1);
+        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
+                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
+        ReadListActivity list = Robolectric.buildActivity(ReadListActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
+
+        ScreenTexts.click(list.revList, "秋天");
+        Intent lesson = shadowOf(list).getNextStartedActivity();
+        // The foreground-service permission is still being asked for, so no service is bound.
+        Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().destroy();
+    }
 }
