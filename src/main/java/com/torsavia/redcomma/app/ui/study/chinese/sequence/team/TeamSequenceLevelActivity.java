@@ -345,15 +345,13 @@ public class TeamSequenceLevelActivity extends GlobalActivity {
                                     // reads countdownSeconds to build the timer.
                                     countdownSeconds = webSocketLogin.getCountdown();
                                     startCountDown();
+                                    running = true;
                                     // The null check keeps a reconnect's second login reply from
                                     // starting a second elapsed-time thread.
                                     if (countdownThread == null) {
                                         countdownThread = new CountdownThread();
                                         countdownThread.start();
                                     }
-                                    // running is set after the thread is started; the thread loops
-                                    // only if it sees true when it checks the condition.
-                                    running = true;
                                     tipsLeft = webSocketLogin.getTips();
                                     btnTips.setText("提示(" + tipsLeft + "次)");
                                     // The member count comes from the list size, while the upper
