@@ -110,6 +110,11 @@ public class SearchListActivity extends GlobalActivity {
      * that follows a load-more is treated as an extra page.
      */
     public boolean loadingMore = false;
+    /**
+     * Goes up with every first-page search and every clearing of the input, so replies to an
+     * earlier keyword, including its load-more pages, are not shown.
+     */
+    public int searchSeq = 0;
 
     /**
      * This is the backing list handed to cyAdapter. It is cleared and refilled in place, so the
@@ -151,6 +156,7 @@ public class SearchListActivity extends GlobalActivity {
                 // A refresh restarts at the first page. The indicator closes after a fixed 1000 ms
                 // delay, not when the response arrives.
                 page = 1;
+                loadingMore = false;
                 searchCy();
                 refreshLayout.finishRefresh(1000);
             }
@@ -187,11 +193,13 @@ public class SearchListActivity extends GlobalActivity {
                     ivClearInput.setVisibility(View.VISIBLE);
 
                     page = 1;
+                    loadingMore = false;
 
                     searchCy();
                 } else {
                     ivSearchIcon.setVisibility(View.VISIBLE);
                     ivClearInput.setVisibility(View.GONE);
+                    searchSeq++;
 
                     // showCyResults creates cyResults and cyAdapter together, so a non-null
                     // adapter means the list exists too.
@@ -225,19 +233,21 @@ public class SearchListActivity extends GlobalActivity {
         map.put("search", etInput.getText().toString().trim());
         map.put("page", page);
         map.put("limit", limit);
+        final int seq = loadingMore ? searchSeq : ++searchSeq;
         //关键词
         ApiRequest.chengYuCySearch(this, map, new BaseObserver<ChengyuSearchBean>() {
             @Override
             public void onSuccess(ChengyuSearchBean data) {
-                // A null body is ignored, so the current results stay on screen.
-                if (data != null) {
+                // A null body or the reply to an older search is ignored, so the current results
+                // stay on screen.
+                if (data != null && seq == searchSeq) {
                     showCyResults(data.getCy());
                 }
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                if (loadingMore) {
+                if (loadingMore && seq == searchSeq) {
                     loadingMore = false;
                     page--;
                 }
