@@ -402,6 +402,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
             }
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
+                Toast.makeText(NewCourseDescriptionActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -468,6 +469,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
         btnBuy.setText("立即购买(" + courseDetail.getCourse().getPrice() + "元）共" + courseDetail.getCourse().getPlan_course_number() + "讲");
 
         //判断是否购买
+        imgSearch.setVisibility(View.GONE);
         for (int i = 0; i < courseDetail.getDetail().size(); i++) {
             // Each catalogue entry with is_pay 0 adds one to unpaidCount and makes the trial icon
             // visible.
@@ -769,7 +771,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
 
                             @Override
                             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                                Toast.makeText(NewCourseDescriptionActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
