@@ -223,11 +223,12 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
         val map: MutableMap<String, Any> = HashMap()
         map["id"] = id
 
-        // The map built above is never passed; only id goes to the request. A failure is silently
-        // ignored, so the tabs never appear and courseDetail stays null.
+        // The map built above is never passed; only id goes to the request. A failure shows the
+        // error; the tabs then never appear and courseDetail stays null, so a finished lesson does
+        // not advance.
         ApiRequest.newCourseDetail(ContextUtil.getContext(), id, object : BaseObserver<CourseDetail>(){
             override fun onFailure(e: Throwable, errorCode: Int, errorMsg: String) {
-
+                DialogUtils.showToast(this@SyncAudioPlayerActivity, errorMsg)
             }
 
             override fun onSuccess(data: CourseDetail) {
@@ -574,7 +575,7 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
     override fun onCompletion(iMediaPlayer: IMediaPlayer?) {
         if (isLocalPlay) {
             finish()
-        } else {
+        } else if (courseDetail != null) {
             // Play next video automatically
             if (playIndex < videoList.size - 1) {
                 // Lessons of course_type 3 or 4 are not auto-played; the user has to start them.
@@ -630,7 +631,8 @@ class SyncAudioPlayerActivity : GlobalActivity(), IMediaPlayer.OnPreparedListene
         param["course_detail_id"] = courseDetailId
         ApiRequest.courseSyncPlayDataNew(ContextUtil.getContext(), param, object : BaseObserver<CoursePlayBean>(){
             override fun onFailure(e: Throwable, errorCode: Int, errorMsg: String) {
-
+                DialogUtils.showToast(this@SyncAudioPlayerActivity, errorMsg)
+                pausePlayback()
             }
 
             override fun onSuccess(data: CoursePlayBean) {
