@@ -92,7 +92,8 @@ public class CourseCourseGroupFragment extends BaseFragment {
         //携带的Object可是任意类型，自行强转成相应的类型就行。
         if (map.containsKey("event")){
             if (((String) map.get("event")).equals("RefreshDrawCouponList")) {
-                // Reloads the current pageNum.
+                // Reloads from page 1.
+                pageNum = 1;
                 loadPackages();
             }
         }
