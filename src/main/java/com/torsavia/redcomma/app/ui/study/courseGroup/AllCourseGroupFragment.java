@@ -96,7 +96,8 @@ public class AllCourseGroupFragment extends BaseFragment {
         //携带的Object可是任意类型，自行强转成相应的类型就行。
         if (map.containsKey("event")){
             if (((String) map.get("event")).equals("RefreshDrawCouponList")) {
-                // Reloads whatever page pageNum currently holds, not always page 1.
+                // Reloads from page 1.
+                pageNum = 1;
                 loadPackages();
             }
         }
