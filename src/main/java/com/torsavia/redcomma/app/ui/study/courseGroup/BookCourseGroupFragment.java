@@ -95,7 +95,8 @@ public class BookCourseGroupFragment extends BaseFragment {
         //携带的Object可是任意类型，自行强转成相应的类型就行。
         if (map.containsKey("event")){
             if (((String) map.get("event")).equals("RefreshDrawCouponList")) {
-                // Reloads the page pageNum currently holds.
+                // Reloads from page 1.
+                pageNum = 1;
                 loadPackages();
             }
         }
