@@ -1,12 +1,12 @@
 /*
  * Shows a checkout page for a course package and takes the user through paying for it with WeChat
  * Pay or Alipay. onCreate reads the package from the launching intent and loads the user's
- * addresses. Only when that request succeeds are the first address, the package contents and the
- * prices shown and the submit button enabled. Submitting asks the server whether an order may be
- * placed, lets the user pick a payment way, checks again, then requests payment data whose order
- * number is kept in orderNo. Alipay results arrive through payHandler and WeChat results through a
- * server poll in onResume, while coupon and address choices come back via EventBus and
- * onActivityResult.
+ * addresses. Once that request finishes, the package contents and the prices are shown and the
+ * submit button enabled, with the first address when it succeeded. Submitting asks the server
+ * whether an order may be placed, lets the user pick a payment way, checks again, then requests
+ * payment data whose order number is kept in orderNo. Alipay results arrive through payHandler and
+ * WeChat results through a server poll in onResume, while coupon and address choices come back via
+ * EventBus and onActivityResult.
  */
 package com.torsavia.redcomma.app.ui.study.courseGroup;
 
@@ -305,13 +305,14 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
         tvProductPrice.setText("￥" + packageInfo.getDetails().getMarkingPrice());
         tvOrderMoney.setText("￥" + packageInfo.getDetails().getPackagePrice());
         // The price text is split at its dot: for "199.5" the large view shows "199." and the
-        // small one "5".
-        tvPriceTrueB.setText(String.valueOf(packageInfo.getDetails().getPackagePrice()).split("\\.")[0] + ".");
-        tvPriceTrueS.setText(String.valueOf(packageInfo.getDetails().getPackagePrice()).split("\\.")[1]);
+        // small one "5"; a price with no dot such as "199" shows "00" as the second part.
+        String[] priceParts = String.valueOf(packageInfo.getDetails().getPackagePrice()).split("\\.");
+        tvPriceTrueB.setText(priceParts[0] + ".");
+        tvPriceTrueS.setText(priceParts.length > 1 ? priceParts[1] : "00");
         // totalPrice is parsed from the same package price, so the amount checked before payment
         // matches the one first shown.
         totalPrice = Double.valueOf(packageInfo.getDetails().getPackagePrice());
-        // Submit is enabled only here, after the address request has succeeded and the package is
+        // Submit is enabled only here, after the address request has finished and the package is
         // on screen.
         btnSubmit.setEnabled(true);
     }
@@ -383,9 +384,9 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
 
                 tvProvinceName.setText(addressBean.getProvince() + addressBean.getCity() + addressBean.getArea()) ;
                 tvAddress.setText(addressBean.getAddress()) ;
-                if (addressBean.getPhone().length() == 11) {
+                if (addressBean.getPhone() != null && addressBean.getPhone().length() == 11) {
                     tvNameAndPhone.setText(addressBean.getName() + " " + addressBean.getPhone().substring(0 , 3) + "****" + addressBean.getPhone().substring(7 , 11)) ;
-                } else {
+                } else if (addressBean.getPhone() != null) {
                     tvNameAndPhone.setText(addressBean.getName() + " " + addressBean.getPhone()) ;
                 }
                 // addressId is updated after the views and is what the next payment request sends
@@ -442,7 +443,7 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
 
                         // isOrder 0 means an order may be placed; 2 and 3 show the server's
                         // message; 1 means an unpaid order already exists and offers to open it. A
-                        // failed check leaves the screen unchanged.
+                        // failed check shows the error message.
                         if (checkOrderData.getIsOrder() == 0) {
 
                             // The payment way dialog opens only for a positive price; with a price
@@ -731,7 +732,7 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
 
                     @Override
                     public void onFailure(Throwable e, int errorCode, String msg) {
-
+                        Toast.makeText(CourseGroupCoursePayActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -760,7 +761,7 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
     /**
      * Every Map posted on EventBus reaches both Map subscribers in this class, so each one filters
      * on its "event" key; this one takes the coupon's price and position. The shown amount is the
-     * page total minus the coupon, formatted to two decimals: a total of 99.0 and a price of "10"
+     * package price minus the coupon, formatted to two decimals: a total of 99.0 and a price of "10"
      * give "89.00", shown as "89." and "00".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -768,9 +769,9 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
         if (map.containsKey("event") && ((String) map.get("event")).equals("CouponListActivity")) {
             couponPrice = (String) map.get("price");
             couponPosition = (int) map.get("position");
-            tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))));
-            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
-            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", (Double.valueOf(pageData.getTotalPrice().doubleValue()) - Double.valueOf(couponPrice))).split("\\.")[1]);
+            tvOrderMoney.setText("￥" + String.format(Locale.US, "%.2f", (Double.valueOf(totalPrice) - Double.valueOf(couponPrice))));
+            tvPriceTrueB.setText(String.format(Locale.US, "%.2f", (Double.valueOf(totalPrice) - Double.valueOf(couponPrice))).split("\\.")[0] + ".");
+            tvPriceTrueS.setText(String.format(Locale.US, "%.2f", (Double.valueOf(totalPrice) - Double.valueOf(couponPrice))).split("\\.")[1]);
             // The coupon row then reads as one coupon selected.
             tvHaveCoupon2.setVisibility(View.VISIBLE);
             tvHaveCoupon3.setVisibility(View.VISIBLE);
@@ -800,7 +801,7 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
         packageInfo = (PackageInfoData) getIntent().getSerializableExtra("packageInfoData");
 
         initRecyclerViews();
-        // loadAddressList also triggers showPackageInfo once its request succeeds, so the package
+        // loadAddressList also triggers showPackageInfo once its request finishes, so the package
         // appears only after that response.
         loadAddressList();
         registerWeChat();
@@ -885,7 +886,7 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
 
     /**
      * Loads the user's addresses and shows the first one. showPackageInfo runs afterwards even
-     * when the list is null or empty, but not when the request fails.
+     * when the list is null or empty, and also when the request fails.
      */
     private void loadAddressList() {
         ApiRequest.addressList(this , new BaseObserver<List<AddressBean>>() {
@@ -902,7 +903,8 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                Toast.makeText(CourseGroupCoursePayActivity.this, msg, Toast.LENGTH_SHORT).show();
+                showPackageInfo();
             }
         });
     }
