@@ -169,6 +169,7 @@ public class VideoDetalisFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (getArguments() != null) getArguments().putInt("position", position);
                 loadArguments();
                 // A refresh only re-binds the local arguments and does not refetch anything; the
                 // spinner is closed after a fixed 1000 ms delay.
@@ -398,9 +399,9 @@ public class VideoDetalisFragment extends BaseFragment {
                 if (position == VideoDetalisFragment.this.position) {
                     return;
                 }
-                // The selected index is updated before the free or paid check runs, so it changes
-                // even when the tap only shows the purchase toast and nothing plays.
-                VideoDetalisFragment.this.position = position;
+                // The selected index is not updated when the tap only shows the purchase toast.
+                if (!(coursePlayBean.getInfo().getIsFree().intValue()==1 && detail.getIsPay().intValue()==1))
+                    VideoDetalisFragment.this.position = position;
                 // On this screen an isFree value of 1 marks a paid course, despite the field name;
                 // any other value takes the free branch below.
                 if (coursePlayBean.getInfo().getIsFree().intValue()==1){ //收费课程
@@ -486,13 +487,14 @@ public class VideoDetalisFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void playNextVideoPositionListener(Map<String, Object> map) {
         // Handles "PlayNextVideoPsition" events, spelled as shown, which report auto-advance from
-        // the player. It uses the event's position and commentNum and does not change
+        // the player. It uses the event's position and commentNum and makes that position
         // this.position.
         if (map.containsKey("event") && map.get("event").equals("PlayNextVideoPsition")) {
             // Both values are unboxed directly, so an event without "position" or "commentNum"
             // throws here.
             int position = (int) map.get("position");
             int commentNum = (int) map.get("commentNum");
+            this.position = position;
             saveStudyRecord(coursePlayBean.getInfo().getLessonId(), coursePlayBean.getDetail().get(position).getId());
             coursePlayBean.getDetail().get(position).setIsLearn(1);
             courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
