@@ -1,6 +1,8 @@
 package com.torsavia.redcomma.app.ui.study.english.letter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import org.junit.Rule;
@@ -25,5 +27,13 @@ public class LetterListActivityTest {
         AppServer.waitFor(() -> screen.revList.getChildCount() == 2);
         LetterAdapter.LetterViewHolder second = (LetterAdapter.LetterViewHolder) screen.revList.findViewHolderForAdapterPosition(1);
         assertEquals("B", second.upperTextView.getText().toString());
+    }
+
+    @Test
+    public void detailsTapsBeforeLettersArriveDoNothing() {
+        LetterDetailsActivity screen = Robolectric.buildActivity(LetterDetailsActivity.class).create().get();
+        screen.ivAnSound.performClick();
+        screen.ivVideoPlayer.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
