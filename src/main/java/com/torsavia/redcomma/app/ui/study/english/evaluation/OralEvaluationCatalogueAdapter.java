@@ -22,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrarix.module_data.bean.EnglishReadData;
 import com.torsavia.redcomma.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class OralEvaluationCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -33,6 +35,7 @@ public class OralEvaluationCatalogueAdapter extends RecyclerView.Adapter<Recycle
      * on its nested RecyclerView.
      */
     public EvaluationPartAdapter childAdapter;
+    private final Set<EnglishReadData.TeachChapterDTO> collapsedChapters = new HashSet<>();
 
     public OralEvaluationCatalogueAdapter(Context context,
                                           List<EnglishReadData.TeachChapterDTO> chapters,
@@ -57,6 +60,9 @@ public class OralEvaluationCatalogueAdapter extends RecyclerView.Adapter<Recycle
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) holder;
 
         chapterViewHolder.titleText.setText(data.getName());
+        boolean collapsed = collapsedChapters.contains(data);
+        chapterViewHolder.childRecyclerView.setVisibility(collapsed ? View.GONE : View.VISIBLE);
+        chapterViewHolder.icon.setImageDrawable(context.getResources().getDrawable(collapsed ? R.drawable.ic_tools_arrow_down : R.drawable.ic_tools_drop_down));
         // OralEvaluationSelectActivity gives every chapter at least one part before it builds this
         // adapter.
         childAdapter = new EvaluationPartAdapter(context,
@@ -75,10 +81,12 @@ public class OralEvaluationCatalogueAdapter extends RecyclerView.Adapter<Recycle
                 // GONE means collapsed: the first tap shows the parts with the drop-down icon, and
                 // the next tap hides them again with the arrow icon.
                 if (chapterViewHolder.childRecyclerView.getVisibility() == View.GONE) {
+                    collapsedChapters.remove(data);
                     chapterViewHolder.childRecyclerView.setVisibility(View.VISIBLE);
                     chapterViewHolder.icon.setImageDrawable(context
                             .getResources().getDrawable(R.drawable.ic_tools_drop_down));
                 } else {
+                    collapsedChapters.add(data);
                     chapterViewHolder.childRecyclerView.setVisibility(View.GONE);
                     chapterViewHolder.icon.setImageDrawable(context
                             .getResources().getDrawable(R.drawable.ic_tools_arrow_down));
