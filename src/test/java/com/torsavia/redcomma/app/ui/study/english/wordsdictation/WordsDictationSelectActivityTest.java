@@ -1,10 +1,13 @@
 package com.torsavia.redcomma.app.ui.study.english.wordsdictation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.telrarix.module_data.bean.CurrentStudyStages;
 import com.telrarix.module_data.bean.GradeBean;
@@ -46,5 +49,37 @@ public class WordsDictationSelectActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(WordsDictationPreActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, (int) next.getIntegerArrayListExtra("ids").get(0));
+    }
+
+    @Test
+    public void unitCheckedThenUncheckedDoesNotStartDictation() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(4, "三年级", 1));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        WordsDictationSelectActivity screen = Robolectric.buildActivity(WordsDictationSelectActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        AppServer.waitFor(() -> ScreenTexts.of(root).contains("单词数:12"));
+        screen.btnSelect.performClick();
+        AppServer.waitFor(() -> hasShownCheckBox(screen.recyclerView));
+        ScreenTexts.click(root, "Unit 1 Hello");
+        ScreenTexts.click(root, "Unit 1 Hello");
+        screen.btnSure.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static boolean hasShownCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasShownCheckBox(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
