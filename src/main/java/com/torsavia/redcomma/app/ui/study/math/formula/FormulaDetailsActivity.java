@@ -71,13 +71,13 @@ public class FormulaDetailsActivity extends GlobalActivity {
      * Seconds counted by TimerThread. It is reset to zero when the completion dialog requests a
      * new set.
      */
-    public int elapsedSeconds = 0;
+    public volatile int elapsedSeconds = 0;
     /**
-     * Loop condition for TimerThread. setupViewPager sets it true, and the dialog or the time cap
-     * sets it false.
+     * Loop condition for TimerThread. setupViewPager sets it true, and the dialog, the time cap or
+     * onDestroy sets it false.
      */
     public volatile boolean running = false;
-    public TimerThread timerThread;
+    public volatile TimerThread timerThread;
     public FormulaPagerAdapter pagerAdapter;
     public List<Fragment> fragments = new ArrayList<>();
     /**
@@ -106,6 +106,7 @@ public class FormulaDetailsActivity extends GlobalActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        running = false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -127,10 +128,13 @@ public class FormulaDetailsActivity extends GlobalActivity {
                         public void onSure() {
                             // Clears the counters and lists before reloading, so the new fragments
                             // are not appended to the old ones and the page label restarts at 1.
-                            elapsedSeconds = 0;
+                            synchronized (FormulaDetailsActivity.this) {
+                                elapsedSeconds = 0;
+                            }
                             tvTime.setText("00:00:00");
                             tvTrue.setText("1");
                             running = false;
+                            timerThread = null;
                             pagerAdapter = null;
                             fragments = new ArrayList<>();
                             questions = new ArrayList<>();
@@ -199,7 +203,7 @@ public class FormulaDetailsActivity extends GlobalActivity {
 
     // 设置ViewPager
     public final void setupViewPager(List<MultiplyData> multiplyData) {
-        // The timer starts when the first set loads, not in onCreate, so waiting for the network
+        // The timer starts when a set loads, not in onCreate, so waiting for the network
         // is not counted.
         running = true;
         if (timerThread == null) {
@@ -224,6 +228,7 @@ public class FormulaDetailsActivity extends GlobalActivity {
         // moves through the set.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(pagerAdapter);
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -248,12 +253,14 @@ public class FormulaDetailsActivity extends GlobalActivity {
     public class TimerThread extends Thread {
         @Override
         public void run() {
-            while (running) {
+            while (running && timerThread == this) {
                 try {
                     // 7200 seconds is a two-hour cap. At 7199, one more tick shows 02:00:00, and
                     // the next pass stops the loop and closes the screen with a toast.
                     if (elapsedSeconds < 7200) {
-                        elapsedSeconds++;
+                        synchronized (FormulaDetailsActivity.this) {
+                            elapsedSeconds++;
+                        }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
