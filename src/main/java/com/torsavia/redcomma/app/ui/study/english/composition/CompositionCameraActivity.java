@@ -43,6 +43,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class CompositionCameraActivity extends GlobalActivity implements SurfaceHolder.Callback {
 
@@ -152,21 +153,20 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
     public class SaveImageTask extends AsyncTask<byte[], String, String> {
         @Override
         public String doInBackground(byte[]... data) {
-            // The file name is the current time formatted with the yyyyMMddhhmmss pattern plus
-            // .jpg. It is appended directly to the picture directory string, so that string needs
-            // a trailing separator.
-            String date = DateFormat.format("yyyyMMddhhmmss", new Date()).toString();
+            // The file name is the current time on a 24-hour clock to the millisecond plus .jpg.
+            // It is appended directly to the picture directory string, so that string needs a
+            // trailing separator.
+            Date now = new Date();
+            String date = DateFormat.format("yyyyMMddHHmmss", now).toString() + String.format(Locale.US, "%03d", now.getTime() % 1000);
             date = date + ".jpg";
             //以当时时间作为文件名保存照片
             File outFile = new File(FileUtil.getPictureDir() + date);
-            // A write failure is only printed; the path below is still recorded and the next
-            // screen is still launched.
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(outFile.getPath());
+            // A write failure ends the task; onPostExecute then keeps this screen open.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(outFile.getPath())) {
                 fileOutputStream.write(data[0]);
-                fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return e.toString();
             }
             // Set here on the worker thread and read in onPostExecute on the main thread after
             // this method returns.
@@ -187,6 +187,14 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
         @Override
         public void onPostExecute(String s) {
             super.onPostExecute(s);
+            if (s != null) {
+                DialogUtils.showToast(CompositionCameraActivity.this, "图片保存失败");
+                takePhotoButton.setEnabled(true);
+                cancelButton.setEnabled(true);
+                preview.setEnabled(true);
+                startPreview(camera, surfaceHolder);
+                return;
+            }
             Intent intent = new Intent(CompositionCameraActivity.this, CompositionOcrActivity.class);
             intent.putExtra("path", imagePath);
             startActivity(intent);
@@ -252,8 +260,8 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
                 //拍照
                 case R.id.btn_photo_aca:
                     // Disabling the controls first stops repeated taps from starting a second
-                    // capture. They are re-enabled only in onResume, because a successful capture
-                    // leaves this screen.
+                    // capture. They are re-enabled in onResume or after a failed save, because a
+                    // successful capture leaves this screen.
                     takePhotoButton.setEnabled(false);
                     cancelButton.setEnabled(false);
                     preview.setEnabled(false);
@@ -295,8 +303,8 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
     @Override
     public void onResume() {
         super.onResume();
-        if (camera == null) {
-            camera = openCamera();
+        // openCamera returns null on failure; the setup is then skipped.
+        if (camera == null && (camera = openCamera()) != null) {
             // Preview size takes the first supported entry and picture size the middle one: with
             // five supported picture sizes, index 5 / 2 = 2 is used. Both lists are checked for
             // null or empty before indexing.
