@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Full-screen camera page for an essay photo. A shot from the camera or an image from the gallery
@@ -422,21 +423,17 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
 
         @Override
         public String doInBackground(byte[]... data) {
-            // Uses the "hh" pattern, a 12-hour clock, so a morning and an evening shot in the same
-            // minute-second get the same name and the later one overwrites the earlier. For
-            // example, 08:30:05 and 20:30:05 both give ...083005.jpg.
-            String time = DateFormat.format("yyyyMMddhhmmss", new Date()).toString() + ".jpg";
+            // The file name uses a 24-hour clock and millisecond resolution.
+            Date now = new Date();
+            String time = DateFormat.format("yyyyMMddHHmmss", now).toString() + String.format(Locale.US, "%03d", now.getTime() % 1000) + ".jpg";
             File jpgFile = new File(FileUtil.getPictureDir() + time); //存放照片的文件
-            try {
-                FileOutputStream outputStream = new FileOutputStream(jpgFile.getPath());
+            try (FileOutputStream outputStream = new FileOutputStream(jpgFile.getPath())) {
                 outputStream.write(data[0]);
-                outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return e.toString();
             }
 
-            // imagePath is set even if the write failed, so a failed write can still hand on a
-            // path to a missing or partial file.
             imagePath = jpgFile.getPath();
 
             try {
@@ -454,6 +451,14 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
         @Override
         public void onPostExecute(String returnCode) {
             super.onPostExecute(returnCode);
+            if (returnCode != null) {
+                DialogUtils.showToast(CompositionCameraActivity.this, "图片保存失败");
+                photoButton.setEnabled(true);
+                cancelButton.setEnabled(true);
+                preview.setEnabled(true);
+                startPreview(camera, surfaceHolder);
+                return;
+            }
 
             if(UserManager.getInstance().hasOcrPrivilege()){
                 Intent intent = new Intent(CompositionCameraActivity.this, CompositionOcrActivity.class);
