@@ -67,8 +67,8 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
     // ===================== 适配器和数据 =====================
     public EssayHistoryAdapter adapter;                            // 历史记录适配器
     /**
-     * Null until the first successful fetch. The adapter is built on this same list, and delete
-     * removes entries from it by index, so list indices must match adapter positions.
+     * Null until the first successful fetch. The adapter is built on this same list, and a tapped
+     * row is looked up in it by index, so list indices must match adapter positions.
      */
     public List<EssayHistoryData> historyItems;                    // 历史记录数据列表
     
@@ -174,11 +174,12 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
                 // The record ID is turned into a string by concatenation, for example 57 becomes
                 // "57". If the server call fails, onFailure is empty, so the row stays in the
                 // list.
-                ApiRequest.deleteEnglishEccHistory(CompositionHistoryListActivity.this, historyItems.get(position).getId() + "", new BaseObserver() {
+                final EssayHistoryData item = historyItems.get(position);
+                ApiRequest.deleteEnglishEccHistory(CompositionHistoryListActivity.this, item.getId() + "", new BaseObserver() {
                     @Override
                     public void onSuccess(Object data) {
                         // 从列表中移除该项
-                        historyItems.remove(position);
+                        historyItems.remove(item);
                         // 刷新适配器
                         adapter.setHistories(historyItems);
                         // Deleting the last remaining row hides the scroll container and shows the
