@@ -415,6 +415,7 @@ public class OralEvaluationActivity extends GlobalActivity {
                     player.setDataSource(readInfos.get(currentIndex).getAudio());
                 } catch (IOException e) {
                     e.printStackTrace();
+                        return;
                 }
                 player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
@@ -525,6 +526,7 @@ public class OralEvaluationActivity extends GlobalActivity {
                         player.setDataSource(voicePaths.get(currentIndex));
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
@@ -557,6 +559,7 @@ public class OralEvaluationActivity extends GlobalActivity {
                         player.setDataSource(voicePaths.get(currentIndex));
                     } catch (IOException e) {
                         e.printStackTrace();
+                            return;
                     }
                     player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
