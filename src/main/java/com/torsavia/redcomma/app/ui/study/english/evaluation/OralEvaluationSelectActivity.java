@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -216,6 +217,11 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorType, String message) {
+                Toast.makeText(OralEvaluationSelectActivity.this, message, Toast.LENGTH_SHORT).show();
+                if (adapter == null) {
+                    llEmptyLayout.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                }
             }
         });
     }
