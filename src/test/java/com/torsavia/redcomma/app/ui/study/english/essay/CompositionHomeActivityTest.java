@@ -45,4 +45,17 @@ public class CompositionHomeActivityTest {
         assertTrue(ScreenTexts.of(root).contains("86分"));
         assertTrue(ScreenTexts.of(root).contains("2024-07-01"));
     }
+
+    @Test
+    public void deletesTwoEntriesTappedQuickly() {
+        server.stub.load("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {\"englishWord/correctListNew\": ["
+                + "{\"id\": 7, \"content\": \"First essay.\"}, {\"id\": 8, \"content\": \"Second essay.\"}]}}");
+        server.logIn(1);
+        CompositionHistoryListActivity history = Robolectric.buildActivity(CompositionHistoryListActivity.class).setup().get();
+        AppServer.waitFor(() -> history.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        ((EssayHistoryAdapter.HistoryViewHolder) history.recyclerView.findViewHolderForAdapterPosition(0)).deleteLayout.performClick();
+        ((EssayHistoryAdapter.HistoryViewHolder) history.recyclerView.findViewHolderForAdapterPosition(1)).deleteLayout.performClick();
+        AppServer.waitFor(() -> server.stub.getRequests("englishWord/delCorrect").size() == 2 && history.historyItems.isEmpty());
+        assertEquals(View.VISIBLE, history.llEmptyLayout.getVisibility());
+    }
 }
