@@ -195,8 +195,6 @@ public class CourseGroupCoursePayActivity extends GlobalActivity {
     private int                         couponPosition = -1 ;
     private String                      couponPrice ;
 
-    private OrderPayPageData            pageData ;
-
     private String orderType = "1";
 
     /**

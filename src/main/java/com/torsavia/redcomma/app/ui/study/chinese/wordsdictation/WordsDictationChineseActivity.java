@@ -566,7 +566,6 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                     // On the last word there is no gap timer, so the flag is normally never set
                     // here; the bound check still keeps the index inside the list.
                     if (currentIndex < wordList.size() - 1) {
-                        countDownTimer = null; // 置空 timer
                         onBindClick(btnNext);
                     }
                 } else if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
