@@ -36,15 +36,8 @@ public class ReadListActivityTest {
 
     @Test
     public void lessonOpensReadAloudPage() {
-        server.logIn(1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
-        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
-                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
-        ReadListActivity list = Robolectric.buildActivity(ReadListActivity.class, new Intent()).setup().get();
-        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
-
-        ScreenTexts.click(list.revList, "秋天");
-        Intent lesson = shadowOf(list).getNextStartedActivity();
+        Intent lesson = openLessonFromList();
         // Robolectric runs no bound services: hand the page the binder the system would.
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -57,15 +50,19 @@ public class ReadListActivityTest {
 
     @Test
     public void lessonClosesBeforeAudioServiceStarts() {
+        Intent lesson = openLessonFromList();
+        // The foreground-service permission is still being asked for, so no service is bound.
+        Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().destroy();
+    }
+
+    /** Opens the list, taps the lesson 秋天 and returns the intent it starts. */
+    private Intent openLessonFromList() {
         server.logIn(1);
         UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
                 "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
         ReadListActivity list = Robolectric.buildActivity(ReadListActivity.class, new Intent()).setup().get();
         AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
-
         ScreenTexts.click(list.revList, "秋天");
-        Intent lesson = shadowOf(list).getNextStartedActivity();
-        // The foreground-service permission is still being asked for, so no service is bound.
-        Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().destroy();
+        return shadowOf(list).getNextStartedActivity();
     }
 }

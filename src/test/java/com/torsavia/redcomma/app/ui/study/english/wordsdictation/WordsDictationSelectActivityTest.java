@@ -34,14 +34,8 @@ public class WordsDictationSelectActivityTest {
 
     @Test
     public void listsUnitsAndOpensOne() {
-        server.logIn(1);
-        CurrentStudyStages stages = new CurrentStudyStages();
-        stages.setGradeBean(new GradeBean(4, "三年级", 1));
-        stages.setTermBean(new TermBean(1, "上学期", "上"));
-        UserManager.getInstance().setCurrentStudyStages(stages);
-        WordsDictationSelectActivity screen = Robolectric.buildActivity(WordsDictationSelectActivity.class).setup().get();
+        WordsDictationSelectActivity screen = openUnits();
         View root = screen.getWindow().getDecorView();
-        AppServer.waitFor(() -> ScreenTexts.of(root).contains("单词数:12"));
         assertEquals("简介：三年级上册", screen.tvDesc.getText().toString());
         AppServer.waitFor(() -> !server.stub.getRequests("member/addToolLog").isEmpty());
         assertEquals("37", server.stub.getRequests("member/addToolLog").get(0).params.get("tool_id"));
@@ -53,20 +47,25 @@ public class WordsDictationSelectActivityTest {
 
     @Test
     public void unitCheckedThenUncheckedDoesNotStartDictation() {
-        server.logIn(1);
-        CurrentStudyStages stages = new CurrentStudyStages();
-        stages.setGradeBean(new GradeBean(4, "三年级", 1));
-        stages.setTermBean(new TermBean(1, "上学期", "上"));
-        UserManager.getInstance().setCurrentStudyStages(stages);
-        WordsDictationSelectActivity screen = Robolectric.buildActivity(WordsDictationSelectActivity.class).setup().get();
+        WordsDictationSelectActivity screen = openUnits();
         View root = screen.getWindow().getDecorView();
-        AppServer.waitFor(() -> ScreenTexts.of(root).contains("单词数:12"));
         screen.btnSelect.performClick();
         AppServer.waitFor(() -> hasShownCheckBox(screen.recyclerView));
         ScreenTexts.click(root, "Unit 1 Hello");
         ScreenTexts.click(root, "Unit 1 Hello");
         screen.btnSure.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private WordsDictationSelectActivity openUnits() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(4, "三年级", 1));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        WordsDictationSelectActivity screen = Robolectric.buildActivity(WordsDictationSelectActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(screen.getWindow().getDecorView()).contains("单词数:12"));
+        return screen;
     }
 
     private static boolean hasShownCheckBox(View view) {
