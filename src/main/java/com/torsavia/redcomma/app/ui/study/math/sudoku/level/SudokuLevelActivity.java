@@ -69,6 +69,7 @@ public class SudokuLevelActivity extends GlobalActivity {
      */
     public String levelType = "4";//分级类型  4=初级  6=中级  9=高级
     public SudokuLevelListBean levelBean;
+    public String shownType;
 
     /**
      * Each tier button assigns levelType before calling loadLevels, because loadLevels reads that
@@ -170,6 +171,11 @@ public class SudokuLevelActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
+                // A failed reload of the shown tier keeps its grid; another tier's grid is cleared.
+                if (!levelType.equals(shownType)) {
+                    levelBean = null;
+                    rvLevel.setAdapter(null);
+                }
             }
         });
     }
@@ -192,6 +198,7 @@ public class SudokuLevelActivity extends GlobalActivity {
             }
         });
         rvLevel.setAdapter(adapter);
+        shownType = levelType;
     }
 
 
