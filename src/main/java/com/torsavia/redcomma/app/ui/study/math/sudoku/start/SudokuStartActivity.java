@@ -482,5 +482,11 @@ public class SudokuStartActivity extends GlobalActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
 }
