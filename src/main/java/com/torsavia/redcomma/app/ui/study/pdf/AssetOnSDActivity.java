@@ -49,6 +49,7 @@ public class AssetOnSDActivity extends GlobalActivity {
     public File pdfFile; // 将文件变量设置为类的成员，便于在不同地方访问
     public String pdfFolder;
     public String downloadFlag = "1";
+    private volatile boolean pdfDownloaded = false;
     @BindView(R.id.btnBack)
     public Button btnBack;
     @BindView(R.id.tvTitle)
@@ -91,25 +92,30 @@ public class AssetOnSDActivity extends GlobalActivity {
                 pdfFile = new File(getCacheDir(), "pdf_file.pdf"); // 使用成员变量
                 File file = pdfFile; // 存储路径
 
+                HttpURLConnection connection = null;
                 try {
                     URL url = new URL(pdfUrl);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("GET");
                     connection.connect();
 
-                    InputStream inputStream = connection.getInputStream();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = inputStream.read(buffer, 0, buffer.length)) >= 0) {
-                        fileOutputStream.write(buffer, 0, length);
+                    try (InputStream inputStream = connection.getInputStream();
+                         FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = inputStream.read(buffer, 0, buffer.length)) >= 0) {
+                            fileOutputStream.write(buffer, 0, length);
+                        }
                     }
-                    fileOutputStream.close();
-                    inputStream.close();
+                    pdfDownloaded = true;
 
                 } catch (IOException e) {
                     e.printStackTrace();
 
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
 
             }
@@ -181,6 +187,10 @@ public class AssetOnSDActivity extends GlobalActivity {
     }
 
     public final void printDocument() {
+        if (!pdfDownloaded) {
+            Toast.makeText(this, "文件尚未下载完成或下载失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         PrintManager printManager = (PrintManager) this.getSystemService(Context.PRINT_SERVICE);
         PrintAttributes.Builder builder = new PrintAttributes.Builder();
         builder.setColorMode(PrintAttributes.COLOR_MODE_COLOR);
