@@ -129,7 +129,7 @@ public class RecommendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Views are nulled here. A network callback or delayed task that fires after this point
-        // still reaches fields that are now null.
+        // sees the null banner field and returns without touching the views.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
@@ -171,10 +171,12 @@ public class RecommendFragment extends BaseFragment {
                     @Override
                     public void run() {
                         // 刷新数据和Banner
+                        // Runs 500 ms after the event on a Handler created on the main thread. It
+                        // does nothing if the view has been destroyed in the meantime.
+                        if (banner == null) {
+                            return;
+                        }
                         needsFullRefresh = true; // 设置标记需要完整刷新
-                        // Runs 500 ms after the event on a Handler created on the main thread. The
-                        // fragment is not checked again, so this can run after the view has been
-                        // destroyed.
                         requestStudyRecommend();
                     }
                 }, 500);
@@ -214,9 +216,9 @@ public class RecommendFragment extends BaseFragment {
         flSign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The points center is only opened when isLogin() returns false. A logged-in
+                // The points center is only opened when isLogin() returns true. A logged-out
                 // user's click returns here without a request.
-                if (LoginUtils.isLogin()) {
+                if (!LoginUtils.isLogin()) {
                     return;
                 }
                 // The user info is fetched fresh on every click and passed to the screen as the
@@ -276,6 +278,9 @@ public class RecommendFragment extends BaseFragment {
             ApiRequest.studyRecommend(getContext(), gradeId, line, new BaseObserver<StudyRecommend>() {
                 @Override
                 public void onSuccess(StudyRecommend response) {
+                    if (banner == null) {
+                        return;
+                    }
                     recommend = response;
                     // A null response keeps the previous banner and lists. Failures are ignored in
                     // the same way.
