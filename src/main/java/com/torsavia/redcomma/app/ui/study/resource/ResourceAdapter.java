@@ -116,10 +116,12 @@ public class ResourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // The course type label is always hidden in this list.
         vh.courseTypeText.setVisibility(View.GONE);
 
-        // When there is no image URL the cover is left as it is, so a recycled holder may still
-        // show an earlier item's picture.
+        // When there is no image URL the cover is cleared, so a recycled holder does not keep
+        // an earlier item's picture.
         if (item.getResources_img() != null) {
             Glide.with(context).load(item.getResources_img()).into(vh.coverImage);
+        } else {
+            Glide.with(context).clear(vh.coverImage);
         }
 
         // Item点击事件
