@@ -453,6 +453,7 @@ public class ResourceDetailActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int code, String msg) {
+                Toast.makeText(ResourceDetailActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
