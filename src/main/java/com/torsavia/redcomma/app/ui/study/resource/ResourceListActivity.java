@@ -293,8 +293,9 @@ public class ResourceListActivity extends GlobalActivity {
         // the next refresh replaces rather than appends.
         if (loadingMore) {
             if (data != null && !data.isEmpty()) {
+                int start = resources.size();
                 resources.addAll(data);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), resources.size());
+                adapter.notifyItemRangeInserted(start, data.size());
             }
             loadingMore = false;
             return;
@@ -332,7 +333,11 @@ public class ResourceListActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                // A failed next page is not appended later, so the page number and flag go back.
+                if (loadingMore) {
+                    loadingMore = false;
+                    pageIndex--;
+                }
             }
         });
     }
