@@ -96,6 +96,7 @@ public class IdiomLevelActivity extends GlobalActivity {
 	private SchultConfigInfo config;
 	private Vibrator vibrator;
 	private CountDownTimer errorTimer;
+	private MediaPlayer countdownPlayer;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -329,6 +330,15 @@ public class IdiomLevelActivity extends GlobalActivity {
 		});
 		MediaPlayer mediaPlayer = new MediaPlayer();
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				if (mp == countdownPlayer) {
+					countdownPlayer = null;
+				}
+				mp.release();
+			}
+		});
 		mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 			@Override
 			public void onPrepared(MediaPlayer mp) {
@@ -346,6 +356,7 @@ public class IdiomLevelActivity extends GlobalActivity {
 				afd.close();
 			}
 			mediaPlayer.prepareAsync();
+			countdownPlayer = mediaPlayer;
 		} catch (IOException e) {
 			mediaPlayer.release();
 		}
@@ -404,6 +415,8 @@ public class IdiomLevelActivity extends GlobalActivity {
 				}
 				if (null == originalItems)
 					return;
+				if (null == config)
+					return;
 				// A restart shuffles the saved order, and the result screen also receives that
 				// shuffled order.
 				Collections.shuffle(originalItems);
@@ -431,6 +444,11 @@ public class IdiomLevelActivity extends GlobalActivity {
 		if (timer != null)
 		{
 			timer.cancel();
+		}
+		if (countdownPlayer != null)
+		{
+			countdownPlayer.release();
+			countdownPlayer = null;
 		}
 
 	}
