@@ -356,6 +356,12 @@ public class LetterLevelActivity extends GlobalActivity {
         });
         MediaPlayer player = new MediaPlayer();
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -442,6 +448,9 @@ public class LetterLevelActivity extends GlobalActivity {
                     return;
                 }
                 if (originalLetters == null) {
+                    return;
+                }
+                if (schultConfigInfo == null) {
                     return;
                 }
                 // Shuffles the copy, then gives the next adapter a fresh list in the new order, so
