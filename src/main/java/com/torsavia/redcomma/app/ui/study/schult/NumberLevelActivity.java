@@ -399,6 +399,12 @@ public class NumberLevelActivity extends GlobalActivity {
         // cannot be opened, the player is released and neither the sound nor the dialog appears.
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -477,6 +483,11 @@ public class NumberLevelActivity extends GlobalActivity {
             // Ignores restart taps that ClickUtils reports as coming too fast.
             if (ClickUtils.isFastClick()) {
                 //点击过快
+                return;
+            }
+
+            // The level cannot start until the config request has succeeded.
+            if (configInfo == null) {
                 return;
             }
 
