@@ -399,6 +399,7 @@ public class PoetryLevelActivity extends GlobalActivity {
         });
         MediaPlayer mp = new MediaPlayer();
         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mp.setOnCompletionListener(mediaPlayer -> mediaPlayer.release());
         mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer mediaPlayer) {
                 mediaPlayer.start();
@@ -479,6 +480,9 @@ public class PoetryLevelActivity extends GlobalActivity {
                     return;
                 }
                 if (originalCards == null) {
+                    return;
+                }
+                if (configInfo == null) {
                     return;
                 }
                 // 重新排版--list打乱就行了
