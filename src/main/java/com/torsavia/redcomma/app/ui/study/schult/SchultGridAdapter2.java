@@ -186,6 +186,14 @@ public class SchultGridAdapter2 extends RecyclerView.Adapter<SchultGridAdapter2.
             }
         }
 
+        if (completedPositions.get(position) && config.getIsGrey() == 1) {
+            if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
+                holder.cellText.setTextColor(Color.parseColor("#210C5C9A"));
+            }else{
+                holder.cellText.setTextColor(Color.parseColor("#4CFFFFFF"));
+            }
+        }
+
         ViewGroup.LayoutParams layoutParams = holder.cellLayout.getLayoutParams();
         // Cell height and text size shrink as the grid widens; for a column count outside 3 to 9
         // the layout's own height is kept.
