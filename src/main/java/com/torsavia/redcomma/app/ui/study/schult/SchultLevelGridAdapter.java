@@ -226,7 +226,7 @@ public class SchultLevelGridAdapter extends RecyclerView.Adapter<SchultLevelGrid
                         }
                     } else {
                         // A prefix match is a correct intermediate step.
-                        if (priority.startsWith(selectedPath)) {
+                        if (priority.startsWith(selectedPath + "-")) {
                             clickedMap.put(position,true);
                             notifyDataSetChanged();
                             if (listener != null) {
