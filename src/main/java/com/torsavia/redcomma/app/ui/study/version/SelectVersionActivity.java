@@ -275,7 +275,13 @@ public class SelectVersionActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                // The shown grade and term no longer match the loaded subjects, so the old choices
+                // are dropped and hidden until a load succeeds.
+                selectedVersionIds.clear();
+                rvTabLayout.setVisibility(View.INVISIBLE);
+                rvBook.setVisibility(View.INVISIBLE);
+                btnSaveBookInfo.setVisibility(View.GONE);
+                Toast.makeText(SelectVersionActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
