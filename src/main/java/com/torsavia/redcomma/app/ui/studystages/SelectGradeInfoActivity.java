@@ -91,6 +91,11 @@ public class SelectGradeInfoActivity  extends RxAppCompatActivity {
     public void onBindClick(View view) {
         // 下一步按钮
         if (view.getId() == R.id.btNext) {
+            if (gradeAdapter == null) {
+                loadGradeAndTermData();
+                return;
+            }
+
             if (selectedGrade == null) {
                 Toast.makeText(this, "请选择年级", Toast.LENGTH_SHORT).show();
                 return;
@@ -138,7 +143,7 @@ public class SelectGradeInfoActivity  extends RxAppCompatActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                new StringBuilder().append("gtbListInfo:").append(errorCode).append(msg);
+                Toast.makeText(SelectGradeInfoActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
