@@ -291,7 +291,7 @@ public class SelectSubjectEditionInfoActivity  extends RxAppCompatActivity {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                Toast.makeText(SelectSubjectEditionInfoActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
