@@ -175,18 +175,19 @@ public class CourseFragment extends BaseFragment2 {
     public RecyclerView groupBuyIndicator;
 
     public IndicatorAdapter groupBuyIndicatorAdapter;
+    private ViewPager.OnPageChangeListener groupBuyPageListener;
 
     /**
      * Seconds left in the running seckill. The countdown thread decrements it and the UI thread
      * reads it to draw hours, minutes and seconds.
      */
-    public int countdown;
+    public volatile int countdown;
     public CountdownThread countDownThread;
     /**
      * Keeps the countdown thread looping. It is set true only for a seckill of type 1 and cleared
      * for every other outcome and in onDestroyView.
      */
-    public boolean running = false;
+    public volatile boolean running = false;
 
     public ToolAdapter toolsAdapter;
     public SeckillAdapter seckillAdapter;
@@ -300,7 +301,7 @@ public class CourseFragment extends BaseFragment2 {
      */
     public final void loadCoursePage() {
         currentStudyStages = UserManager.getInstance().getCurrentStudyStages();
-        if(currentStudyStages != null){
+        if(currentStudyStages != null && currentStudyStages.getGradeBean() != null && currentStudyStages.getTermBean() != null){
             tvStudyStages.setText(currentStudyStages.getGradeBean().getGrade_name()+"·"
                     +currentStudyStages.getTermBean().getShort_name());
         }
@@ -308,10 +309,10 @@ public class CourseFragment extends BaseFragment2 {
         // grade_id and term_id are sent only when the stage holds them, so the request can go out
         // with one or neither of them.
         Map<String, Object> params = new HashMap<>();
-        if(currentStudyStages.getGradeBean() != null){
+        if(currentStudyStages != null && currentStudyStages.getGradeBean() != null){
             params.put("grade_id", currentStudyStages.getGradeBean().getId());
         }
-        if(currentStudyStages.getTermBean() != null){
+        if(currentStudyStages != null && currentStudyStages.getTermBean() != null){
             params.put("term_id", currentStudyStages.getTermBean().getId());
         }
         // On failure only a toast is shown. The sections already on screen keep their earlier
@@ -399,8 +400,11 @@ public class CourseFragment extends BaseFragment2 {
         // between them.
         groupBuyViewPager.setOffscreenPageLimit(fragments.size());
 
-        // This adds another listener on every reload, and earlier ones stay attached.
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // The listener from the previous load is removed before the new one is added.
+        if (groupBuyPageListener != null) {
+            groupBuyViewPager.removeOnPageChangeListener(groupBuyPageListener);
+        }
+        groupBuyPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -422,7 +426,8 @@ public class CourseFragment extends BaseFragment2 {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        groupBuyViewPager.addOnPageChangeListener(groupBuyPageListener);
 
         groupBuyViewPager.setCurrentItem(0);
 
@@ -460,14 +465,16 @@ public class CourseFragment extends BaseFragment2 {
                             // The countdown is taken from the response each time. A thread still
                             // running keeps going and picks up the new value, because it reads the
                             // shared field on every tick.
-                            countdown = skilInfo.getCountdown();
+                            synchronized (CourseFragment.this) {
+                                countdown = skilInfo.getCountdown();
+                            }
+                            running = true;
                             // A new thread is started only when none is alive, so repeated loads
                             // do not stack several countdown threads.
                             if (countDownThread == null || !countDownThread.isAlive()) {
                                 countDownThread = new CountdownThread();
                                 countDownThread.start();
                             }
-                            running = true;
                         } else {
                             llSeckillBeginLayout.setVisibility(View.GONE);
                             rlSeckillUnBeginLayout.setVisibility(View.VISIBLE);
@@ -669,6 +676,7 @@ public class CourseFragment extends BaseFragment2 {
      */
     public final void renderSeckill() {
         if (seckillData.getSkilInfo() != null) {
+            tvCourseType.setVisibility(View.VISIBLE);
             if (seckillData.getSkilInfo().getActivityType() == 1) {
                 tvCourseType.setText("图书");
             } else if (seckillData.getSkilInfo().getActivityType() == 2) {
@@ -748,10 +756,12 @@ public class CourseFragment extends BaseFragment2 {
         public void run() {
             while (running) {
                 try {
-                    if(countdown >= 1){
-                        countdown--;
-                    }else{
-                        loadSeckill();
+                    synchronized (CourseFragment.this) {
+                        if(countdown >= 1){
+                            countdown--;
+                        }else{
+                            loadSeckill();
+                        }
                     }
                     // UI work is posted to the main thread, and only while the activity is alive.
                     // The null checks on the text views cover views already unbound.
@@ -868,7 +878,9 @@ public class CourseFragment extends BaseFragment2 {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadCoursePage();
+                        if (tvStudyStages != null) {
+                            loadCoursePage();
+                        }
                     }
                 }, 500);
             }
