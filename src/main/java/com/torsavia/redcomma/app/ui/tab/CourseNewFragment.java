@@ -108,8 +108,8 @@ public class CourseNewFragment extends BaseFragment2 {
     public void onDestroyView() {
         unbinder.unbind();
         // Unregistering here pairs with registerEventBus. The delayed label refresh from
-        // onChangeVersion can still run after this point and touch a field that unbind has set to
-        // null.
+        // onChangeVersion can still run after this point, so it checks the label field that unbind
+        // sets to null.
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
@@ -240,7 +240,7 @@ public class CourseNewFragment extends BaseFragment2 {
                 @Override
                 public void run() {
                     currentStudyStages = UserManager.getInstance().getCurrentStudyStages();
-                    if(currentStudyStages!=null){
+                    if(currentStudyStages!=null && tvStudyStages!=null){
                         tvStudyStages.setText(currentStudyStages.getGradeBean().getGrade_name()+"·"+currentStudyStages.getTermBean().getShort_name()+" ");
                     }
                 }
