@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment2 {
      * Loop flag for CountdownThread. It is set to true only while a flash sale is in progress. It
      * is cleared when the sale has not begun, when no sale info comes back, and in onDestroyView.
      */
-    public boolean running = false;
+    public volatile boolean running = false;
 
     public NewIndexV3Data indexData;
 
@@ -283,11 +283,13 @@ public class HomeFragment extends BaseFragment2 {
      * Remaining flash-sale time in seconds. The background thread lowers it by one per tick and
      * the UI thread reads it.
      */
-    public int countdown;
+    public volatile int countdown;
 
     public HomeSeckillData.SkilInfoDTO skilInfo;
 
     public Unbinder unbinder;
+
+    private ViewPager.OnPageChangeListener groupBuyPageListener;
 
 
     @Override
@@ -400,29 +402,31 @@ public class HomeFragment extends BaseFragment2 {
         Map<String, Object> params = new HashMap<>();
         // Building the request needs the current study stage, with both a grade and a term, to be
         // present.
-        int grade_id = AppDataManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
-        params.put("term_id", AppDataManager.getInstance().getCurrentStudyStages().getTermBean().getId());
-        params.put("grade_id", grade_id);
+        if (studyStages != null) {
+            int grade_id = studyStages.getGradeBean().getId();
+            params.put("term_id", studyStages.getTermBean().getId());
+            params.put("grade_id", grade_id);
 
 
-        // The menu is requested only after the index succeeds. If the index fails, every
-        // index-driven section keeps whatever it showed before.
-        ApiRequest.getNewIndex(getContext(), params, new BaseObserver<NewIndexV3Data>() {
-            @Override
-            public void onSuccess(NewIndexV3Data bean) {
-                indexData = bean;
-                bindBanner();
-                loadMenu();
-                bindPackages();
-                bindTopCourses();
-                bindOptimize();
-            }
+            // The menu is requested only after the index succeeds. If the index fails, every
+            // index-driven section keeps whatever it showed before.
+            ApiRequest.getNewIndex(getContext(), params, new BaseObserver<NewIndexV3Data>() {
+                @Override
+                public void onSuccess(NewIndexV3Data bean) {
+                    indexData = bean;
+                    bindBanner();
+                    loadMenu();
+                    bindPackages();
+                    bindTopCourses();
+                    bindOptimize();
+                }
 
-            @Override
-            public void onFailure(Throwable e, int code, String msg) {
+                @Override
+                public void onFailure(Throwable e, int code, String msg) {
 
-            }
-        });
+                }
+            });
+        }
 
         // These two sections reload even when the index request fails.
         loadSeckill();
@@ -694,6 +698,7 @@ public class HomeFragment extends BaseFragment2 {
     public final void bindSeckill() {
         if (seckillData.getSkilInfo() != null) {
 
+            tvSeckillSubName.setVisibility(View.VISIBLE);
             if (seckillData.getSkilInfo().getActivityType() == 1) {
                 tvSeckillSubName.setText("图书");
             } else if (seckillData.getSkilInfo().getActivityType() == 2) {
@@ -701,8 +706,8 @@ public class HomeFragment extends BaseFragment2 {
             } else if (seckillData.getSkilInfo().getActivityType() == 5) {
                 tvSeckillSubName.setText("素养课");
             } else {
-                // Any other activity type hides the subtitle. Nothing here makes it visible again
-                // on a later call.
+                // Any other activity type hides the subtitle. It is shown again at the start of
+                // the next call.
                 tvSeckillSubName.setVisibility(View.GONE);
             }
 
@@ -796,14 +801,17 @@ public class HomeFragment extends BaseFragment2 {
                             bindSeckill();
                             // The countdown is reset from the server value before the flag is set,
                             // so the thread's next tick starts from the fresh time.
-                            countdown = skilInfo.getCountdown();
-                            // Only one countdown thread is ever created. Later responses just
-                            // reset the countdown and set the flag again.
-                            if (countdownThread == null) {
+                            synchronized (HomeFragment.this) {
+                                countdown = skilInfo.getCountdown();
+                            }
+                            // The flag is set before any thread starts. A new thread is created
+                            // only when none is alive; otherwise the live one uses the reset
+                            // countdown.
+                            running = true;
+                            if (countdownThread == null || !countdownThread.isAlive()) {
                                 countdownThread = new CountdownThread();
                                 countdownThread.start();
                             }
-                            running = true;
                         } else { //秒杀未开始
                             llSeckillBeginLayout.setVisibility(View.GONE);
                             rlSeckillUnBeginLayout.setVisibility(View.VISIBLE);
@@ -840,13 +848,15 @@ public class HomeFragment extends BaseFragment2 {
             // to true afterwards does not restart an exited thread.
             while (running) {
                 try {
-                    if (countdown >= 1) {
-                        countdown--;
-                    } else {
-                        // While the countdown sits at zero, every one-second tick sends another
-                        // flash-sale request, until a response resets the countdown or clears the
-                        // flag.
-                        loadSeckill();
+                    synchronized (HomeFragment.this) {
+                        if (countdown >= 1) {
+                            countdown--;
+                        } else {
+                            // While the countdown sits at zero, every one-second tick sends another
+                            // flash-sale request, until a response resets the countdown or clears the
+                            // flag.
+                            loadSeckill();
+                        }
                     }
                     // The UI update is skipped while the host activity counts as destroyed, but
                     // the loop keeps running.
@@ -953,9 +963,12 @@ public class HomeFragment extends BaseFragment2 {
         // The limit equals the page count, so every page stays loaded instead of being recreated
         // on swipe.
         groupBuyViewPager.setOffscreenPageLimit(fragments.size());
-        // A new listener is added on every bind and none is removed, so after several reloads
-        // several listeners run on each page change.
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // The listener from the previous bind is removed before a new one is added, so only one
+        // runs on each page change.
+        if (groupBuyPageListener != null) {
+            groupBuyViewPager.removeOnPageChangeListener(groupBuyPageListener);
+        }
+        groupBuyPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // The pager height is recalculated for the selected page.
@@ -975,7 +988,8 @@ public class HomeFragment extends BaseFragment2 {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
-        });
+        };
+        groupBuyViewPager.addOnPageChangeListener(groupBuyPageListener);
         groupBuyViewPager.setCurrentItem(0);
         // A single page shows no indicator.
         if (fragments.size() > 1) {
@@ -1102,7 +1116,9 @@ public class HomeFragment extends BaseFragment2 {
                 @Override
                 public void run() {
                     //切换版本后重新刷新首页数据
-                    loadIndex();
+                    if (tvStudyStages != null) {
+                        loadIndex();
+                    }
                 }
             }, 500);
         }
