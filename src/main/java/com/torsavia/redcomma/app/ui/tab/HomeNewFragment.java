@@ -233,13 +233,15 @@ public class HomeNewFragment extends BaseFragment2 {
     public ProductListAdapter productAdapter;
     public PackageListAdapter packageAdapter;
     public CountdownThread countdownThread;
-    public int countdownSeconds;
-    public boolean countdownRunning = false;
+    public volatile int countdownSeconds;
+    public volatile boolean countdownRunning = false;
     public List<String> pintuanTitles = new ArrayList<>();
     public List<Fragment> pintuanFragments = new ArrayList<>();
     public TabAdapter pintuanIndicatorAdapter;
     public int selectedPintuanIndex = 0;
     public List<Fragment> topMenuFragments = new ArrayList<>();
+    private ViewPager.OnPageChangeListener pintuanPageChangeListener;
+    private ViewPager.OnPageChangeListener topMenuPageChangeListener;
     public static final int REQUEST_CODE_CAMERA = 0x1B;
     public boolean syncCourseSwitch = false;
 
@@ -609,6 +611,7 @@ public class HomeNewFragment extends BaseFragment2 {
     }
     public final void setupSeckill() {
         if(seckillData.getSkilInfo()!=null){
+            tvSeckillSubName.setVisibility(View.VISIBLE);
             if(seckillData.getSkilInfo().getActivityType()==1){
                 tvSeckillSubName.setText("图书");
             }else if(seckillData.getSkilInfo().getActivityType()==2){
@@ -616,8 +619,8 @@ public class HomeNewFragment extends BaseFragment2 {
             }else if(seckillData.getSkilInfo().getActivityType()==5){
                 tvSeckillSubName.setText("素养课");
             }else{
-                // An unknown activity type hides the sub-name but keeps the section. Nothing here
-                // sets the view back to VISIBLE, so it stays hidden on later loads.
+                // An unknown activity type hides the sub-name but keeps the section. A later load
+                // with a known type shows it again.
                 tvSeckillSubName.setVisibility(View.GONE);
             }
             // When both books and course are present, the course list wins, because it is assigned
@@ -732,9 +735,11 @@ public class HomeNewFragment extends BaseFragment2 {
         pintuanIndicatorAdapter.setSelectedPosition(selectedPintuanIndex);
         recyclerView.setAdapter(pintuanIndicatorAdapter);
 
-        // A new listener is added on every reload and never removed, so page changes call every
-        // listener registered so far.
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // The listener from the previous reload is removed before the new one is added.
+        if (pintuanPageChangeListener != null) {
+            groupBuyViewPager.removeOnPageChangeListener(pintuanPageChangeListener);
+        }
+        pintuanPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -753,7 +758,8 @@ public class HomeNewFragment extends BaseFragment2 {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        groupBuyViewPager.addOnPageChangeListener(pintuanPageChangeListener);
 
         groupBuyViewPager.setCurrentItem(selectedPintuanIndex);
     }
@@ -818,7 +824,10 @@ public class HomeNewFragment extends BaseFragment2 {
         // The limit here is taken from the group-buy fragment count, not topMenuFragments.
         topMenuViewPager.setOffscreenPageLimit(pintuanFragments.size());
 
-        topMenuViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (topMenuPageChangeListener != null) {
+            topMenuViewPager.removeOnPageChangeListener(topMenuPageChangeListener);
+        }
+        topMenuPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -837,7 +846,8 @@ public class HomeNewFragment extends BaseFragment2 {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        topMenuViewPager.addOnPageChangeListener(topMenuPageChangeListener);
 
         topMenuViewPager.setCurrentItem(0);
         // A single page hides the indicator strip.
@@ -860,9 +870,13 @@ public class HomeNewFragment extends BaseFragment2 {
         if (currentStudyStages != null ) {
             tvStudyStages.setText(currentStudyStages.getGradeBean().getGrade_name() +"·"+ currentStudyStages.getTermBean().getShort_name()+" ");
         }
+        if (currentStudyStages == null) {
+            loadSeckill();
+            loadPintuan();
+            return;
+        }
         Map<String,Object> stringObjectMap = new HashMap<>();
-        // Unlike the label update above, this line dereferences getCurrentStudyStages() without a
-        // null check, so the request assumes a study stage is set.
+        // The index request needs a study stage. Without one, only seckill and group-buy load.
         int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
         stringObjectMap.put("term_id", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
         stringObjectMap.put("grade_id", gradeId);
@@ -913,14 +927,16 @@ public class HomeNewFragment extends BaseFragment2 {
                             setupSeckill();
                             // The countdown is reset from the server value on every response. The
                             // thread reads this field directly rather than taking a copy.
-                            countdownSeconds = seckillInfo.getCountdown();
-                            // Only one countdown thread is started. Later responses just reset
-                            // countdownSeconds and countdownRunning.
-                            if (countdownThread == null) {
+                            synchronized (HomeNewFragment.this) {
+                                countdownSeconds = seckillInfo.getCountdown();
+                            }
+                            // A new countdown thread is started only when none is running. Later
+                            // responses just reset countdownSeconds and countdownRunning.
+                            countdownRunning = true;
+                            if (countdownThread == null || !countdownThread.isAlive()) {
                                 countdownThread = new CountdownThread();
                                 countdownThread.start();
                             }
-                            countdownRunning = true;
                         }else{
                             llSeckillBeginLayout.setVisibility(View.GONE);
                             rlSeckillUnBeginLayout.setVisibility(View.VISIBLE);
@@ -1018,18 +1034,19 @@ public class HomeNewFragment extends BaseFragment2 {
         @Override
         public void run() {
             // The loop runs only while countdownRunning is true. Setting it false (on destroy, or
-            // when seckill has no running activity) ends this thread, but countdownThread keeps
-            // pointing at the finished thread, so the null check in loadSeckill never starts a new
-            // one.
+            // when seckill has no running activity) ends this thread, and loadSeckill starts a new
+            // one once the finished thread is no longer alive.
             while (countdownRunning) {
                 try {
                     // At zero the thread calls loadSeckill on every tick, once a second, until a
                     // response resets countdownSeconds or clears countdownRunning.
-                    if (countdownSeconds >= 1) {
-                        countdownSeconds--;
-                    }else{
-                        // 倒计时结束，重新获取秒杀数据
-                        loadSeckill();
+                    synchronized (HomeNewFragment.this) {
+                        if (countdownSeconds >= 1) {
+                            countdownSeconds--;
+                        }else{
+                            // 倒计时结束，重新获取秒杀数据
+                            loadSeckill();
+                        }
                     }
                     // getActivity() can return null or a finishing activity once the fragment is
                     // detached, so the UI update is skipped in that case. The countdown itself
@@ -1115,7 +1132,9 @@ public class HomeNewFragment extends BaseFragment2 {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    loadIndex();
+                    if (tvStudyStages != null) {
+                        loadIndex();
+                    }
                 }
             }, 500);
         }
