@@ -142,6 +142,8 @@ public class CourseCourseFragment extends BaseFragment2 {
 
     public boolean hasSyncSwitch = false;  //是否开启同步课
 
+    private ViewPager.OnPageChangeListener coursePageChangeListener;
+
     /**
      * 显示栏目筛选数据
      */
@@ -250,7 +252,7 @@ public class CourseCourseFragment extends BaseFragment2 {
             }
 
             //同步课
-            if (data.getCourse1() == null) {
+            if (data.getCourse1() == null && data.getCourse2() == null && data.getCourse3() == null) {
                 llCourseChoiceLayout.setVisibility(View.GONE);
             } else {
                 if ((data.getCourse1() == null || data.getCourse1().isEmpty()) && (data.getCourse2() == null || data.getCourse2().isEmpty()) && (data.getCourse3() == null || data.getCourse3().isEmpty())) {
@@ -488,7 +490,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         // The first tab title decides which list page llAllPinTuan opens. Tabs are added in the
         // order course3, course1, course2, so a present course3 always makes the first tab "人气同步课"
         // (type 0). This throws if all three lists are empty; showPageData only calls here when
-        // course1 is non-null and at least one list is non-empty.
+        // at least one list is non-empty.
         if (tabTitles.get(0)=="人气同步课"){
             if (tabTitles.get(0).equals("人气同步课")){
                 selectedTabType=0;
@@ -520,10 +522,12 @@ public class CourseCourseFragment extends BaseFragment2 {
         tabAdapter.setSelectedPosition(selectedTab);
         recyclerView.setAdapter(tabAdapter);
 
-        // A new listener is added on every call, and this method runs on each data load, so
-        // listeners pile up on the same pager. Each one refers to the tab list current at its own
-        // creation.
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // This method runs on each data load, so the previous listener is removed before the new
+        // one is added. The listener refers to the tab list current at its creation.
+        if (coursePageChangeListener != null) {
+            groupBuyViewPager.removeOnPageChangeListener(coursePageChangeListener);
+        }
+        coursePageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int arg0) {
 
@@ -560,7 +564,8 @@ public class CourseCourseFragment extends BaseFragment2 {
                 tabAdapter.notifyDataSetChanged();
                 recyclerView.scrollToPosition(position);
             }
-        });
+        };
+        groupBuyViewPager.addOnPageChangeListener(coursePageChangeListener);
 
         groupBuyViewPager.setCurrentItem(selectedTab);
     }
@@ -572,10 +577,10 @@ public class CourseCourseFragment extends BaseFragment2 {
         studyStages = UserManager.getInstance().getCurrentStudyStages();
 
         Map<String, Object> map = new HashMap<>();
-        if (studyStages.getGradeBean() != null) {
+        if (studyStages != null && studyStages.getGradeBean() != null) {
             map.put("grade_id", studyStages.getGradeBean().getId());
         }
-        if (studyStages.getTermBean() != null) {
+        if (studyStages != null && studyStages.getTermBean() != null) {
             map.put("term_id", studyStages.getTermBean().getId());
         }
 
