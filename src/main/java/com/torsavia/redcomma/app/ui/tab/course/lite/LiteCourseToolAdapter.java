@@ -91,7 +91,7 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                                 public void run() {
                                     // Checked again because the Activity may be destroyed between
                                     // the failure and the posted run.
-                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+                                    if (holder.getAdapterPosition() == position && !ClickUtils.isActivityDestroyed((Activity) context)) {
                                         Glide.with(context)
                                                 .asDrawable()
                                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -114,8 +114,8 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                     }) // 设置图片加载监听器
                     .into(holder.coverImage);
         }
-        // A null mark URL skips the load entirely, so a recycled holder can still show an earlier
-        // item's mark image.
+        // A null mark URL skips the load and clears the mark view, so a recycled holder does not
+        // show an earlier item's mark image.
         if (menu.getImgMark() != null && !ClickUtils.isActivityDestroyed((Activity) context)) {
             Glide.with(context)
                     .asGif()
@@ -128,7 +128,7 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+                                    if (holder.getAdapterPosition() == position && !ClickUtils.isActivityDestroyed((Activity) context)) {
                                         Glide.with(context)
                                                 .asDrawable()
                                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -146,6 +146,8 @@ public class LiteCourseToolAdapter extends RecyclerView.Adapter<LiteCourseToolAd
                         }
                     }) // 设置图片加载监听器
                     .into(holder.maskImage);
+        } else if (!ClickUtils.isActivityDestroyed((Activity) context)) {
+            Glide.with(context).clear(holder.maskImage);
         }
 
         // 设置点击事件
