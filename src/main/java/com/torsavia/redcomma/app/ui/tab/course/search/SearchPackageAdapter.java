@@ -106,9 +106,13 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
             holder.courseTypeView.setText(searchPackageData.getSubjectName());
             GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeView.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException for a string that is neither a
-            // #-prefixed hex color nor a known color name, so such a value from the data fails the
-            // bind.
-            gradientDrawable.setColor(Color.parseColor(searchPackageData.getColors()));
+            // #-prefixed hex color nor a known color name (StringIndexOutOfBoundsException for an
+            // empty one), so such a value from the data keeps the shape's default color.
+            try {
+                gradientDrawable.setColor(Color.parseColor(searchPackageData.getColors()));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Keep the default tag color.
+            }
         }else{
             holder.courseTypeView.setVisibility(View.GONE);
         }
