@@ -99,6 +99,11 @@ public class SyncSubjectPaperAdapter extends RecyclerView.Adapter<SyncSubjectPap
                 // only after both checks above have passed.
                 Glide.with(context).load(resource.getResourcesImg()).into(holder.cover);
             }
+        } else {
+            if (!ClickUtils.isDestroyed((Activity) context)) {
+                Glide.with(context).clear(holder.cover);
+            }
+            holder.cover.setImageDrawable(null);
         }
 
 
