@@ -84,13 +84,13 @@ public class HomeBooksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 .centerCrop()
                 .into(viewHolder.icon);
 
-        // The listener is optional, and without one the tap is ignored. At click time the item is
-        // read from the current list using the position this row was bound with.
+        // The listener is optional, and without one the tap is ignored. The tap delivers the item
+        // this row was bound with.
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onItemClick(data.get(position));
+                    listener.onItemClick(dataBean);
                 }
             }
         });
