@@ -194,10 +194,9 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                         }
 
                     }
-                    // This tests the raw list size, not the number of tabs built. If only a
-                    // disabled or unknown type comes back, showTabs runs with no fragments and no
-                    // empty view is shown.
-                    if (searchTitleDataList.size() != 0){
+                    // This tests the number of tabs built, so if only a disabled or unknown type
+                    // comes back, the empty view is shown.
+                    if (fragments.size() != 0){
                         showTabs();
                     }
                     else {
@@ -249,8 +248,8 @@ public class SearchLiteHomeActivity extends GlobalActivity {
                     historyKeywords.add(0, etInput.getText().toString().trim());
                     UserManager.getInstance().setHomeCourseSearchHistory(historyKeywords);
 
-                    // loadHistory adds the saved entries to historyKeywords without clearing it
-                    // first, so the shown tags can repeat entries already in the list.
+                    // loadHistory rebuilds historyKeywords from the saved entries, so the shown
+                    // tags match the saved history.
                     loadHistory();
                     llHistoryLayout.setVisibility(View.GONE);
                     Map map = new HashMap();
@@ -281,6 +280,7 @@ public class SearchLiteHomeActivity extends GlobalActivity {
 
     public final void loadHistory() {
         List<String> tempHistoryKeywords = UserManager.getInstance().getHomeCourseSearchHistory();
+        historyKeywords = new ArrayList<>();
         if (tempHistoryKeywords != null && !tempHistoryKeywords.isEmpty()){
             // At most the first 10 saved keywords are copied into the list for display.
             if (tempHistoryKeywords.size() > 10){
