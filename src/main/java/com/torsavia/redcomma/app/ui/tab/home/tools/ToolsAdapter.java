@@ -124,8 +124,8 @@ public class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(itemView);
             itemLayout = itemView.findViewById(R.id.rlItemLayout);
             coverImage = itemView.findViewById(R.id.ivCover);
-            titleView = itemView.findViewById(R.id.tvSubTitle);
-            subtitleView = itemView.findViewById(R.id.tvTitle);
+            titleView = itemView.findViewById(R.id.tvTitle);
+            subtitleView = itemView.findViewById(R.id.tvSubTitle);
             divider = itemView.findViewById(R.id.v);
         }
     }
