@@ -64,7 +64,7 @@ public class BrowseTextFragment extends BaseFragment {
     private List<MyResourceBean> resources;
 
     /**
-     * Null until the first non-empty result arrives; while it and adapter are both null,
+     * Null until the first non-empty result arrives for the current view; while it and adapter are both null,
      * refreshResourceList takes its first-load path.
      */
     private List<MyResourceBean> displayedResources; // 当前展示的数据
@@ -150,8 +150,8 @@ public class BrowseTextFragment extends BaseFragment {
         setupRecyclerView();
 
         setupRefreshLayout();
-        // The request is asynchronous, and its callback touches llEmptyLayout, so it depends on
-        // the views still being bound when it returns.
+        // The request is asynchronous, and its callback touches llEmptyLayout, so it returns early
+        // when the views are no longer bound.
         loadMyResources();
 
         loadingDialog = new LoadingDialog(getActivity());
@@ -164,6 +164,8 @@ public class BrowseTextFragment extends BaseFragment {
         // Unbinding sets the bound view fields to null, so any callback that arrives afterwards
         // sees null views.
         binder.unbind();
+        adapter = null;
+        displayedResources = null;
         super.onDestroyView();
     }
 
@@ -176,6 +178,9 @@ public class BrowseTextFragment extends BaseFragment {
             public void onSuccess(List<MyResourceBean> data) {
                 // On null or empty data only the empty layout is shown; refreshResourceList is not
                 // called, so an existing adapter keeps its items.
+                if (llEmptyLayout == null) {
+                    return;
+                }
                 if (data == null || data.isEmpty()) {
                     llEmptyLayout.setVisibility(View.VISIBLE);
                 } else {
