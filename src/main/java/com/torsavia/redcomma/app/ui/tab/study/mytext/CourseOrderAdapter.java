@@ -68,6 +68,9 @@ public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.versionNameText.setText(item.getTerm_name() + "·" + item.getVersion_name());
         if (item.getResources_img() != null) {
             Glide.with(context).load(item.getResources_img()).into(holder.coverImage);
+        } else {
+            Glide.with(context).clear(holder.coverImage);
+            holder.coverImage.setImageDrawable(null);
         }
 
         // Padding is always the plain-mode value, since this list has no delete mode.
