@@ -74,6 +74,9 @@ public class MyTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.subTitleText.setText(item.getGradeName());
         if (item.getResourcesImg() != null) {
             Glide.with(context).load(item.getResourcesImg()).into(holder.coverImage);
+        } else {
+            Glide.with(context).clear(holder.coverImage);
+            holder.coverImage.setImageDrawable(null);
         }
         holder.versionNameText.setText(item.getTermName() + "·" + item.getVersionName());
         // The extra image is shown only when isFree is 2; 0 and every other value hide it.
@@ -104,12 +107,11 @@ public class MyTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
         }
-        // The click handler unboxes checkedMap.get, so it assumes the id has an entry; an id
-        // absent from the map fails here even though the bind showed it as unchecked.
+        // The click handler treats an id absent from the map as unchecked, matching the bind.
         holder.deleteCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean checks = checkedMap.get(item.getId());
+                boolean checks = Boolean.TRUE.equals(checkedMap.get(item.getId()));
                 checkedMap.put(item.getId(), !checks);
                 listener.onCheckedChanged(checkedMap);
                 // Rebinds every row so all checkboxes reflect the updated map.
