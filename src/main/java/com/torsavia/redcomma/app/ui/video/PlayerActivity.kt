@@ -376,6 +376,7 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
                 mediaPlayer.prepareAsync()
             } catch (e: IOException) {
                 e.printStackTrace()
+                showErrorView()
             }
         } else {
             // 这里是在线加密播放
@@ -678,16 +679,19 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
         binding.pbBrightness.progress = brightness
         // 初始化传感器监听
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
-        // The accelerometer at UI rate drives rotation in onSensorChanged. This class never
-        // unregisters the listener.
+        // The accelerometer at UI rate drives rotation in onSensorChanged. The listener is
+        // unregistered in onDestroy.
         sensorManager?.registerListener(this, sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)
     }
 
     /**
-     * Clears per-video state (position, maxPos, saved position, subtitles) before advancing. An
-     * empty videoList makes videoList[0] throw.
+     * Clears per-video state (position, maxPos, saved position, subtitles) before advancing. With
+     * an empty videoList it does nothing.
      */
     private fun playNextVideo() {
+        if (videoList.isEmpty()) {
+            return
+        }
         // 切换视频，视频播放时长为0
         currentPlayDuration = 0
         isPrepared = false
@@ -1014,6 +1018,9 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
         GlobalApplication.getDrmServer()!!.disconnectCurrentStream()
         mainHandler.removeCallbacksAndMessages(null)
         cancelTimers()
+        sensorManager?.unregisterListener(this)
+        mediaPlayer.release()
+        player?.release()
     }
 
     override fun onSurfaceTextureAvailable(
@@ -1315,12 +1322,12 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
 
 
     /**
-     * Runs on a Timer thread every second and posts UI work to the main thread. Nothing updates
-     * while no network is reported, even for local playback.
+     * Runs on a Timer thread every second and posts UI work to the main thread. Online playback
+     * updates nothing while no network is reported.
      */
     inner class TimerTask : java.util.TimerTask() {
         override fun run() {
-            if (AppUtils.isNetworkAvailable(this@PlayerActivity)) {
+            if (isLocalPlay || AppUtils.isNetworkAvailable(this@PlayerActivity)) {
                 runOnUiThread {
                     // 距上次操作的秒数
                     val lastTime = (System.currentTimeMillis() - lastInteractionTime) / 1000
