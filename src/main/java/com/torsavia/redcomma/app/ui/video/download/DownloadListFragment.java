@@ -71,11 +71,11 @@ public class DownloadListFragment extends Fragment implements DownloadService.Do
 
     @Override
     public void onDownloadInfo(final DownloadInfo info)  {
-        // Added on the calling thread, before the UI post; the list is shared with the adapter.
-        downloads.add(info);
+        // Added on the UI thread, because the list is shared with the adapter.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                downloads.add(info);
                 // The views and adapter are assigned in onCreateView, so a callback before then
                 // only stores the item.
                 if (listView == null || adapter == null){
@@ -224,6 +224,7 @@ public class DownloadListFragment extends Fragment implements DownloadService.Do
                 iterator.remove();
             }
         }
+        this.downloads.clear();
         this.downloads.addAll(downloads);
         // The adapter is given this.downloads, not the filtered local list, so later changes to
         // the field show up in it.
@@ -239,14 +240,14 @@ public class DownloadListFragment extends Fragment implements DownloadService.Do
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers in onCreate but unregisters in onDestroyView.
-        EventBus.getDefault().register(this);
+        // Registers in onCreateView and unregisters in onDestroyView.
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
         View root = inflater.inflate(R.layout.fragment_download,null);
+        EventBus.getDefault().register(this);
         // 初始化组件
         listView = root.findViewById(R.id.lv_download);
         emptyLayout = root.findViewById(R.id.empty_layout);
