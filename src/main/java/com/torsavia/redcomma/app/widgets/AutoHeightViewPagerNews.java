@@ -47,12 +47,18 @@ public class AutoHeightViewPagerNews extends ViewPager {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The child at the current item's index is used, which assumes child order matches page
-        // order.
-        final View firstChild = getChildAt(getCurrentItem());
-        if (null != firstChild) {
+        // Child order does not match page order, so the tallest attached page child is used.
+        View firstChild = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            final View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
             // Remeasured with the parent's own height spec after super has run.
-            firstChild.measure(widthMeasureSpec, heightMeasureSpec);
+            child.measure(widthMeasureSpec, heightMeasureSpec);
+            if (null == firstChild || child.getMeasuredHeight() > firstChild.getMeasuredHeight()) {
+                firstChild = child;
+            }
         }
         int height = resolveChildHeight(heightMeasureSpec, firstChild);
         setMeasuredDimension(getMeasuredWidth(), height);
