@@ -97,7 +97,7 @@ public class ChrysanthemumView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.save();
-        canvas.translate(width / 2, height / 2);
+        canvas.translate(getPaddingLeft() + width / 2, getPaddingTop() + height / 2);
 
         if (step >= spokeCount) {
             step = 0;
@@ -156,11 +156,11 @@ public class ChrysanthemumView extends View {
             }
         }
 
-        // Padding is subtracted from the measured size itself, so the view ends up smaller than
-        // its padded bounds.
+        // Padding is subtracted to get the content size; the measured size keeps the padded
+        // bounds.
         height = height - getPaddingBottom() - getPaddingTop();
         width = width - getPaddingLeft() - getPaddingRight();
 
-        setMeasuredDimension(width, height);
+        setMeasuredDimension(width + getPaddingLeft() + getPaddingRight(), height + getPaddingTop() + getPaddingBottom());
     }
 }
