@@ -31,10 +31,10 @@ public class CourseBooksScrollWebView extends WebView {
         // bits hold the mode; AT_MOST with it lets the web content report its full height.
         heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
         super.onMeasure(widthSpec, heightSpec);
-        // When not open, the height is capped at 560dp; setMeasuredDimension receives the raw
-        // widthSpec here, not a pixel width.
+        // When not open, the height is capped at 560dp; setMeasuredDimension keeps the width
+        // measured by super.onMeasure.
         if (!open)
-            setMeasuredDimension(widthSpec, DensityUtils.dp2px(560.0F));
+            setMeasuredDimension(getMeasuredWidth(), DensityUtils.dp2px(560.0F));
     }
 
     /**
