@@ -37,7 +37,7 @@ public class CustomNestedScrollWebView extends WebView {
         // Collapsed state fixes the height at 50dp; open defaults to true, so the full height is
         // used until setOpen(false).
         if (!open)
-            setMeasuredDimension(widthSpec, DensityUtils.dp2px(50.0F));
+            setMeasuredDimension(getMeasuredWidth(), DensityUtils.dp2px(50.0F));
     }
 
     public void setOpen(boolean open) {
