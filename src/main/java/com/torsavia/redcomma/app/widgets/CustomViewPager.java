@@ -80,4 +80,9 @@ public class CustomViewPager extends ViewPager {
         // blocked.
         return !scrollable || super.onTouchEvent(ev);
     }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return scrollable && super.onInterceptTouchEvent(ev);
+    }
 }
