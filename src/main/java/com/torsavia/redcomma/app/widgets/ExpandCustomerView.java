@@ -75,10 +75,12 @@ public class ExpandCustomerView extends FrameLayout {
     }
 
     public final void initViews() {
-        // collapseLayout and expandLayout are not looked up here, so they stay null and the
-        // animation listeners would throw until resetViews() has run.
+        // collapseLayout and expandLayout are looked up here so the animation listeners can use
+        // them before resetViews() has run.
         LayoutInflater.from(getContext()).inflate(R.layout.layout_expand_customer,
                 this, true);
+        collapseLayout = findViewById(R.id.llCollapseLayout);
+        expandLayout = findViewById(R.id.llExpandLayout);
         // Swapping the layouts at animation start shows the expanded content while it animates in.
         expandAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.expand_customer_anim);
         expandAnimation.setAnimationListener(new Animation.AnimationListener() {
