@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  */
 public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
     /**
-     * This constructor alone sets spanCount. q1 divides by spanCount, so the attribute constructor
+     * Both constructors set spanCount. q1 divides by spanCount, so the attribute constructor
      * needs spanCount set before the first measure.
      */
     public FullyStaggeredGridLayoutManager(int spanCount, int orientation) {
@@ -25,6 +25,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
 
     public FullyStaggeredGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.spanCount = getSpanCount();
     }
 
     public static final int modeDefault = 0;
@@ -276,7 +277,9 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
             }
         }
 
-        measuredHeight = spanSizes[0];
+        if (vertical) {
+            measuredHeight = spanSizes[0];
+        }
 
         // An exact size wins. Otherwise padding is added, and AT_MOST clamps the result. Example:
         // content 230 plus 10 + 10 padding under AT_MOST 200 gives 200.
