@@ -27,10 +27,13 @@ public class HanziWriterWebView extends WebView {
     }
 
     /**
-     * Walks up the parents to the nearest NestedScrollView. Returns null once a null parent is
-     * reached.
+     * Walks up the parents to the nearest NestedScrollView. Returns null once a null parent or a
+     * parent that is not a View is reached.
      */
     public final View findNestedScrollParent(View view){
+        if(!(view.getParent() instanceof View)){
+            return null;
+        }
         View parentView = (View) view.getParent();
         if(null == parentView){
             return parentView;
