@@ -39,7 +39,7 @@ public class KeyWordsTextView extends AppCompatTextView {
         String temp = source.toLowerCase();
         // 空关键字会在原位置反复匹配，直接跳过查找
         while (keywordlength > 0 && singleIndex != -1) {
-            singleIndex = temp.indexOf(keyword);
+            singleIndex = temp.indexOf(keyword.toLowerCase());
             if (singleIndex != -1) {
                 // indexOf works on the slice, so its result is shifted by totalIndex. For example,
                 // with source "abab" and keyword "ab", the matches are at 0 and 2.
@@ -48,8 +48,7 @@ public class KeyWordsTextView extends AppCompatTextView {
                 // The search continues after the match, so overlapping occurrences are not found:
                 // "aa" in "aaa" matches only at 0.
                 totalIndex += keywordlength;
-                // Only the source is lowercased, not the keyword, so the match is case-insensitive
-                // only for lowercase keywords.
+                // Both the source and the keyword are lowercased, so the match is case-insensitive.
                 temp = source.substring(totalIndex).toLowerCase();
             }
         }
