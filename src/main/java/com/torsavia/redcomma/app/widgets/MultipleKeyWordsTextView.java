@@ -51,6 +51,7 @@ public class MultipleKeyWordsTextView extends AppCompatTextView {
         this.selectedFlags = flags;
         this.keyWords = keyWords;
         this.replacements = replacements;
+        lastIndexes.clear();
         SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
 
         // Grows the per-position lists to flags.size() so set(i, ...) below is in range; the lists
@@ -72,12 +73,12 @@ public class MultipleKeyWordsTextView extends AppCompatTextView {
                 } else {
                     startIndex = text.indexOf(keyWords.get(i), lastIndexes.get(keyWords.get(i)) + keyWords.get(i).length());
                 }
-                // Stores -1 too when not found, and the map is never cleared, so a later call
-                // continues from matches found in an earlier text.
+                // Stores -1 too when not found; the map is cleared at the start of each call, so
+                // matches are only counted within the current text.
                 lastIndexes.put(keyWords.get(i), startIndex);
+                startIndexes.set(i, startIndex);
 
                 if (startIndex != -1) {
-                    startIndexes.set(i, startIndex);
                     final int position = i;
                     ClickableSpan unselectedSpan = new ClickableSpan() {
                         @Override
