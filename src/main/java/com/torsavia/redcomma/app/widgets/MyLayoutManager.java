@@ -37,14 +37,14 @@ public class MyLayoutManager extends RecyclerView.LayoutManager {
             // 如果当前行不够放下这个itemView，则换到下一行
             left += childWidth;
             // An item that fills the row exactly to the width still fits; only going past it
-            // wraps.
-            if (left <= width) {
+            // wraps. An item on an empty row stays on that row even when it is wider.
+            if (left <= width || left == childWidth) {
                 // 3. 将itemView放置在当前行
                 layoutDecorated(child, left - childWidth, top, left, top + childHeight);
                 currentRowHeight = Math.max(currentRowHeight, childHeight); // 更新当前行的最高高度
             } else {
-                // A first item wider than the row leaves the row height at 0; using the item's own
-                // height then keeps the next row from overlapping it.
+                // A row whose height is still 0 falls back to the item's own height, so the next
+                // row does not overlap it.
                 if (currentRowHeight == 0) {
                     currentRowHeight = childHeight;
                 }
