@@ -96,7 +96,7 @@ public class RoundWebView extends WebView {
         path.reset();
         // The canvas is already shifted by the scroll offset, so the rect starts at scrollY to
         // keep the corners on screen. With scrollY 500 and height 800, it spans 500 to 1300.
-        rect.set(0.0F, scrollY, scrollX + width, scrollY + height);
+        rect.set(scrollX, scrollY, scrollX + width, scrollY + height);
         path.addRoundRect(rect, radii, Path.Direction.CW);
 
         // The clip has to come before super.onDraw, or the page would draw outside the rounded
