@@ -245,6 +245,9 @@ public class SelectAreaDialog extends Dialog {
                     case 1:
                         // Reached when the user taps the second tab; it reads selectedProvince,
                         // which is only set once a province has been picked.
+                        if (selectedProvince == null) {
+                            break;
+                        }
                         if (selectedProvince.getProvincesCityList() != null && !selectedProvince.getProvincesCityList().isEmpty()) {
                             cities = selectedProvince.getProvincesCityList();
                             cityAdapter = new CityAdapter(getContext(), cities, cityId, new CityAdapter.OnCitySelectListener() {
@@ -301,6 +304,9 @@ public class SelectAreaDialog extends Dialog {
                     case 2:
                         // Reached from the third tab; it reads selectedCity, which is only set
                         // once a city has been picked.
+                        if (selectedCity == null) {
+                            break;
+                        }
                         if (selectedCity.getProvincesCityList() != null && !selectedCity.getProvincesCityList().isEmpty()) {
                             counties = selectedCity.getProvincesCityList();
                             countyAdapter = new CountyAdapter(getContext(), counties, countyId, new CountyAdapter.OnCountySelectListener() {
