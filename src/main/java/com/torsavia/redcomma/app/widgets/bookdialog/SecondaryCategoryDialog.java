@@ -133,7 +133,7 @@ public class SecondaryCategoryDialog extends Dialog {
                         // maps are all false give selectedIndex 0, map 0 all true, and maps 1 and
                         // 2 all false.
                         boolean allFalse = true;
-                        for (int i = 0; i < categories.size(); i++) {
+                        for (int i = 0; i < categories.size() && selectionStates.size() == categories.size(); i++) {
                             Map<Integer, Boolean> selectedMap = selectionStates.get(i);
                             if (selectedMap.containsValue(true)) {
                                 allFalse = false;
