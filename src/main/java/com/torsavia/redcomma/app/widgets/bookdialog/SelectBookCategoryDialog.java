@@ -86,7 +86,7 @@ public class SelectBookCategoryDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
