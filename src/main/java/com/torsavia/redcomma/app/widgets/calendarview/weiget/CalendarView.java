@@ -101,7 +101,7 @@ public class CalendarView extends ViewPager implements CalendarListener {
                 refreshChosen();
                 if (pagerChangeListener != null) {
                     int[] ym = CalendarUtil.positionToDate(position, startDate[0], startDate[1]);
-                    int day = singleDate != null && singleDate[0] == ym[0] && singleDate[1] == ym[1] ? singleDate[2] : 1;
+                    int day = singleDate != null && singleDate.length > 2 && singleDate[0] == ym[0] && singleDate[1] == ym[1] ? singleDate[2] : 1;
                     pagerChangeListener.accept(new int[]{ym[0], ym[1], day});
                 }
             }
@@ -124,10 +124,10 @@ public class CalendarView extends ViewPager implements CalendarListener {
     // 可选范围之外(disable 区间以外)的日子不能选
     public final boolean selectable(int[] date) {
         int value = date[0] * 10000 + date[1] * 100 + date[2];
-        if (disableStart != null && value < disableStart[0] * 10000 + disableStart[1] * 100 + disableStart[2]) {
+        if (disableStart != null && value < disableStart[0] * 10000 + disableStart[1] * 100 + (disableStart.length > 2 ? disableStart[2] : 0)) {
             return false;
         }
-        return disableEnd == null || value <= disableEnd[0] * 10000 + disableEnd[1] * 100 + disableEnd[2];
+        return disableEnd == null || value <= disableEnd[0] * 10000 + disableEnd[1] * 100 + (disableEnd.length > 2 ? disableEnd[2] : 31);
     }
 
     @Override
