@@ -216,8 +216,10 @@ public class ChemicalScreeningDialog extends Dialog {
         // the constructor.
         this.collectionIndex = (collectionIndex == -1 ? 0 : collectionIndex);
 
-        // 真正重绑 Adapter
-        bindAdapters(context);
+        // 真正重绑 Adapter; before the data arrives the indices wait for the load to bind them.
+        if (data != null) {
+            bindAdapters(context);
+        }
     }
 
     /**
@@ -281,7 +283,7 @@ public class ChemicalScreeningDialog extends Dialog {
                 dismiss();
                 break;
             case R.id.tvTrue:
-                if (listener != null) {
+                if (listener != null && data != null) {
                     // The values sent to the listener are read again from the lists by index, not
                     // from the selected fields; for index 0 this sends "全部" itself.
                     listener.onConfirm(
@@ -289,13 +291,13 @@ public class ChemicalScreeningDialog extends Dialog {
                             data.getZuList().get(clanIndex),
                             data.getQuList().get(districtIndex),
                             cycleIndex, clanIndex, districtIndex, collectionIndex);
-                    // The dialog stays open when there is no listener, and so does the reset
-                    // branch below.
+                    // The dialog stays open when there is no listener or no data yet, and so does
+                    // the reset branch below.
                     dismiss();
                 }
                 break;
             case R.id.tvReset:
-                if (listener != null) {
+                if (listener != null && data != null) {
                     // 重置全为 0（全部）
                     listener.onConfirm(data.getCycleList().get(0), data.getZuList().get(0),data.getQuList().get(0), 0, 0, 0, 0);
                     listener.onCancel();
@@ -319,8 +321,7 @@ public class ChemicalScreeningDialog extends Dialog {
     }
 
     public final void loadScreeningData(Context context) {
-        // On failure nothing is bound and data stays null, so pressing confirm or reset then
-        // throws a NullPointerException.
+        // On failure nothing is bound and data stays null, so confirm and reset then do nothing.
         ApiRequest.elementParam(context, new BaseObserver<ChemicalScreeningData>() {
             @Override
             public void onSuccess(ChemicalScreeningData data1) {
