@@ -86,6 +86,9 @@ public class CountDownDialog extends Dialog{
         setCanceledOnTouchOutside(false);
         animation= createScaleAnimation(500);
         tvNumber.setAnimation(animation);
+        if(timer!=null){
+            timer.cancel();
+        }
         // This is a 4 s timer ticking every 1 s. Tick values come in as roughly 4000, 3000, 2000
         // and 1000 ms, which integer division turns into 3 or 4, then 2 and 1; values under 1000
         // give 0 and are skipped, so the text never shows 0.
@@ -100,7 +103,8 @@ public class CountDownDialog extends Dialog{
 
             @Override
             public void onFinish() {
-                // The dialog closes itself when the timer ends; nothing else stops the timer.
+                // The dialog closes itself when the timer ends; detaching the window also stops
+                // the timer.
                 dismiss();
             }
         };
@@ -110,6 +114,17 @@ public class CountDownDialog extends Dialog{
     @Override
     public void setOnDismissListener(@Nullable DialogInterface.OnDismissListener listener) {
         super.setOnDismissListener(listener);
+        if(animation!=null){
+            animation.cancel();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(timer!=null){
+            timer.cancel();
+        }
         if(animation!=null){
             animation.cancel();
         }
