@@ -126,8 +126,7 @@ public class IdiomDialog extends Dialog {
     public final void requestIdiomInfo(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        // The response arrives asynchronously; a failure leaves the detail panel with whatever it
-        // showed before.
+        // The response arrives asynchronously; a failure returns the dialog to the list state.
         ApiRequest.chengYuInfo(activity, params, new BaseObserver<ChengyuDetailsBean>() {
             @Override
             public void onSuccess(ChengyuDetailsBean chengyuDetailsBean) {
@@ -138,7 +137,10 @@ public class IdiomDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                rlIdiomListTitleLayout.setVisibility(View.VISIBLE);
+                rlIdiomInfoTitleLayout.setVisibility(View.GONE);
+                nsvIdiomList.setVisibility(View.VISIBLE);
+                nsvIdiomInfo.setVisibility(View.GONE);
             }
         });
     }
