@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -73,7 +74,7 @@ public class IdiomExplainDialog extends Dialog {
         this.contentList = contentList;
 
         // The request starts in the constructor, so the fields stay empty until the response
-        // arrives, and stay empty on failure.
+        // arrives; on failure the dialog closes.
         requestIdiomInfo(id);
     }
 
@@ -113,7 +114,7 @@ public class IdiomExplainDialog extends Dialog {
     public final void requestIdiomInfo(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        // The failure callback does nothing, so a failed request shows no error.
+        // On failure the error message is shown and the dialog is closed.
         ApiRequest.chengYuInfo(activity, params, new BaseObserver<ChengyuDetailsBean>() {
             @Override
             public void onSuccess(ChengyuDetailsBean chengyuDetailsBean) {
@@ -124,7 +125,8 @@ public class IdiomExplainDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
+                dismiss();
             }
         });
     }
