@@ -3,7 +3,8 @@
  * FeedBackType when the confirm button is pressed. The constructor binds the views and starts the
  * request right away. On success the wheel is filled with the type names, and selectedType is set
  * to the first entry. Scrolling the wheel updates selectedType by the same index. Until a
- * successful response arrives, selectedType stays null and confirming passes null to the listener.
+ * successful response arrives, or when it lists no type, selectedType stays null and confirming
+ * only closes the dialog.
  */
 package com.torsavia.redcomma.app.widgets.feedtypedialog;
 
@@ -132,7 +133,7 @@ public class SelectFeedTypeDialog extends Dialog {
                 });
                 // Picks the first type so that confirming without scrolling still returns the item
                 // shown at position 0.
-                selectedType = feedTypes.get(0); // set default
+                selectedType = feedTypes.isEmpty() ? null : feedTypes.get(0); // set default
             }
 
             // On failure the wheel stays empty and selectedType keeps its earlier value, null if
@@ -148,7 +149,7 @@ public class SelectFeedTypeDialog extends Dialog {
     public void onBindClick(View v) {
         switch (v.getId()) {
             case R.id.btnSure:
-                if (listener != null) {
+                if (listener != null && selectedType != null) {
                     listener.onSelected(selectedType);
                 }
                 // Unlike the other dialogs, this one dismisses even when listener is null.
