@@ -25,12 +25,12 @@ public class KeyWordsGifTextView extends AppCompatTextView {
 
         // Each search resumes after the end of the last match, so matches never overlap. For
         // "abcab" with "ab" this records 0, then finds 1 in "cab" and records 0 + 2 + 1 = 3.
-        while (true) {
+        while (!keyword.isEmpty()) {
             int index = svetext.indexOf(keyword);
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
-                svetext = text.substring(add);
+                svetext = text.substring(add).toLowerCase();
             }
             if (index == -1) {
                 break;
@@ -66,14 +66,14 @@ public class KeyWordsGifTextView extends AppCompatTextView {
         int add = 0;
         String svetext = text.toLowerCase();
 
-        while (true) {
+        while (!keyword.isEmpty()) {
             // Same search as highlightKeywords: the offset "add" maps each match in the tail back
             // to the full text.
             int index = svetext.indexOf(keyword);
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
-                svetext = text.substring(add);
+                svetext = text.substring(add).toLowerCase();
             }
             if (index == -1) {
                 break;
