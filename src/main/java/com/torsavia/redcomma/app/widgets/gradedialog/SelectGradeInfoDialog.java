@@ -179,7 +179,9 @@ public class SelectGradeInfoDialog extends Dialog {
         });
         // The quiet setter is called before setAdapter so the first bind already shows the
         // selection, with no extra refresh.
-        gradeAdapter.setSelectedGradeQuiet(selectedGrade);
+        if (selectedGrade != null) {
+            gradeAdapter.setSelectedGradeQuiet(selectedGrade);
+        }
         recyclerView.setAdapter(gradeAdapter);
 
         // 设置学期适配
@@ -189,7 +191,9 @@ public class SelectGradeInfoDialog extends Dialog {
                 selectedTerm = selected;
             }
         });
-        termAdapter.setSelectedTerm(selectedTerm);
+        if (selectedTerm != null) {
+            termAdapter.setSelectedTerm(selectedTerm);
+        }
         rvTerm.setAdapter(termAdapter);
     }
 
