@@ -160,6 +160,9 @@ public class LoopView extends View {
 
     public void startFling(float velocityY) {
         stopScroll();
+        if (executor.isShutdown()) {
+            return;
+        }
         future = executor.scheduleWithFixedDelay(new FlingRunnable(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
@@ -174,6 +177,9 @@ public class LoopView extends View {
             int max = (int) ((items.size() - 1 - initPosition) * h);
             distance = Math.max(min, Math.min(max, totalScrollY + distance)) - totalScrollY;
         }
+        if (executor.isShutdown()) {
+            return;
+        }
         future = executor.scheduleWithFixedDelay(new ScrollStepper(this, distance), 0, 10, TimeUnit.MILLISECONDS);
     }
 
@@ -182,6 +188,22 @@ public class LoopView extends View {
             future.cancel(true);
             future = null;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopScroll();
+        handler.removeCallbacksAndMessages(null);
+        executor.shutdownNow();
+        super.onDetachedFromWindow();
     }
 
     @Override
