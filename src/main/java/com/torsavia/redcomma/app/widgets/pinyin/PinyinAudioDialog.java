@@ -135,8 +135,16 @@ public class PinyinAudioDialog extends Dialog {
             });
 
         } catch (IOException e) {
-            // A bad data source is only logged; the new player stays unprepared and nothing plays.
+            // A bad data source is logged and the static play icon restored; the new player stays
+            // unprepared and nothing plays.
             e.printStackTrace();
+            if (!ClickUtils.isDestroyed(activity)){
+                Glide.with(activity)
+                        .asDrawable()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .placeholder(R.drawable.ic_pinyin_audio_play)
+                        .into(ivPlay);
+            }
         }
 
     }
@@ -249,10 +257,8 @@ public class PinyinAudioDialog extends Dialog {
                     mediaPlayer = new MediaPlayer();
                 }
 
-                playAudio("");
-
-                // Shows the animated playing icon; the completion listener swaps back to the
-                // static one.
+                // Shows the animated playing icon; the completion listener, or a failed load in
+                // playAudio, swaps back to the static one.
                 if (!ClickUtils.isDestroyed(activity)) {
                     Glide.with(activity)
                             .asGif()
@@ -260,6 +266,8 @@ public class PinyinAudioDialog extends Dialog {
                             .placeholder(R.drawable.ic_pinyin_audio_playing)
                             .into(ivPlay);
                 }
+
+                playAudio("");
                 break;
             case R.id.btnRight:
 
