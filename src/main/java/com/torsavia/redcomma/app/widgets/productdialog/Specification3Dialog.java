@@ -135,8 +135,8 @@ public class Specification3Dialog extends Dialog {
     public OnSpecificationConfirmListener listener;
 
     /**
-     * The price must contain a '.', because both halves are read by index. cartId selects whose
-     * specs are requested, and count seeds the quantity field.
+     * A price with no '.' shows an empty second half. cartId selects whose specs are requested,
+     * and count seeds the quantity field.
      */
     public Specification3Dialog(Activity activity, int themeResId,
                               String productName, String imageUrl, String price,
@@ -216,7 +216,7 @@ public class Specification3Dialog extends Dialog {
                 .into(ivProductImage);
         // Splits at the dot: "12.50" puts "12." in tvPrice1 and "50" in tvPrice2.
         tvPrice1.setText(price.split("\\.")[0] + ".");
-        tvPrice2.setText(price.split("\\.")[1]);
+        tvPrice2.setText((price + ".").split("\\.", -1)[1]);
         tvProductCount.setText(String.valueOf(count));
         // Applies the watcher's rule to the argument value, e.g. a count of 1 disables minus.
         btnJian.setEnabled(count > 1);
@@ -274,7 +274,7 @@ public class Specification3Dialog extends Dialog {
                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(ivProductImage);
                         tvPrice1.setText(selectedBooksGoods.getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(selectedBooksGoods.getPrice().split("\\.")[1]);
+                        tvPrice2.setText((selectedBooksGoods.getPrice() + ".").split("\\.", -1)[1]);
                     }
                 });
                 rvGrade.setAdapter(guigeAdapter);
@@ -299,7 +299,7 @@ public class Specification3Dialog extends Dialog {
                                 .into(ivProductImage);
                         // Same split rule as the initial price, e.g. "9.90" shows "9." and "90".
                         tvPrice1.setText(selectedBooksGoods.getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(selectedBooksGoods.getPrice().split("\\.")[1]);
+                        tvPrice2.setText((selectedBooksGoods.getPrice() + ".").split("\\.", -1)[1]);
                     }
                 });
                 rvGoods.setAdapter(booksGoodsAdapter);
@@ -375,7 +375,7 @@ public class Specification3Dialog extends Dialog {
                 // imageUrl.
                 Intent intent1 = new Intent(activity, PreActivity.class);
                 intent1.putExtra("currentPosition",0);
-                intent1.putExtra("images",selectedBooksGoods.getImg());
+                intent1.putExtra("images",selectedBooksGoods != null ? selectedBooksGoods.getImg() : imageUrl);
                 activity.startActivity(intent1);
                 break;
             case R.id.btnJia:
@@ -428,9 +428,9 @@ public class Specification3Dialog extends Dialog {
                 }
 
                 // 确认并回调选择结果
-                if (listener != null) {
+                if (listener != null && selectedGuige != null && selectedBooksGoods != null) {
                     // Reads the quantity again after the reset above. The dialog is dismissed only
-                    // when a listener is set.
+                    // when a listener is set and a group and goods are selected.
                     listener.onSelected(selectedBooksGoods.getTitle(), selectedBooksGoods.getImg(), selectedBooksGoods.getPrice(), selectedGuige.getId(),selectedBooksGoods.getId(),Integer.valueOf(tvProductCount.getText().toString()));
                     dismiss();
                 }
