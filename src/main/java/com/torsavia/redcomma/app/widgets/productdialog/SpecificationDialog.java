@@ -161,9 +161,9 @@ public class SpecificationDialog extends Dialog {
                                 .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(ivProductImage);
         // Price is split at the decimal point into two views, e.g. "12.50" shows "12." and "50"; a
-        // price with no "." would throw on index [1].
+        // price with no "." shows an empty second part.
         tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
-        tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
+        tvPrice2.setText((selectedItem.getPrice() + ".").split("\\.", -1)[1]);
         // Setting the text fires afterTextChanged, but the buttons are also set directly here so
         // the state is right whatever the watcher sees.
         tvProductCount.setText(String.valueOf(initialCount));
@@ -191,7 +191,7 @@ public class SpecificationDialog extends Dialog {
                         .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(ivProductImage);
                 tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
-                tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
+                tvPrice2.setText((selectedItem.getPrice() + ".").split("\\.", -1)[1]);
             }
         });
         rvGrade.setAdapter(gradeAdapter);
@@ -208,7 +208,7 @@ public class SpecificationDialog extends Dialog {
                         .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(ivProductImage);
                 tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
-                tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
+                tvPrice2.setText((selectedItem.getPrice() + ".").split("\\.", -1)[1]);
             }
         });
         rvGoods.setAdapter(goodsAdapter);
