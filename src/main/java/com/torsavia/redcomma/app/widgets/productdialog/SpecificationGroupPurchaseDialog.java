@@ -152,10 +152,9 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
         // 设置封面
         com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
         // The price string is split on the decimal point into integer part plus "." and fraction,
-        // e.g. "12.50" gives "12." and "50". A price with no "." leaves only index 0, so [1]
-        // throws ArrayIndexOutOfBoundsException.
+        // e.g. "12.50" gives "12." and "50". A price with no "." gets an empty fraction part.
         tvPrice1.setText(selectedGoods.getPintuanPrice().split("\\.")[0]+".");
-        tvPrice2.setText(selectedGoods.getPintuanPrice().split("\\.")[1]);
+        tvPrice2.setText((selectedGoods.getPintuanPrice()+".").split("\\.", -1)[1]);
         // Setting the text fires the watcher above, and the explicit enable calls that follow give
         // the same result for a numeric count.
         tvProductCount.setText(String.valueOf(purchaseCount));
@@ -184,7 +183,7 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
                 // 设置封面
                 com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
                 tvPrice1.setText(selectedGoods.getPintuanPrice().split("\\.")[0]+".");
-                tvPrice2.setText(selectedGoods.getPintuanPrice().split("\\.")[1]);
+                tvPrice2.setText((selectedGoods.getPintuanPrice()+".").split("\\.", -1)[1]);
 
             }
         });
@@ -202,7 +201,7 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
                 // 设置封面
                 com.bumptech.glide.Glide.with(context).load(selectedGoods.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
                 tvPrice1.setText(selectedGoods.getPintuanPrice().split("\\.")[0]+".");
-                tvPrice2.setText(selectedGoods.getPintuanPrice().split("\\.")[1]);
+                tvPrice2.setText((selectedGoods.getPintuanPrice()+".").split("\\.", -1)[1]);
 
             }
         });
