@@ -73,7 +73,7 @@ public class SelectGradeDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
-
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
