@@ -63,6 +63,7 @@ public class SelectSubjectEditionDialog extends Dialog {
         this.termId = termId;
         this.versionId = versionId;
         this.versionName = versionName;
+        this.activity = activity;
         loadVersions();
     }
 
@@ -158,8 +159,7 @@ public class SelectSubjectEditionDialog extends Dialog {
     }
 
     public final void loadVersions() {
-        // activity is never assigned in this class, so this call receives whatever that field
-        // holds.
+        // activity is assigned in the constructor before this call.
         ApiRequest.bookVersionListInfoSearch(activity, gradeId, termId, new BaseObserver<List<SubjectSortData>>() {
             @Override
             public void onSuccess(List<SubjectSortData> data) {
@@ -195,7 +195,7 @@ public class SelectSubjectEditionDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
-
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
