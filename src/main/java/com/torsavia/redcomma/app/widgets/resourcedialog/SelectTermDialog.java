@@ -49,6 +49,7 @@ public class SelectTermDialog extends Dialog {
 
     public SelectTermDialog(Activity activity, int themeResId, int termId, String termName) {
         super(activity, themeResId);
+        this.activity = activity;
 
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_resource_select_term, null);
         setContentView(view);
@@ -155,8 +156,8 @@ public class SelectTermDialog extends Dialog {
     }
 
     public final void loadTerms() {
-        // activity is never assigned in this class, so this call receives whatever that field
-        // holds; on failure no adapter is set.
+        // activity is assigned in the constructor; on failure no adapter is set and the error
+        // message is shown.
         ApiRequest.gtbListInfo(activity, new BaseObserver<GradeAndTermData>() {
             @Override
             public void onSuccess(GradeAndTermData data) {
@@ -170,7 +171,7 @@ public class SelectTermDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
-
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
