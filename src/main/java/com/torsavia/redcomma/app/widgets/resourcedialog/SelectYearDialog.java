@@ -48,6 +48,7 @@ public class SelectYearDialog extends Dialog {
     public String selectedYear;
     public SelectYearDialog(@NonNull Activity context, int themeResId, String year, int grade_id, int subject_id, int term_id, int book_version_id) {
         super(context, themeResId);
+        this.activity = context;
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_resource_select_year, null));
         ButterKnife.bind(this);
         // 设置RecyclerView属性
@@ -56,8 +57,7 @@ public class SelectYearDialog extends Dialog {
         // leaves nothing highlighted.
         selectedYear = year;
 
-        // The activity field is never assigned here, so the request receives null as its activity
-        // argument.
+        // activity is assigned above, so the request is bound to it.
         loadYears(grade_id,subject_id,term_id,book_version_id);
     }
 
@@ -90,13 +90,16 @@ public class SelectYearDialog extends Dialog {
                 }
 
                 // The adapter is built only after the response arrives, so rvYear stays empty
-                // until then and stays empty on failure, since onFailure does nothing.
+                // until then; on failure only "全部" is offered and the message is shown.
                 setupAdapter();
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                years = new ArrayList<>();
+                years.add("全部");
+                setupAdapter();
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
