@@ -48,9 +48,9 @@ public class SpellingDialog extends Dialog {
             @Override
             public void run() {
                 int line=keyTextView.getLayout().getLineForOffset(position);
-                // Adds line height, extra spacing and the multiplier as a number; at 40 px, 0
-                // extra and multiplier 1 a row is 41 px, so line 3 scrolls to 123.
-                int height=(int) (keyTextView.getLineHeight()+keyTextView.getLineSpacingExtra()+keyTextView.getLineSpacingMultiplier());
+                // getLineHeight already applies extra spacing and the multiplier; at 40 px a row
+                // is 40 px, so line 3 scrolls to 120.
+                int height=keyTextView.getLineHeight();
                 scrollView.scrollTo(0,line*height);
             }
         });
