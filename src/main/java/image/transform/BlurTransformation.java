@@ -100,19 +100,21 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     /**
-     * Every BlurTransformation counts as equal regardless of radius or sampling, consistent with
-     * the constant hash and the digest of ID_BYTES alone.
+     * Two BlurTransformations count as equal when radius and sampling match, consistent with
+     * the hash and the digest of ID_BYTES, radius and sampling.
      */
     @Override public boolean equals(Object o) {
-		return o instanceof BlurTransformation;
+		return o instanceof BlurTransformation && ((BlurTransformation) o).radius == radius
+				&& ((BlurTransformation) o).sampling == sampling;
     }
 
     @Override public int hashCode() {
-		return 827427696;
+		return 827427696 + radius * 1000 + sampling * 10;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(("(radius=" + radius + ", sampling=" + sampling + ")").getBytes(CHARSET));
     }
 }
