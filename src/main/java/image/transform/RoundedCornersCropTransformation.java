@@ -49,6 +49,11 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
         // The radius is truncated to an int for the key, so radii such as 10.2 and 10.7 produce
         // the same digest bytes.
         messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
+        messageDigest.update(new byte[] {
+                (byte) (roundTopLeft ? 1 : 0),
+                (byte) (roundTopRight ? 1 : 0),
+                (byte) (roundBottomLeft ? 1 : 0),
+                (byte) (roundBottomRight ? 1 : 0)});
     }
 
     @NonNull
@@ -77,7 +82,7 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
                 resizedHeight = (int) (source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            resizedWidth = source.getHeight();
+            resizedWidth = Math.min(source.getWidth(), source.getHeight());
             resizedHeight = resizedWidth;
         }
 
@@ -139,18 +144,23 @@ public class RoundedCornersCropTransformation implements Transformation<Bitmap> 
 	}
 
    /**
-    * Equality and the digest use only the radius, so instances with different corner flags count
-    * as the same transformation.
+    * Equality and the digest use the radius and the corner flags.
     */
    @Override public boolean equals(Object o) {
 		if (o instanceof RoundedCornersCropTransformation) {
 			RoundedCornersCropTransformation other = (RoundedCornersCropTransformation) o;
-			return this.radius == other.radius;
+			return this.radius == other.radius
+					&& this.roundTopLeft == other.roundTopLeft
+					&& this.roundTopRight == other.roundTopRight
+					&& this.roundBottomLeft == other.roundBottomLeft
+					&& this.roundBottomRight == other.roundBottomRight;
 		}
 		return false;
     }
 
     @Override public int hashCode() {
-        return Util.hashCode(722809441, Util.hashCode(radius));
+        return Util.hashCode(722809441, Util.hashCode(radius,
+                Util.hashCode(roundTopLeft, Util.hashCode(roundTopRight,
+                        Util.hashCode(roundBottomLeft, Util.hashCode(roundBottomRight))))));
     }
 }
