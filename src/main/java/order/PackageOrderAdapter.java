@@ -18,6 +18,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows the package items of one order with a rounded cover, name, spec, price and quantity.
@@ -52,10 +53,9 @@ public class PackageOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         com.bumptech.glide.Glide.with(context)
                 .asBitmap().load(item.getImg())
-                .transform(new RoundedTransformation(10))
+                .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(((PackageViewHolder) holder).cover);
         ((PackageViewHolder) holder).title.setText(item.getName());
         ((PackageViewHolder) holder).subtitle.setText(item.getGuigeName());
