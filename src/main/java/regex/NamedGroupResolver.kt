@@ -13,9 +13,9 @@ internal open class NamedGroupResolver : RegexResolverBase() {
         val matcher = matchResult as? java.util.regex.Matcher
             ?: throw UnsupportedOperationException("Retrieving groups by name is not supported on this platform.")
 
-        // An unmatched group has start and end -1, so last is -2 and null is returned.
+        // An unmatched group has start -1, so null is returned; an empty match at 0 (last -1) is kept.
         val mrange = IntRange(matcher.start(name), matcher.end(name) - 1)
-        return if (mrange.last >= 0) MatchGroup(matcher.group(name), mrange) else null
+        return if (mrange.start >= 0) MatchGroup(matcher.group(name), mrange) else null
     }
 
     override fun createMatchEngine(): MatchEngine {
