@@ -279,6 +279,9 @@ public class CommonResourceFragment extends BaseFragment {
         ApiRequest.resourceList(getContext(), paramMap, new BaseObserver<ResourceDataBean>() {
             @Override
             public void onSuccess(ResourceDataBean bean) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 // When a response arrives, it is applied using the current page and loadingMore
                 // state. Responses that arrive out of order are not distinguished.
                 showResourceList(bean.getResources());
