@@ -10,6 +10,8 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.study.math.sudoku.level.SudokuLevelActivity;
 import com.torsavia.redcomma.app.ui.study.math.sudoku.level.SudokuLevelAdapter;
 
+import app.util.ClickUtils;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,18 @@ public class SudokuHomeActivityTest {
         assertEquals("2", server.stub.getRequests("sudokuMember/levelList").get(1).params.get("type"));
         SudokuLevelAdapter.LevelViewHolder first = (SudokuLevelAdapter.LevelViewHolder) levels.rvLevel.findViewHolderForAdapterPosition(0);
         assertEquals("已闯关", first.hanziText.getText().toString());
+    }
+
+    @Test
+    public void tierThatFailsToLoadShowsNoLevelsOfTheOldTier() {
+        SudokuLevelActivity levels = Robolectric.buildActivity(SudokuLevelActivity.class, new Intent().putExtra("type", "4")).setup().get();
+        AppServer.waitFor(() -> levels.rvLevel.getChildCount() == 2);
+
+        // the middle tier's list is refused by the server
+        server.stub.load("{\"routes\": {\"sudokuMember/levelList\": \"detail levels\"}}");
+        ClickUtils.lastClickTime = 0;
+        levels.findViewById(R.id.btnMiddle).performClick();
+        AppServer.waitFor(() -> levels.rvLevel.getAdapter() == null);
+        assertEquals("2", server.stub.getRequests("sudokuMember/levelList").get(0).params.get("type"));
     }
 }
