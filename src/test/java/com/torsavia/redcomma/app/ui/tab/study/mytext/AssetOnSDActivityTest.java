@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.util.Scanner;
@@ -65,5 +66,17 @@ public class AssetOnSDActivityTest {
             assertTrue(html.contains("src=\"" + script + "\""));
             pdf.getAssets().open("pdf/" + script).close();
         }
+    }
+
+    @Test
+    public void printAfterAFailedDownloadSaysSo() throws Exception {
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\": 1}", UserInfoBean.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssetOnSDActivity.class)
+                .putExtra("name", "三年级语文上册课本").putExtra("url", "http://127.0.0.1:1/paper.pdf");
+        AssetOnSDActivity pdf = Robolectric.buildActivity(AssetOnSDActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> pdf.pdfFile != null);
+        Thread.sleep(300); // the refused download ends
+        pdf.findViewById(R.id.llServiceCustomer).performClick();
+        assertEquals("文件尚未下载完成或下载失败", ShadowToast.getTextOfLatestToast());
     }
 }
