@@ -7,12 +7,16 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import app.util.ClickUtils;
 import testsupport.AppServer;
@@ -40,5 +44,28 @@ public class SchultHomeActivityTest {
         NumberLevelActivity level = Robolectric.buildActivity(NumberLevelActivity.class, next).setup().get();
         assertEquals("按【1-9】的顺序点击", level.tvLevelTips.getText().toString());
         assertEquals(9, next.getStringArrayListExtra("arrayList").size());
+    }
+
+    @Test
+    public void tapOnANumberThatOnlyBeginsTheNextOneIsAMistake() {
+        ArrayList<Integer> order = new ArrayList<>();
+        ArrayList<String> cells = new ArrayList<>();
+        String priority = "";
+        for (int i = 16; i >= 1; i--) {
+            order.add(i);
+            cells.add(0, "" + i);
+            priority += i + (i > 1 ? "-" : "");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NumberLevelActivity.class).putExtra("rowsAndColumnsNumber", 4)
+                .putExtra("levelTips", "按【16-1】的顺序点击").putExtra("priority", priority).putExtra("priorityList", order).putExtra("arrayList", cells);
+        NumberLevelActivity level = Robolectric.buildActivity(NumberLevelActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> level.recyclerView.getAdapter() != null);
+        for (int number = 16; number >= 13; number--) {
+            Screens.bound(level.recyclerView, number - 1).performClick();
+        }
+        Screens.bound(level.recyclerView, 0).performClick(); // 1, while 12 is asked for
+        assertEquals("12", level.tvClickTipsRight.getText().toString());
+        Screens.bound(level.recyclerView, 11).performClick();
+        assertEquals("11", level.tvClickTipsRight.getText().toString());
     }
 }
