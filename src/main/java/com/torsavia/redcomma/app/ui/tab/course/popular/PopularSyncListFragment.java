@@ -150,6 +150,8 @@ public class PopularSyncListFragment extends BaseFragment {
     }
 
     public final void showCourses(List<PopularCourseBean> data) {
+        // A response that arrives after onDestroyView is dropped.
+        if (rvCourse == null) return;
         // After the first non-empty load both fields are set together, so later calls use the
         // update branch.
         if (adapter != null || courses != null) {
@@ -163,12 +165,14 @@ public class PopularSyncListFragment extends BaseFragment {
                 }
                 loadingMore = false;
             } else {
-                // A replace with results does not hide the empty layout or show the list again if
-                // an earlier empty result hid it.
+                // A replace with results hides the empty layout and shows the list again if an
+                // earlier empty result hid it.
                 if (data != null && (!data.isEmpty())) {
                     courses.clear();
                     courses.addAll(data);
                     adapter.notifyDataSetChanged();
+                    llEmptyLayout.setVisibility(View.GONE);
+                    rvCourse.setVisibility(View.VISIBLE);
                 } else {
                     llEmptyLayout.setVisibility(View.VISIBLE);
                     rvCourse.setVisibility(View.GONE);
