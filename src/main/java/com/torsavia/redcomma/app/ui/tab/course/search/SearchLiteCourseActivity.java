@@ -416,6 +416,9 @@ public class SearchLiteCourseActivity extends GlobalActivity {
 
 
                 historyKeywords.add(0, etInput.getText().toString().trim());
+                if (flowHistoryLayout.getAdapter() != null) {
+                    flowHistoryLayout.getAdapter().notifyDataChanged();
+                }
 
                 // The whole list is saved without the 10-item cap; only loadHistory trims to 10
                 // when displaying.
@@ -434,6 +437,7 @@ public class SearchLiteCourseActivity extends GlobalActivity {
             case R.id.ivDeleteHistory:
                 //删除历史
                 UserManager.getInstance().removeQualityCourseSearchHistory();
+                historyKeywords.clear();
                 // Reloads from storage right after clearing it, so the visible layouts follow the
                 // stored state.
                 loadHistory();
