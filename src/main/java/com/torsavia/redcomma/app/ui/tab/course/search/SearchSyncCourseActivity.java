@@ -162,6 +162,9 @@ public class SearchSyncCourseActivity extends GlobalActivity {
                     searchHistory.remove(etInput.getText().toString().trim());
                 }
                 searchHistory.add(0, etInput.getText().toString().trim());
+                if (flowHistoryLayout.getAdapter() != null) {
+                    flowHistoryLayout.getAdapter().notifyDataChanged();
+                }
                 UserManager.getInstance().setSyncCourseSearchHistory(searchHistory);
                 // A new search starts from page 1. The request reads the keyword from etInput
                 // itself, so only the page needs resetting.
@@ -171,6 +174,7 @@ public class SearchSyncCourseActivity extends GlobalActivity {
                 break;
             case R.id.ivDeleteHistory:
                 UserManager.getInstance().removeSyncCourseSearchHistory();
+                searchHistory.clear();
                 // Reloads the stored history so the screen switches between the history panel and
                 // the empty panel.
                 showSearchHistory();
