@@ -105,13 +105,17 @@ public class SearchPackageAdapter extends RecyclerView.Adapter<SearchPackageAdap
         // starts from that resource and not from the last item's color.
         holder.courseType.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_recommend_course_common_tag));
         // The tag is shown only when both subject name and color exist. The cast needs the shape
-        // resource to be a GradientDrawable. Color.parseColor throws IllegalArgumentException on a
-        // string it cannot parse; a value like #FF8A00 works.
+        // resource to be a GradientDrawable. A color string Color.parseColor cannot parse keeps the
+        // shape's default color; a value like #FF8A00 works.
         if (packageData.getSubjectName() != null && packageData.getColors() != null) {
             holder.courseType.setVisibility(View.VISIBLE);
             holder.courseType.setText(packageData.getSubjectName());
             GradientDrawable gradientDrawable = (GradientDrawable) holder.courseType.getBackground().mutate();
-            gradientDrawable.setColor(Color.parseColor(packageData.getColors()));
+            try {
+                gradientDrawable.setColor(Color.parseColor(packageData.getColors()));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Keep the default tag color.
+            }
         } else {
             holder.courseType.setVisibility(View.GONE);
         }
