@@ -232,8 +232,7 @@ public class SyncCourseListFragment extends BaseFragment {
             }
             isLoadingMore = false;
         } else { // 刷新
-            // A non-empty refresh replaces the list but does not hide llEmptyLayout, so an empty
-            // layout shown by an earlier empty refresh stays visible.
+            // A non-empty refresh replaces the list and shows it again in place of llEmptyLayout.
             if (courses != null && !courses.isEmpty()){
                 // 清空数据原有数据
                 courseList.clear();
@@ -241,6 +240,8 @@ public class SyncCourseListFragment extends BaseFragment {
                 courseList.addAll(courses);
                 // 更新适配器
                 adapter.notifyDataSetChanged();
+                llEmptyLayout.setVisibility(View.GONE);
+                rvCourse.setVisibility(View.VISIBLE);
             } else {
                 // 无数据状态
                 llEmptyLayout.setVisibility(View.VISIBLE);
