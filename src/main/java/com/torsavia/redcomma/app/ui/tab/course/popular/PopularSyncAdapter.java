@@ -128,7 +128,7 @@ public class PopularSyncAdapter extends RecyclerView.Adapter<PopularSyncAdapter.
             try {
                 int color = Color.parseColor(course.getColors());
                 drawable.setColor(color);
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 // keep default tag color
             }
         } else {
