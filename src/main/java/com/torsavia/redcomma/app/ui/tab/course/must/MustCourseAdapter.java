@@ -149,7 +149,7 @@ public class MustCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // such a value keeps the default tag colour.
             try {
                 drawable.setColor(Color.parseColor(item.getColors()));
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 // keep default tag color
             }
         } else {
