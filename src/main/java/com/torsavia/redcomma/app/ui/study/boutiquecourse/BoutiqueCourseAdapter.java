@@ -116,7 +116,7 @@ public class BoutiqueCourseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // example one without a leading #, so such a value keeps the default tag colour.
             try {
                 bgShape.setColor(Color.parseColor(item.getColors()));
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 // keep default tag color
             }
         } else {
