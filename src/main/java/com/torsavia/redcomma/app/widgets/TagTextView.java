@@ -35,7 +35,7 @@ public class TagTextView extends AppCompatTextView {
             if (color != null) {
                 tagColor = Color.parseColor(color);
             }
-        } catch (IllegalArgumentException ignored) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignored) {
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (tags != null) {
