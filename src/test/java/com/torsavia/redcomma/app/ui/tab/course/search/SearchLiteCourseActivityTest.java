@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
+import app.prefs.UserManager;
 import testsupport.AppServer;
 
 /** Job: search literacy (quality) courses by keyword (literacy course list search box). */
@@ -41,5 +44,17 @@ public class SearchLiteCourseActivityTest {
         assertTrue(Screens.row(result, 0).contains("识字大闯关"));
         assertEquals("共1个结果", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
         assertEquals("识字", server.stub.getRequests("v3.index/searchAll").get(0).params.get("keyword"));
+    }
+
+    @Test
+    public void clearedHistoryStaysCleared() {
+        Screens.chooseGrade(3, 1);
+        SearchLiteCourseActivity activity = Robolectric.buildActivity(SearchLiteCourseActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etInput)).setText("识字");
+        Screens.click(activity.findViewById(R.id.btnSearch));
+        Screens.click(activity.findViewById(R.id.ivDeleteHistory));
+        ((EditText) activity.findViewById(R.id.etInput)).setText("口算");
+        Screens.click(activity.findViewById(R.id.btnSearch));
+        assertEquals(Collections.singletonList("口算"), UserManager.getInstance().getQualityCourseSearchHistory());
     }
 }
