@@ -71,8 +71,8 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
 
     /**
      * Tells showResults whether the next response should be appended (true) or should replace the
-     * list (false). Only the load-more listener sets it, and showResults clears it after
-     * appending.
+     * list (false). Only the load-more listener sets it, and showResults clears it on every
+     * response.
      */
     public boolean loadingMore = false;
 
@@ -217,6 +217,7 @@ public class SearchLiteCoursePackageFragment extends BaseFragment {
     public final void showResults(List<SearchPackageData> newPackages) {
         if (adapter == null && packages == null) {
             // 第一次加载
+            loadingMore = false;
             if (newPackages == null || newPackages.isEmpty()) {
                 llNoResultLayout.setVisibility(View.VISIBLE);
                 rvResult.setVisibility(View.GONE);
