@@ -183,6 +183,7 @@ public class SearchLiteBooksFragment extends BaseFragment {
         // result just shows the no-result layout.
         if (adapter == null && packages == null) {
             //第一次性加载全部数据
+            loadingMore = false;
             if (list != null && !list.isEmpty()) {
                 packages = new ArrayList<>();
                 packages.addAll(list);
