@@ -154,6 +154,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
         // result just shows the no-result layout.
         if (adapter == null && packages == null) {
             //第一次性加载全部数据
+            loadingMore = false;
             if (list != null && !list.isEmpty()) {
                 packages = new ArrayList<>();
                 packages.addAll(list);
