@@ -77,7 +77,7 @@ public class SearchSyncCourseFragment extends BaseFragment {
     private int page = 1, pageSize = 10;
     /**
      * Set by the pull-up handler before the request so that showResults appends instead of
-     * replacing; showResults resets it after handling a load-more response on the update path.
+     * replacing; showResults resets it after handling any response.
      */
     private boolean loadingMore = false;
 
@@ -167,6 +167,7 @@ public class SearchSyncCourseFragment extends BaseFragment {
     private void showResults(List<SearchPackageData> books) {
         // 首次有数据时创建适配器，之后按加载更多追加或整体替换
         if (adapter == null && this.packages == null) {
+            loadingMore = false;
             if (books != null && !books.isEmpty()) {
                 // The results are copied into a new list, so later clear and addAll calls never
                 // touch the list held by the response.
