@@ -10,11 +10,16 @@ import com.torsavia.redcomma.app.ui.MainActivity;
 import com.torsavia.redcomma.app.ui.mine.Screens;
 import com.torsavia.redcomma.app.ui.tab.HomeNewFragment;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import testsupport.AppServer;
 
@@ -50,5 +55,44 @@ public class SearchLiteHomeActivityTest {
         assertEquals(1, lessons.rvResult.getAdapter().getItemCount());
         assertTrue(Screens.row(lessons.rvResult, 0).contains("国学经典诵读"));
         assertEquals("国学", server.stub.getRequests("v3.index/searchAll").get(0).params.get("keyword"));
+    }
+
+    /** Screens the cases below open; closed after each case so they answer no later case's events. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.destroy();
+        }
+    }
+
+    @Test
+    public void historyShowsEachKeywordOnce() {
+        SearchLiteHomeActivity activity = openSearch();
+        search(activity, "数学");
+        search(activity, "英语");
+        assertEquals("英语\n数学\n", Screens.of(open(SearchLiteHomeActivity.class, null).flowHistoryLayout));
+    }
+
+    private SearchLiteHomeActivity openSearch() {
+        server.logIn(1);
+        Screens.chooseGrade(3, 1);
+        MainActivity main = open(MainActivity.class, null);
+        AppServer.waitFor(() -> main.viewPager.getAdapter() != null && main.homeFragment.getView() != null);
+        Screens.click(((HomeNewFragment) main.homeFragment).tvSearch);
+        return open(SearchLiteHomeActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private static void search(SearchLiteHomeActivity activity, String keyword) {
+        activity.etInput.setText(keyword);
+        Screens.click(activity.btnSearch);
+        AppServer.waitFor(() -> activity.btnSearch.isEnabled());
     }
 }
