@@ -19,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import app.prefs.UserManager;
 import testsupport.AppServer;
 
 /** Job: search courses from the home search box (Home tab); results in the tabs the server names. */
@@ -73,6 +75,15 @@ public class SearchLiteHomeActivityTest {
         search(activity, "数学");
         search(activity, "英语");
         assertEquals("英语\n数学\n", Screens.of(open(SearchLiteHomeActivity.class, null).flowHistoryLayout));
+    }
+
+    @Test
+    public void deletedHistoryStaysDeleted() {
+        UserManager.getInstance().setHomeCourseSearchHistory(Collections.singletonList("语文"));
+        SearchLiteHomeActivity activity = openSearch();
+        Screens.click(activity.tvDeleteHistory);
+        search(activity, "数学");
+        assertEquals("数学\n", Screens.of(open(SearchLiteHomeActivity.class, null).flowHistoryLayout));
     }
 
     private SearchLiteHomeActivity openSearch() {
