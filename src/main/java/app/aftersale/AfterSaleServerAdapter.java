@@ -17,6 +17,7 @@ import com.torsavia.redcomma.R;
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -57,10 +58,9 @@ public class AfterSaleServerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Glide.with(context)
                 .asBitmap()
                 .load(item.getImg())
-                .transform(new RoundedTransformation(10))
+                .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(((ServerViewHolder) holder).coverImage);
 
         ((ServerViewHolder) holder).titleView.setText(item.getGuigeName());
