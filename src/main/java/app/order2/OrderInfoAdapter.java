@@ -25,6 +25,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows order line items. A null list shows no rows.
@@ -78,7 +79,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Orde
         // The image load needs a non-null spec image and a live host. The context must be an
         // Activity or this cast throws.
         if (this.items.get(position).getGuigeInfoName().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) this.context)) {
-            Glide.with(this.context).asBitmap().load(this.items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.productImage);
+            Glide.with(this.context).asBitmap().load(this.items.get(position).getGuigeInfoName().getImg()).transform(new CenterCrop(), new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(viewHolder.productImage);
         } else {
             if (!ClickUtils.isActivityDestroyed((Activity) this.context)) {
                 Glide.with(this.context).clear(viewHolder.productImage);
