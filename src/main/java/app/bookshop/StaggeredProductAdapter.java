@@ -15,6 +15,7 @@ import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -49,10 +50,9 @@ public class StaggeredProductAdapter extends RecyclerView.Adapter<StaggeredProdu
                 .with(context)
                 .asBitmap()
                 .load(product.getFirstImage())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(viewHolder.iconView);
 
         // 设置点击事件
