@@ -15,6 +15,7 @@ import com.telrarix.module_data.bean.Product;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedCornersCropTransformation;
 import app.util.DensityUtils;
@@ -71,8 +72,7 @@ public class BookProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 .load(product.getFirstImage())
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .transform(roundedCornersCropTransformation2)
-                .centerCrop()
+                .transform(new CenterCrop(), roundedCornersCropTransformation2)
                 .into(viewHolder.iconView);
 
         // 设置点击事件
