@@ -23,6 +23,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Adapter listing the courses in a package order; like the book adapter but adds a lesson count
@@ -53,9 +54,9 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
             // activity is destroyed.
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
                 Glide.with(context).asBitmap().load(courses.get(position).getCourses().getImg())
-                        .transform(new RoundedTransformation(4))
+                        .transform(new CenterCrop(), new RoundedTransformation(4))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                        .skipMemoryCache(false).centerCrop().into(CourseViewHolder.getImage(holder));
+                        .skipMemoryCache(false).into(CourseViewHolder.getImage(holder));
             }
         }
 
