@@ -23,6 +23,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Adapter listing the books in a package order; each row shows title, spec name, price and a
@@ -53,9 +54,9 @@ public class PackageBookAdapter extends RecyclerView.Adapter<PackageBookAdapter.
             // context; loading into a destroyed activity is skipped.
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
                 Glide.with(context).asBitmap().load(books.get(position).getBooksGoodsList().getImg())
-                        .transform(new RoundedTransformation(4))
+                        .transform(new CenterCrop(), new RoundedTransformation(4))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                        .skipMemoryCache(false).centerCrop()
+                        .skipMemoryCache(false)
                         .into(BookViewHolder.getImage(holder));
             }
         }
