@@ -21,6 +21,7 @@ import image.transform.RoundedBottomTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Binds product rows. The list is kept by reference and is not copied.
@@ -65,10 +66,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Glide.with(context)
                 .asBitmap()
                 .load(product.getFirstImage())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(viewHolder.cover);
 
         // The listener is set again on every bind, so a recycled row reports the product it now
