@@ -22,6 +22,7 @@ import image.transform.RoundedBottomTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Binds course package rows. The list is kept by reference and is not copied.
@@ -78,10 +79,9 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
                 .asBitmap()
                 .load(packageItem)
                 .load(packageItem.getPackageImg())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(holder.cover);
 
         // The listener is set again on every bind, so a recycled row reports the package it now
