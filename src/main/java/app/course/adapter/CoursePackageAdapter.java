@@ -22,6 +22,7 @@ import image.transform.RoundedBottomTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows course packages with a course count, an optional book count and a struck-through list
@@ -68,9 +69,8 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<CoursePackageAdap
         holder.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // Only the bottom corners are rounded, with a radius of 6.
         Glide.with(context).asDrawable().load(data).load(data.getPackageImg())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                .centerCrop()
                 .into(holder.cover);
         holder.itemLayout.setOnClickListener(v->{
             if (listener != null) {
