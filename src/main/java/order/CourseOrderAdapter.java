@@ -18,6 +18,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows the courses of one order; each course row always shows a quantity of one.
@@ -52,10 +53,9 @@ public class CourseOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         com.bumptech.glide.Glide.with(context)
                 .asBitmap().load(item.getImg())
-                .transform(new RoundedTransformation(10))
+                .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(((CourseViewHolder) holder).cover);
         ((CourseViewHolder) holder).title.setText(item.getTitle());
         ((CourseViewHolder) holder).subtitle.setText(item.getSubtitle());
