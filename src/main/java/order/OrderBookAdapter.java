@@ -18,6 +18,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows the books of one order with a rounded cover, spec names, price and quantity.
@@ -51,10 +52,9 @@ public class OrderBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         com.bumptech.glide.Glide.with(context)
                 .asBitmap().load(item.getImg())
-                .transform(new RoundedTransformation(10))
+                .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(((BookViewHolder) holder).cover);
         ((BookViewHolder) holder).title.setText(item.getGuigeName());
         ((BookViewHolder) holder).subtitle.setText(item.getGuigeItemName());
