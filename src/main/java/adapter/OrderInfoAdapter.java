@@ -31,6 +31,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import app.util.ClickUtils;
 
@@ -77,7 +78,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Prod
             // Runs only when the spec image is non-null and the Activity (the cast context) is
             // not destroyed. The value passed on is getGuigeInfoName().getImg(), together with a
             // RoundedTransformation(4), and the chain ends at Y1 on productImage.
-            Glide.with(context).asBitmap().load(items.get(position).getGuigeInfoName().getImg()).transform(new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(holder.productImage);
+            Glide.with(context).asBitmap().load(items.get(position).getGuigeInfoName().getImg()).transform(new CenterCrop(), new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(holder.productImage);
         } else {
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
                 Glide.with(context).clear(holder.productImage);
