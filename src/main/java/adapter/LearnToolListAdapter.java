@@ -21,6 +21,7 @@ import image.transform.RoundedBottomTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows learning-tool tiles. Taps go to the optional listener with the tool bound at that
@@ -67,7 +68,7 @@ public class LearnToolListAdapter extends RecyclerView.Adapter<LearnToolListAdap
         viewHolder.titleText.setText(learnToolDTO.getTitle());
         // RoundedBottomTransformation receives 6 as given. Unlike the course cards, no dp-to-pixel
         // conversion is applied.
-        Glide.with(this.context).asBitmap().load(learnToolDTO).load(learnToolDTO.getImage()).transform(new RoundedBottomTransformation(6)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(viewHolder.iconImage);
+        Glide.with(this.context).asBitmap().load(learnToolDTO).load(learnToolDTO.getImage()).transform(new CenterCrop(), new RoundedBottomTransformation(6)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(viewHolder.iconImage);
         // The listener is replaced on every bind and captures this row's tool, so a recycled
         // holder reports the current item.
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
