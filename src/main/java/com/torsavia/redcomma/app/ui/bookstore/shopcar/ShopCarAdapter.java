@@ -25,6 +25,7 @@ import app.util.ClickUtils;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,10 +120,9 @@ public class ShopCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // a dead activity can fail.
         if (item.getGuigeNameArray().getImg() != null && !ClickUtils.isActivityDestroyed((Activity) context)) {
             Glide.with(context).asBitmap().load(item.getGuigeNameArray().getImg())
-                    .transform(new RoundedTransformation(4))
+                    .transform(new CenterCrop(), new RoundedTransformation(4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into( productViewHolder.productImage);
         } else {
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
