@@ -28,6 +28,7 @@ import image.transform.RoundedTransformation;
 import app.util.ClickUtils;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,10 +102,9 @@ public class OverstayedProductAdapter extends RecyclerView.Adapter<OverstayedPro
             Glide.with(context)
                     .asBitmap()
                     .load(items.get(position).getGuigeNameArray().getImg())
-                    .transform(new RoundedTransformation(4))
+                    .transform(new CenterCrop(), new RoundedTransformation(4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(ProductViewHolder.getProductImage(holder));
         } else {
             if (!ClickUtils.isActivityDestroyed((Activity) context)) {
