@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import app.util.DensityUtils;
 
@@ -79,10 +80,9 @@ public class WelfareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Glide.with(context)
                 .asBitmap()
                 .load(dto.getImage())
-                .transform(transformation)
+                .transform(new CenterCrop(), transformation)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(viewHolder.iconView);
 
         // The row and the start button both give the listener the same item. With no listener,
