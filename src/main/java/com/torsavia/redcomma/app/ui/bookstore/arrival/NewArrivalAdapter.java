@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import image.transform.RoundedBottomTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -65,10 +66,9 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int round = 6;
         Glide.with(context).asBitmap()
                 .load(product.getFirstImage())
-                .transform(new RoundedBottomTransformation(round))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(round))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(itemHolder.icon);
 
         // Set again on every bind, so a recycled row drops the listener from its previous product.
