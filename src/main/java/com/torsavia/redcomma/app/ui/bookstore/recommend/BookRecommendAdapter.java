@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -67,9 +68,8 @@ public class BookRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
         Glide.with(context)
                 .asBitmap()
                 .load(item.getFirstImage())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false)
-                .centerCrop()
                 .into(((BookRecommendViewHolder) viewHolder).icon);
 
         // A new listener is attached on every bind, replacing the previous one, so a recycled
