@@ -19,6 +19,7 @@ import com.bumptech.glide.RequestBuilder;
 import image.transform.RoundedTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -58,10 +59,9 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 RequestBuilder bitmapGlideRequest = Glide.with(context)
                         .asBitmap()
                         .load(ch.getImg())
-                        .transform(new RoundedTransformation(10))
+                        .transform(new CenterCrop(), new RoundedTransformation(10))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                        .skipMemoryCache(false)
-                        .centerCrop();
+                        .skipMemoryCache(false);
                 bitmapGlideRequest.into(((ChildViewHolder) holder).coverImage);
 
                 ((ChildViewHolder) holder).titleText.setText(ch.getGuigeName());
@@ -82,10 +82,9 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 RequestBuilder bitmapGlideRequest = Glide.with(context)
                         .asBitmap()
                         .load(ch.getImg())
-                        .transform(new RoundedTransformation(10))
+                        .transform(new CenterCrop(), new RoundedTransformation(10))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                        .skipMemoryCache(false)
-                        .centerCrop();
+                        .skipMemoryCache(false);
                 bitmapGlideRequest.into(((ChildViewHolder) holder).coverImage);
             }
         } else {
