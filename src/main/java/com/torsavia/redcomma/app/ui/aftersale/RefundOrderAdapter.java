@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -73,10 +74,9 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Glide.with(context)
                         .asBitmap()
                         .load(item.getImg())
-                        .transform(roundedTransformation)
+                        .transform(new CenterCrop(), roundedTransformation)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(false)
-                        .centerCrop()
                         .into(((RefundOrderViewHolder)viewHolder).coverView);
                 ((RefundOrderViewHolder)viewHolder).titleView.setText(item.getGuigeName());
                 ((RefundOrderViewHolder)viewHolder).subtitleView.setText(item.getGuigeItemName());
@@ -94,10 +94,9 @@ public class RefundOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Glide.with(context)
                         .asBitmap()
                         .load(item.getImg())
-                        .transform(roundedTransformation)
+                        .transform(new CenterCrop(), roundedTransformation)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(false)
-                        .centerCrop()
                         .into(((RefundOrderViewHolder)viewHolder).coverView);
                 ((RefundOrderViewHolder)viewHolder).itemLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
