@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -75,9 +76,8 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The chain starts from the context and the item's image value; its result is applied to
         // the cover ImageView once the holder has been cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .skipMemoryCache(false)
-                .centerCrop();
+        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false);
 
         AfterSaleRefundViewHolder viewHolder = ((AfterSaleRefundViewHolder) holder);
         g.into(viewHolder.coverImage);
