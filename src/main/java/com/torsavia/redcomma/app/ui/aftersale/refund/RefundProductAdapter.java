@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -63,9 +64,8 @@ public class RefundProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The chain starts from the context and the product's image value; its result is applied
         // to the cover ImageView after the holder cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .skipMemoryCache(false)
-                .centerCrop();
+        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false);
 
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
 
