@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -62,7 +63,7 @@ public class RegoodsProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // The call chain gets item.getImg() and a RoundedTransformation with radius 10, and its
         // result is applied to the cover view on the next line.
-        RequestBuilder build = Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop();
+        RequestBuilder build = Glide.with(context).asBitmap().load(item.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false);
         build.into(((ProductHolder) holder).cover);
 
         ((ProductHolder) holder).title.setText(item.getGuigeName());
