@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -92,7 +93,7 @@ public class RefundGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The call chain gets item.getImg() and a RoundedTransformation with radius 10, and its
         // result is applied to the cover view on the next line.
-        RequestBuilder build = Glide.with(context).asBitmap().load(item.getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop();
+        RequestBuilder build = Glide.with(context).asBitmap().load(item.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false);
         build.into(((RefundGoodsHolder) holder).cover);
 
         ((RefundGoodsHolder) holder).title.setText(item.getGuigeName());
