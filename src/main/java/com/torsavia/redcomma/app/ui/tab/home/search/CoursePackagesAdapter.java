@@ -26,6 +26,7 @@ import image.transform.RoundedBottomTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class CoursePackagesAdapter extends RecyclerView.Adapter<CoursePackagesAdapter.CoursePackagesViewHolder> {
     private Context context;
@@ -88,10 +89,9 @@ public class CoursePackagesAdapter extends RecyclerView.Adapter<CoursePackagesAd
                 .asBitmap()
                 .load(dataBean)
                 .load(dataBean.getPackageImg())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(viewHolder.cover);
 
         // The click passes the item captured at bind time rather than looking it up again by
