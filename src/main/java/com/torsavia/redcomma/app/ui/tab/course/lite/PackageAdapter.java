@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import image.transform.RoundedBottomTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -63,9 +64,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
         // RoundedBottomTransformation is given 6 directly, without the DensityUtils dp conversion
         // the other adapters use for their corner radius.
         Glide.with(context).asBitmap().load(pkg).load(pkg.getPackageImg())
-                .transform(new RoundedBottomTransformation(6))
+                .transform(new CenterCrop(), new RoundedBottomTransformation(6))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false)
-                .centerCrop()
                 .into(holder.coverImage);
 
         // Re-attached on every bind so a recycled item reports its current package. With a null
