@@ -20,6 +20,7 @@ import image.transform.RoundedTransformation;
 import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Lists the products of one order. The status set by setStatus picks how the cover image is
@@ -71,10 +72,9 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Glide.with(context)
                     .asBitmap()
                     .load(product.getImg())
-                    .transform(new RoundedTransformation(10))
+                    .transform(new CenterCrop(), new RoundedTransformation(10))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(((ProductViewHolder) holder).cover);
         }
 
