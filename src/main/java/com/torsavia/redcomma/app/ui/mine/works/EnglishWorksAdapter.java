@@ -23,6 +23,7 @@ import com.torsavia.redcomma.app.widgets.SwipeView;
 import com.torsavia.redcomma.app.widgets.deletedialog.DeleteWorksDialog;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -62,10 +63,9 @@ public class EnglishWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Rows without an image skip the load and clear the cover, so a recycled view shows no earlier row's cover.
         if (work.getImage() != null && !work.getImage().isEmpty()) {
             com.bumptech.glide.Glide.with(context).asBitmap().load(work.getImage())
-                    .transform(new RoundedBottomTransformation(4))
+                    .transform(new CenterCrop(), new RoundedBottomTransformation(4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(((EnglishWorkViewHolder) holder).coverImage);
         } else {
             com.bumptech.glide.Glide.with(context).clear(((EnglishWorkViewHolder) holder).coverImage);
