@@ -23,6 +23,7 @@ import com.torsavia.redcomma.app.widgets.SwipeView;
 import com.torsavia.redcomma.app.widgets.deletedialog.DeleteWorksDialog;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedBottomTransformation;
 
@@ -62,10 +63,9 @@ public class ChineseWorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Rows without an image skip the load and clear the recycled view's earlier cover.
         if (work.getImage() != null && !work.getImage().isEmpty()) {
             com.bumptech.glide.Glide.with(context).asBitmap().load(work.getImage())
-                    .transform(new RoundedBottomTransformation(4))
+                    .transform(new CenterCrop(), new RoundedBottomTransformation(4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(((ChineseWorkViewHolder) holder).coverImage);
         } else {
             com.bumptech.glide.Glide.with(context).clear(((ChineseWorkViewHolder) holder).coverImage);
