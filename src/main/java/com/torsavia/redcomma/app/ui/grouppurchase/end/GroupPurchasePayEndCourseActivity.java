@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.grouppurchase.end;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.torsavia.redcomma.R;
 
 import image.transform.RoundedTransformation;
@@ -24,9 +25,8 @@ public class GroupPurchasePayEndCourseActivity extends GroupPurchasePayEndBooksA
         super.updateViews();
         Glide.with(this).asBitmap()
                 .load(teamInfo.getOrderInfo().getImg())
-                .transform(new RoundedTransformation(30))
+                .transform(new CenterCrop(), new RoundedTransformation(30))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .centerCrop()
                 .into(ivCourseHead);
     }
 }
