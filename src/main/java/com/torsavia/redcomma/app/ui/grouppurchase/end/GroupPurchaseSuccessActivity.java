@@ -45,6 +45,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class GroupPurchaseSuccessActivity extends GlobalActivity{
 
@@ -136,10 +137,9 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
             ivBooksHead.setVisibility(View.GONE);
             Glide.with(this).asBitmap()
                     .load(teamInfo.getOrderInfo().getImg())
-                    .transform(new RoundedTransformation(10))
+                    .transform(new CenterCrop(), new RoundedTransformation(10))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(ivCourseHead);
         } else if (from != "" && "books".equals(from)) {    // 如果是书籍的拼团
             ivCourseHead.setVisibility(View.GONE);
@@ -147,10 +147,9 @@ public class GroupPurchaseSuccessActivity extends GlobalActivity{
             Glide.with(this)
                     .asBitmap()
                     .load(teamInfo.getBooks().getFirstImage())
-                    .transform(new RoundedTransformation(10))
+                    .transform(new CenterCrop(), new RoundedTransformation(10))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop()
                     .into(ivBooksHead);
         }
         // The title always comes from the order info, whatever the origin.
