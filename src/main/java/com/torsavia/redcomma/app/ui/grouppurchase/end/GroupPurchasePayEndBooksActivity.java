@@ -55,6 +55,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import app.util.BitmapUtil;
 import app.util.ClickUtils;
@@ -323,10 +324,9 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
         //封面图
         Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
                 .load(teamInfo.getBooks().getFirstImage())
-                .transform(new RoundedTransformation(30))
+                .transform(new CenterCrop(), new RoundedTransformation(30))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop()
                 .into(ivCourseHead);
 
         //几人团  几人成团
@@ -347,10 +347,10 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
 //团长头像
         Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
                 .load(teamInfo.getHeadMemberImg())
-                .transform(new RoundedTransformation(30))
+                .transform(new CenterCrop(), new RoundedTransformation(30))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
-                .centerCrop().into(ivHeadImg);
+                .into(ivHeadImg);
 
         // The second member's name colour, name and avatar are set only when that member exists;
         // otherwise these views keep what the layout defines.
@@ -361,10 +361,10 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
             //人员头像
             Glide.with(GroupPurchasePayEndBooksActivity.this).asBitmap()
                     .load(teamInfo.getGroupMember().getHeadMemberImg())
-                    .transform(new RoundedTransformation(10))
+                    .transform(new CenterCrop(), new RoundedTransformation(10))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)
-                    .centerCrop().into(ivEmpImg);
+                    .into(ivEmpImg);
         }
 
     }
