@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import image.transform.RoundedTransformation;
 
@@ -298,7 +299,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             orderHolder.countText.setVisibility(View.GONE);
             orderHolder.courseTitleText.setTextWithTags(data.getCourse().getTitle(),data.getCourse().getColors(),names,data.getCourse().getSubjectId());
             orderHolder.coursePriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getCourse().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.courseCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getCourse().getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(orderHolder.courseCoverImage);
             orderHolder.booksLayout.setVisibility(View.GONE);
             orderHolder.courseLayout.setVisibility(View.VISIBLE);
             
@@ -307,7 +308,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             orderHolder.countText.setText("数量："+data.getQty());
             orderHolder.bookTitleText.setText(data.getBookGoods().getTitle());
             orderHolder.bookPriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getBookGoods().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.bookCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getBookGoods().getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(orderHolder.bookCoverImage);
             orderHolder.bookSubTitleText.setText(data.getBookGoods().getGuigeName());
             orderHolder.booksLayout.setVisibility(View.VISIBLE);
             orderHolder.courseLayout.setVisibility(View.GONE);
@@ -318,7 +319,7 @@ public class GroupPurchaseOrderListAdapter extends RecyclerView.Adapter<Recycler
             // title.
             orderHolder.courseTitleText.setText(data.getLesson().getTitle());
             orderHolder.coursePriceText.setText("￥" + data.getPintuanGoods().getPintuanPrice());
-            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getLesson().getImg()).transform(new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(orderHolder.courseCoverImage);
+            com.bumptech.glide.Glide.with(context).asBitmap().load(data.getLesson().getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(orderHolder.courseCoverImage);
             orderHolder.booksLayout.setVisibility(View.GONE);
             orderHolder.courseLayout.setVisibility(View.VISIBLE);
         }
