@@ -52,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import utils.StatusBarUtils;
 
@@ -330,8 +331,7 @@ public class OralEvaluationSelectActivity extends GlobalActivity {
 
     public final void showVersionInfo() {
         Glide.with(this).load(version.getImage())
-                .transform(new RoundedTransformation(4))
-                .centerCrop()
+                .transform(new CenterCrop(), new RoundedTransformation(4))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false)
                 .into(ivCover);
