@@ -25,6 +25,7 @@ import java.util.List;
 
 import app.util.DensityUtils;
 import image.transform.RoundedCornersCropTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class BookVersionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -96,8 +97,7 @@ public class BookVersionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 .load(version.getImage())
                 .skipMemoryCache(false)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
-                    .transform(transformation)
-                    .centerCrop()
+                    .transform(new CenterCrop(), transformation)
                 .into(((BookVersionViewHolder) holder).coverImage);
         ((BookVersionViewHolder) holder).bookNameText.setText(version.getGrade_name() + version.getShort_name());
         ((BookVersionViewHolder) holder).versionText.setText(version.getVersion_name());
