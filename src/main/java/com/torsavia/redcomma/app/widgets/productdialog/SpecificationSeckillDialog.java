@@ -135,7 +135,7 @@ public class SpecificationSeckillDialog extends Dialog {
         maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
 
         // The filter is built with the limit in force when the dialog opens. The selection
-        // callbacks below change maxBuyNum but do not install a new filter on the field.
+        // callbacks below change maxBuyNum and install a new filter on the field.
         QuantityInputFilter filter = new QuantityInputFilter();
         filter.setContextAndLimit(activity, maxBuyNum);
         tvProductCount.setFilters(new InputFilter[]{filter});
@@ -152,7 +152,7 @@ public class SpecificationSeckillDialog extends Dialog {
                 // later put it back to "1".
                 if (!TextUtils.isEmpty(tvProductCount.getText().toString().trim())) {
                     btnJian.setEnabled(Integer.valueOf(tvProductCount.getText().toString().trim()) > 1);
-                    btnJia.setEnabled(initialBuyNum < maxBuyNum);
+                    btnJia.setEnabled(Integer.valueOf(tvProductCount.getText().toString().trim()) < maxBuyNum);
                 } else {
                     btnJian.setEnabled(false);
                     btnJia.setEnabled(false);
@@ -196,15 +196,19 @@ public class SpecificationSeckillDialog extends Dialog {
             maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
             QuantityInputFilter filter1 = new QuantityInputFilter();
             filter1.setContextAndLimit(activity, maxBuyNum);
-            // This parses the current field text. It expects digits, because an empty or
-            // non-numeric field makes Integer.valueOf throw.
-            Integer numInt = Integer.valueOf(tvProductCount.getText().toString().trim());
+            tvProductCount.setFilters(new InputFilter[]{filter1});
+            // This parses the current field text. An empty field is left as it is; otherwise it
+            // expects digits, because a non-numeric field makes Integer.valueOf throw.
+            String numText = tvProductCount.getText().toString().trim();
+            Integer numInt = TextUtils.isEmpty(numText) ? 0 : Integer.valueOf(numText);
             // The count is only ever lowered to the new limit, never raised. With the count at 5
             // and a new limit of 3 it becomes 3, and plus is disabled.
             if (numInt > maxBuyNum) {
                 tvProductCount.setText(String.valueOf(maxBuyNum));
                 btnJian.setEnabled(maxBuyNum > 1);
                 btnJia.setEnabled(false);
+            } else if (!TextUtils.isEmpty(numText)) {
+                btnJia.setEnabled(numInt < maxBuyNum);
             }
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
@@ -230,12 +234,16 @@ public class SpecificationSeckillDialog extends Dialog {
             maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
             QuantityInputFilter filter1 = new QuantityInputFilter();
             filter1.setContextAndLimit(activity, maxBuyNum);
-            // Same parsing rule as the grade callback: the field must hold a number here.
-            Integer numInt = Integer.valueOf(tvProductCount.getText().toString().trim());
+            tvProductCount.setFilters(new InputFilter[]{filter1});
+            // Same parsing rule as the grade callback: an empty field is left as it is.
+            String numText = tvProductCount.getText().toString().trim();
+            Integer numInt = TextUtils.isEmpty(numText) ? 0 : Integer.valueOf(numText);
             if (numInt > maxBuyNum) {
                 tvProductCount.setText(String.valueOf(maxBuyNum));
                 btnJian.setEnabled(maxBuyNum > 1);
                 btnJia.setEnabled(false);
+            } else if (!TextUtils.isEmpty(numText)) {
+                btnJia.setEnabled(numInt < maxBuyNum);
             }
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
