@@ -1,11 +1,13 @@
 package com.torsavia.redcomma.app.ui.study.chemical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,5 +35,17 @@ public class ChemicalElemActivityTest {
         AppServer.waitFor(() -> list.rvChemical.getChildCount() == 2);
         TextView name = list.rvChemical.getChildAt(1).findViewById(R.id.tvNameCn);
         assertEquals("氦", name.getText().toString());
+    }
+
+    @Test
+    public void filterOpensAndConfirmsWhenItsOptionsFailedToLoad() {
+        server.stub.load("{\"routes\": {\"element/getParam\": \"detail params\"}, \"paths\": {\"element/getList\": "
+                + "[{\"id\": 1, \"no\": 1, \"is_like\": 0, \"title\": \"H\", \"title_cn\": \"氢\", \"xd_atom\": \"1.008\"}]}}");
+        ChemicalElemListActivity list = Robolectric.buildActivity(ChemicalElemListActivity.class).setup().get();
+        AppServer.waitFor(() -> list.screeningDialog != null && !server.stub.getRequests("element/getParam").isEmpty());
+        Screens.click(list.findViewById(R.id.llScreening));
+        Screens.click(list.screeningDialog.tvTrue);
+        assertTrue(list.screeningDialog.isShowing());
+        assertEquals(1, list.rvChemical.getChildCount());
     }
 }
