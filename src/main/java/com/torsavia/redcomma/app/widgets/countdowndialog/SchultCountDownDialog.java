@@ -84,6 +84,9 @@ public class SchultCountDownDialog extends Dialog{
         setCanceledOnTouchOutside(false);
         animation= createScaleAnimation(500);
         tvNumber.setAnimation(animation);
+        if(timer!=null){
+            timer.cancel();
+        }
         // The 4000 ms timer with a 1000 ms interval shows 3, 2, 1 (and possibly 4 first), because
         // l/1000 truncates; a tick under one second is not displayed.
         timer=new CountDownTimer(4000,1000) {
@@ -108,6 +111,17 @@ public class SchultCountDownDialog extends Dialog{
     @Override
     public void setOnDismissListener(@Nullable DialogInterface.OnDismissListener listener) {
         super.setOnDismissListener(listener);
+        if(animation!=null){
+            animation.cancel();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(timer!=null){
+            timer.cancel();
+        }
         if(animation!=null){
             animation.cancel();
         }
