@@ -153,11 +153,11 @@ public class Specification2Dialog extends Dialog {
         // 显示当前选中的规格
         tvProductName.setText(selectedItem.getTitle());
         com.bumptech.glide.Glide.with(activity).load(selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
-        // The price string must contain a '.', or index 1 below throws; "12.50" shows "12." and
-        // "50".
+        // The price is split at the '.'; "12.50" shows "12." and "50", and a price with no '.'
+        // shows an empty second part.
         tvPrice1.setText(selectedItem.getPrice().split("\\.")[0] + ".");
         // Only the first fractional part is shown; "12.50.3" would show "50".
-        tvPrice2.setText(selectedItem.getPrice().split("\\.")[1]);
+        tvPrice2.setText((selectedItem.getPrice() + ".").split("\\.", -1)[1]);
         tvProductCount.setText(String.valueOf(initialCount));
         btnJian.setEnabled(initialCount > 1);
         btnJia.setEnabled(initialCount < maxCount);
@@ -176,7 +176,7 @@ public class Specification2Dialog extends Dialog {
             tvProductName.setText(this.selectedItem.getTitle());
             com.bumptech.glide.Glide.with(activity).load(this.selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
             tvPrice1.setText(this.selectedItem.getPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(this.selectedItem.getPrice().split("\\.")[1]);
+            tvPrice2.setText((this.selectedItem.getPrice() + ".").split("\\.", -1)[1]);
         });
         rvGrade.setAdapter(gradeAdapter);
 
@@ -188,7 +188,7 @@ public class Specification2Dialog extends Dialog {
             tvProductName.setText(this.selectedItem.getTitle());
             com.bumptech.glide.Glide.with(activity).load(this.selectedItem.getImg()).placeholder(R.drawable.ic_default_suqare).error(R.drawable.ic_default_suqare).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivProductImage);
             tvPrice1.setText(this.selectedItem.getPrice().split("\\.")[0] + ".");
-            tvPrice2.setText(this.selectedItem.getPrice().split("\\.")[1]);
+            tvPrice2.setText((this.selectedItem.getPrice() + ".").split("\\.", -1)[1]);
         });
         rvGoods.setAdapter(goodsAdapter);
     }
