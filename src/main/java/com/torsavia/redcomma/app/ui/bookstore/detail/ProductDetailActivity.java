@@ -529,8 +529,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         // The goods id comes from the indexes just stored, so it is the item
                         // chosen in the dialog; the trailing 1 is passed through as given.
                         ApiRequest.addShopCar(ProductDetailActivity.this, product.getId(),
@@ -565,8 +565,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
                         // OrderPayActivity receives from=1, the product id, the chosen count, the
                         // chosen goods id as guigePriceId, and the fromweb value read in onCreate.
@@ -614,8 +614,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         ApiRequest.addShopCar(ProductDetailActivity.this, product.getId(),
                                 product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId(),
                                 skuCount, 1, new BaseObserver() {
@@ -644,8 +644,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
                         intent1.putExtra("from", 1);
                         intent1.putExtra("productId", product.getId());
@@ -682,8 +682,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         ApiRequest.addShopCar(ProductDetailActivity.this, product.getId(),
                                 product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId(),
                                 skuCount, 1, new BaseObserver() {
@@ -712,8 +712,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         llMaxPriceLayout.setVisibility(View.GONE);
                         tvPrice1.setText(product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
-                        tvPrice2.setText(product.getGuigeInfoList().get(specificationPosition)
-                                .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[1]);
+                        tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
+                                .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
                         Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
                         intent1.putExtra("from", 1);
                         intent1.putExtra("productId", product.getId());
