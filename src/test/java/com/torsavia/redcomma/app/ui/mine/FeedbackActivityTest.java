@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,20 @@ public class FeedbackActivityTest {
         assertEquals("希望增加夜间模式", sent.get("content").getAsString());
         assertEquals("2", sent.get("type_id").getAsString());
         assertTrue(sent.get("images").getAsString().contains("feedback/"));
+    }
+
+    @Test
+    public void confirmingAnEmptyTypeListLeavesTheTypeUnchosen() {
+        server.stub.load("{\"collections\": {\"feedback_types\": []}}");
+        server.logIn(1);
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        Screens.click(activity.findViewById(R.id.rlFeedbackType));
+        SelectFeedTypeDialog types = (SelectFeedTypeDialog) ShadowDialog.getLatestDialog();
+        AppServer.waitFor(() -> types.wvFeedType.onItemSelectedListener != null);
+        Screens.click(types.btnSure);
+        assertFalse(types.isShowing());
+        ((EditText) activity.findViewById(R.id.etFeedBackContent)).setText("希望增加夜间模式");
+        assertFalse(activity.findViewById(R.id.btnSubmit).isEnabled());
     }
 
     @Test
