@@ -16,12 +16,14 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.personal.AddressListActivity;
 import com.torsavia.redcomma.app.ui.mine.personal.EditAddressActivity;
 import com.torsavia.redcomma.app.ui.mine.personal.PersonalInfoActivity;
+import com.torsavia.redcomma.app.widgets.areadialog.SelectAreaDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.UserManager;
 import testsupport.AppServer;
@@ -75,5 +77,22 @@ public class PersonalInfoActivityTest {
         Screens.click(edit.findViewById(R.id.btnSave));
         AppServer.waitFor(edit::isFinishing);
         assertEquals("文二路2号", server.stub.collection("addresses").get(0).getAsJsonObject().get("address").getAsString());
+    }
+
+    @Test
+    public void picksAnAreaAfterTappingTheEmptyCityTabFirst() {
+        server.logIn(1);
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.rvAddress);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Screens.click(Screens.bound(list, 0).findViewById(R.id.tvEdit));
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, shadowOf(addresses).getNextStartedActivity()).setup().get();
+        Screens.click(edit.findViewById(R.id.tvAddressArea));
+        SelectAreaDialog area = (SelectAreaDialog) ShadowDialog.getLatestDialog();
+        Screens.click(Screens.bound(area.rvTitle, 1));
+        Screens.click(Screens.bound(area.recyclerProvinceView, 0));
+        Screens.click(Screens.bound(area.recyclerCityView, 0));
+        Screens.click(Screens.bound(area.recyclerCountyView, 0));
+        assertTrue(Screens.of(edit).contains("北京市北京市东城区"));
     }
 }
