@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
+import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
+import com.torsavia.redcomma.app.widgets.productdialog.SpecificationSeckillDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppServer;
 
@@ -35,6 +40,31 @@ public class SeckillDetailActivityTest {
         SeckillProductDetailActivity activity = Robolectric.buildActivity(SeckillProductDetailActivity.class, intent).setup().get();
         AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("安徒生童话"));
         assertTrue(ScreenTexts.of(activity.getWindow().getDecorView()).contains("立即购买(9.90元)"));
+    }
+
+    @Test
+    public void specDialogTakesACountUpToTheNewItemsLimitAfterTheFieldWasCleared() {
+        server.stub.load("{\"routes\": {\"flashSale/seckillBookInfo\": \"detail seckills id:skill_books_id\"},"
+                + "\"paths\": {\"appletQuote/quoteList2\": {\"quote_list\": {\"normal\": [], \"invalid\": []}}},"
+                + "\"collections\": {\"users\": [{\"id\": 1}], \"seckills\": ["
+                + "{\"id\": 21, \"product\": {\"id\": 3, \"name\": \"安徒生童话\", \"status\": 1, \"skill_type\": 1, \"skill_price\": \"9.90\","
+                + " \"min_price\": \"29.90\", \"max_price\": \"29.90\", \"countdown\": 600, \"service_name\": [], \"images\": \"a.jpg\","
+                + " \"guige_info\": [{\"id\": 1, \"value\": \"精装\", \"books_goods\": ["
+                + "{\"id\": 5, \"title\": \"上册\", \"skill_price\": \"9.90\", \"buy_num\": 2, \"stock\": 50},"
+                + "{\"id\": 6, \"title\": \"下册\", \"skill_price\": \"9.90\", \"buy_num\": 5, \"stock\": 50}]}]}}]}}");
+        server.logIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeckillProductDetailActivity.class)
+                .putExtra("skillBooksId", 21).putExtra("from", 2);
+        SeckillProductDetailActivity activity = Robolectric.buildActivity(SeckillProductDetailActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(activity.getWindow().getDecorView()).contains("安徒生童话"));
+        Screens.click(activity.findViewById(R.id.rlSkuLayout));
+        SpecificationSeckillDialog dialog = (SpecificationSeckillDialog) ShadowDialog.getLatestDialog();
+        EditText count = dialog.tvProductCount;
+        count.setText("");
+        Screens.click(Screens.bound(dialog.rvGoods, 1).findViewById(R.id.tvGoodsName));
+        count.setText("4");
+        assertEquals("4", count.getText().toString());
+        assertTrue(dialog.btnJia.isEnabled());
     }
 
     @Test
