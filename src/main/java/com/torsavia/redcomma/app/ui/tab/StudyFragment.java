@@ -452,6 +452,9 @@ public class StudyFragment extends BaseFragment2 {
         if (null != currentStages) {
             tvStudyStages.setText(currentStages.getGradeBean().getGrade_name() + "·" + currentStages.getTermBean().getShort_name());
         }
+        if (null == currentStages) {
+            return;
+        }
 
         Map<String, Object> params = new HashMap<>();
 
