@@ -953,7 +953,9 @@ public class StudyFragment extends BaseFragment2 {
             // The 500 ms delay lets the new grade and term settle in UserManager before reloading.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    loadIndexData();
+                    if (tvStudyStages != null) {
+                        loadIndexData();
+                    }
                 }
             }, 500);
         }
