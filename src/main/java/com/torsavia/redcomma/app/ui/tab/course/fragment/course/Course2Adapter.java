@@ -99,7 +99,11 @@ public class Course2Adapter extends RecyclerView.Adapter<Course2Adapter.Course2V
             GradientDrawable drawable = (GradientDrawable)holder.courseTypeText.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException when the colour string is not a
             // valid colour, such as an empty string.
-            drawable.setColor(Color.parseColor(course.getColors()));
+            try {
+                drawable.setColor(Color.parseColor(course.getColors()));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Keep the tag drawable's default colour.
+            }
         }
         holder.personNumText.setText(NumberFormatUtils.formatChineseNumber(course.getNumber()) + "人已学");
 
