@@ -104,7 +104,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseView
         holder.courseTypeText.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_recommend_course_common_tag));
 
         // The tag is shown only when both the name and the color exist; a color string that
-        // Color.parseColor cannot read throws and stops the bind.
+        // Color.parseColor cannot read keeps the tag's default color.
         if (course.getSubjectName() == null || course.getColors() == null) {
             holder.courseTypeText.setVisibility(View.GONE);
         } else {
@@ -113,8 +113,12 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseView
 
             // The cast only holds while the tag background resource is a shape drawable.
             GradientDrawable gradientDrawable = (GradientDrawable) holder.courseTypeText.getBackground().mutate();
-            int fillColor = Color.parseColor(course.getColors());
-            gradientDrawable.setColor(fillColor);
+            try {
+                int fillColor = Color.parseColor(course.getColors());
+                gradientDrawable.setColor(fillColor);
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Keep the tag drawable's default colour.
+            }
         }
 
         holder.personNumText.setText(NumberFormatUtils.formatNumber(course.getNumber()) + "人已学");
