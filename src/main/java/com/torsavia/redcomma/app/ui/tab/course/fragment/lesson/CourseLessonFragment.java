@@ -129,18 +129,20 @@ public class CourseLessonFragment extends BaseFragment2 {
     public List<Fragment> fragments = new ArrayList<>();
     public int selectedPosition = 0; // 当前选中的 Tab 索引
     public int lessonType = 0;  //0人气素养课  1热门素养课  2精选素养课
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
 
     // 切换版本后重新加载课程首页数据
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangeVersion(Map<String, Object> map) {
         // Only maps carrying event "ChangeVersion" trigger a reload. The 500 ms delay puts the
-        // reload after the version switch is handled. The page number is kept, so the reload asks
-        // for the current page again.
+        // reload after the version switch is handled. The page number is reset, so the reload asks
+        // for the first page again.
         if (map.containsKey("event") && map.get("event").equals("ChangeVersion")) { // 是否是改变版本
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    page = 1;
                     loadLitePageData();
                 }
             }, 500);
@@ -200,9 +202,9 @@ public class CourseLessonFragment extends BaseFragment2 {
         refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-                // Refresh does not clear loadingMore. If a load-more response has not arrived yet,
-                // the next response is still appended.
+                // Refresh clears loadingMore so its response replaces the list.
                 page = 1; // 重置页码
+                loadingMore = false;
                 loadLitePageData(); // 刷新数据
                 // The refresh header is closed after a fixed 1000 ms delay, not when the request
                 // finishes.
@@ -564,7 +566,8 @@ public class CourseLessonFragment extends BaseFragment2 {
         recyclerView.setAdapter(courseTabAdapter);
 
         // 添加 ViewPager 页面切换监听
-        groupBuyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        groupBuyViewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -599,7 +602,8 @@ public class CourseLessonFragment extends BaseFragment2 {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        groupBuyViewPager.addOnPageChangeListener(pageChangeListener);
 
         // 设置默认页面
         groupBuyViewPager.setCurrentItem(selectedPosition);
