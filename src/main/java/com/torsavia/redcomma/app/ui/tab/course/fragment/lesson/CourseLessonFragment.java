@@ -347,6 +347,7 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                             llAllCourseLayout.setVisibility(View.GONE);
                         }
+                        loadingMore = false;
 
                     } else {
                         // A load-more response appends to the existing list. Any other response,
