@@ -245,7 +245,7 @@ public class HotCourseActivity extends GlobalActivity {
 
                 // An empty page during load-more leaves the list unchanged, but isLoadingMore is
                 // still cleared below, so the next refresh replaces instead of appending.
-                if ((data != null)&&(!data.getHotLesson().isEmpty())) {
+                if ((data != null)&&(data.getHotLesson() != null)&&(!data.getHotLesson().isEmpty())) {
                     int start = hotLessons.size();
                     hotLessons.addAll(data.getHotLesson());
                     lessonAdapter.notifyItemRangeInserted(start, data.getHotLesson().size());
@@ -254,7 +254,7 @@ public class HotCourseActivity extends GlobalActivity {
                 isLoadingMore = false;
             }else{
 
-                if ((data != null)&&(!data.getHotLesson().isEmpty())) {
+                if ((data != null)&&(data.getHotLesson() != null)&&(!data.getHotLesson().isEmpty())) {
                     // Clearing and refilling keeps the same list instance that was passed to the
                     // adapter's constructor.
                     hotLessons.clear();
