@@ -128,7 +128,7 @@ public class LiteCourseActivity extends GlobalActivity {
 
     /**
      * Set to true only by the load-more callback, and read in loadData to choose appending over
-     * replacing. It is cleared only after a response reaches the append branch.
+     * replacing. It is cleared when a response reaches the append branch or a request fails.
      */
     public boolean loading = false;
     /**
@@ -330,7 +330,7 @@ public class LiteCourseActivity extends GlobalActivity {
                     // The package adapter is built only when the list has two or more entries.
                     // With exactly one package, the else branch runs.
                     if (data.getPackageX() != null && !data.getPackageX().isEmpty() && data.getPackageX().size() >= 2){
-                        llCoursePackageLayout.setVisibility(View.GONE);
+                        llCoursePackageLayout.setVisibility(View.VISIBLE);
                         packageAdapter = new PackageAdapter(LiteCourseActivity.this, data.getPackageX(), new PackageAdapter.OnPackageClickListener() {
                             @Override
                             public void onPackageClick(LitePageData.PackageDTO item) {
