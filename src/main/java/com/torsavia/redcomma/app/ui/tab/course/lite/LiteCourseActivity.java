@@ -128,7 +128,8 @@ public class LiteCourseActivity extends GlobalActivity {
 
     /**
      * Set to true only by the load-more callback, and read in loadData to choose appending over
-     * replacing. It is cleared when a response reaches the append branch or a request fails.
+     * replacing. It is cleared when a response reaches the first-load or append branch, or a
+     * request fails.
      */
     public boolean loading = false;
     /**
@@ -418,6 +419,7 @@ public class LiteCourseActivity extends GlobalActivity {
                         }else {
                             llAllCourseLayout.setVisibility(View.GONE);
                         }
+                        loading = false;
                     }else {
                         // Append path for load-more. It relies on the first-load path having
                         // already set allLessons and allAdapter.
