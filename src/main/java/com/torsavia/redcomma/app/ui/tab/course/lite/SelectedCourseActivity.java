@@ -117,8 +117,8 @@ public class SelectedCourseActivity extends GlobalActivity {
     }
     /**
      * Only the current pageNo goes into the request, as "page". Success hands the bean to
-     * showLessons; onFailure has an empty body, so the screen stays as it was and pageNo keeps the
-     * value the listener gave it.
+     * showLessons; onFailure leaves the screen as it was and, for a load-more, steps pageNo back
+     * and clears isLoadingMore.
      */
     private void fetchLessons() {
         Map<String, Object> map = new HashMap<>();
@@ -199,6 +199,7 @@ public class SelectedCourseActivity extends GlobalActivity {
                 recyclerView.setAdapter(lessonAdapter);
 
             }
+            isLoadingMore = false;
         }else {
             // Load-more branch: new lessons are added after the existing ones. isLoadingMore is
             // cleared even when the returned page was empty.
