@@ -204,7 +204,7 @@ public class SelectedCourseActivity extends GlobalActivity {
             // Load-more branch: new lessons are added after the existing ones. isLoadingMore is
             // cleared even when the returned page was empty.
             if(isLoadingMore){
-                if(response!=null && !response.getNewLesson().isEmpty()){
+                if(response!=null && response.getNewLesson()!=null && !response.getNewLesson().isEmpty()){
                     int start = lessons.size();
                     lessons.addAll(response.getNewLesson());
                     lessonAdapter.notifyItemRangeInserted(start, response.getNewLesson().size());
@@ -213,7 +213,7 @@ public class SelectedCourseActivity extends GlobalActivity {
             }else {
                 // Refresh branch: the same list is emptied and refilled, then the adapter redraws
                 // every row. An empty response leaves the old items on screen.
-                if(response!=null && !response.getNewLesson().isEmpty()){
+                if(response!=null && response.getNewLesson()!=null && !response.getNewLesson().isEmpty()){
                     lessons.clear();
                     lessons.addAll(response.getNewLesson());
                     lessonAdapter.notifyDataSetChanged();
