@@ -102,9 +102,13 @@ public class TopCourseAdapter extends RecyclerView.Adapter<TopCourseAdapter.TopC
             holder.courseTypeText.setText(course.getSubjectName());
             // The cast assumes the tag shape resource loads as a GradientDrawable.
             GradientDrawable checkDrawable = (GradientDrawable) holder.courseTypeText.getBackground().mutate();
-            // Color.parseColor accepts strings such as "#FF8800" and throws
-            // IllegalArgumentException on text it cannot parse.
-            checkDrawable.setColor(Color.parseColor(course.getColors()));
+            // Color.parseColor accepts strings such as "#FF8800"; text it cannot parse keeps the
+            // tag's default colour.
+            try {
+                checkDrawable.setColor(Color.parseColor(course.getColors()));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Keep the tag drawable's default colour.
+            }
         } else {
             holder.courseTypeText.setVisibility(View.GONE);
         }
