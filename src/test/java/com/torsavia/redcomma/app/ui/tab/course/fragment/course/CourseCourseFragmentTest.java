@@ -44,8 +44,9 @@ public class CourseCourseFragmentTest {
         }
     }
 
-    @Test
-    public void courseTabShowsItsCourseRows() {
+    private CourseNewFragment tab;
+
+    private CourseCourseFragment openCoursePage() {
         server.logIn(1);
         CurrentStudyStages stages = new CurrentStudyStages();
         stages.setGradeBean(new GradeBean(3, "三年级", 0));
@@ -56,15 +57,30 @@ public class CourseCourseFragmentTest {
         AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
         main.findViewById(R.id.llCoursePageTab).performClick();
 
-        CourseNewFragment tab = (CourseNewFragment) main.courseFragment;
+        tab = (CourseNewFragment) main.courseFragment;
         AppServer.waitFor(() -> tab.getView() != null && tab.fragments != null && tab.fragments.get(0).getView() != null);
         CourseCourseFragment page = (CourseCourseFragment) tab.fragments.get(0);
         AppServer.waitFor(() -> ScreenTexts.of(page.getView()).contains("三年级语文同步精讲"));
+        return page;
+    }
+
+    @Test
+    public void courseTabShowsItsCourseRows() {
+        CourseCourseFragment page = openCoursePage();
         AppServer.waitFor(() -> page.groupBuyViewPager.getHeight() > 0);
         TextView tag = page.getView().findViewById(R.id.tvCourseType);
         assertEquals("语文", tag.getText().toString());
         assertEquals(View.VISIBLE, tag.getVisibility());
         assertEquals(Color.parseColor("#FF7A45"), ((GradientDrawable) tag.getBackground()).getColor().getDefaultColor());
         assertFalse(String.join("|", ScreenTexts.of(tab.getView())).contains("SmartRefreshLayout is empty"));
+    }
+
+    /** A course whose subject colour comes back empty is still listed with its subject tag. */
+    @Test
+    public void courseWithoutColourIsListed() {
+        server.stub.load(sample().replace("\"colors\": \"#FF7A45\"", "\"colors\": \"\""));
+        CourseCourseFragment page = openCoursePage();
+        TextView tag = page.getView().findViewById(R.id.tvCourseType);
+        assertEquals("语文", tag.getText().toString());
     }
 }
