@@ -1,8 +1,10 @@
 package com.torsavia.redcomma.app.ui.tab.course.lite;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.torsavia.redcomma.app.ui.mine.Screens;
 
@@ -35,5 +37,18 @@ public class LiteCourseActivityTest {
         assertTrue(Screens.row(activity.rvSelectedCourse, 0).contains("国学经典诵读"));
         assertTrue(Screens.row(activity.rvHotCourse, 0).contains("趣味数学思维"));
         assertTrue(Screens.row(activity.rvAllCourse, 0).contains("少儿书法入门"));
+    }
+
+    /** The page's two course packages are listed in the package section. */
+    @Test
+    public void showsCoursePackages() {
+        server.stub.load("{\"paths\": {\"v3.lesson/index\": {\"package\": ["
+                + "{\"id\": 7, \"name\": \"国学启蒙套餐\", \"package_price\": \"99.00\", \"marking_price\": \"199.00\", \"course_num\": 3},"
+                + " {\"id\": 8, \"name\": \"数学思维套餐\", \"package_price\": \"79.00\", \"marking_price\": \"159.00\", \"course_num\": 2}]}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiteCourseActivity.class);
+        LiteCourseActivity activity = Robolectric.buildActivity(LiteCourseActivity.class, intent).setup().get();
+        AppServer.waitFor(() -> activity.recyclerPackageView.getAdapter() != null);
+        assertEquals(View.VISIBLE, activity.llCoursePackageLayout.getVisibility());
+        assertTrue(Screens.row(activity.recyclerPackageView, 1).contains("数学思维套餐"));
     }
 }
