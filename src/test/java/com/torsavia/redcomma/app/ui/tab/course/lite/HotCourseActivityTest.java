@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.torsavia.redcomma.R;
@@ -13,6 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import testsupport.AppServer;
 
@@ -37,5 +45,29 @@ public class HotCourseActivityTest {
         hot.recyclerView.getChildAt(1).findViewById(R.id.flItemLayout).performClick();
         Intent next = shadowOf(hot).getNextStartedActivity();
         assertEquals(32, next.getIntExtra("id", 0));
+    }
+
+    /** Pulling up for more when the server has no further hot lessons (it leaves the list out) keeps the two lessons listed. */
+    @Test
+    public void loadMoreWithoutFurtherLessons() throws InterruptedException {
+        HotCourseActivity hot = Robolectric.buildActivity(HotCourseActivity.class).setup().get();
+        AppServer.waitFor(() -> hot.recyclerView.getAdapter() != null);
+        server.stub.load("{\"paths\": {\"lesson/hotLesson\": {}}}");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (Arrays.toString(e.getStackTrace()).contains(".HotCourseActivity.")) {
+                crashes.add(e);
+            }
+        });
+        try {
+            hot.refreshLayout.autoLoadMore();
+            AppServer.waitFor(() -> !server.stub.getRequests("lesson/hotLesson").isEmpty());
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertEquals(2, hot.recyclerView.getAdapter().getItemCount());
     }
 }
