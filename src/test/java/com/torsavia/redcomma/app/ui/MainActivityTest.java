@@ -87,6 +87,20 @@ public class MainActivityTest {
         shows(R.id.llHomePageTab, m -> m.homeFragment, "三年级语文同步精讲");
     }
 
+    /** With no study stage stored (and no user info to take one from), the home, course and study tabs still open. */
+    @Test
+    public void tabsOpenWithoutStudyStage() {
+        server.stub.load(sample().replace("\"routes\": {}", "\"routes\": {\"member/info\": \"detail users\"}"));
+        server.logIn(1);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
+        AppServer.waitFor(() -> main.homeFragment.getView() != null && ScreenTexts.of(main.homeFragment.getView()).contains("口算天天练"));
+        main.findViewById(R.id.llCoursePageTab).performClick();
+        AppServer.waitFor(() -> ScreenTexts.of(main.courseFragment.getView()).contains("三年级语文同步精讲"));
+        main.findViewById(R.id.llStudyPageTab).performClick();
+        AppServer.waitFor(() -> main.studyFragment.getView() != null);
+    }
+
     @Test
     public void courseTab() {
         shows(R.id.llCoursePageTab, m -> m.courseFragment, "全部课程");
