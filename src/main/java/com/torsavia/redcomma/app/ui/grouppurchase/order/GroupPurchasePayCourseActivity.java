@@ -345,10 +345,10 @@ public class GroupPurchasePayCourseActivity extends GlobalActivity {
             // substring(1) before parsing the amount.
             tvPriceTrue.setText("¥" + detailsData.getPintuanGoods().getPintuanPrice());
             // Splits the price at the decimal point into a large integer part and a small fraction
-            // part; for example "99.00" becomes "99." and "00". The price string must contain a
-            // dot, or index 1 below does not exist.
+            // part; for example "99.00" becomes "99." and "00". A price with no dot gets an empty
+            // fraction part.
             tvPriceTrueB.setText(detailsData.getPintuanGoods().getPintuanPrice().split("\\.")[0] + ".");
-            tvPriceTrueS.setText(detailsData.getPintuanGoods().getPintuanPrice().split("\\.")[1]);
+            tvPriceTrueS.setText((detailsData.getPintuanGoods().getPintuanPrice() + ".").split("\\.", -1)[1]);
         }
     }
 
