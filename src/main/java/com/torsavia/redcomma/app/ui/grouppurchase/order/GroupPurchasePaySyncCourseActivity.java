@@ -351,9 +351,8 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
             // The price is split at the decimal point into a large integer part with a trailing
             // "." and a small fraction part. For example, "19.90" shows "19." and "90".
             tvPriceTrueB.setText(groupPurchaseDetails.getPintuanGoods().getPintuanPrice().split("\\.")[0] + ".");
-            // This requires the price string to contain a ".". A value such as "20" has no index
-            // 1, and this line throws ArrayIndexOutOfBoundsException.
-            tvPriceTrueS.setText(groupPurchaseDetails.getPintuanGoods().getPintuanPrice().split("\\.")[1]);
+            // A value such as "20", with no ".", gets an empty fraction part.
+            tvPriceTrueS.setText((groupPurchaseDetails.getPintuanGoods().getPintuanPrice() + ".").split("\\.", -1)[1]);
 
             // The shared tag drawable is set first so the cast to GradientDrawable below holds.
             // setColor changes only this view's background instance.
