@@ -26,7 +26,7 @@ public class KeyWordsGifTextView extends AppCompatTextView {
         // Each search resumes after the end of the last match, so matches never overlap. For
         // "abcab" with "ab" this records 0, then finds 1 in "cab" and records 0 + 2 + 1 = 3.
         while (!keyword.isEmpty()) {
-            int index = svetext.indexOf(keyword);
+            int index = svetext.indexOf(keyword.toLowerCase());
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
@@ -69,7 +69,7 @@ public class KeyWordsGifTextView extends AppCompatTextView {
         while (!keyword.isEmpty()) {
             // Same search as highlightKeywords: the offset "add" maps each match in the tail back
             // to the full text.
-            int index = svetext.indexOf(keyword);
+            int index = svetext.indexOf(keyword.toLowerCase());
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
