@@ -48,7 +48,7 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
         CourseViewHolder.getPrice3(holder).setText(String.valueOf(courses.get(position).getCourses().getPrice()));
         // Lesson count is wrapped as "共N讲"; a null count prints as "null".
         CourseViewHolder.getNumber(holder).setText("共" + courses.get(position).getCourses().getPlanCourseNumber() + "讲");
-        // With no image URL the recycled row keeps its previous picture.
+        // With no image URL the recycled row's previous picture is cleared.
         if (courses.get(position).getCourses().getImg() !=null) {
             // Requires an Activity context because of this cast; image loading is skipped once the
             // activity is destroyed.
@@ -58,6 +58,8 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(false).into(CourseViewHolder.getImage(holder));
             }
+        } else {
+            Glide.with(context).clear(CourseViewHolder.getImage(holder));
         }
 
     }
