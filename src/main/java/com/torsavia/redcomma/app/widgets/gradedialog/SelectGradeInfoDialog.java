@@ -62,8 +62,8 @@ public class SelectGradeInfoDialog extends Dialog {
     public GradeTermAdapter termAdapter;
 
     public final void loadGradeAndTerm() {
-        // This empty list stands until the request succeeds. On failure nothing is replaced and no
-        // adapter is set, so both lists stay blank.
+        // This empty list stands until the request succeeds. On failure the server's message is
+        // shown, nothing is replaced and no adapter is set, so both lists stay blank.
         gradeList = new ArrayList<>();
         ApiRequest.gtbListInfo(getContext(), new BaseObserver<GradeAndTermData>() {
             @Override
@@ -77,7 +77,7 @@ public class SelectGradeInfoDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String errorMsg) {
-
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
