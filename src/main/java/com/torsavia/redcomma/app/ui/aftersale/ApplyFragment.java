@@ -172,6 +172,7 @@ public class ApplyFragment extends BaseFragment {
             return;
         }
         if (adapter == null && orders == null) {
+            loadingMore = false;
             if (bean.getList() != null && bean.getList().size() > 0) {
                 orders = new ArrayList<>();
                 orders.addAll(bean.getList());
