@@ -167,6 +167,7 @@ public class QueryFragment extends BaseFragment {
             return;
         }
         if (adapter == null && progressList == null) {
+            loadingMore = false;
             if (list != null && !list.isEmpty()) {
                 progressList = new ArrayList<>();
                 progressList.addAll(list);
