@@ -311,6 +311,7 @@ public class NewArrivalActivity extends GlobalActivity {
     public final void showProducts(List<Product> list) {
         if (products == null && productAdapter == null) {
             //初始化布局
+            loadingMore = false;
             if (list != null && !list.isEmpty()) {
                 products = new ArrayList<>();
                 products.addAll(list);
