@@ -104,8 +104,8 @@ public class HotBookActivity extends GlobalActivity {
     public int page = 1;
     public int pageSize = 20;
     /**
-     * Set by the load-more listener before its request and cleared in the append branch of
-     * setProducts; it alone tells setProducts to append rather than replace.
+     * Set by the load-more listener before its request and cleared in the first-load and append
+     * branches of setProducts; it alone tells setProducts to append rather than replace.
      */
     public boolean loadingMore = false;
 
@@ -277,6 +277,7 @@ public class HotBookActivity extends GlobalActivity {
     public final void setProducts(List<Product> products) {
         if (productList == null && productAdapter == null) {
             // 首次展示
+            loadingMore = false;
             if (products != null && !products.isEmpty()) {
                 // The adapter gets its own list, so later appends and clears leave the response's
                 // list alone.
