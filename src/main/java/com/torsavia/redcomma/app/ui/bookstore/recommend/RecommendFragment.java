@@ -220,6 +220,7 @@ public class RecommendFragment extends BaseFragment {
      */
     private void showProducts(List<Product> result) {
         if (products == null && productAdapter == null) {
+            refreshing = false;
             if(result == null || result.isEmpty()) {
                 return;
             }
