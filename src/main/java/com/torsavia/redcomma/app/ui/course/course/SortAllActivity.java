@@ -305,6 +305,7 @@ public class SortAllActivity extends GlobalActivity {
                     llEmptyLayout.setVisibility(View.GONE);
                     rvSortCourse.setVisibility(View.VISIBLE);
                     if (courseList == null && courseAdapter == null) {
+                        isLoadingMore = false;
                         if (sortCourseBean.getLesson() != null && !sortCourseBean.getLesson().isEmpty()) {
                             courseList = new ArrayList<>();
                             courseList.addAll(sortCourseBean.getLesson());
