@@ -76,8 +76,8 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
     public int pageIndex = 1;
     public int pageSize = 10;
     /**
-     * Set by load-more so updateBookList appends instead of replacing; it is cleared after an
-     * append reply.
+     * Set by load-more so updateBookList appends instead of replacing; it is cleared after a
+     * first-load or append reply.
      */
     public boolean loadingMore;
 
@@ -194,6 +194,7 @@ public class GroupPurchaseBookListFragment extends BaseFragment {
      */
     public final void updateBookList(List<GroupPurchaseListData.BooksPintuanDTO> list) {
         if (adapter == null && books == null) {
+            loadingMore = false;
             // An empty first reply shows the empty layout and leaves the adapter null, so the next
             // reply is again handled as a first load.
             if (list != null && list.size() > 0) {
