@@ -202,6 +202,7 @@ public class GroupPurchaseListFragment extends BaseFragment {
         // The first reply that has items creates the list and the adapter. An empty first reply
         // shows the empty layout and leaves both null, so the next reply takes this branch again.
         if (lessonAdapter == null && lessons == null) {
+            loadingMore = false;
             if (newLessons != null && newLessons.size() > 0) {
                 lessons = new ArrayList<>();
                 lessons.addAll(newLessons);
