@@ -195,6 +195,7 @@ public class GroupPurchaseSyncListFragment extends BaseFragment {
         // The first reply that has items creates the list and the adapter. An empty first reply
         // shows the empty layout and leaves both null.
         if (courseAdapter == null && courses == null) {
+            loadingMore = false;
             if (newCourses != null && newCourses.size() > 0) {
                 courses = new ArrayList<>();
                 courses.addAll(newCourses);
