@@ -174,6 +174,7 @@ public class NotUseCouponFragment extends BaseFragment {
         // Both are null only before the first non empty page, so later calls go through the else
         // branch.
         if (null == coupons && null == adapter) {
+            loadingMore = false;
             if (null != fetchedCoupons && !fetchedCoupons.isEmpty()) {
                 coupons = new ArrayList<>();
                 coupons.addAll(fetchedCoupons);
