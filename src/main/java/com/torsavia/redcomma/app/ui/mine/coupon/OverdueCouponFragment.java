@@ -167,6 +167,7 @@ public class OverdueCouponFragment extends BaseFragment {
      */
     public final void updateList() {
         if (null == coupons && null == adapter) {
+            loadingMore = false;
             if (null != fetchedCoupons && !fetchedCoupons.isEmpty()) {
                 coupons = new ArrayList<>();
                 coupons.addAll(fetchedCoupons);
