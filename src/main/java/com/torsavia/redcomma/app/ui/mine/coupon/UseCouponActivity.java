@@ -323,6 +323,7 @@ public class UseCouponActivity extends GlobalActivity {
         // First load after onCreate or a search: builds the list and the adapter, or shows the
         // empty layout with "暂无优惠图书" when the response has no rows.
         if (scopeList == null && couponProductAdapter == null) {
+            loadMore = false;
             if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                 recyclerView.setVisibility(View.VISIBLE);
                 llEmptyLayout.setVisibility(View.GONE);
@@ -395,6 +396,7 @@ public class UseCouponActivity extends GlobalActivity {
 
         // First load builds the course adapter or shows "暂无优惠课程" when there are no rows.
         if (scopeList == null && couponCourseAdapter == null) {
+            loadMore = false;
             if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                 recyclerView.setVisibility(View.VISIBLE);
                 llEmptyLayout.setVisibility(View.GONE);
@@ -479,6 +481,7 @@ public class UseCouponActivity extends GlobalActivity {
 
         // First load builds the resource adapter or shows "暂无优惠资源" when there are no rows.
         if (scopeList == null && couponResourceAdapter == null) {
+            loadMore = false;
             if (couponOrderData.getScopeList() != null && !couponOrderData.getScopeList().isEmpty()) {
                 recyclerView.setVisibility(View.VISIBLE);
                 llEmptyLayout.setVisibility(View.GONE);
