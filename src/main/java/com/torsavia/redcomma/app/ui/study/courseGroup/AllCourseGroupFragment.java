@@ -210,6 +210,7 @@ public class AllCourseGroupFragment extends BaseFragment {
         // The adapter is created only by the first non-empty reply. Until then, an empty reply
         // only shows the empty layout.
         if (adapter == null && packages == null) {
+            loadingMore = false;
             if (packageDTOS != null && packageDTOS.size() > 0) {
 
                 packages = new ArrayList<>();
