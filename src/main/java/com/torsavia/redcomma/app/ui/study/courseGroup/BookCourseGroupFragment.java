@@ -202,6 +202,7 @@ public class BookCourseGroupFragment extends BaseFragment {
     private void showPackages(List<PackageIndexData.PackageDTO> packageDTOS) {
         // The adapter is created only on the first non-empty reply.
         if (adapter == null && packages == null) {
+            loadingMore = false;
             if (packageDTOS != null && packageDTOS.size() > 0) {
 
                 packages = new ArrayList<>();
