@@ -199,6 +199,7 @@ public class CourseCourseGroupFragment extends BaseFragment {
         // The first non-empty reply builds the adapter. Earlier empty replies only show the empty
         // layout.
         if (adapter == null && packages == null) {
+            loadingMore = false;
             if (packageDTOS != null && packageDTOS.size() > 0) {
 
                 packages = new ArrayList<>();
