@@ -171,6 +171,7 @@ public class PoetryListFragment extends BaseFragment {
         // An empty first reply leaves the adapter null, so a later reply passes through this
         // branch again.
         if (adapter == null && dataList == null) {
+            loadingMore = false;
             if (data != null && data.size() > 0) {
                 dataList = new ArrayList<>();
                 dataList.addAll(data);
