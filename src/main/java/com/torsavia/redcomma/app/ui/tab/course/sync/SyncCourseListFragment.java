@@ -195,6 +195,7 @@ public class SyncCourseListFragment extends BaseFragment {
         // 刷新课程列表
         // 页面初始化
         if (adapter == null && courseList == null) {
+            isLoadingMore = false;
             if (courses != null && courses.size() > 0) {
                 // 初始化列表
                 courseList = new ArrayList<>();
