@@ -271,35 +271,8 @@ public class NewReadWordActivity extends GlobalActivity {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.btnBack:
-                // Default prompt. It is replaced by a warning about losing recordings when the
-                // flagged panel's map is empty or holds a "2", meaning a kept recording that was
-                // never uploaded.
-                String backMessage = "确定要结束本次学习吗?";
-                if (hasRecordAudio) {
-                    //对比录音状态，有无录音但未上传
-                    if (readStatusMap.isEmpty() || readStatusMap.containsValue("2")) {
-                        backMessage = "退出将不保留未上传作品的录音";
-                    }
-                }
-                if (hasReciteRecordAudio) {
-                    if (reciteStatusMap.isEmpty() || reciteStatusMap.containsValue("2")) {
-                        backMessage = "退出将不保留未上传作品的录音";
-                    }
-                }
-                // Leaving happens only on confirmation; onCancel is empty, so cancelling keeps the
-                // activity open with its recordings.
-                new CancelConfirmDialog(NewReadWordActivity.this, "温馨提示", backMessage,
-                        "取消", "确定", new CancelConfirmDialog.CancelConfirmListener() {
-                    @Override
-                    public void onCancel() {
-
-                    }
-
-                    @Override
-                    public void onSure() {
-                        finish();
-                    }
-                }).showDialog();
+                // Same prompt as system back: onBackPressed asks before leaving.
+                onBackPressed();
                 break;
             case R.id.btnRecord:
                 //开始录音
@@ -1964,8 +1937,10 @@ public class NewReadWordActivity extends GlobalActivity {
     private boolean scanMiniProgram = false;
 
     /**
-     * Same prompt logic as btnBack, so system back also asks before leaving. The superclass method
-     * is never called; finish() on confirmation closes the activity.
+     * Shared by system back and btnBack: the default prompt is replaced by a warning about losing
+     * recordings when a flagged panel's map is empty or holds a "2", meaning a kept recording that
+     * was never uploaded. The superclass method is never called; finish() on confirmation closes
+     * the activity, and onCancel is empty, so cancelling keeps it open with its recordings.
      */
     @Override
     public void onBackPressed() {
