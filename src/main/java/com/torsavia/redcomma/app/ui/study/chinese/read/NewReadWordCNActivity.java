@@ -32,6 +32,7 @@ import androidx.lifecycle.Observer;
 
 import androidx.annotation.Nullable;
 
+import app.assets.AppUtils;
 import app.livedata.LiveDataCache;
 import app.util.BitmapUtils;
 import app.util.ClickUtils;
@@ -1755,10 +1756,6 @@ public class NewReadWordCNActivity extends GlobalActivity {
         updatePlayButtons();
     }
 
-    public static boolean isZeroDays(int days) {
-        return days == 0;
-    }
-
     private class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -1784,33 +1781,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
      * "00:00".
      */
     private String formatTime(int totalMilSeconds) { // 毫秒数
-        int days = totalMilSeconds / 1000 / 60 / 60;
-
-        int hours = totalMilSeconds - days * 1000 * 60 * 60;
-
-        int minutes = (totalMilSeconds - days * 1000 * 60 * 60) / 1000 / 60;
-
-        int seconds = (totalMilSeconds - days * 1000 * 60 * 60 - minutes * 1000 * 60) / 1000;
-
-        if (totalMilSeconds < 0) {
-            return "00:00";
-        }
-
-        if (isZeroDays(days)) { // 确定是否为零天数
-            return padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
-        } else {
-            return padTwoDigits(days) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
-        }
-    }
-
-    private String padTwoDigits(int val) {
-        // Values 10 to 99 are returned as they are, and anything else gets a leading zero. 7 gives
-        // "07".
-        if (val >= 10 && val <= 99) {
-            return val + "";
-        }
-
-        return "0" + val;
+        return AppUtils.formatTime(totalMilSeconds);
     }
 
     private void applyReadList(int chapterId, LearnToReadListBean readListBean) {

@@ -26,6 +26,7 @@ import com.telrarix.module_data.bean.EnglishReadInfo;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
+import app.assets.AppUtils;
 import com.torsavia.redcomma.app.widgets.MusicImageView;
 import com.torsavia.redcomma.app.widgets.cataloguedialog.CatalogueDialog;
 
@@ -134,37 +135,7 @@ public class AudioFragment extends BaseFragment {
 
     // Formats a millisecond position for the progress labels
     public static String formatTime(int timeMs) {
-        // Formats a millisecond position for the labels. "days" holds whole hours and "hours"
-        // holds the minutes left over, so a clip shorter than an hour prints as minutes:seconds.
-        int totalSeconds = timeMs / 1000;
-
-        // Example: 125000 ms gives totalSeconds 125, days 0, hours 2 and seconds 5, printed as
-        // "02:05".
-        int days = totalSeconds / 60 / 60;
-        int hours = (totalSeconds - days * 60 * 60) / 60;
-        int seconds = totalSeconds - (days * 60 * 60) - (hours * 60);
-
-        // Negative input reaches this check after the arithmetic and is returned as "00:00".
-        if (totalSeconds < 0) {
-            return "00:00";
-        }
-
-        if (isZero(days)) {
-            return padTime(hours) + ":" + padTime(seconds);
-        } else {
-            return padTime(days) + ":" + padTime(hours) + ":" + padTime(seconds);
-        }
-    }
-
-    /**
-     * Adds a leading "0" below 10, so 5 becomes "05" and 42 stays "42".
-     */
-    public static String padTime(int time) {
-        return time < 10 ? "0" + time : "" + time;
-    }
-
-    public static boolean isZero(int value) {
-        return value == 0;
+        return AppUtils.formatTime(timeMs);
     }
 
     @OnClick({R.id.llRepeat, R.id.llCatalogue, R.id.btnPlay, R.id.ivPlaying, R.id.btnPrev, R.id.btnNext})

@@ -68,6 +68,7 @@ import app.prefs.UserManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
+import app.assets.AppUtils;
 import app.util.BitmapUtils;
 import app.util.ClickUtils;
 import app.util.FileUtil;
@@ -1287,39 +1288,7 @@ public class ReadWordActivity extends GlobalActivity {
      * 格式化时间
      */
     public static String formatTime(int time) {
-        int second = time / 1000;
-        int days = second / 3600;
-        int minuteRest = second - days * 3600;
-        int minutes = minuteRest / 60;
-        int seconds = minuteRest - minutes * 60;
-        //开始拼接字符串
-        String resultTime = "";
-        if (second < 0) {
-            resultTime = "00:00";
-            return resultTime;
-        }
-        if (isZeroDays(days)) {
-            resultTime = formatTwoTime(minutes) + ":" + formatTwoTime(seconds);
-        } else {
-            resultTime = formatTwoTime(days) + ":" + formatTwoTime(minutes) + ":" + formatTwoTime(seconds);
-        }
-        return resultTime;
-    }
-
-    public static boolean isZeroDays(int days) {
-        return days == 0;
-    }
-
-    /**
-     * Pads to two characters for values 0 to 9: 5 gives "05" and 42 gives "42". Values above 99
-     * also get a leading "0", so 120 gives "0120".
-     */
-    public static String formatTwoTime(int time) {
-        if (time < 10 || time > 99) {
-            return "0" + time;
-        } else {
-            return "" + time;
-        }
+        return AppUtils.formatTime(time);
     }
 
     /**

@@ -74,6 +74,7 @@ import adapter.WordListAdapter;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
+import app.assets.AppUtils;
 import app.util.BitmapUtils;
 import app.util.ClickUtils;
 import app.util.FileUtil;
@@ -1033,40 +1034,10 @@ public class ScanReadWordCNActivity extends GlobalActivity {
     }
 
     /**
-     * Worked example: for value 90000, day = 0 and rest = 90000, so hour = 1 and min = 30. The
-     * result is "01:30". A negative value gives "00:00".
+     * Worked example: 90000 ms gives "01:30". A negative value gives "00:00".
      */
     public static String formatMillis(int value) {
-        int day = value / 1000 / 60 / 60;
-        int rest = value - day * 1000 * 60 * 60;
-        int hour = rest / 1000 / 60;
-        int min = (rest - hour * 1000 * 60) / 1000;
-
-        if (value < 0) {
-            return "00:00";
-        } else {
-            if (isZero(day)) {
-                return padTwoDigits(hour) + ":" + padTwoDigits(min);
-            } else {
-                return padTwoDigits(day) + ":" + padTwoDigits(hour) + ":" + padTwoDigits(min);
-            }
-        }
-    }
-
-    private static String padTwoDigits(int src) {
-        String result = "";
-        // Values below 10 get a leading zero, so 5 becomes "05". Values above 99 are also prefixed
-        // with "0".
-        if (src < 10 || src > 99) {
-            result = "0" + src;
-        } else {
-            result = "" + src;
-        }
-        return result;
-    }
-
-    private static boolean isZero(int value) {
-        return value == 0;
+        return AppUtils.formatTime(value);
     }
 
     public void postProgressUpdate() {
