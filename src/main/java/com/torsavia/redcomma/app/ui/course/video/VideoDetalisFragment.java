@@ -399,46 +399,44 @@ public class VideoDetalisFragment extends BaseFragment {
                 if (position == VideoDetalisFragment.this.position) {
                     return;
                 }
-                // The selected index is not updated when the tap only shows the purchase toast.
-                if (!(coursePlayBean.getInfo().getIsFree().intValue()==1 && detail.getIsPay().intValue()==1))
-                    VideoDetalisFragment.this.position = position;
-                // On this screen an isFree value of 1 marks a paid course, despite the field name;
-                // any other value takes the free branch below.
+                // On this screen an isFree value of 1 marks a paid course, despite the field name.
+                // Inside a paid course, a part with isPay equal to 1 is still locked and only
+                // shows a toast; the selected index is not updated then.
+                if (coursePlayBean.getInfo().getIsFree().intValue()==1 && detail.getIsPay().intValue()==1){//待购买
+                    DialogUtils.showToast(getActivity(), "购买解锁更多章节");
+                    return;
+                }
+                VideoDetalisFragment.this.position = position;
+                // Any isFree value other than 1 takes the free branch below.
                 if (coursePlayBean.getInfo().getIsFree().intValue()==1){ //收费课程
-                    // Inside a paid course, a part with isPay equal to 1 is still locked and only
-                    // shows a toast; any other value lets it play.
-                    if (detail.getIsPay().intValue()==1){//待购买
-                        DialogUtils.showToast(getActivity(), "购买解锁更多章节");
-                    }else {
-                        // Type 1 casts the host to VideoActivity and any other type casts it to
-                        // NewAudioPlayerActivity, so this fragment must be hosted by the activity
-                        // that matches the course type, or the cast throws.
-                        if (coursePlayBean.getInfo().getType().intValue()==1) { //视频类型
-                            // When casting is connected, subscribers are told the new index first,
-                            // and then local playback is switched.
-                            if (((VideoActivity) getActivity()).isDlanConnected()){
-                                Map<String, Object> herMap = new HashMap<>();
-                                herMap.put("event", "DemandDLAN");
-                                herMap.put("playIndex", position);
-                                EventBus.getDefault().post(herMap);
-                            }
-                            ((VideoActivity) getActivity()).playVideoAt(position,detail.getId());
-                            saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
-                            // The part is marked as learned locally right away, without waiting
-                            // for the server record, so the catalog shows the change at once.
-                            coursePlayBean.getDetail().get(position).setIsLearn(1);
-                            courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
-                        } else {
-                            // In audio mode, cast playback is told to stop before the audio player
-                            // jumps to the chosen part.
+                    // Type 1 casts the host to VideoActivity and any other type casts it to
+                    // NewAudioPlayerActivity, so this fragment must be hosted by the activity
+                    // that matches the course type, or the cast throws.
+                    if (coursePlayBean.getInfo().getType().intValue()==1) { //视频类型
+                        // When casting is connected, subscribers are told the new index first,
+                        // and then local playback is switched.
+                        if (((VideoActivity) getActivity()).isDlanConnected()){
                             Map<String, Object> herMap = new HashMap<>();
-                            herMap.put("event", "StopDLAN");
+                            herMap.put("event", "DemandDLAN");
+                            herMap.put("playIndex", position);
                             EventBus.getDefault().post(herMap);
-                            ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
-                            saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
-                            coursePlayBean.getDetail().get(position).setIsLearn(1);
-                            courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
                         }
+                        ((VideoActivity) getActivity()).playVideoAt(position,detail.getId());
+                        saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
+                        // The part is marked as learned locally right away, without waiting
+                        // for the server record, so the catalog shows the change at once.
+                        coursePlayBean.getDetail().get(position).setIsLearn(1);
+                        courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
+                    } else {
+                        // In audio mode, cast playback is told to stop before the audio player
+                        // jumps to the chosen part.
+                        Map<String, Object> herMap = new HashMap<>();
+                        herMap.put("event", "StopDLAN");
+                        EventBus.getDefault().post(herMap);
+                        ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
+                        saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
+                        coursePlayBean.getDetail().get(position).setIsLearn(1);
+                        courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
                     }
                 }else {//免费
                     if (coursePlayBean.getInfo().getType().intValue()==1) { //视频类型

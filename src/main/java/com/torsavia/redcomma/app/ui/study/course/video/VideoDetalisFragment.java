@@ -410,45 +410,44 @@ public class VideoDetalisFragment extends BaseFragment {
                 // Tapping the current chapter does nothing. Tapping a locked chapter does not
                 // make it the current position.
                 if (pos == position) return;
-                if (!(courseDetail.getCourse().getIs_free() == 1 && courseDetail.getDetail().get(pos).getIs_pay() == 1))
-                    position = pos;
+                // When the course is_free is 1, a chapter with is_pay 1 only shows the unlock
+                // toast and is neither played nor recorded.
+                if (courseDetail.getCourse().getIs_free() == 1 && courseDetail.getDetail().get(pos).getIs_pay() == 1) {
+                    DialogUtils.showToast(getActivity(), "购买解锁更多章节");
+                    return;
+                }
+                position = pos;
 
                 if (courseDetail.getCourse().getIs_free() == 1) {
-                    // When the course is_free is 1, a chapter with is_pay 1 only shows the unlock
-                    // toast and is neither played nor recorded.
-                    if (courseDetail.getDetail().get(pos).getIs_pay() == 1) {
-                        DialogUtils.showToast(getActivity(), "购买解锁更多章节");
-                    } else {
-                        if (courseDetail.getDetail().get(pos).getCourse_type() == 1) {//类型为1的是视频
-                            // Video chapters cast the host to SyncVideoActivity, and audio
-                            // chapters cast it to NewCourseAudioActivity. Any other host throws
-                            // ClassCastException here.
-                            if (((SyncVideoActivity) getActivity()).isCasting()) {
-                                Map<String, Object> objectMap = new HashMap<>();
-                                // When casting is connected, the playIndex is sent before local
-                                // playback starts so the cast device follows the same chapter.
-                                objectMap.put("event", "DemandDLAN");
-                                objectMap.put("playIndex", pos);
-                                EventBus.getDefault().post(objectMap);
-                            }
-                            ((SyncVideoActivity) getActivity()).playVideoAt(pos);
-                            // The record is saved, the chapter is marked learned, and then the
-                            // adapter is refreshed. Chapters whose course_type is neither 1 nor 2
-                            // are ignored, and position has already changed.
-                            saveStudyRecord(courseDetail.getCourse().getId(), courseDetail.getDetail().get(pos).getId());
-                            courseDetail.getDetail().get(pos).setIs_learn(1);
-                            adapter.updateData(courseDetail, pos);
-                        } else if (courseDetail.getDetail().get(pos).getCourse_type() == 2) { //类型为2的是音频
+                    if (courseDetail.getDetail().get(pos).getCourse_type() == 1) {//类型为1的是视频
+                        // Video chapters cast the host to SyncVideoActivity, and audio
+                        // chapters cast it to NewCourseAudioActivity. Any other host throws
+                        // ClassCastException here.
+                        if (((SyncVideoActivity) getActivity()).isCasting()) {
                             Map<String, Object> objectMap = new HashMap<>();
-                            // Audio chapters post NotifyStopDLAN before playing, so a video cast
-                            // does not keep running alongside the audio.
-                            objectMap.put("event", "NotifyStopDLAN");
+                            // When casting is connected, the playIndex is sent before local
+                            // playback starts so the cast device follows the same chapter.
+                            objectMap.put("event", "DemandDLAN");
+                            objectMap.put("playIndex", pos);
                             EventBus.getDefault().post(objectMap);
-                            ((NewCourseAudioActivity) getActivity()).playCourseAt(pos, true);
-                            saveStudyRecord(courseDetail.getCourse().getId(), courseDetail.getDetail().get(pos).getId());
-                            courseDetail.getDetail().get(pos).setIs_learn(1);
-                            adapter.updateData(courseDetail, pos);
                         }
+                        ((SyncVideoActivity) getActivity()).playVideoAt(pos);
+                        // The record is saved, the chapter is marked learned, and then the
+                        // adapter is refreshed. Chapters whose course_type is neither 1 nor 2
+                        // are ignored, and position has already changed.
+                        saveStudyRecord(courseDetail.getCourse().getId(), courseDetail.getDetail().get(pos).getId());
+                        courseDetail.getDetail().get(pos).setIs_learn(1);
+                        adapter.updateData(courseDetail, pos);
+                    } else if (courseDetail.getDetail().get(pos).getCourse_type() == 2) { //类型为2的是音频
+                        Map<String, Object> objectMap = new HashMap<>();
+                        // Audio chapters post NotifyStopDLAN before playing, so a video cast
+                        // does not keep running alongside the audio.
+                        objectMap.put("event", "NotifyStopDLAN");
+                        EventBus.getDefault().post(objectMap);
+                        ((NewCourseAudioActivity) getActivity()).playCourseAt(pos, true);
+                        saveStudyRecord(courseDetail.getCourse().getId(), courseDetail.getDetail().get(pos).getId());
+                        courseDetail.getDetail().get(pos).setIs_learn(1);
+                        adapter.updateData(courseDetail, pos);
                     }
                 } else {
                     if (courseDetail.getDetail().get(pos).getCourse_type() == 1) {//类型为1的是视频
