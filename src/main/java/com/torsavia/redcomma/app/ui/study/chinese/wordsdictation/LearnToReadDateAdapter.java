@@ -85,12 +85,9 @@ public class LearnToReadDateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         });
         childAdapter.setHasStableIds(false);
 
-        if (modeMap.containsKey(position)) {
-            childAdapter.setMode(modeMap.get(position));
-        } else {
-            childAdapter.setMode(1);
-        }
-        if (modeMap.containsKey(position) && modeMap.get(position) == 2) {
+        int mode = modeMap.containsKey(position) ? modeMap.get(position) : 1;
+        childAdapter.setMode(mode);
+        if (mode == 2) {
             viewHolder.selectButton.setText("取消");
             childAdapter.setMultiSelect(true);
             childAdapter.setCheckedMap(checkedMap);
