@@ -43,12 +43,6 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
      * stored value is always true.
      */
     public Map<Integer, Boolean> checkedMap = new HashMap<>();
-    /**
-     * Shared across all rows and overwritten on each bind, so it holds the count of whichever row
-     * was bound last.
-     */
-    public int wordCount;
-    public List<String> wordList;
 
     /**
      * Callbacks to the owner: a plain tap in single-select mode, or the updated checked map after
@@ -85,14 +79,14 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The book word list takes precedence; know words are used only when the book word is null
         // or empty. For example, "a,b,c" splits into three words.
+        List<String> wordList = null;
+        int wordCount = 0;
         if (children.get(position).getBookWord() != null && !children.get(position).getBookWord().equals("")) {
             wordList = Arrays.asList(children.get(position).getBookWord().split(","));
             wordCount = wordList.size();
         } else if (children.get(position).getKnowWord() != null && !children.get(position).getKnowWord().equals("")) {
             wordList = Arrays.asList(children.get(position).getKnowWord().split(","));
             wordCount = wordList.size();
-        } else {
-            wordCount = 0;
         }
 
         ChildViewHolder viewHolder = (ChildViewHolder) holder;
