@@ -3,7 +3,6 @@ package com.torsavia.redcomma.app.ui.study.chinese.literacytest.literacytestbegi
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +77,8 @@ public class LiteracyOptionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
 
-        // Options with no answer, or with another value, get back the layout's original style.
+        // Options with no answer, or with another value, get back the layout's original style:
+        // item_literacy_option sets no background on the option or its image, so both are cleared.
         if (option.getAnswer() != null && option.getAnswer().equals(2)) {
             ((OptionViewHolder) holder).resultImage.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.dui));
             ((OptionViewHolder) holder).optionLayout.setBackgroundColor(Color.parseColor("#4589DB00"));
@@ -86,9 +86,8 @@ public class LiteracyOptionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((OptionViewHolder) holder).resultImage.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.cuo));
             ((OptionViewHolder) holder).optionLayout.setBackgroundColor(Color.parseColor("#FDD4D9"));
         } else {
-            OptionViewHolder optionHolder = (OptionViewHolder) holder;
-            optionHolder.resultImage.setBackgroundDrawable(optionHolder.defaultImageBackground == null ? null : optionHolder.defaultImageBackground.newDrawable());
-            optionHolder.optionLayout.setBackgroundDrawable(optionHolder.defaultLayoutBackground == null ? null : optionHolder.defaultLayoutBackground.newDrawable());
+            ((OptionViewHolder) holder).resultImage.setBackgroundDrawable(null);
+            ((OptionViewHolder) holder).optionLayout.setBackgroundDrawable(null);
         }
 
         ((OptionViewHolder) holder).optionLayout.setOnClickListener(new View.OnClickListener() {
@@ -118,18 +117,12 @@ public class LiteracyOptionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public RelativeLayout optionLayout;
         public TextView optionText;
         public ImageView resultImage;
-        private Drawable.ConstantState defaultLayoutBackground;
-        private Drawable.ConstantState defaultImageBackground;
 
         public OptionViewHolder(View itemView) {
             super(itemView);
             optionLayout = itemView.findViewById(R.id.rlOption);
             optionText = itemView.findViewById(R.id.tvOption);
             resultImage = itemView.findViewById(R.id.imgTrue);
-            Drawable layoutBackground = optionLayout.getBackground();
-            defaultLayoutBackground = layoutBackground == null ? null : layoutBackground.getConstantState();
-            Drawable imageBackground = resultImage.getBackground();
-            defaultImageBackground = imageBackground == null ? null : imageBackground.getConstantState();
         }
     }
 }
