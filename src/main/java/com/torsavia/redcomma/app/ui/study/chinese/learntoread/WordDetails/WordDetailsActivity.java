@@ -150,12 +150,6 @@ public class WordDetailsActivity extends GlobalActivity {
         // 设置基础信息
         tvTitle.setText(learnToReadBean.getChineseBookTitle());
 
-        if (learnToReadBean.getBookWords().size() > 0){
-            learnToReadBean.getBookWords().get(0).getChineseBookId();
-        }else if (learnToReadBean.getKnowWord().size() > 0){
-            learnToReadBean.getKnowWord().get(0).getChineseBookId();
-        }
-        
         // Each section header is hidden when its list is empty; the count text and grid setup
         // below still run.
         if (learnToReadBean.getBookWords().size() == 0){
