@@ -123,7 +123,6 @@ public class ScanAudioFragment extends BaseFragment {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                         tvTimeLong.setText(formatTime(mediaPlayer.getDuration()));
-                        handler.removeCallbacks(progressUpdater);
                         startProgressUpdates();
                     }
                 }
@@ -207,12 +206,15 @@ public class ScanAudioFragment extends BaseFragment {
 
 
     public void startProgressUpdates() {
+        // Any loop already running is removed first, so there is only ever one.
+        handler.removeCallbacks(progressUpdater);
         handler.post(progressUpdater);
     }
 
     /**
-     * Reschedules itself every 100 ms forever, even while paused or stopped; a play click restarts
-     * it as a single loop, and onDestroyView's removeCallbacksAndMessages ends it.
+     * Reschedules itself every 100 ms forever, even while paused or stopped; each
+     * startProgressUpdates restarts it as a single loop, and onDestroyView's
+     * removeCallbacksAndMessages ends it.
      */
     public Runnable progressUpdater = new Runnable() {
         @Override
@@ -306,8 +308,7 @@ public class ScanAudioFragment extends BaseFragment {
                         sbProgress.setMax(mp.getDuration());
                         sbProgress.setProgress(mp.getCurrentPosition());
                         mp.start();
-                        // Each prepared part posts another updater loop; earlier loops run on until
-                        // a play click or onDestroyView removes them.
+                        // Each prepared part restarts the updater, replacing any earlier loop.
                         startProgressUpdates();
                     }
                 }
