@@ -437,28 +437,15 @@ public class CaptureActivity extends GlobalActivity implements
 	}
 
 	/**
-	 * Called once a frame decodes. The handler, timer, beep and camera are shut down here, in the
-	 * same order as releaseCamera, so no second result arrives while this one is routed. Every
+	 * Called once a frame decodes. The handler, timer, beep and camera are shut down here by
+	 * releaseCamera, so no second result arrives while this one is routed. Every
 	 * path that keeps the user on this screen must call resumeCamera to scan again.
 	 */
 	public void handleDecode(final ScanResult rawResult) {
 		inactivityTimer.onActivity();
 		beepManager.playBeepSoundAndVibrate();
 
-		if (captureHandler != null) {
-			captureHandler.quitSynchronously();
-			captureHandler = null;
-		}
-		inactivityTimer.onPause();
-		beepManager.close();
-		CameraManager.get().closeDriver();
-		isFlashOff = true;
-		mLightImg.setImageResource(R.drawable.qrcord_capture_flashlight_off);
-
-		if (!hasSurface) {
-			SurfaceHolder surfaceHolder = m_SurfaceView.getHolder();
-			surfaceHolder.removeCallback(this);
-		}
+		releaseCamera();
 
 		// The text is stored in the field qrString, so it outlives this call. A null text returns
 		// below with the camera left closed.
