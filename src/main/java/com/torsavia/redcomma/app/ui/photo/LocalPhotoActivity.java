@@ -81,7 +81,6 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
     public LinearLayout ll_canel;
     @BindView(R.id.tv_sure)
     public TextView tv_sure;
-    public int capturedCount = 0;
     public boolean includeAll = true;
     public Map<String, PhotoFolder> folderMap;
     public ArrayList<String> initialPaths = new ArrayList<>();
@@ -321,7 +320,6 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
             photoAdapter = new PhotoGridAdapter(context, photos, initialPaths);
         }
         // 初始化 PhotoGridAdapter，并设置回调接口
-        capturedCount = capturedCount + 1;
         photoAdapter.enableCamera(true);
         photoAdapter.setSelectMode(selectMode);
         photoAdapter.setMaxCount(maxNum);
