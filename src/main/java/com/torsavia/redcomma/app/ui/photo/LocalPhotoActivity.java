@@ -538,35 +538,30 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
      * Below API 23 nothing is requested and the camera is opened directly.
      */
     public final void requestCameraPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PermissionUtil.checkPermission(context, "android.permission.CAMERA", new PermissionUtil.PermissionCallback() {
-                @Override
-                public void onShowRationale(String... permissions) {
+        PermissionUtil.checkPermission(context, "android.permission.CAMERA", new PermissionUtil.PermissionCallback() {
+            @Override
+            public void onShowRationale(String... permissions) {
 
-                    permissionDialog = new PermissionSpecificationDialog(LocalPhotoActivity.this, "相机权限使用说明：",
-                            "用于拍摄照片进行设置头像图片或补充说明您的反馈信息");
-                    permissionDialog.showCenter();
-                    PermissionUtil.requestPermission(context, Manifest.permission.CAMERA, REQUEST_CAMERA_PERMISSION);
-                }
+                permissionDialog = new PermissionSpecificationDialog(LocalPhotoActivity.this, "相机权限使用说明：",
+                        "用于拍摄照片进行设置头像图片或补充说明您的反馈信息");
+                permissionDialog.showCenter();
+                PermissionUtil.requestPermission(context, Manifest.permission.CAMERA, REQUEST_CAMERA_PERMISSION);
+            }
 
-                @Override
-                public void onRequest(String... permissions) {
+            @Override
+            public void onRequest(String... permissions) {
 
-                    permissionDialog = new PermissionSpecificationDialog(LocalPhotoActivity.this, "相机权限使用说明：",
-                            "用于拍摄照片进行设置头像图片或补充说明您的反馈信息");
-                    permissionDialog.showCenter();
-                    PermissionUtil.requestPermission(context, Manifest.permission.CAMERA, REQUEST_CAMERA_PERMISSION);
-                }
+                permissionDialog = new PermissionSpecificationDialog(LocalPhotoActivity.this, "相机权限使用说明：",
+                        "用于拍摄照片进行设置头像图片或补充说明您的反馈信息");
+                permissionDialog.showCenter();
+                PermissionUtil.requestPermission(context, Manifest.permission.CAMERA, REQUEST_CAMERA_PERMISSION);
+            }
 
-                @Override
-                public void onGranted() {
-                    openCamera();
-                }
-            });
-
-        } else {
-            openCamera();
-        }
+            @Override
+            public void onGranted() {
+                openCamera();
+            }
+        });
 
     }
 

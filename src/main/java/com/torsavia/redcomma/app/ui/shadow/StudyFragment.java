@@ -3,7 +3,6 @@ package com.torsavia.redcomma.app.ui.shadow;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,32 +56,27 @@ public class StudyFragment extends BaseFragment {
      * Below Android M the permission is granted at install time, so the scanner opens directly.
      */
     public final void openScanner() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PermissionUtil.checkPermission(getContext(), Manifest.permission.CAMERA, new PermissionUtil.PermissionCallback() {
-                @Override
-                public void onGranted() {
-                    Intent intent = new Intent(getContext(), CaptureActivity.class);
-                    startActivity(intent);
-                }
+        PermissionUtil.checkPermission(getContext(), Manifest.permission.CAMERA, new PermissionUtil.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                Intent intent = new Intent(getContext(), CaptureActivity.class);
+                startActivity(intent);
+            }
 
-                @Override
-                public void onDenied(String... strings) {
-                    // A denial leads to a new request, but the scanner is not opened. The user has
-                    // to tap again after granting.
-                    PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
-                }
+            @Override
+            public void onDenied(String... strings) {
+                // A denial leads to a new request, but the scanner is not opened. The user has
+                // to tap again after granting.
+                PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
+            }
 
-                @Override
-                public void onDeniedForever(String... strings) {
-                    // This makes the same request even after a permanent denial, where the system
-                    // may not show a dialog again.
-                    PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
-                }
-            });
-        } else {
-            Intent intent = new Intent(getContext(), CaptureActivity.class);
-            startActivity(intent);
-        }
+            @Override
+            public void onDeniedForever(String... strings) {
+                // This makes the same request even after a permanent denial, where the system
+                // may not show a dialog again.
+                PermissionUtil.requestPermission(getContext(), Manifest.permission.CAMERA, CAMERA_REQUEST_CODE);
+            }
+        });
     }
 
 
