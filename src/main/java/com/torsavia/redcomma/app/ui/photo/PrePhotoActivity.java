@@ -117,12 +117,7 @@ public class PrePhotoActivity extends GlobalActivity {
                                     }
                                 });
                             } else {
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        Toast.makeText(PrePhotoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
-                                    }
-                                });
+                                showSaveFailedToast();
                             }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
