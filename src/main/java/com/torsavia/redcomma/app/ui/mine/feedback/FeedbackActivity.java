@@ -423,17 +423,11 @@ public class FeedbackActivity extends GlobalActivity {
                                 // cleared and this tap stops, so the next tap rebuilds the map.
                                 // Photos that did upload already start with "http" and are not
                                 // sent again.
-                                if (uploadStatus.containsValue(false)) {
-                                    uploadStatus.clear();
-                                    if (loadingDialog != null && loadingDialog.isShowing())
-                                        loadingDialog.dismiss();
-                                    btnSubmit.setEnabled(true);
-                                    Toast.makeText(FeedbackActivity.this, "图片上传失败，请检查网络后重新再试", Toast.LENGTH_SHORT).show();
-                                    return;
-                                }
-                                // A map with all indices true is cleared and rebuilt above, so
-                                // it is not submitted from here without that rebuild.
-                                submitFeedback();
+                                uploadStatus.clear();
+                                if (loadingDialog != null && loadingDialog.isShowing())
+                                    loadingDialog.dismiss();
+                                btnSubmit.setEnabled(true);
+                                Toast.makeText(FeedbackActivity.this, "图片上传失败，请检查网络后重新再试", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
