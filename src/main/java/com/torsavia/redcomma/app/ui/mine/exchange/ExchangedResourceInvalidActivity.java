@@ -172,13 +172,10 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                 // 1,600,000,000 and a current time of 1,700,000,000 seconds, the tool passes the
                 // time test.
                 for (int i = 0; i < ex.getTools().size(); i++) {
-                    if (ex.getTools().get(i).getStatus() == 0) {
-                        toolItems.add(ex.getTools().get(i));
-                    }
                     // System.currentTimeMillis() / 1000 turns milliseconds into whole seconds so
                     // the value can be compared with overTime. Integer division drops the
                     // remainder, so 1,700,000,000,999 ms becomes 1,700,000,000.
-                    if (ex.getTools().get(i).getStatus() != 0 && ex.getTools().get(i).getOverTime() != 99 && ex.getTools().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                    if (ex.getTools().get(i).getStatus() == 0 || (ex.getTools().get(i).getOverTime() != 99 && ex.getTools().get(i).getOverTime() < System.currentTimeMillis() / 1000)) {
                         toolItems.add(ex.getTools().get(i));
                     }
                 }
@@ -187,12 +184,8 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                 // overTime and image, with the constant 2 in the next argument.
                 for (int i = 0; i < ex.getCustomCourse().size(); i++) {
                     ///////// 我的定制课程
-                    if (ex.getCustomCourse().get(i).getStatus() == 0) {
-                        //未生效
-                        ExchangedListTitleBean aa = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null);
-                        courseItems.add(aa);
-                    }
-                    if (ex.getCustomCourse().get(i).getStatus() != 0 && ex.getCustomCourse().get(i).getOverTime() != 99 && ex.getCustomCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                    //未生效 (status 0) or past its overTime
+                    if (ex.getCustomCourse().get(i).getStatus() == 0 || (ex.getCustomCourse().get(i).getOverTime() != 99 && ex.getCustomCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000)) {
                         ExchangedListTitleBean a = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null);
                         courseItems.add(a);
                     }
@@ -202,14 +195,10 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     // Exchanged courses use the same two conditions and the same constructor, also
                     // with the constant 2. They are added after the custom courses, so in the
                     // merged list the custom courses come first.
-                    if (ex.getCourse().get(i).getStatus() == 0) {
-                        ExchangedListTitleBean b = new ExchangedListTitleBean(ex.getCourse().get(i).getId(), ex.getCourse().get(i).getTitle(), ex.getCourse().get(i).getSubtitle(), ex.getCourse().get(i).getOverTime(), ex.getCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
-                        courseItems.add(b);
-                    }
                     // A course whose overTime equals the current second does not qualify, because
                     // the test uses a strict less-than. With overTime 1,700,000,000 and now
                     // 1,700,000,000, it is not added by this test.
-                    if (ex.getCourse().get(i).getStatus() != 0 && ex.getCourse().get(i).getOverTime() != 99 && ex.getCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000) {
+                    if (ex.getCourse().get(i).getStatus() == 0 || (ex.getCourse().get(i).getOverTime() != 99 && ex.getCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000)) {
                         ExchangedListTitleBean b = new ExchangedListTitleBean(ex.getCourse().get(i).getId(), ex.getCourse().get(i).getTitle(), ex.getCourse().get(i).getSubtitle(), ex.getCourse().get(i).getOverTime(), ex.getCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
                         courseItems.add(b);
                     }
