@@ -68,7 +68,7 @@ public class CouponProductAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Only the last two of the four corner flags are set, so the 6 dp rounding passed above is
         // limited to those corners.
         transformation.setCorners(false, false, true, true);
-        com.bumptech.glide.Glide.with(context).load(item.getFirstImage()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).centerCrop().transform(transformation).into(viewHolder.coverImage);
+        com.bumptech.glide.Glide.with(context).load(item.getFirstImage()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(transformation).into(viewHolder.coverImage);
         //图书点击
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -112,7 +112,6 @@ public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdap
                 .with(context)
                 .asBitmap()
                 .load(item.getImage())
-                .centerCrop()
                 .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false);
