@@ -47,7 +47,6 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -283,9 +282,6 @@ public class PersonalInfoActivity extends GlobalActivity {
                     uploadCallback.onFailure3(pos, "上传图片失败");
                 }
             });
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            uploadCallback.onFailure3(pos, e.toString());
         } catch (IOException e) {
             e.printStackTrace();
             uploadCallback.onFailure3(pos, e.toString());
