@@ -411,11 +411,7 @@ public class MyOrderActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
-                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(MyOrderActivity.this, "温馨提示", errorMsg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
-                    @Override
-                    public void onSure() {}
-                });
-                confirmCancelDialog.showDialog();
+                showPayFailureDialog(errorMsg);
             }
         });
     }
@@ -476,13 +472,21 @@ public class MyOrderActivity extends GlobalActivity {
             public void onFailure(Throwable throwable, int errorCode, String errorMsg) {
                 // As in payOrder, a failure here shows the server's errorMsg in a dialog whose
                 // single button only dismisses it.
-                ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(MyOrderActivity.this, "温馨提示", errorMsg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
-                    @Override
-                    public void onSure() {}
-                });
-                confirmCancelDialog.showDialog();
+                showPayFailureDialog(errorMsg);
             }
         });
+    }
+
+    /**
+     * Shows the server's errorMsg for a failed pay request in a dialog whose single button only
+     * dismisses it.
+     */
+    private void showPayFailureDialog(String errorMsg) {
+        ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog(MyOrderActivity.this, "温馨提示", errorMsg, "我知道了", new ConfirmCancelDialog.ConfirmCancelListener() {
+            @Override
+            public void onSure() {}
+        });
+        confirmCancelDialog.showDialog();
     }
 
     // 支付宝支付信息
