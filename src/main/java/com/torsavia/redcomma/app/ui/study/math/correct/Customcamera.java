@@ -167,9 +167,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
             // openCamera returns null on failure; the setup is then skipped and only the controls
             // are re-enabled.
             if (openCamera == null) {
-                this.btnPhoto.setEnabled(true);
-                this.btnCancel.setEnabled(true);
-                this.preview.setEnabled(true);
+                setControlsEnabled(true);
                 return;
             }
             Camera.Parameters parameters = openCamera.getParameters();
@@ -193,9 +191,16 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
             }
         }
         // Re-enables the controls that the capture button disabled before taking a picture.
-        this.btnPhoto.setEnabled(true);
-        this.btnCancel.setEnabled(true);
-        this.preview.setEnabled(true);
+        setControlsEnabled(true);
+    }
+
+    /**
+     * Enables or disables the capture button, the cancel button and the preview together.
+     */
+    private void setControlsEnabled(boolean enabled) {
+        this.btnPhoto.setEnabled(enabled);
+        this.btnCancel.setEnabled(enabled);
+        this.preview.setEnabled(enabled);
     }
 
     @Override
@@ -319,9 +324,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 case R.id.btn_photo_aca:
                     // Controls stay disabled until onResume or a failed save, so a second tap cannot
                     // start another capture while one is in progress.
-                    Customcamera.this.btnPhoto.setEnabled(false);
-                    Customcamera.this.btnCancel.setEnabled(false);
-                    Customcamera.this.preview.setEnabled(false);
+                    Customcamera.this.setControlsEnabled(false);
                     Customcamera.this.takePicture();
                     return;
                 case R.id.imgBack:
@@ -364,9 +367,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
             super.onPostExecute(result);
             if (result != null) {
                 DialogUtils.showToast(Customcamera.this, "图片保存失败");
-                Customcamera.this.btnPhoto.setEnabled(true);
-                Customcamera.this.btnCancel.setEnabled(true);
-                Customcamera.this.preview.setEnabled(true);
+                Customcamera.this.setControlsEnabled(true);
                 Customcamera.this.startPreview(Customcamera.this.camera, Customcamera.this.previewHolder);
                 return;
             }
