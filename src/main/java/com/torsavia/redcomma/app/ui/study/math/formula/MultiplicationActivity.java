@@ -139,19 +139,9 @@ public class MultiplicationActivity extends GlobalActivity {
                     pageNumber--;
                     loadPage(pageNumber);
                 }
-                if (pageNumber == 1) {
-                    btnLast.setBackground(getResources().getDrawable(R.drawable.ic_last_false));
-                } else {
-                    btnLast.setBackground(getResources().getDrawable(R.drawable.ic_last_true));
-                }
-
                 // Page 9 is the upper bound and selects the next button's false drawable; the
-                // btn_next case repeats the same checks.
-                if (pageNumber == 9) {
-                    btnNext.setBackground(getResources().getDrawable(R.drawable.ic_next_false));
-                } else {
-                    btnNext.setBackground(getResources().getDrawable(R.drawable.ic_next_true));
-                }
+                // btn_next case refreshes the same way.
+                refreshPageButtons();
             }
             break;
             case R.id.btn_next: {
@@ -162,17 +152,7 @@ public class MultiplicationActivity extends GlobalActivity {
                     pageNumber++;
                     loadPage(pageNumber);
                 }
-                if (pageNumber == 1) {
-                    btnLast.setBackground(getResources().getDrawable(R.drawable.ic_last_false));
-                } else {
-                    btnLast.setBackground(getResources().getDrawable(R.drawable.ic_last_true));
-                }
-
-                if (pageNumber == 9) {
-                    btnNext.setBackground(getResources().getDrawable(R.drawable.ic_next_false));
-                } else {
-                    btnNext.setBackground(getResources().getDrawable(R.drawable.ic_next_true));
-                }
+                refreshPageButtons();
             }
             break;
             // The practice and print screens both receive the same type value under the key
