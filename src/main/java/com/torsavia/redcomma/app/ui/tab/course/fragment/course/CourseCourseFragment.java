@@ -252,16 +252,12 @@ public class CourseCourseFragment extends BaseFragment2 {
             }
 
             //同步课
-            if (data.getCourse1() == null && data.getCourse2() == null && data.getCourse3() == null) {
+            if ((data.getCourse1() == null || data.getCourse1().isEmpty()) && (data.getCourse2() == null || data.getCourse2().isEmpty()) && (data.getCourse3() == null || data.getCourse3().isEmpty())) {
                 llCourseChoiceLayout.setVisibility(View.GONE);
             } else {
-                if ((data.getCourse1() == null || data.getCourse1().isEmpty()) && (data.getCourse2() == null || data.getCourse2().isEmpty()) && (data.getCourse3() == null || data.getCourse3().isEmpty())) {
-                    llCourseChoiceLayout.setVisibility(View.GONE);
-                } else {
-                    llCourseChoiceLayout.setVisibility(View.VISIBLE);
-                    //选项卡
-                    setupCourseTabs(data);
-                }
+                llCourseChoiceLayout.setVisibility(View.VISIBLE);
+                //选项卡
+                setupCourseTabs(data);
             }
 
             //测试卷・同步习题
