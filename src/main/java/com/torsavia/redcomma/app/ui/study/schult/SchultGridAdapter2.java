@@ -95,32 +95,10 @@ public class SchultGridAdapter2 extends RecyclerView.Adapter<SchultGridAdapter2.
 
         if(cellBackgrounds.containsKey(row + "-" + column)){
             holder.cellLayout.setBackgroundDrawable(cellBackgrounds.get(row + "-" + column));
-            // Unboxing a null would throw, which cannot happen for positions the constructor or
-            // setColumns filled.
-            if (completedPositions.get(position)){
-                //格子已经完成，变灰
-                if(config.getIsGrey() == 1){
-                    // backgrounds[0] is the one light background and gets dark blue text; the
-                    // other three get white. The grey variants add partial alpha to the same two
-                    // colours.
-                    if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
-                        holder.cellText.setTextColor(Color.parseColor("#210C5C9A"));
-                    }else{
-                        holder.cellText.setTextColor(Color.parseColor("#4CFFFFFF"));
-                    }
-                }else{
-                    if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
-                        holder.cellText.setTextColor(Color.parseColor("#0C5C9A"));
-                    }else{
-                        holder.cellText.setTextColor(Color.parseColor("#FFFFFF"));
-                    }
-                }
+            if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
+                holder.cellText.setTextColor(Color.parseColor("#0C5C9A"));
             }else{
-                if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
-                    holder.cellText.setTextColor(Color.parseColor("#0C5C9A"));
-                }else{
-                    holder.cellText.setTextColor(Color.parseColor("#FFFFFF"));
-                }
+                holder.cellText.setTextColor(Color.parseColor("#FFFFFF"));
             }
         } else {
             // When colour type is 1, each new cell avoids the colour of its left and upper
@@ -186,7 +164,12 @@ public class SchultGridAdapter2 extends RecyclerView.Adapter<SchultGridAdapter2.
             }
         }
 
+        // Unboxing a null would throw, which cannot happen for positions the constructor or
+        // setColumns filled.
         if (completedPositions.get(position) && config.getIsGrey() == 1) {
+            //格子已经完成，变灰
+            // backgrounds[0] is the one light background and gets dark blue text; the other three
+            // get white. The grey variants add partial alpha to the same two colours.
             if(cellBackgrounds.get(row + "-" + column).equals(backgrounds[0])) {
                 holder.cellText.setTextColor(Color.parseColor("#210C5C9A"));
             }else{
