@@ -870,36 +870,33 @@ public class HomeNewFragment extends BaseFragment2 {
         if (currentStudyStages != null ) {
             tvStudyStages.setText(currentStudyStages.getGradeBean().getGrade_name() +"·"+ currentStudyStages.getTermBean().getShort_name()+" ");
         }
-        if (currentStudyStages == null) {
-            loadSeckill();
-            loadPintuan();
-            return;
-        }
         Map<String,Object> stringObjectMap = new HashMap<>();
         // The index request needs a study stage. Without one, only seckill and group-buy load.
-        int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
-        stringObjectMap.put("term_id", UserManager.getInstance().getCurrentStudyStages().getTermBean().getId());
-        stringObjectMap.put("grade_id", gradeId);
-        ApiRequest.getNewIndex(getContext(), stringObjectMap, new BaseObserver<NewIndexV3Data>() {
-            @Override
-            public void onSuccess(NewIndexV3Data newIndexV3Data) {
-                newIndexData = newIndexV3Data;
-                // loadTopMenu is a separate request started from here, so the menu refreshes only
-                // after the index request succeeds.
-                setupBanner();
-                loadTopMenu();
-                setupCenterBanner();
-                setupPackages();
-                setupTopCourses();
-                setupLessons();
-                setupProducts();
-            }
+        if (currentStudyStages != null) {
+            int gradeId = currentStudyStages.getGradeBean().getId();
+            stringObjectMap.put("term_id", currentStudyStages.getTermBean().getId());
+            stringObjectMap.put("grade_id", gradeId);
+            ApiRequest.getNewIndex(getContext(), stringObjectMap, new BaseObserver<NewIndexV3Data>() {
+                @Override
+                public void onSuccess(NewIndexV3Data newIndexV3Data) {
+                    newIndexData = newIndexV3Data;
+                    // loadTopMenu is a separate request started from here, so the menu refreshes
+                    // only after the index request succeeds.
+                    setupBanner();
+                    loadTopMenu();
+                    setupCenterBanner();
+                    setupPackages();
+                    setupTopCourses();
+                    setupLessons();
+                    setupProducts();
+                }
 
-            @Override
-            public void onFailure(Throwable e, int code, String msg) {
+                @Override
+                public void onFailure(Throwable e, int code, String msg) {
 
-            }
-        });
+                }
+            });
+        }
         loadSeckill();
         loadPintuan();
     }
