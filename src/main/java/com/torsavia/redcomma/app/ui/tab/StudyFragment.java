@@ -449,12 +449,10 @@ public class StudyFragment extends BaseFragment2 {
     public final void loadIndexData() {
         //当前学段
         currentStages = UserManager.getInstance().getCurrentStudyStages();
-        if (null != currentStages) {
-            tvStudyStages.setText(currentStages.getGradeBean().getGrade_name() + "·" + currentStages.getTermBean().getShort_name());
-        }
         if (null == currentStages) {
             return;
         }
+        tvStudyStages.setText(currentStages.getGradeBean().getGrade_name() + "·" + currentStages.getTermBean().getShort_name());
 
         Map<String, Object> params = new HashMap<>();
 
