@@ -35,9 +35,6 @@ public class HanziWriterWebView extends WebView {
             return null;
         }
         View parentView = (View) view.getParent();
-        if(null == parentView){
-            return parentView;
-        }
         if(parentView instanceof NestedScrollView){
             return parentView;
         }
