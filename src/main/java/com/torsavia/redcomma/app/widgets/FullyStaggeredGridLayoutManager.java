@@ -14,25 +14,17 @@ import java.lang.reflect.Field;
  * 全屏布局管理器 StaggeredGridLayoutManager
  */
 public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
-    /**
-     * Both constructors set spanCount. q1 divides by spanCount, so the attribute constructor
-     * needs spanCount set before the first measure.
-     */
     public FullyStaggeredGridLayoutManager(int spanCount, int orientation) {
         super(spanCount, orientation);
-        this.spanCount = spanCount;
     }
 
     public FullyStaggeredGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.spanCount = getSpanCount();
     }
 
     public static final int modeDefault = 0;
     public static final int modeAlternate = 1;
     public static final int defaultSize = 100;
-
-    public int spanCount = 0;
 
     /**
      * Reallocated on every measure with getItemCount() entries.
@@ -244,7 +236,9 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
 
         // The first spanCount entries seed one lane each. Each later entry goes to the currently
         // shortest lane, with the lowest index winning a tie. Example: spanCount 2 and heights
-        // 100, 200, 50, 80 give {100,200}, then {150,200}, then {230,200}.
+        // 100, 200, 50, 80 give {100,200}, then {150,200}, then {230,200}. The span count is read
+        // from the superclass, which both constructors set.
+        final int spanCount = getSpanCount();
         int spanSizes[] = new int[spanCount];
         for (int i = 0; i < columns; i++) {
 
