@@ -37,9 +37,10 @@ public class KeyWordsTextView extends AppCompatTextView {
         int keywordlength = keyword.length();
         //小寫
         String temp = source.toLowerCase();
+        String lowerKeyword = keyword.toLowerCase();
         // 空关键字会在原位置反复匹配，直接跳过查找
         while (keywordlength > 0 && singleIndex != -1) {
-            singleIndex = temp.indexOf(keyword.toLowerCase());
+            singleIndex = temp.indexOf(lowerKeyword);
             if (singleIndex != -1) {
                 // indexOf works on the slice, so its result is shifted by totalIndex. For example,
                 // with source "abab" and keyword "ab", the matches are at 0 and 2.

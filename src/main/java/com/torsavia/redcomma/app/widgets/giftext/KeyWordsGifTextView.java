@@ -22,11 +22,12 @@ public class KeyWordsGifTextView extends AppCompatTextView {
         List<Integer> lists = new ArrayList<>();
         int add = 0;
         String svetext = text.toLowerCase();
+        String lowerKeyword = keyword.toLowerCase();
 
         // Each search resumes after the end of the last match, so matches never overlap. For
         // "abcab" with "ab" this records 0, then finds 1 in "cab" and records 0 + 2 + 1 = 3.
         while (!keyword.isEmpty()) {
-            int index = svetext.indexOf(keyword.toLowerCase());
+            int index = svetext.indexOf(lowerKeyword);
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
@@ -65,11 +66,12 @@ public class KeyWordsGifTextView extends AppCompatTextView {
         List<Integer> lists = new ArrayList<>();
         int add = 0;
         String svetext = text.toLowerCase();
+        String lowerKeyword = keyword.toLowerCase();
 
         while (!keyword.isEmpty()) {
             // Same search as highlightKeywords: the offset "add" maps each match in the tail back
             // to the full text.
-            int index = svetext.indexOf(keyword.toLowerCase());
+            int index = svetext.indexOf(lowerKeyword);
             if (index != -1) {
                 lists.add(index + add);
                 add += index + keyword.length();
