@@ -193,23 +193,7 @@ public class SpecificationSeckillDialog extends Dialog {
 
             selectedItem = itemList.get(this.selectedItemIndex);
 
-            maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
-            QuantityInputFilter filter1 = new QuantityInputFilter();
-            filter1.setContextAndLimit(activity, maxBuyNum);
-            tvProductCount.setFilters(new InputFilter[]{filter1});
-            // This parses the current field text. An empty field is left as it is; otherwise it
-            // expects digits, because a non-numeric field makes Integer.valueOf throw.
-            String numText = tvProductCount.getText().toString().trim();
-            Integer numInt = TextUtils.isEmpty(numText) ? 0 : Integer.valueOf(numText);
-            // The count is only ever lowered to the new limit, never raised. With the count at 5
-            // and a new limit of 3 it becomes 3, and plus is disabled.
-            if (numInt > maxBuyNum) {
-                tvProductCount.setText(String.valueOf(maxBuyNum));
-                btnJian.setEnabled(maxBuyNum > 1);
-                btnJia.setEnabled(false);
-            } else if (!TextUtils.isEmpty(numText)) {
-                btnJia.setEnabled(numInt < maxBuyNum);
-            }
+            applyPurchaseLimit();
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
             Glide.with(activity).load(selectedItem.getImg())//商品logo
@@ -231,20 +215,7 @@ public class SpecificationSeckillDialog extends Dialog {
 
             selectedItem = itemList.get(this.selectedItemIndex);
 
-            maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
-            QuantityInputFilter filter1 = new QuantityInputFilter();
-            filter1.setContextAndLimit(activity, maxBuyNum);
-            tvProductCount.setFilters(new InputFilter[]{filter1});
-            // Same parsing rule as the grade callback: an empty field is left as it is.
-            String numText = tvProductCount.getText().toString().trim();
-            Integer numInt = TextUtils.isEmpty(numText) ? 0 : Integer.valueOf(numText);
-            if (numInt > maxBuyNum) {
-                tvProductCount.setText(String.valueOf(maxBuyNum));
-                btnJian.setEnabled(maxBuyNum > 1);
-                btnJia.setEnabled(false);
-            } else if (!TextUtils.isEmpty(numText)) {
-                btnJia.setEnabled(numInt < maxBuyNum);
-            }
+            applyPurchaseLimit();
 
             tvProductName.setText(selectedItem.getTitle());//商品名称
             Glide.with(activity).load(selectedItem.getImg())//商品logo
@@ -257,6 +228,30 @@ public class SpecificationSeckillDialog extends Dialog {
             tvPrice2.setText((selectedItem.getSkillPrice() + ".").split("\\.", -1)[1]);//小数部分价格
         });
         rvGoods.setAdapter(goodsAdapter);
+    }
+
+    /**
+     * Takes the purchase limit of the newly selected item, installs a quantity filter for it and
+     * fits the count and the plus/minus buttons to it. Both selection callbacks call this.
+     */
+    private void applyPurchaseLimit() {
+        maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
+        QuantityInputFilter filter1 = new QuantityInputFilter();
+        filter1.setContextAndLimit(activity, maxBuyNum);
+        tvProductCount.setFilters(new InputFilter[]{filter1});
+        // This parses the current field text. An empty field is left as it is; otherwise it
+        // expects digits, because a non-numeric field makes Integer.valueOf throw.
+        String numText = tvProductCount.getText().toString().trim();
+        Integer numInt = TextUtils.isEmpty(numText) ? 0 : Integer.valueOf(numText);
+        // The count is only ever lowered to the new limit, never raised. With the count at 5
+        // and a new limit of 3 it becomes 3, and plus is disabled.
+        if (numInt > maxBuyNum) {
+            tvProductCount.setText(String.valueOf(maxBuyNum));
+            btnJian.setEnabled(maxBuyNum > 1);
+            btnJia.setEnabled(false);
+        } else if (!TextUtils.isEmpty(numText)) {
+            btnJia.setEnabled(numInt < maxBuyNum);
+        }
     }
 
 
