@@ -150,9 +150,11 @@ public class SpecificationSeckillDialog extends Dialog {
             public void afterTextChanged(Editable s) {
                 // An empty field disables both buttons. Keyboard hiding and the purchase buttons
                 // later put it back to "1".
-                if (!TextUtils.isEmpty(tvProductCount.getText().toString().trim())) {
-                    btnJian.setEnabled(Integer.valueOf(tvProductCount.getText().toString().trim()) > 1);
-                    btnJia.setEnabled(Integer.valueOf(tvProductCount.getText().toString().trim()) < maxBuyNum);
+                String countText = tvProductCount.getText().toString().trim();
+                if (!TextUtils.isEmpty(countText)) {
+                    Integer count = Integer.valueOf(countText);
+                    btnJian.setEnabled(count > 1);
+                    btnJia.setEnabled(count < maxBuyNum);
                 } else {
                     btnJian.setEnabled(false);
                     btnJia.setEnabled(false);
