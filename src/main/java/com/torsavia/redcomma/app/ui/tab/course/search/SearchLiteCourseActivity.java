@@ -235,10 +235,12 @@ public class SearchLiteCourseActivity extends GlobalActivity {
     }
 
     /**
-     * Copies at most the first 10 stored keywords into historyKeywords (14 stored gives entries 0
-     * to 9) and shows them as tags. If nothing is stored, it shows the empty layout instead.
+     * Clears historyKeywords, then copies at most the first 10 stored keywords into it (14 stored
+     * gives entries 0 to 9) and shows them as tags. If nothing is stored, it shows the empty
+     * layout instead.
      */
     public final void loadHistory() {
+        historyKeywords.clear();
         List<String> data = UserManager.getInstance().getQualityCourseSearchHistory();
         if (data != null && !data.isEmpty()) {
             if (data.size() > 10) {
@@ -437,7 +439,6 @@ public class SearchLiteCourseActivity extends GlobalActivity {
             case R.id.ivDeleteHistory:
                 //删除历史
                 UserManager.getInstance().removeQualityCourseSearchHistory();
-                historyKeywords.clear();
                 // Reloads from storage right after clearing it, so the visible layouts follow the
                 // stored state.
                 loadHistory();

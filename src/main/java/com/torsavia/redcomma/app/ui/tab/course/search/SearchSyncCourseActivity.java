@@ -174,7 +174,6 @@ public class SearchSyncCourseActivity extends GlobalActivity {
                 break;
             case R.id.ivDeleteHistory:
                 UserManager.getInstance().removeSyncCourseSearchHistory();
-                searchHistory.clear();
                 // Reloads the stored history so the screen switches between the history panel and
                 // the empty panel.
                 showSearchHistory();
@@ -249,10 +248,11 @@ public class SearchSyncCourseActivity extends GlobalActivity {
     }
 
     /**
-     * Reads the saved history from UserManager. If it has entries, it copies them into
-     * searchHistory and shows them as tags; otherwise it shows the empty panel.
+     * Clears searchHistory and reads the saved history from UserManager. If it has entries, it
+     * copies them into searchHistory and shows them as tags; otherwise it shows the empty panel.
      */
     public final void showSearchHistory() {
+        searchHistory.clear();
         List<String> data = UserManager.getInstance().getSyncCourseSearchHistory();
         if (data != null && !data.isEmpty()) {
             // 最多显示10条历史记录
