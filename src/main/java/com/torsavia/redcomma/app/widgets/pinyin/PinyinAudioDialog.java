@@ -124,13 +124,7 @@ public class PinyinAudioDialog extends Dialog {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()){
                         mediaPlayer.pause();
                     }
-                    if (!ClickUtils.isDestroyed(activity)){
-                        Glide.with(activity)
-                                .asDrawable()
-                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                .placeholder(R.drawable.ic_pinyin_audio_play)
-                                .into(ivPlay);
-                    }
+                    showStaticPlayIcon();
                 }
             });
 
@@ -138,17 +132,24 @@ public class PinyinAudioDialog extends Dialog {
             // A bad data source is logged and the static play icon restored; the new player stays
             // unprepared and nothing plays.
             e.printStackTrace();
-            if (!ClickUtils.isDestroyed(activity)){
-                Glide.with(activity)
-                        .asDrawable()
-                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                        .placeholder(R.drawable.ic_pinyin_audio_play)
-                        .into(ivPlay);
-            }
+            showStaticPlayIcon();
         }
 
     }
 
+
+    /**
+     * Shows the static play icon on ivPlay. Icon loading is skipped once the activity is destroyed.
+     */
+    private void showStaticPlayIcon() {
+        if (!ClickUtils.isDestroyed(activity)){
+            Glide.with(activity)
+                    .asDrawable()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.ic_pinyin_audio_play)
+                    .into(ivPlay);
+        }
+    }
 
     /**
      * Each dimension is either WRAP_CONTENT or MATCH_PARENT, passed through, or a size in dp
@@ -191,13 +192,7 @@ public class PinyinAudioDialog extends Dialog {
         this.currentIndex = currentIndex;
         this.pinyinList = pinyinList;
 
-        if (!ClickUtils.isDestroyed(activity)) {
-            Glide.with(activity)
-                    .asDrawable()
-                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .placeholder(R.drawable.ic_pinyin_audio_play)
-                    .into(ivPlay);
-        }
+        showStaticPlayIcon();
         if (pinyinList != null && !pinyinList.isEmpty()) {
             tvPinyin.setText(pinyinList.get(currentIndex).getName());
 
@@ -283,13 +278,7 @@ public class PinyinAudioDialog extends Dialog {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()){
                     mediaPlayer.pause();
                 }
-                if (!ClickUtils.isDestroyed(activity)){
-                    Glide.with(activity)
-                            .asDrawable()
-                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                            .placeholder(R.drawable.ic_pinyin_audio_play)
-                            .into(ivPlay);
-                }
+                showStaticPlayIcon();
                 break;
             case R.id.btnLeft:
 
@@ -302,13 +291,7 @@ public class PinyinAudioDialog extends Dialog {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()){
                     mediaPlayer.pause();
                 }
-                if (!ClickUtils.isDestroyed(activity)){
-                    Glide.with(activity)
-                            .asDrawable()
-                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                            .placeholder(R.drawable.ic_pinyin_audio_play)
-                            .into(ivPlay);
-                }
+                showStaticPlayIcon();
                 break;
             default:
                 break;
