@@ -76,32 +76,37 @@ public class SelectYearDialog extends Dialog {
         ApiRequest.resourceList(activity, map, new BaseObserver<ResourceDataBean>() {
             @Override
             public void onSuccess(ResourceDataBean resourceDataBean) {
-                // "全部" is always the first entry, so even an empty or null year list leaves one
-                // selectable item.
-                years = new ArrayList<>();
-                years.add("全部");
-                //年度
-                if (resourceDataBean.getYearList() != null && !resourceDataBean.getYearList().isEmpty()) {
-                    for (int i = 0; i < resourceDataBean.getYearList().size(); i++) {
-                        // Each year is converted to its string form; duplicates from the server
-                        // are kept as they come.
-                        years.add(""+String.valueOf(resourceDataBean.getYearList().get(i)));
-                    }
-                }
-
-                // The adapter is built only after the response arrives, so rvYear stays empty
-                // until then; on failure only "全部" is offered and the message is shown.
-                setupAdapter();
+                showYears(resourceDataBean.getYearList());
             }
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-                years = new ArrayList<>();
-                years.add("全部");
-                setupAdapter();
+                showYears(null);
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /**
+     * Builds years from the loaded year list (null on failure) and shows it.
+     */
+    private void showYears(List<Integer> yearList) {
+        // "全部" is always the first entry, so even an empty or null year list leaves one
+        // selectable item.
+        years = new ArrayList<>();
+        years.add("全部");
+        //年度
+        if (yearList != null && !yearList.isEmpty()) {
+            for (int i = 0; i < yearList.size(); i++) {
+                // Each year is converted to its string form; duplicates from the server
+                // are kept as they come.
+                years.add(""+String.valueOf(yearList.get(i)));
+            }
+        }
+
+        // The adapter is built only after the response arrives, so rvYear stays empty
+        // until then; on failure only "全部" is offered and the message is shown.
+        setupAdapter();
     }
 
     /**
