@@ -35,13 +35,7 @@ public class SelectVersionActivityTest {
 
     @Test
     public void savesChosenVersion() {
-        server.logIn(1);
-        CurrentStudyStages stages = new CurrentStudyStages();
-        stages.setGradeBean(new GradeBean(4, "三年级", 1));
-        stages.setTermBean(new TermBean(1, "上学期", "上"));
-        UserManager.getInstance().setCurrentStudyStages(stages);
-        SelectVersionActivity screen = Robolectric.buildActivity(SelectVersionActivity.class).setup().get();
-        AppServer.waitFor(() -> ScreenTexts.of(screen.getWindow().getDecorView()).contains("外研版"));
+        SelectVersionActivity screen = openVersions();
         assertTrue(ScreenTexts.of(screen.getWindow().getDecorView()).contains("三年级·上"));
         ScreenTexts.click(screen.getWindow().getDecorView(), "外研版");
         screen.findViewById(R.id.btnSaveBookInfo).performClick();
@@ -51,13 +45,7 @@ public class SelectVersionActivityTest {
 
     @Test
     public void failedLoadForAnotherGradeLeavesNoOldVersionsToSave() {
-        server.logIn(1);
-        CurrentStudyStages stages = new CurrentStudyStages();
-        stages.setGradeBean(new GradeBean(4, "三年级", 1));
-        stages.setTermBean(new TermBean(1, "上学期", "上"));
-        UserManager.getInstance().setCurrentStudyStages(stages);
-        SelectVersionActivity screen = Robolectric.buildActivity(SelectVersionActivity.class).setup().get();
-        AppServer.waitFor(() -> ScreenTexts.of(screen.getWindow().getDecorView()).contains("外研版"));
+        SelectVersionActivity screen = openVersions();
 
         // the version list of the newly chosen grade is refused by the server
         server.stub.load("{\"collections\": {\"users\": [{\"id\": 1}]}, \"routes\": {\"v3.index/versionList\": \"detail versions\"},"
@@ -70,5 +58,16 @@ public class SelectVersionActivityTest {
         AppServer.waitFor(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ScreenTexts.of(screen.getWindow().getDecorView()).contains("四年级·上"));
         assertFalse(screen.findViewById(R.id.btnSaveBookInfo).isShown());
+    }
+
+    private SelectVersionActivity openVersions() {
+        server.logIn(1);
+        CurrentStudyStages stages = new CurrentStudyStages();
+        stages.setGradeBean(new GradeBean(4, "三年级", 1));
+        stages.setTermBean(new TermBean(1, "上学期", "上"));
+        UserManager.getInstance().setCurrentStudyStages(stages);
+        SelectVersionActivity screen = Robolectric.buildActivity(SelectVersionActivity.class).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(screen.getWindow().getDecorView()).contains("外研版"));
+        return screen;
     }
 }
