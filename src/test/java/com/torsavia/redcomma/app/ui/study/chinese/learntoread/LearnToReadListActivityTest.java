@@ -41,10 +41,7 @@ public class LearnToReadListActivityTest {
 
     @Test
     public void lessonCharactersAndStrokePage() {
-        server.logIn(1);
-        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
-                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
-        LearnToReadListActivity list = Robolectric.buildActivity(LearnToReadListActivity.class, new Intent()).setup().get();
+        LearnToReadListActivity list = openList();
         AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("天地人"));
         assertTrue(ScreenTexts.of(list.getWindow().getDecorView()).contains("部编版语文"));
 
@@ -71,10 +68,7 @@ public class LearnToReadListActivityTest {
     public void lessonWithoutWordsShowsNoneOfAnother() {
         server.stub.load(DATA.replace("[{\"id\": 31, \"name\": \"天地人\"}]",
                 "[{\"id\": 31, \"name\": \"天地人\", \"book_word\": \"天,地\"}, {\"id\": 32, \"name\": \"金木水火土\"}]"));
-        server.logIn(1);
-        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
-                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
-        LearnToReadListActivity list = Robolectric.buildActivity(LearnToReadListActivity.class, new Intent()).setup().get();
+        LearnToReadListActivity list = openList();
         AppServer.waitFor(() -> ScreenTexts.of(list.revList).contains("金木水火土"));
         assertEquals(1, java.util.Collections.frequency(ScreenTexts.of(list.revList), "地"));
     }
@@ -82,10 +76,7 @@ public class LearnToReadListActivityTest {
     @Test
     public void lessonWithNoCharactersOpens() {
         server.stub.load(DATA.replaceAll("\\[\\{\"dictionary_id[^]]*]", "[]"));
-        server.logIn(1);
-        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
-                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
-        LearnToReadListActivity list = Robolectric.buildActivity(LearnToReadListActivity.class, new Intent()).setup().get();
+        LearnToReadListActivity list = openList();
         AppServer.waitFor(() -> ScreenTexts.of(list.revList).contains("天地人"));
 
         ScreenTexts.click(list.revList, "天地人");
@@ -93,5 +84,12 @@ public class LearnToReadListActivityTest {
                 shadowOf(list).getNextStartedActivity()).setup().get();
         AppServer.waitFor(() -> details.rlvICanRead.getAdapter() != null);
         assertEquals("(共0个)", details.tvNameNum.getText().toString());
+    }
+
+    private LearnToReadListActivity openList() {
+        server.logIn(1);
+        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
+                "{\"gradeBean\": {\"id\": 1}, \"termBean\": {\"id\": 1}}");
+        return Robolectric.buildActivity(LearnToReadListActivity.class, new Intent()).setup().get();
     }
 }
