@@ -8,11 +8,11 @@ import io.reactivex.annotations.NonNull;
  * @param <Downstream> the value type after this step
  * @param <Upstream> the value type before this step
  */
-public interface b0_2<Downstream, Upstream> {
+public interface ObservableOperator<Downstream, Upstream> {
     /**
      * @param downstream the downstream subscriber
      * @return the upstream subscriber
      */
     @NonNull
-    Observer<? super Upstream> a(@NonNull Observer<? super Downstream> downstream) throws Exception;
+    Observer<? super Upstream> apply(@NonNull Observer<? super Downstream> downstream) throws Exception;
 }

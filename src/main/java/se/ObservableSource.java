@@ -8,7 +8,7 @@ import io.reactivex.annotations.NonNull;
  *
  * @param <T> the value type
  */
-public interface c0_2<T> {
+public interface ObservableSource<T> {
     /**
      * @param subscriber the subscriber that will receive the values
      */

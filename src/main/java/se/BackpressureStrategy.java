@@ -3,8 +3,10 @@ package se;
 /**
  * Reordering constants changes ordinal() and values() for all callers.
  */
-public enum a_2 {
+public enum BackpressureStrategy {
+    MISSING,
     ERROR,
-    DROP_OLDEST,
-    DROP_LATEST
+    BUFFER,
+    DROP,
+    LATEST
 }

@@ -3,10 +3,8 @@ package se;
 /**
  * Reordering constants changes ordinal() and values() for all callers.
  */
-public enum b_2 {
-    MISSING,
+public enum BackpressureOverflowStrategy {
     ERROR,
-    BUFFER,
-    DROP,
-    LATEST
+    DROP_OLDEST,
+    DROP_LATEST
 }
