@@ -18,13 +18,13 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
  */
 public final class a_2 {
   // Read limit for marking the stream while the parsers probe its header.
-  public static final int a = 5 * 1024 * 1024;
+  public static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
   /**
    * Returns the first result other than -1 from the parsers, or -1 for a null stream or when no
    * parser answers.
    */
-  public static int a(
+  public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
       @NonNull ArrayPool byteArrayPool)
@@ -39,7 +39,7 @@ public final class a_2 {
       is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
-    is.mark(a);
+    is.mark(MARK_READ_LIMIT);
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
@@ -58,7 +58,7 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType b(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
       @NonNull ArrayPool byteArrayPool)
@@ -71,7 +71,7 @@ public final class a_2 {
       is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
-    is.mark(a);
+    is.mark(MARK_READ_LIMIT);
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
@@ -87,7 +87,7 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType c(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers, @Nullable ByteBuffer byteBuffer) throws IOException {
     if (byteBuffer == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
