@@ -1,7 +1,7 @@
 /*
  * Shows the results of a finished oral evaluation. onCreate binds the views, sets a white status
  * bar and gives the list a vertical layout manager. It then reads the part name, score strings and
- * read items from the launching Intent and hands them to ElveNexAdapter. Both the back and the
+ * read items from the launching Intent and hands them to OralEvaluationResultAdapter. Both the back and the
  * again buttons simply close this screen.
  */
 package com.torsavia.redcomma.app.ui.study.english.evaluation;
@@ -25,7 +25,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 
 import androidx.annotation.Nullable;
 
-import app.elvenex.ElveNexAdapter;
+import app.elvenex.OralEvaluationResultAdapter;
 import utils.StatusBarUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class OralEvaluationFinishActivity extends GlobalActivity {
      */
     public List<String> scoreList = new ArrayList<>();
     public List<EnglishReadInfo> readInfoList;
-    public ElveNexAdapter adapter;
+    public OralEvaluationResultAdapter adapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class OralEvaluationFinishActivity extends GlobalActivity {
         tvUnitName.setText(partName);
         // The adapter gets the items and the scores as two separate lists, exactly as they arrived
         // in the Intent.
-        adapter = new ElveNexAdapter(this, readInfoList, scoreList);
+        adapter = new OralEvaluationResultAdapter(this, readInfoList, scoreList);
         recyclerView.setAdapter(adapter);
     }
 

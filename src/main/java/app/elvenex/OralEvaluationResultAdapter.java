@@ -16,20 +16,19 @@ import com.torsavia.redcomma.R;
 import java.util.List;
 
 /**
- * One row per read item: its content, its meaning, and the titles entry at the same index as the
- * score.
+ * One row per read item: its content, its meaning, and the entry of scores at the same index.
  */
-public class ElveNexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OralEvaluationResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<EnglishReadInfo>items;
-    public List<String> titles;
+    public List<String> scores;
 
 
-    public ElveNexAdapter(Context context, List<EnglishReadInfo> items,  List<String> titles) {
+    public OralEvaluationResultAdapter(Context context, List<EnglishReadInfo> items,  List<String> scores) {
         this.context = context;
         this.items = items;
-        this.titles=titles;
+        this.scores=scores;
 
     }
 
@@ -47,9 +46,9 @@ public class ElveNexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ResultViewHolder holder = (ResultViewHolder) viewHolder;
         holder.words.setText(readInfo.getContent());
         holder.content.setText(readInfo.getMeaning());
-        // Items and titles are read in parallel by position; titles needs at least as many entries
+        // Items and scores are read in parallel by position; scores needs at least as many entries
         // as items, or get() throws here.
-        holder.score.setText(titles.get(position));
+        holder.score.setText(scores.get(position));
     }
 
     public class ResultViewHolder extends RecyclerView.ViewHolder {
@@ -71,8 +70,7 @@ public class ElveNexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemCount() {
         // A null and an empty list both give zero rows.
-        int count = items != null && !items.isEmpty() ? items.size() : 0;
-        return count;
+        return items != null && !items.isEmpty() ? items.size() : 0;
     }
 
 
