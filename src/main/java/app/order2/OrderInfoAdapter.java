@@ -70,8 +70,8 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.Orde
         // Name, specification and image URL all come from getGuigeInfoName(), so it must be
         // non-null for every item.
         viewHolder.productName.setText(this.items.get(position).getGuigeInfoName().getItemGuigeName());
-        // 0 is View.VISIBLE. It is set on every bind because holders are recycled.
-        viewHolder.specText.setVisibility(0);
+        // It is made visible on every bind because holders are recycled.
+        viewHolder.specText.setVisibility(View.VISIBLE);
         viewHolder.specText.setText(this.items.get(position).getGuigeInfoName().getGuigeItemName());
         // The price is shown as String.valueOf gives it, with no currency formatting.
         viewHolder.priceText.setText(String.valueOf(this.items.get(position).getPrice()));
