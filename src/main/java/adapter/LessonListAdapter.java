@@ -82,15 +82,15 @@ public class LessonListAdapter extends RecyclerView.Adapter<LessonListAdapter.Le
         Glide.with(context).load(lesson.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(cornersCropTransformation).into(viewHolder.coverImage);
         viewHolder.titleText.setText(lesson.getCourseTitle());
         viewHolder.subtitleText.setText(lesson.getSubtitle());
-        // Lessons have no subject tag, so it is hidden (8 is View.GONE) on every bind, including
+        // Lessons have no subject tag, so it is hidden on every bind, including
         // recycled holders.
-        viewHolder.courseTypeText.setVisibility(8);
+        viewHolder.courseTypeText.setVisibility(View.GONE);
         // A null or empty learn name hides the start icon and shows the not-yet-learned text.
         if (lesson.getLearnName() == null || lesson.getLearnName().equals("")) {
-            viewHolder.startIcon.setVisibility(8);
+            viewHolder.startIcon.setVisibility(View.GONE);
             viewHolder.learnToText.setText("暂未学习");
         } else {
-            viewHolder.startIcon.setVisibility(0);
+            viewHolder.startIcon.setVisibility(View.VISIBLE);
             viewHolder.learnToText.setText("学习到：" + lesson.getLearnName());
         }
         // e.g. a planned count of 8 gives "共8讲".
