@@ -88,23 +88,23 @@ public class CourseListAdapter extends RecyclerView.Adapter<CourseListAdapter.Co
         viewHolder.numberText.setText("共" + course.getPlanCourseNumber() + "讲");
         // A new tag background is set on each bind before the tint below is applied to it.
         viewHolder.courseTypeText.setBackgroundDrawable(this.context.getResources().getDrawable(R.drawable.shape_recommend_course_common_tag));
-        // The tag is hidden (8 is View.GONE) unless both subject name and color are present.
+        // The tag is hidden unless both subject name and color are present.
         if (course.getSubjectName() == null || course.getColors() == null) {
-            viewHolder.courseTypeText.setVisibility(8);
+            viewHolder.courseTypeText.setVisibility(View.GONE);
         } else {
             // The background must be a GradientDrawable for the cast below. getColors() must be a
             // string Color.parseColor accepts, e.g. "#FF8800", or it throws
             // IllegalArgumentException.
-            viewHolder.courseTypeText.setVisibility(0);
+            viewHolder.courseTypeText.setVisibility(View.VISIBLE);
             viewHolder.courseTypeText.setText(course.getSubjectName());
             ((GradientDrawable) viewHolder.courseTypeText.getBackground().mutate()).setColor(Color.parseColor(course.getColors()));
         }
         // A null or empty learn name hides the start icon and shows the not-yet-learned text.
         if (course.getLearnName() == null || course.getLearnName().equals("")) {
-            viewHolder.startIcon.setVisibility(8);
+            viewHolder.startIcon.setVisibility(View.GONE);
             viewHolder.learnToText.setText("暂未学习");
         } else {
-            viewHolder.startIcon.setVisibility(0);
+            viewHolder.startIcon.setVisibility(View.VISIBLE);
             viewHolder.learnToText.setText("学习到：" + course.getLearnName());
         }
         // The listener is replaced on every bind and captures this row's course, so a recycled
