@@ -233,7 +233,7 @@ public class BitmapUtil {
         String fileName = "img_" + System.currentTimeMillis() + ".png";
         // Below API 29 the save waits on the storage permission, and the path is built from
         // DisplayPath.getSaveDir.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             //android 10
             Bitmap bitmap = drawViewToBitmap(view);
             insertMediaImage(bitmap, fileName, callback);
@@ -263,7 +263,7 @@ public class BitmapUtil {
      */
     public void saveViewCached(Context context, View view, SaveCallback callback) {
         String fileName = "img_" + System.currentTimeMillis() + ".png";
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             Bitmap bitmap = getDrawingCacheBitmap(view);
             insertMediaImage(bitmap, fileName, callback);
         } else {
