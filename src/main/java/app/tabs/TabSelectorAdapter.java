@@ -38,8 +38,8 @@ public class TabSelectorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.listener = listener;
     }
 
-    public void setItems(List<String> str) {
-        this.items = str;
+    public void setItems(List<String> items) {
+        this.items = items;
         notifyDataSetChanged();
     }
 
