@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DensityUtils2;
+import app.util.DensityUtils;
 
 /**
  * Spaces an eight-column grid: the first row gets a larger top gap, and every item gets an equal
@@ -19,9 +19,9 @@ public class Grid8Decoration extends RecyclerView.ItemDecoration {
     public int rowTopSpacing;
 
     public Grid8Decoration(Context context) {
-        this.horizontalSpacing = DensityUtils2.dp2px(context, 2.5f);
-        this.firstRowTopSpacing = DensityUtils2.dp2px(context, 22f);
-        this.rowTopSpacing = DensityUtils2.dp2px(context, 4f);
+        this.horizontalSpacing = DensityUtils.dp2px(context, 2.5f);
+        this.firstRowTopSpacing = DensityUtils.dp2px(context, 22f);
+        this.rowTopSpacing = DensityUtils.dp2px(context, 4f);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DensityUtils2;
+import app.util.DensityUtils;
 
 /**
  * Spaces a nine-column grid, with a larger top gap on the first row.
@@ -18,9 +18,9 @@ public class Grid9Decoration extends RecyclerView.ItemDecoration {
     public int rowTopSpacing;
 
     public Grid9Decoration(Context context) {
-        this.horizontalSpacing = DensityUtils2.dp2px(context, 2.5f);
-        this.firstRowTopSpacing = DensityUtils2.dp2px(context, 22f);
-        this.rowTopSpacing = DensityUtils2.dp2px(context, 4f);
+        this.horizontalSpacing = DensityUtils.dp2px(context, 2.5f);
+        this.firstRowTopSpacing = DensityUtils.dp2px(context, 22f);
+        this.rowTopSpacing = DensityUtils.dp2px(context, 4f);
     }
 
     @Override
