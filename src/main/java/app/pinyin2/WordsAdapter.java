@@ -46,10 +46,10 @@ public class WordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         String[] split = pinyinStr.split(" ");
         // Empty tokens come from runs of spaces: "ni  hao" splits to ni, "", hao, and only ni and
         // hao are kept.
-        List<String> phraseList1 = new ArrayList<>();
+        List<String> pinyins = new ArrayList<>();
         for (int i = 0; i < split.length; i++) {
             if (!split[i].isEmpty()) {
-                phraseList1.add(split[i]);
+                pinyins.add(split[i]);
             }
         }
 
@@ -57,11 +57,11 @@ public class WordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Splitting on the empty pattern gives one string per UTF-16 char, e.g. 你好 becomes 你 and
         // 好; the empty check drops any empty leading piece. The two lists are paired by index, so
         // the syllable and character counts should match.
-        String[] split1 = phrase.split("");
-        List<String> phraseList2 = new ArrayList<>();
-        for (int i = 0; i < split1.length; i++) {
-            if (!split1[i].isEmpty()) {
-                phraseList2.add(split1[i]);
+        String[] chars = phrase.split("");
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < chars.length; i++) {
+            if (!chars[i].isEmpty()) {
+                words.add(chars[i]);
             }
         }
 
@@ -69,8 +69,8 @@ public class WordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // different phrases.
         wordAdapter = new PinyinWordAdapter(
                 context,
-                phraseList1,
-                phraseList2
+                pinyins,
+                words
         );
         ((PhraseViewHolder) holder).wordsRecycler.setAdapter(wordAdapter);
     }
