@@ -15,17 +15,17 @@ public class SharedPrefsHelper {
         mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
     }
 
-    public static void putInt2(String key, int value, Context mContext) {
+    public static void putInt(String key, int value, Context mContext) {
 
         mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
     }
 
-    public static void putString2(String key,String value, Context mContext) {
+    public static void putString(String key,String value, Context mContext) {
 
         mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    public static String getString2(String key,String defaultValue, Context mContext) {
+    public static String getString(String key,String defaultValue, Context mContext) {
         // A null context returns an empty string, not defaultValue; the other helpers throw
         // NullPointerException on a null context.
         if (mContext != null) {
@@ -34,17 +34,17 @@ public class SharedPrefsHelper {
         return "";
     }
 
-    public static int getInt2(String key, int defValue, Context mContext) {
+    public static int getInt(String key, int defValue, Context mContext) {
 
         return mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).getInt(key, defValue);
     }
 
-    public static boolean getBoolean2(String key, boolean defValue, Context mContext) {
+    public static boolean getBoolean(String key, boolean defValue, Context mContext) {
 
         return mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).getBoolean(key, defValue);
     }
 
-    public static void remove2(String key, Context mContext){
+    public static void remove(String key, Context mContext){
         mContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).edit().remove(key).commit();
     }
 }
