@@ -31,17 +31,17 @@ public class WrongWordAdapter extends RecyclerView.Adapter<WrongWordAdapter.EndV
 
     @Override
     public void onBindViewHolder(EndViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ChemicalTestData mData = items.get(position);
+        ChemicalTestData question = items.get(position);
 
-        holder.questionText.setText(mData.getTitle());
+        holder.questionText.setText(question.getTitle());
         // getNum() counts from zero, so 0 shows as question 1.
-        holder.numberText.setText("第" + (mData.getNum() + 1) + "题");
+        holder.numberText.setText("第" + (question.getNum() + 1) + "题");
 
         // The entry with res 1 is shown as the correct answer. If several match, the last wins,
         // and if none does, answerText is not set in this bind.
-        for (int i = 0; i < mData.getList().size(); i++) {
-            if (mData.getList().get(i).getRes() == 1) {
-                holder.answerText.setText("正确答案：" + mData.getList().get(i).getValue());
+        for (int i = 0; i < question.getList().size(); i++) {
+            if (question.getList().get(i).getRes() == 1) {
+                holder.answerText.setText("正确答案：" + question.getList().get(i).getValue());
             }
         }
 
