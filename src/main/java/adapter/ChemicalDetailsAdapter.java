@@ -46,7 +46,7 @@ public class ChemicalDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ChemicalListData mData = items.get(position);
+        ChemicalListData element = items.get(position);
 
         // Sizes come from the display, not the parent: each card is 80% of the screen width and
         // its full height. For example, 1080 x 1920 gives 864 x 1920.
@@ -56,20 +56,20 @@ public class ChemicalDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.itemLayout.setLayoutParams(new Gallery.LayoutParams((int) (width * 0.8f), height));
 
         // Converting to a string first keeps setText from taking a number as a resource id.
-        viewHolder.numberText.setText(mData.getNo() + "");
-        viewHolder.nameText.setText(mData.getTitleCn());
-        viewHolder.pinyinText.setText("(" + mData.getTitlePy() + ")");
-        viewHolder.englishNameText.setText(mData.getTitleEn());
-        viewHolder.formulaText.setText(mData.getTitle());
+        viewHolder.numberText.setText(element.getNo() + "");
+        viewHolder.nameText.setText(element.getTitleCn());
+        viewHolder.pinyinText.setText("(" + element.getTitlePy() + ")");
+        viewHolder.englishNameText.setText(element.getTitleEn());
+        viewHolder.formulaText.setText(element.getTitle());
 
-        viewHolder.relativeMassText.setText("· 相对原子量: " + mData.getXdAtom());
-        viewHolder.atomicMassText.setText("· 标准原子量: " + mData.getBzAtom());
-        viewHolder.electronegativityText.setText("· 电负性: " + mData.getElectronegativity());
-        viewHolder.meltingPointText.setText("· 熔点(℃): " + mData.getMeltingPoint());
-        viewHolder.boilingPointText.setText("· 沸点(℃): " + mData.getBoilingPoint());
+        viewHolder.relativeMassText.setText("· 相对原子量: " + element.getXdAtom());
+        viewHolder.atomicMassText.setText("· 标准原子量: " + element.getBzAtom());
+        viewHolder.electronegativityText.setText("· 电负性: " + element.getElectronegativity());
+        viewHolder.meltingPointText.setText("· 熔点(℃): " + element.getMeltingPoint());
+        viewHolder.boilingPointText.setText("· 沸点(℃): " + element.getBoilingPoint());
 
-        viewHolder.yearText.setText("发现年份: " + mData.getYear());
-        viewHolder.descriptionText.setText("简述: " + mData.getDesc());
+        viewHolder.yearText.setText("发现年份: " + element.getYear());
+        viewHolder.descriptionText.setText("简述: " + element.getDesc());
 
         // Both listeners report state captured at bind time. The position stays current only while
         // data changes are followed by a rebind.
