@@ -50,16 +50,16 @@ public class DefinitionDialog extends Dialog {
         List<DefinitionItem> newItems = new ArrayList<>();
         //解析数据
         if(definitions != null){
-            Set<String> keys1 = definitions.keySet();
-            for (String key : keys1){
+            Set<String> keys = definitions.keySet();
+            for (String key : keys){
                 Integer value = definitions.get(key);
-                boolean isC = false;
+                boolean highlighted = false;
                 // The Integer is unboxed, so a null value in the map throws a NullPointerException
                 // here. More than one entry can be marked if several share the selected value.
                 if (value == selected){
-                    isC = true;
+                    highlighted = true;
                 }
-                DefinitionItem definitionItem = new DefinitionItem(key,value,isC);
+                DefinitionItem definitionItem = new DefinitionItem(key,value,highlighted);
                 newItems.add(definitionItem);
             }
         }
