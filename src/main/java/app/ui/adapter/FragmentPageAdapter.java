@@ -74,14 +74,14 @@ public class FragmentPageAdapter extends FragmentStatePagerAdapter {
     @NonNull
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment fragment1 = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
         // When the base class hands back a fragment other than the current list entry, the list
         // entry is added to the container instead and returned.
-        if (fragment == fragment1) {
+        if (fragment == listFragment) {
             return fragment;
         }
-        fragmentManager.beginTransaction().add(container.getId(), fragment1).commitNowAllowingStateLoss();
-        return fragment1;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     @Override
