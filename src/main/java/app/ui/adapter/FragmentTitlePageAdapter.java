@@ -73,14 +73,14 @@ public class FragmentTitlePageAdapter extends FragmentStatePagerAdapter {
     @NonNull
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment fragment1 = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
         // If the fragment found by the base class differs from the list entry at this position,
         // the list entry is added to the container and used instead.
-        if (fragment == fragment1) {
+        if (fragment == listFragment) {
             return fragment;
         }
-        fragmentManager.beginTransaction().add(container.getId(), fragment1).commitNowAllowingStateLoss();
-        return fragment1;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     @Override
