@@ -54,25 +54,25 @@ public class BookProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Two cards per row sharing the width left after 48dp of spacing; e.g. a 360dp screen
         // gives (360 - 48) / 2 = 156dp per card, converted to pixels below.
-        float screenWidthDp48 = (ScreenUtil.getScreenWidthDp(context) - 48.0F) / 2.0F;
-        ViewGroup.LayoutParams layoutParams1 = viewHolder.itemLayout.getLayoutParams();
-        layoutParams1.width = DensityUtils.dpToPx(screenWidthDp48);
-        viewHolder.itemLayout.setLayoutParams(layoutParams1);
+        float cardWidthDp = (ScreenUtil.getScreenWidthDp(context) - 48.0F) / 2.0F;
+        ViewGroup.LayoutParams layoutParams = viewHolder.itemLayout.getLayoutParams();
+        layoutParams.width = DensityUtils.dpToPx(cardWidthDp);
+        viewHolder.itemLayout.setLayoutParams(layoutParams);
 
         Product product = this.products.get(position);
         viewHolder.nameView.setText(product.getName());
         viewHolder.priceView.setText(product.getMinPrice());
         // Rounds 6dp corners, but setCorners keeps only the last two enabled, so just one side of
         // the image is rounded.
-        RoundedCornersCropTransformation roundedCornersCropTransformation2 = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
-        roundedCornersCropTransformation2.setCorners(false,false,true,true);
+        RoundedCornersCropTransformation cornersTransformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(6.0F));
+        cornersTransformation.setCorners(false,false,true,true);
 
         com.bumptech.glide.Glide
                 .with(context)
                 .load(product.getFirstImage())
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .transform(new CenterCrop(), roundedCornersCropTransformation2)
+                .transform(new CenterCrop(), cornersTransformation)
                 .into(viewHolder.iconView);
 
         // 设置点击事件
