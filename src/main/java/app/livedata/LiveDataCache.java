@@ -63,9 +63,9 @@ public class LiveDataCache {
         public final void restoreVersion(Observer<T> observer) throws Exception {
             // Looks up LiveData's private fields by the names "mObservers" and "mVersion", so this only works
             // while those names match the observer map and the version counter.
-            Field field1 = LiveData.class.getDeclaredField("mObservers"); // observer map
-            field1.setAccessible(true);
-            Object mObservers = field1.get(this);
+            Field observersField = LiveData.class.getDeclaredField("mObservers"); // observer map
+            observersField.setAccessible(true);
+            Object mObservers = observersField.get(this);
             Class<?> classSafeIterableMap = mObservers.getClass();
             Method get = classSafeIterableMap.getDeclaredMethod("get", Object.class);
             get.setAccessible(true);
@@ -77,12 +77,12 @@ public class LiveDataCache {
             // A null wrapper here means the observer was never added, for example when
             // super.observe ignored it for a destroyed owner.
             Objects.requireNonNull(objectWrapper, "ObserverWrapper不能为空");
-            Field field5 = objectWrapper.getClass().getSuperclass().getDeclaredField("mLastVersion");
-            field5.setAccessible(true);
-            Field field7 = LiveData.class.getDeclaredField("mVersion"); //VERSION
-            field7.setAccessible(true);
-            Object value = field7.get(this);
-            field5.set(objectWrapper, value);
+            Field lastVersionField = objectWrapper.getClass().getSuperclass().getDeclaredField("mLastVersion");
+            lastVersionField.setAccessible(true);
+            Field versionField = LiveData.class.getDeclaredField("mVersion"); //VERSION
+            versionField.setAccessible(true);
+            Object value = versionField.get(this);
+            lastVersionField.set(objectWrapper, value);
         }
 
         /**
