@@ -26,12 +26,12 @@ public class BannerImageLoader extends ImageLoader {
         UserInfoBean.AdsDTO ad = (UserInfoBean.AdsDTO) o;
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
-        RoundedCornersCropTransformation crJast = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12.0F));
-        crJast.setCorners(false,false,true,true);
+        RoundedCornersCropTransformation cornersTransformation = new RoundedCornersCropTransformation(context, DensityUtils.dp2px(12.0F));
+        cornersTransformation.setCorners(false,false,true,true);
         // Unlike the course loader there is no destroyed-activity guard before loading.
         Glide.with(context).load(ad.getImg())
                 .centerCrop()
-                .transform(crJast)
+                .transform(cornersTransformation)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false).into(imageView);
     }
