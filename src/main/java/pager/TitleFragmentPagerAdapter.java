@@ -30,7 +30,7 @@ public class TitleFragmentPagerAdapter extends FragmentStatePagerAdapter{
     @Override
     public int getItemPosition(Object object) {
         // 总是返回 POSITION_NONE，notifyDataSetChanged 时所有页面都重新加载
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override
