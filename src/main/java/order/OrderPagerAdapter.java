@@ -39,8 +39,8 @@ public class OrderPagerAdapter extends FragmentStatePagerAdapter {
     }
     @Override
     public int getItemPosition(Object object) {
-        // POSITION_NONE: pages are always rebuilt
-        return -2;
+        // Pages are always rebuilt
+        return POSITION_NONE;
     }
     @Override
     public CharSequence getPageTitle(int position) {
