@@ -55,8 +55,8 @@ public class FragmentTabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         Fragment fragment = (Fragment) object;
-        // 判断 fragment 是否添加; -2 means the position is no longer present
-        return fragment.isAdded() && fragments.contains(object) ? fragments.indexOf(object) : -2;
+        // 判断 fragment 是否添加
+        return fragment.isAdded() && fragments.contains(object) ? fragments.indexOf(object) : POSITION_NONE;
     }
 
     @NonNull
