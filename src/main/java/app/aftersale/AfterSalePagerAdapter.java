@@ -76,16 +76,16 @@ public class AfterSalePagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // 实例化页面逻辑修改
-        Fragment fm = (Fragment) super.instantiateItem(container, position);
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
 
-        Fragment fig = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
         // The base class may restore a cached fragment for this position; if it is not the current
         // list entry, the list entry is added to the container and returned instead.
-        if (fm == fig) {
-            return fm;
+        if (fragment == listFragment) {
+            return fragment;
         } else {
-            fragmentManager.beginTransaction().add(container.getId(), fig).commitNowAllowingStateLoss();
-            return fig;
+            fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+            return listFragment;
         }
     }
 
