@@ -67,17 +67,17 @@ public class BookStorePagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        Fragment fragm = (Fragment) super.instantiateItem(container, position);
-        Fragment fragment = fragments.get(position);
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        Fragment listFragment = fragments.get(position);
 
         // The superclass may return a different fragment than the list holds; the list's fragment
         // wins.
-        if (fragm == fragment) {
-            return fragm;
+        if (fragment == listFragment) {
+            return fragment;
         }
 
-        fragmentManager.beginTransaction().add(container.getId(), fragment).commitNowAllowingStateLoss();
-        return fragment;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     @Override
