@@ -42,11 +42,11 @@ public class PageAdapter extends androidx.fragment.app.FragmentStatePagerAdapter
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        Fragment fragmentpPosition = (Fragment) object;
-        if (fragments.contains(fragmentpPosition)) {
-            super.destroyItem(container, position, fragmentpPosition);
+        Fragment fragment = (Fragment) object;
+        if (fragments.contains(fragment)) {
+            super.destroyItem(container, position, fragment);
         } else { // 缓存界面中已经移除的 fragment
-            fragmentManager.beginTransaction().remove(fragmentpPosition).commitNowAllowingStateLoss();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -68,11 +68,11 @@ public class PageAdapter extends androidx.fragment.app.FragmentStatePagerAdapter
     @NonNull
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment fragmentPosition = fragments.get(position);
-        if (fragment != fragmentPosition) {
+        Fragment listFragment = fragments.get(position);
+        if (fragment != listFragment) {
             int id = container.getId();
-            fragmentManager.beginTransaction().add(id, fragmentPosition).commitNowAllowingStateLoss();
-            return fragmentPosition;
+            fragmentManager.beginTransaction().add(id, listFragment).commitNowAllowingStateLoss();
+            return listFragment;
         }
         return fragment;
     }
