@@ -72,16 +72,16 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // The manager may hand back a stale fragment restored from an earlier page set.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment re = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
 
-        if (fragment == re){
+        if (fragment == listFragment){
             //如果相同就返回 fragment，否则返回集合里面的 fragment
             return fragment;
         }
 
         //集合中的 fragment 与当前实例不同时，手动放入容器
-        fragmentManager.beginTransaction().add(container.getId(), re).commitNowAllowingStateLoss();
-        return re;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     @Override
