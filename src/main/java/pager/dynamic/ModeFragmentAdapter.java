@@ -65,14 +65,14 @@ public class ModeFragmentAdapter extends FragmentStatePagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container,
                     position);
-        Fragment caFragment = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
         // If the base returned a different fragment than the current list entry, the list entry is
         // used instead.
-        if (fragment == caFragment) {
+        if (fragment == listFragment) {
             return fragment;
         }
-        fragmentManager.beginTransaction().add(container.getId(), caFragment).commitNowAllowingStateLoss();
-        return caFragment;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     @Override
