@@ -35,13 +35,13 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        Fragment fg = (Fragment) object;
+        Fragment fragment = (Fragment) object;
         // A fragment dropped by setFragments is removed outright, so it is not left attached after
         // the list changes.
-        if(fragments.contains(fg)){
-            super.destroyItem(container, position, fg);
+        if(fragments.contains(fragment)){
+            super.destroyItem(container, position, fragment);
         }else{
-            fragmentManager.beginTransaction().remove(fg).commitNowAllowingStateLoss();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -64,15 +64,15 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        Fragment fg = (Fragment) super.instantiateItem(container, position);
-        Fragment waitFg = fragments.get(position);
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        Fragment listFragment = fragments.get(position);
         // The base class may hand back a fragment cached under the same position from an earlier
         // list; in that case the listed fragment is added in its place.
-        if(fg==waitFg){
-            return fg;
+        if(fragment==listFragment){
+            return fragment;
         } else {
-            fragmentManager.beginTransaction().add(container.getId(), waitFg).commitNowAllowingStateLoss();
-            return waitFg;
+            fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+            return listFragment;
         }
     }
 
