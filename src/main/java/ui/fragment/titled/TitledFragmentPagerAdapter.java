@@ -41,13 +41,13 @@ public class TitledFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        Fragment fg = (Fragment) object;
+        Fragment fragment = (Fragment) object;
         // Fragments no longer present after setData are removed from the manager rather than
         // detached by the base class.
-        if(fragments.contains(fg)){
-            super.destroyItem(container, position, fg);
+        if(fragments.contains(fragment)){
+            super.destroyItem(container, position, fragment);
         }else{
-            fragmentManager.beginTransaction().remove(fg).commitNowAllowingStateLoss();
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
     }
 
@@ -75,13 +75,13 @@ public class TitledFragmentPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        Fragment fg = (Fragment) super.instantiateItem(container, position);
-        Fragment waitFg = fragments.get(position);
-        if(fg==waitFg){
-            return fg;
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        Fragment listFragment = fragments.get(position);
+        if(fragment==listFragment){
+            return fragment;
         } else {
-            fragmentManager.beginTransaction().add(container.getId(), waitFg).commitNowAllowingStateLoss();
-            return waitFg;
+            fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+            return listFragment;
         }
     }
 
