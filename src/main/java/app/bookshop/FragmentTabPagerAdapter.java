@@ -63,15 +63,15 @@ public class FragmentTabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment f = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
         // The base class may hand back a fragment cached for this position from an earlier data
         // set; if it is not the current one, the current fragment is added into the container
         // instead.
-        if (fragment == f) {
+        if (fragment == listFragment) {
             return fragment;
         }
-        fragmentManager.beginTransaction().add(container.getId(), f).commitNowAllowingStateLoss();
-        return f;
+        fragmentManager.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+        return listFragment;
     }
 
     // Fragment for the page at this position
