@@ -79,18 +79,18 @@ public class CoursePagerAdapter extends FragmentPagerAdapter {
         // The superclass can return the fragment already registered for this position even after
         // setData changed the list. If it differs from the list entry, the list entry is used.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        Fragment f = fragments.get(position);
+        Fragment listFragment = fragments.get(position);
 
-        if (fragment == f) {
+        if (fragment == listFragment) {
             return fragment;
         }
 
         fragmentManager
                 .beginTransaction()
-                .add(container.getId(), f)
+                .add(container.getId(), listFragment)
                 .commitNowAllowingStateLoss();
 
-        return f;
+        return listFragment;
     }
 
     /**
