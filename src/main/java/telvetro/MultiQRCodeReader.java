@@ -143,9 +143,8 @@ public final class MultiQRCodeReader extends com.google.zxing.qrcode.QRCodeReade
             return EMPTY_RESULTS;
         } else {
             List<Result> listResult = mergeStructuredAppend(results);
-            Result[] resutlArray = new Result[listResult.size()];
-            resutlArray = listResult.toArray(resutlArray);
-            return resutlArray;
+            Result[] resultArray = new Result[listResult.size()];
+            return listResult.toArray(resultArray);
         }
     }
 
