@@ -74,8 +74,8 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public GroupViewHolder onCreateViewHolder(ViewGroup p, int vt) {
-        return new GroupViewHolder(LayoutInflater.from(context).inflate(R.layout.item_group_booking_vh, p, false));
+    public GroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new GroupViewHolder(LayoutInflater.from(context).inflate(R.layout.item_group_booking_vh, parent, false));
     }
 
     public void cancelTimers() {
