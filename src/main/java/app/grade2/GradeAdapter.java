@@ -38,8 +38,8 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public GradeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //返回每个item的视图
-        View v_item = LayoutInflater.from(context).inflate(R.layout.adapter_select_grade_item, parent, false);
-        return new GradeViewHolder(v_item);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_select_grade_item, parent, false);
+        return new GradeViewHolder(itemView);
     }
 
     /**
