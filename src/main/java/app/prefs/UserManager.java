@@ -171,8 +171,7 @@ public class UserManager {
         // rather than a list with one empty element. Empty elements in the middle or at the end
         // are kept, so ["a", ""] reads back with two elements.
         String[] myList = TextUtils.split(prefs.getString(key, ""), "\u201a\u2017\u201a");
-        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(myList));
-        return arrayList;
+        return new ArrayList<>(Arrays.asList(myList));
     }
 
     public void putIntegerList(String key, ArrayList<Integer> intList, Context context) {
