@@ -96,8 +96,7 @@ public class BitmapUtil {
         int height = origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale((float) ratioWidth / width, (float) ratioHeight / height); // 长和宽放大缩小的比例
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
     }
 
     /**
