@@ -86,8 +86,7 @@ public class OralErrorAdapter extends RecyclerView.Adapter<OralErrorAdapter.Erro
     @Override
     public ErrorHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_math_oral_end_error_item, parent,false);
-        ErrorHolder holder = new ErrorHolder(itemView);
-        return holder;
+        return new ErrorHolder(itemView);
     }
 
     @Override
