@@ -67,8 +67,7 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
     @Override
     public CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_course_order_pay_product_item, parent, false);
-        CourseViewHolder viewHolder = new CourseViewHolder(view);
-        return viewHolder;
+        return new CourseViewHolder(view);
     }
 
     @Override
