@@ -65,8 +65,7 @@ public class PackageBookAdapter extends RecyclerView.Adapter<PackageBookAdapter.
     @Override
     public BookViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_books_order_pay_product_item, parent, false);
-        BookViewHolder viewHolder = new BookViewHolder(view);
-        return viewHolder;
+        return new BookViewHolder(view);
     }
 
     @Override
