@@ -33,8 +33,7 @@ public class ServiceNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Inflating with parent but attachToRoot false keeps the row's layout params from the
         // RecyclerView without adding it twice.
         View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_product_detail_service_layout_item, parent,false);
-        RecyclerView.ViewHolder holder = new ServiceHolder(itemView);
-        return holder;
+        return new ServiceHolder(itemView);
     }
 
     @Override
