@@ -99,8 +99,7 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemCount() {
         // A null and an empty list both give zero rows.
-        int count = grades != null && !grades.isEmpty() ? grades.size() : 0;
-        return count;
+        return grades != null && !grades.isEmpty() ? grades.size() : 0;
     }
 
 
