@@ -39,8 +39,7 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public GradeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_select_grade_item, parent, false);
-        GradeViewHolder gradeViewHolder = new GradeViewHolder(view);
-        return gradeViewHolder;
+        return new GradeViewHolder(view);
     }
 
     public void selectGrade(GradeBean grade) {
