@@ -33,8 +33,7 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).
                 inflate(R.layout.adapter_read_word_content_item, parent, false);
-        WordViewHolder holder = new WordViewHolder(v);
-        return holder;
+        return new WordViewHolder(v);
     }
 
     @Override
