@@ -52,9 +52,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_lite_tab_layout_item, parent, false);
 
-        TabViewHolder tabViewHolder = new TabViewHolder(view);
-
-        return tabViewHolder;
+        return new TabViewHolder(view);
     }
 
     @Override
