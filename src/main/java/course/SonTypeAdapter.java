@@ -48,9 +48,7 @@ public class SonTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_lite_son_type_item, parent, false);
 
-        SonTypeViewHolder sonTypeViewHolder = new SonTypeViewHolder(view);
-
-        return sonTypeViewHolder;
+        return new SonTypeViewHolder(view);
     }
 
     public void updateCourseTypes(List<CourseType> courseTypes) {
