@@ -49,9 +49,7 @@ public class CourseTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // the view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_lite_grandson_type_item, parent, false);
 
-        CourseTypeViewHolder courseTypeViewHolder = new CourseTypeViewHolder(view);
-
-        return courseTypeViewHolder;
+        return new CourseTypeViewHolder(view);
     }
 
     public void updateCourseTypes(List<CourseType> courseTypes) {
