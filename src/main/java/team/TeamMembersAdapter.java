@@ -65,12 +65,12 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
 
         if(viewType == TYPE_EMPTY){
             View view = LayoutInflater.from(context).inflate(R.layout.adapter_team_members_horizontal_empty,parent,false);
-            // The type passed here decides whether the holder looks up item views; 0 leaves every
-            // view field null.
-            return new MemberViewHolder(view, 0);
+            // The type passed here decides whether the holder looks up item views; TYPE_EMPTY leaves
+            // every view field null.
+            return new MemberViewHolder(view, TYPE_EMPTY);
         }else{
             View view = LayoutInflater.from(context).inflate(R.layout.adapter_team_members_horizontal_item,parent,false);
-            return new MemberViewHolder(view, 1);
+            return new MemberViewHolder(view, TYPE_ITEM);
         }
     }
 
@@ -123,7 +123,7 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
             super(itemView);
 
             // Only item layouts contain these ids; for the empty layout the fields stay null.
-            if(type == 1){
+            if(type == TYPE_ITEM){
                 itemLayout = (LinearLayout)itemView.findViewById(R.id.llItemLayout);
                 headImage = (CircleImageView)itemView.findViewById(R.id.ivHeadImage);
                 answerRightCount = (TextView)itemView.findViewById(R.id.tvAnswerRightCount);
