@@ -75,12 +75,12 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MemberViewHolder holder, @SuppressLint({"RecyclerView"}) int p) {
+    public void onBindViewHolder(@NonNull MemberViewHolder holder, @SuppressLint({"RecyclerView"}) int position) {
 
         // Placeholder rows have no member and null view fields, so binding only happens for
         // TYPE_ITEM.
-        if(getItemViewType(p) == TYPE_ITEM){
-            MemberListDTO member = members.get(p);
+        if(getItemViewType(position) == TYPE_ITEM){
+            MemberListDTO member = members.get(position);
             // With a null avatar the previous image of a recycled holder is cleared.
             if(member.getAvatar()!=null){
                 Glide.with(context).load(member.getAvatar()).into(holder.headImage);
@@ -94,7 +94,7 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
             // rebind the click reports a stale index.
             holder.itemLayout.setOnClickListener(v->{
                 if (listener != null) {
-                    listener.onItemClick(p);
+                    listener.onItemClick(position);
                 }
             });
         }
