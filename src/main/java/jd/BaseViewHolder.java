@@ -53,11 +53,11 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public void convert(final T context, final int position, final int count) {
     }
 
-    public void setBackgroundColor2(final int vId, @ColorInt final int color) {
+    public void setBackgroundColor(final int vId, @ColorInt final int color) {
         getView(vId).setBackgroundColor(color);
     }
 
-    public void setBackgroundResource2(final int vId, @DrawableRes final int background) {
+    public void setBackgroundResource(final int vId, @DrawableRes final int background) {
         getView(vId).setBackgroundResource(background);
     }
 
@@ -65,7 +65,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
      * Unlike the other setters, this one has no type check, so a non-ImageView id throws instead
      * of being ignored.
      */
-    public void setImageBitmap2(@IdRes final int vId, final Bitmap bitmap) {
+    public void setImageBitmap(@IdRes final int vId, final Bitmap bitmap) {
         final ImageView iv = getView(vId);
         iv.setImageBitmap(bitmap);
     }
@@ -73,25 +73,25 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /**
      * A view that is not an ImageView is silently left unchanged.
      */
-    public void setImageDrawable2(@IdRes final int vId, final Drawable drawable) {
+    public void setImageDrawable(@IdRes final int vId, final Drawable drawable) {
         final View view = getView(vId);
         if (view instanceof ImageView) {
             ((ImageView) view).setImageDrawable(drawable);
         }
     }
 
-    public void setImageResource2(@IdRes final int vId, @DrawableRes final int resId) {
+    public void setImageResource(@IdRes final int vId, @DrawableRes final int resId) {
         final View view = getView(vId);
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(resId);
         }
     }
 
-    public void setOnClickListener2(final int vId, final View.OnClickListener listener) {
+    public void setOnClickListener(final int vId, final View.OnClickListener listener) {
         getView(vId).setOnClickListener(listener);
     }
 
-    public void setVisibility2(@IdRes final int vId, final int visibility) {
+    public void setVisibility(@IdRes final int vId, final int visibility) {
         getView(vId).setVisibility(visibility);
     }
 
@@ -105,14 +105,14 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setText2(final int vId, final CharSequence text) {
+    public void setText(final int vId, final CharSequence text) {
         final View v = getView(vId);
         if (v instanceof TextView) {
             ((TextView) v).setText(text);
         }
     }
 
-    public void setTextColor2(final int vId, @ColorInt final int color) {
+    public void setTextColor(final int vId, @ColorInt final int color) {
         final View view = getView(vId);
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
