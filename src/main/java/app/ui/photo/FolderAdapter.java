@@ -80,7 +80,7 @@ public class FolderAdapter extends BaseAdapter {
         holder.getName().setText(folder.getName());
         // The count label is the number of photos followed by the character 张, e.g. 12 photos
         // shows "12张".
-        holder.getCount2().setText(folder.getPhotoList().size() + "张");
+        holder.getCount().setText(folder.getPhotoList().size() + "张");
         // The first photo in the folder serves as the cover, with a placeholder drawable shown
         // while it loads.
         Glide.with(context)
@@ -115,7 +115,7 @@ public class FolderAdapter extends BaseAdapter {
             return name;
         }
 
-        public TextView getCount2() {
+        public TextView getCount() {
             return count;
         }
 
