@@ -47,7 +47,7 @@ public class PackageBookAdapter extends RecyclerView.Adapter<PackageBookAdapter.
         BookViewHolder.getSpecification(holder).setVisibility(View.VISIBLE);
         BookViewHolder.getSpecification(holder).setText(books.get(position).getGuigeName());
         // Price is shown as its raw string value, with no currency sign or fixed decimals.
-        BookViewHolder.getPrice2(holder).setText(String.valueOf(books.get(position).getBooksGoodsList().getPrice()));
+        BookViewHolder.getPrice(holder).setText(String.valueOf(books.get(position).getBooksGoodsList().getPrice()));
         // A null image URL leaves the recycled ImageView showing whatever cover it last held.
         if (books.get(position).getBooksGoodsList().getImg()!=null) {
             // The context is cast to Activity, so this adapter must be built with an Activity
@@ -110,7 +110,7 @@ public class PackageBookAdapter extends RecyclerView.Adapter<PackageBookAdapter.
             return holder.specification;
         }
 
-        public static TextView getPrice2(BookViewHolder holder) {
+        public static TextView getPrice(BookViewHolder holder) {
             return holder.price;
         }
 
