@@ -45,7 +45,7 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
         // Forced visible on every bind so recycled rows never stay hidden.
         CourseViewHolder.getSpecification(holder).setVisibility(View.VISIBLE);
         CourseViewHolder.getSpecification(holder).setText(courses.get(position).getCourses().getSubtitle());
-        CourseViewHolder.getPrice3(holder).setText(String.valueOf(courses.get(position).getCourses().getPrice()));
+        CourseViewHolder.getPrice(holder).setText(String.valueOf(courses.get(position).getCourses().getPrice()));
         // Lesson count is wrapped as "共N讲"; a null count prints as "null".
         CourseViewHolder.getNumber(holder).setText("共" + courses.get(position).getCourses().getPlanCourseNumber() + "讲");
         // With no image URL the recycled row's previous picture is cleared.
@@ -106,7 +106,7 @@ public class PackageCourseAdapter extends RecyclerView.Adapter<PackageCourseAdap
             return holder.specification;
         }
 
-        public static TextView getPrice3(CourseViewHolder holder) {
+        public static TextView getPrice(CourseViewHolder holder) {
             return holder.price;
         }
 
