@@ -2,16 +2,19 @@ package com.torsavia.redcomma.app.ui.study.math.correct;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.format.DateFormat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -88,17 +91,16 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2 is PICK_IMAGE_REQUEST_CODE; -1 is Activity.RESULT_OK, so cancellations and empty
-        // results are ignored.
-        if (requestCode == 2) {
+        // Cancellations and empty results are ignored.
+        if (requestCode == PICK_IMAGE_REQUEST_CODE) {
             Cursor cursor = null;
-            if (resultCode != -1 || data == null) {
+            if (resultCode != RESULT_OK || data == null) {
                 return;
             }
             Uri uri = data.getData();
             // The "_data" column gives a file path; if the provider returns no row the user gets a
             // toast instead of a result.
-            String[] filePathColumn = {"_data"};
+            String[] filePathColumn = {MediaStore.Images.Media.DATA};
             try {
                 cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
@@ -141,17 +143,16 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 27 is PERMISSION_REQUEST_CODE; 0 is PERMISSION_GRANTED. The explanation dialog is closed
-        // whatever the answer.
-        if (requestCode == 27) {
+        // The explanation dialog is closed whatever the answer.
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             PermissionSpecificationDialog permissionSpecificationDialog = this.permissionDialog;
             if (permissionSpecificationDialog != null && permissionSpecificationDialog.isShowing()) {
                 this.permissionDialog.dismiss();
             }
-            if (grantResults.length > 0 && grantResults[0] == 0) {
-                Intent intent = new Intent("android.intent.action.PICK");
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType("image/*");
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
             }
         }
     }
@@ -182,8 +183,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 // index 2.
                 parameters.setPictureSize(parameters.getSupportedPictureSizes().get(parameters.getSupportedPictureSizes().size() / 2).width, parameters.getSupportedPictureSizes().get(parameters.getSupportedPictureSizes().size() / 2).height);
             }
-            // 256 is ImageFormat.JPEG, which takePicture's JPEG callback relies on.
-            parameters.setPictureFormat(256);
+            // takePicture's JPEG callback relies on this format.
+            parameters.setPictureFormat(ImageFormat.JPEG);
             this.camera.setParameters(parameters);
             SurfaceHolder surfaceHolder = this.previewHolder;
             if (surfaceHolder != null) {
@@ -213,14 +214,12 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     }
 
     public final Camera openCamera() {
-        Camera camera = null;
         try {
             // Returns null rather than throwing when the camera cannot be opened.
-            Camera camera2 = Camera.open(this.cameraId);
-            return camera2;
+            return Camera.open(this.cameraId);
         } catch (Exception e) {
             e.printStackTrace();
-            return camera;
+            return null;
         }
     }
 
@@ -236,12 +235,12 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
     public final void pickImage() {
         // Runtime permission applies from API 23; older versions get the read permission at
         // install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            if (permission == 0) {
-                Intent intent = new Intent("android.intent.action.PICK");
+            if (permission == PackageManager.PERMISSION_GRANTED) {
+                Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType("image/*");
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
             } else {
                 // The dialog is created once and reused, and shown alongside the system prompt to
                 // explain the request.
@@ -254,9 +253,9 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
             }
         } else {
-            Intent intent2 = new Intent("android.intent.action.PICK");
-            intent2.setType("image/*");
-            startActivityForResult(intent2, 2);
+            Intent intent = new Intent(Intent.ACTION_PICK);
+            intent.setType("image/*");
+            startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
         }
     }
 
@@ -302,11 +301,11 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                         return;
                     }
                     // btn_light_aca is the "on" icon, so tapping it turns the torch off and swaps
-                    // in the "off" icon; btn_light_off does the reverse. 8 is GONE, 0 is VISIBLE.
-                    parameters.setFlashMode("off");
+                    // in the "off" icon; btn_light_off does the reverse.
+                    parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                     Customcamera.this.camera.setParameters(parameters);
-                    Customcamera.this.btnLightOn.setVisibility(8);
-                    Customcamera.this.btnLightOff.setVisibility(0);
+                    Customcamera.this.btnLightOn.setVisibility(View.GONE);
+                    Customcamera.this.btnLightOff.setVisibility(View.VISIBLE);
                     return;
                 case R.id.btn_light_off:
                     if (Customcamera.this.camera == null) {
@@ -316,10 +315,10 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                     if (parameters2 == null) {
                         return;
                     }
-                    parameters2.setFlashMode("torch");
+                    parameters2.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                     Customcamera.this.camera.setParameters(parameters2);
-                    Customcamera.this.btnLightOff.setVisibility(8);
-                    Customcamera.this.btnLightOn.setVisibility(0);
+                    Customcamera.this.btnLightOff.setVisibility(View.GONE);
+                    Customcamera.this.btnLightOn.setVisibility(View.VISIBLE);
                     return;
                 case R.id.btn_photo_aca:
                     // Controls stay disabled until onResume or a failed save, so a second tap cannot
@@ -383,8 +382,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
             String time = DateFormat.format("yyyyMMddHHmmss", now).toString() + String.format(Locale.US, "%03d", now.getTime() % 1000);
             String picName = time + ".jpg";
             File pictureFile = new File(FileUtil.getPictureDir() + picName);
-            try (FileOutputStream fosporocr = new FileOutputStream(pictureFile.getPath())) {
-                fosporocr.write(data[0]);
+            try (FileOutputStream pictureOut = new FileOutputStream(pictureFile.getPath())) {
+                pictureOut.write(data[0]);
             } catch (Exception e) {
                 e.printStackTrace();
                 return e.toString();
@@ -407,18 +406,16 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
             }
             try {
                 FileOutputStream out = new FileOutputStream(Customcamera.this.photoPath);
-                Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
-                bm.compress(compressFormat, 90, out);
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 out.flush();
                 out.close();
-            } catch (Exception e2) {
-                e2.printStackTrace();
-                return e2.toString();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return e.toString();
             }
             // Compresses a second time into memory; the bytes are not used afterwards.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(bm.getByteCount());
-            Bitmap.CompressFormat compressFormat2 = Bitmap.CompressFormat.JPEG;
-            bm.compress(compressFormat2, 90, byteArrayOutputStream);
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);
             if (bm.isRecycled()) {
                 flag = false;
             }
