@@ -32,7 +32,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
@@ -96,10 +95,10 @@ public class ReadWordSelectActivity extends GlobalActivity {
                 startActivity(intent);
                 return;
             }
-            Intent intent2 = new Intent(this, SelectToolsVersionActivity.class);
+            Intent intent = new Intent(this, SelectToolsVersionActivity.class);
             // Subject id 3 is the same value loadCatalogue sends as "sid".
-            intent2.putExtra("subjectId", 3);
-            startActivity(intent2);
+            intent.putExtra("subjectId", 3);
+            startActivity(intent);
         }
     }
 
@@ -153,34 +152,34 @@ public class ReadWordSelectActivity extends GlobalActivity {
     }
 
     /**
-     * z is true after a version change; the intent's scan parameters are then ignored and the
-     * user's own grade and term are used.
+     * versionChanged is true after a version change; the intent's scan parameters are then ignored
+     * and the user's own grade and term are used.
      */
-    public final void loadCatalogue(boolean z) {
+    public final void loadCatalogue(boolean versionChanged) {
         // A version change ignores the grade/term/version passed in by the mini program scan
-        if (z) {
+        if (versionChanged) {
             this.fromMiniProgram = false;
         } else {
             this.fromMiniProgram = getIntent().getBooleanExtra("scanMiniProgram", false);
         }
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("sid", 3);
+        Map<String, Object> params = new HashMap<>();
+        params.put("sid", 3);
         // Scanned parameters send gid and vid as strings and tid as an int defaulting to 0; the
         // other path sends no vid at all.
         if (this.fromMiniProgram) {
-            String stringExtra = getIntent().getStringExtra("gid");
-            int intExtra = getIntent().getIntExtra("tid", 0);
-            String stringExtra2 = getIntent().getStringExtra("vid");
-            hashMap.put("gid", stringExtra);
-            hashMap.put("tid", intExtra);
-            hashMap.put("vid", stringExtra2);
+            String gradeId = getIntent().getStringExtra("gid");
+            int termId = getIntent().getIntExtra("tid", 0);
+            String versionId = getIntent().getStringExtra("vid");
+            params.put("gid", gradeId);
+            params.put("tid", termId);
+            params.put("vid", versionId);
         } else {
-            int id = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
-            int id2 = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
-            hashMap.put("gid", id);
-            hashMap.put("tid", id2);
+            int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
+            params.put("gid", gradeId);
+            params.put("tid", termId);
         }
-        ApiRequest.englishReadCatalogue(this, hashMap, new BaseObserver<EnglishReadData>() {
+        ApiRequest.englishReadCatalogue(this, params, new BaseObserver<EnglishReadData>() {
             @Override
             public void onSuccess(EnglishReadData englishReadData) {
                 if (englishReadData.getVersion() != null) {
@@ -190,29 +189,28 @@ public class ReadWordSelectActivity extends GlobalActivity {
                 if (englishReadData.getTeachChapter() != null) {
                     ReadWordSelectActivity.this.bindChapters(englishReadData.getTeachChapter());
                 } else {
-                    // 0 is VISIBLE and 8 is GONE: with no chapters the empty view replaces the
-                    // list.
-                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(0);
-                    ReadWordSelectActivity.this.recyclerView.setVisibility(8);
+                    // With no chapters the empty view replaces the list.
+                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(View.VISIBLE);
+                    ReadWordSelectActivity.this.recyclerView.setVisibility(View.GONE);
                 }
             }
 
             // Failures keep the previous list and version on screen; with no list yet the empty
             // view is shown. The message is shown in either case.
             @Override
-            public void onFailure(Throwable th, int i, String str) {
+            public void onFailure(Throwable e, int code, String errorMsg) {
                 if (ReadWordSelectActivity.this.chapterAdapter == null) {
-                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(0);
-                    ReadWordSelectActivity.this.recyclerView.setVisibility(8);
+                    ReadWordSelectActivity.this.llEmptyLayout.setVisibility(View.VISIBLE);
+                    ReadWordSelectActivity.this.recyclerView.setVisibility(View.GONE);
                 }
-                Toast.makeText(ReadWordSelectActivity.this, str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(ReadWordSelectActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public final void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setNestedScrollingEnabled(false);
     }
@@ -227,52 +225,52 @@ public class ReadWordSelectActivity extends GlobalActivity {
      * its children, and all children in order.
      */
     public final void bindChapters(List<EnglishReadData.TeachChapterDTO> list) {
-        final List arrayList = new ArrayList();
-        final List arrayList2 = new ArrayList();
+        final List withTitleList = new ArrayList();
+        final List allChildList = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
             // A chapter without children is shown as a single child of itself
             if (list.get(i).getChildren() == null || list.get(i).getChildren().isEmpty()) {
-                ArrayList arrayList3 = new ArrayList();
-                EnglishReadData.TeachChapterDTO.ChildrenDTO childrenDTO = new EnglishReadData.TeachChapterDTO.ChildrenDTO();
-                childrenDTO.setId(list.get(i).getId());
-                childrenDTO.setName(list.get(i).getName());
-                childrenDTO.setParentId(list.get(i).getId());
-                childrenDTO.setParentName(list.get(i).getName());
-                arrayList3.add(childrenDTO);
-                EnglishReadData.TeachChapterDTO teachChapterDTO = list.get(i);
-                teachChapterDTO.setChildren(arrayList3);
-                list.set(i, teachChapterDTO);
+                ArrayList children = new ArrayList();
+                EnglishReadData.TeachChapterDTO.ChildrenDTO child = new EnglishReadData.TeachChapterDTO.ChildrenDTO();
+                child.setId(list.get(i).getId());
+                child.setName(list.get(i).getName());
+                child.setParentId(list.get(i).getId());
+                child.setParentName(list.get(i).getName());
+                children.add(child);
+                EnglishReadData.TeachChapterDTO chapter = list.get(i);
+                chapter.setChildren(children);
+                list.set(i, chapter);
             } else {
                 List<EnglishReadData.TeachChapterDTO.ChildrenDTO> children = list.get(i).getChildren();
-                for (int i2 = 0; i2 < children.size(); i2++) {
-                    EnglishReadData.TeachChapterDTO.ChildrenDTO childrenDTO2 = children.get(i2);
+                for (int j = 0; j < children.size(); j++) {
+                    EnglishReadData.TeachChapterDTO.ChildrenDTO child = children.get(j);
                     // Stamps each child with its chapter name so the flat list still shows which
                     // chapter it belongs to.
-                    childrenDTO2.setParentName(list.get(i).getName());
-                    children.set(i2, childrenDTO2);
+                    child.setParentName(list.get(i).getName());
+                    children.set(j, child);
                 }
-                EnglishReadData.TeachChapterDTO teachChapterDTO2 = list.get(i);
-                teachChapterDTO2.setChildren(children);
-                list.set(i, teachChapterDTO2);
+                EnglishReadData.TeachChapterDTO chapter = list.get(i);
+                chapter.setChildren(children);
+                list.set(i, chapter);
             }
-            HashMap hashMap = new HashMap();
-            List arrayList4 = new ArrayList();
-            for (int i3 = 0; i3 < list.get(i).getChildren().size(); i3++) {
-                arrayList4.add(list.get(i).getChildren().get(i3));
-                arrayList2.add(list.get(i).getChildren().get(i3));
+            HashMap chapterMap = new HashMap();
+            List chapterChildren = new ArrayList();
+            for (int j = 0; j < list.get(i).getChildren().size(); j++) {
+                chapterChildren.add(list.get(i).getChildren().get(j));
+                allChildList.add(list.get(i).getChildren().get(j));
             }
             // Keyed by chapter name, one map per chapter, so duplicate names across chapters still
             // produce separate entries.
-            hashMap.put(list.get(i).getName(), arrayList4);
-            arrayList.add(hashMap);
+            chapterMap.put(list.get(i).getName(), chapterChildren);
+            withTitleList.add(chapterMap);
         }
         // An empty list falls through to the empty view below.
         if (list.size() > 0) {
-            this.llEmptyLayout.setVisibility(8);
-            this.recyclerView.setVisibility(0);
+            this.llEmptyLayout.setVisibility(View.GONE);
+            this.recyclerView.setVisibility(View.VISIBLE);
             ChapterAdapter chapterAdapter = new ChapterAdapter(this, list, new ChapterAdapter.OnChildClickListener() {
                 @Override
-                public void onChildClick(int i4, int i5) {
+                public void onChildClick(int parentPosition, int childPosition) {
                     if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
                         Intent intent = new Intent(ReadWordSelectActivity.this, PhoneLoginActivity.class);
                         ReadWordSelectActivity.this.startActivity(intent);
@@ -281,38 +279,38 @@ public class ReadWordSelectActivity extends GlobalActivity {
                     // Finds the clicked child's index in the flat list by id, because the reader
                     // pages through allChildList; with duplicate ids the first match wins, and no
                     // match opens at 0.
-                    int i6 = 0;
-                    int i7 = 0;
+                    int index = 0;
+                    int currentPosition = 0;
                     while (true) {
-                        if (i6 >= arrayList2.size()) {
+                        if (index >= allChildList.size()) {
                             break;
-                        } else if (((EnglishReadData.TeachChapterDTO.ChildrenDTO) arrayList2.get(i6)).getId() == ((EnglishReadData.TeachChapterDTO) list.get(i4)).getChildren().get(i5).getId()) {
-                            i7 = i6;
+                        } else if (((EnglishReadData.TeachChapterDTO.ChildrenDTO) allChildList.get(index)).getId() == list.get(parentPosition).getChildren().get(childPosition).getId()) {
+                            currentPosition = index;
                             break;
                         } else {
-                            i6++;
+                            index++;
                         }
                     }
-                    Intent intent2 = new Intent(ReadWordSelectActivity.this, NewReadWordActivity.class);
-                    intent2.putExtra("currentPosition", i7);
-                    intent2.putExtra("imageUrl", ReadWordSelectActivity.this.version != null ? ReadWordSelectActivity.this.version.getImage() : null);
+                    Intent intent = new Intent(ReadWordSelectActivity.this, NewReadWordActivity.class);
+                    intent.putExtra("currentPosition", currentPosition);
+                    intent.putExtra("imageUrl", ReadWordSelectActivity.this.version != null ? ReadWordSelectActivity.this.version.getImage() : null);
                     // Both lists are passed as Serializable extras, so their elements must be
                     // serializable.
-                    intent2.putExtra("withTitleList", (Serializable) arrayList);
-                    intent2.putExtra("allChildList", (Serializable) arrayList2);
-                    ReadWordSelectActivity.this.startActivity(intent2);
+                    intent.putExtra("withTitleList", (Serializable) withTitleList);
+                    intent.putExtra("allChildList", (Serializable) allChildList);
+                    ReadWordSelectActivity.this.startActivity(intent);
                 }
             });
             this.chapterAdapter = chapterAdapter;
             this.recyclerView.setAdapter(chapterAdapter);
             return;
         }
-        this.llEmptyLayout.setVisibility(0);
-        this.recyclerView.setVisibility(8);
+        this.llEmptyLayout.setVisibility(View.VISIBLE);
+        this.recyclerView.setVisibility(View.GONE);
     }
 
     public final void bindVersionInfo() {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(this.version.getImage()).transform(new CenterCrop(), new RoundedTransformation(4))).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(this.ivCover);
+        Glide.with(this).load(this.version.getImage()).transform(new CenterCrop(), new RoundedTransformation(4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(this.ivCover);
         this.tvName.setText(this.version.getVersionName());
         // Displays as "简介：" followed by grade name, short name and "册".
         this.tvDesc.setText("简介：" + this.version.getGradeName() + this.version.getShortName() + "册");
@@ -322,11 +320,11 @@ public class ReadWordSelectActivity extends GlobalActivity {
         // Records a use of study tool "36"; called only when logged in, and the result is ignored.
         ApiRequest.addStudyToolUseRecord(this, "36", new BaseObserver() {
             @Override
-            public void onFailure(Throwable th, int i, String str) {
+            public void onFailure(Throwable e, int code, String errorMsg) {
             }
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object response) {
             }
         });
     }
