@@ -96,7 +96,7 @@ public class MustReciteWordFragment extends BaseFragment {
 		super.onDestroyView();
 	}
 
-	@OnClick({2131297149, 2131297469, 2131296521})
+	@OnClick({R.id.ivSpeak, R.id.llPronLayout, R.id.btnSubmit})
 	public void onBindClick(View v) {
 		switch (v.getId()) {
 			case R.id.btnSubmit:
@@ -234,7 +234,7 @@ public class MustReciteWordFragment extends BaseFragment {
 					EventBus.getDefault().post(params);
 				}
 			});
-			this.answerAdapter.setMode((String) this.currentModes.get(index));
+			this.answerAdapter.setMode(this.currentModes.get(index));
 			this.recyclerView.setAdapter(this.answerAdapter);
 		}
 	}
