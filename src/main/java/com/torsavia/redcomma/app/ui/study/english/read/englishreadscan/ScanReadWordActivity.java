@@ -1309,10 +1309,10 @@ public class ScanReadWordActivity extends GlobalActivity {
                     // caller turns it into the work URL; otherwise Qiniu's error text goes to the
                     // failure callback.
                     if (info.isOK()) {
-                        String url = (String) res.getString("key");
+                        String url = res.getString("key");
                         callback.onUploadSuccess(partIndex, url);
                     }else {
-                        callback.onUploadFailure(partIndex, (String) info.error);
+                        callback.onUploadFailure(partIndex, info.error);
                     }
                 } catch (Exception e) {
                     // An exception while reading the response is only logged, and neither callback
