@@ -93,7 +93,7 @@ public class WordsDictationFinishActivity extends GlobalActivity {
 
     public final void initLayoutManager() {
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.setOrientation(1);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);
     }
 }

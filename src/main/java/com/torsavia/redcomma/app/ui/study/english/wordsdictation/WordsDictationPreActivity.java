@@ -185,7 +185,7 @@ public class WordsDictationPreActivity extends GlobalActivity {
 
     public final void initLayoutManager() {
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.setOrientation(1);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);
     }
 
