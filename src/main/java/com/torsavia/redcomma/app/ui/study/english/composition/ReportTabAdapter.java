@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,14 +55,14 @@ public class ReportTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         tabViewHolder.itemLayout.setLayoutParams(layoutParams);
         tabViewHolder.titleView.setText(tabs.get(position));
         if (selectedPosition == position){
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which fits getDimension returning pixels. Both
-            // branches use the same size and differ only in weight, colour and indicator.
-            tabViewHolder.titleView.setTextSize(0,context.getResources().getDimension(R.dimen.sp_14));
+            // COMPLEX_UNIT_PX fits getDimension returning pixels. Both branches use the same size
+            // and differ only in weight, colour and indicator.
+            tabViewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(R.dimen.sp_14));
             tabViewHolder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             tabViewHolder.titleView.setTextColor(Color.parseColor("#323234"));
             tabViewHolder.flagView.setVisibility(View.VISIBLE);
         }else{
-            tabViewHolder.titleView.setTextSize(0,context.getResources().getDimension(R.dimen.sp_14));
+            tabViewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(R.dimen.sp_14));
             tabViewHolder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tabViewHolder.titleView.setTextColor(Color.parseColor("#686868"));
             tabViewHolder.flagView.setVisibility(View.INVISIBLE);
