@@ -599,7 +599,7 @@ public class LearnWordActivity extends GlobalActivity {
                         // On API 23 and above, recording starts only after the runtime permission
                         // callback. On older versions the install-time grant is enough, and
                         // recording starts at once.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             ActivityCompat.requestPermissions(this,
                                     new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     RECORD_PERMISSION_REQUEST_CODE);
