@@ -255,7 +255,7 @@ public class ChemicalPracticeActivity extends GlobalActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ChemicalPracticeActivity.this, "超时将自动结束", 0).show();
+                                Toast.makeText(ChemicalPracticeActivity.this, "超时将自动结束", Toast.LENGTH_SHORT).show();
                                 finish();
                             }
                         });
