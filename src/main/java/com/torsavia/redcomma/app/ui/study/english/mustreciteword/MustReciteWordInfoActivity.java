@@ -25,7 +25,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.telrarix.module_data.bean.EnglishExample;
 import com.telrarix.module_data.bean.EnglishInfo;
 import com.torsavia.redcomma.R;
@@ -131,12 +130,12 @@ public class MustReciteWordInfoActivity extends GlobalActivity {
             // INVISIBLE, which keeps its space, while an empty example section below uses GONE and
             // gives up its space.
             if (englishInfo.getImage() != null && !englishInfo.getImage().isEmpty()){
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                Glide.with(this)
                         .load(englishInfo.getImage())
-                        .error(R.drawable.ic_default_suqare))
-                        .centerCrop())
-                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                        .skipMemoryCache(false))
+                        .error(R.drawable.ic_default_suqare)
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(false)
                         .into(ivPic);
 
                 ivPic.setVisibility(View.VISIBLE);
