@@ -44,7 +44,6 @@ import app.util.DensityUtils;
 import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 
@@ -447,14 +446,14 @@ public class LetterDetailsActivity extends GlobalActivity {
 
         // 加载视频帧作为圆角缩略图
         final int thumbIndex = index;
-        ((RequestBuilder) Glide.with(this)
+        Glide.with(this)
                 .applyDefaultRequestOptions(
                         (new RequestOptions())
                                 .frame(1000000L))
                 .asBitmap()
                 .load(words.get(index).getVideoUrl())
                 .transform(new RoundedCorners(DensityUtils.dpToPx(20.0F)))
-        ).into(new SimpleTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The bitmap is set on the video button only if its item is still on screen,
