@@ -187,7 +187,7 @@ public class CompositionHistoryListActivity extends GlobalActivity implements Sw
                         final CompositionHistoryData item = historyList.get(position);
                         ApiRequest.deleteEnglishEccHistory(CompositionHistoryListActivity.this, String.valueOf(item.getId()), new BaseObserver() {
                             @Override
-                            public void onSuccess(Object obj) {
+                            public void onSuccess(Object response) {
                                 // The entry is removed by object rather than by position, so an
                                 // earlier deletion does not shift which entry is removed.
                                 historyList.remove(item);

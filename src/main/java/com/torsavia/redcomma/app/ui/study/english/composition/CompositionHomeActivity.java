@@ -189,7 +189,7 @@ public class CompositionHomeActivity extends GlobalActivity {
             }
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object response) {
             }
         });
     }
