@@ -345,9 +345,9 @@ public class WordsDictationSelectActivity extends GlobalActivity {
             // A single unit is passed as a one-element list under the same "ids" extra that
             // multi-select uses.
             idList.add(content.getContents_id());
-            Intent intent2 = new Intent(WordsDictationSelectActivity.this, WordsDictationPreActivity.class);
-            intent2.putIntegerArrayListExtra("ids", idList);
-            startActivity(intent2);
+            Intent intent = new Intent(WordsDictationSelectActivity.this, WordsDictationPreActivity.class);
+            intent.putIntegerArrayListExtra("ids", idList);
+            startActivity(intent);
             checkedStates.clear();
             btnSelect.setSelected(false);
             btnSelect.setText("多选");
