@@ -124,9 +124,8 @@ public class SudokuHomeActivity extends GlobalActivity {
      * object the view already holds.
      */
     private void adjustStatusBarHeight() {
-        ViewGroup.LayoutParams params1 = statusBarView.getLayoutParams();
-        int statusbarHeight = SystemBarUtil.getStatusBarHeight(this);
-        params1.height = statusbarHeight;
+        ViewGroup.LayoutParams params = statusBarView.getLayoutParams();
+        params.height = SystemBarUtil.getStatusBarHeight(this);
     }
 
     /**
