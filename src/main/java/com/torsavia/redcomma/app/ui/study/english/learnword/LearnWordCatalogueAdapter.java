@@ -38,8 +38,7 @@ public class LearnWordCatalogueAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public CatalogueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_learn_word_catalogue_item, parent, false);
-        CatalogueViewHolder holder = new CatalogueViewHolder(view);
-        return holder;
+        return new CatalogueViewHolder(view);
     }
 
     @Override
