@@ -52,8 +52,7 @@ public class WordsDictationCatalogueAdapter extends RecyclerView.Adapter<Recycle
   @Override
   public CatalogueViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
     View view = LayoutInflater.from(context).inflate(R.layout.adapter_english_words_catalogue_item, viewGroup, false);
-    CatalogueViewHolder viewHolder = new CatalogueViewHolder(view);
-    return viewHolder;
+    return new CatalogueViewHolder(view);
   }
 
   /**
