@@ -129,8 +129,7 @@ public class WaitResultActivity extends GlobalActivity {
         int scaledHeight = (int) (srcRect.height() / scale);
         int scaledWidth = (int) (srcRect.width() / scale);
         // Only the corner box is kept; the mapped height is computed but not used.
-        Rect resultRect = new Rect(scaledX + scaledWidth - 50, scaledY, scaledX + scaledWidth, scaledY + 50);
-        return resultRect;
+        return new Rect(scaledX + scaledWidth - 50, scaledY, scaledX + scaledWidth, scaledY + 50);
 
 
     }
