@@ -76,8 +76,8 @@ public class ReportTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             tabViewHolder.flagView.setVisibility(View.VISIBLE);
         }else {
             tabViewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(R.dimen.sp_14));
-            Typeface boldTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
-            tabViewHolder.titleView.setTypeface(boldTypeface);
+            Typeface normalTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
+            tabViewHolder.titleView.setTypeface(normalTypeface);
             tabViewHolder.titleView.setTextColor(Color.parseColor("#686868"));
             // INVISIBLE rather than GONE keeps the indicator's space, so tab height does not
             // change on selection.
