@@ -12,6 +12,7 @@ package com.torsavia.redcomma.app.ui.study.english.composition;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -416,10 +417,10 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
      */
     public final boolean checkCameraPermission() {
         // Below API 23 permissions are granted at install time, so the method returns true without
-        // asking. A result of 0 is PackageManager.PERMISSION_GRANTED.
+        // asking.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            int hasStoragePermission = checkSelfPermission(Manifest.permission.CAMERA);
-            if (hasStoragePermission == 0) {
+            int hasCameraPermission = checkSelfPermission(Manifest.permission.CAMERA);
+            if (hasCameraPermission == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA},
@@ -436,7 +437,7 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
     public final boolean checkStoragePermission() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             int hasStoragePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (hasStoragePermission == 0) {
+            if (hasStoragePermission == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 // When write access is missing, read access and the camera are requested in the
