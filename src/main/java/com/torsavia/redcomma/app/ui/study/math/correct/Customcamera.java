@@ -98,7 +98,7 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 return;
             }
             Uri uri = data.getData();
-            // The "_data" column gives a file path; if the provider returns no row the user gets a
+            // The DATA column gives a file path; if the provider returns no row the user gets a
             // toast instead of a result.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             try {
