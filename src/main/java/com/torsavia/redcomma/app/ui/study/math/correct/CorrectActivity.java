@@ -40,6 +40,7 @@ import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.widgets.PermissionSpecificationDialog;
 import com.torsavia.redcomma.app.widgets.mathexampledialog.MathExampleDialog;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import androidx.annotation.NonNull;
@@ -183,8 +184,8 @@ public class CorrectActivity extends GlobalActivity {
             banner.setImages(adsBeans);
             banner.setBannerTitles(null);
             banner.setDelayTime(2000);
-            banner.setIndicatorGravity(6);
-            banner.setBannerStyle(1);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
