@@ -13,6 +13,7 @@
  */
 package com.torsavia.redcomma.app.ui.study.english.read;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -350,8 +351,8 @@ public class NewReadWordActivity extends GlobalActivity {
                         // requested on every tap, and onRequestPermissionsResult starts recording
                         // once they are granted.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            requestPermissions(new String[]{"android.permission.RECORD_AUDIO", "android" +
-                                    ".permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_RECORD_PERMISSION);
+                            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_RECORD_PERMISSION);
                             //此处return，权限申请回调之后再开始录音
                             return;
                         }
@@ -757,8 +758,8 @@ public class NewReadWordActivity extends GlobalActivity {
                         // The permission result handler switches both panels into recording state,
                         // because the request code alone cannot tell which button asked.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            requestPermissions(new String[]{"android.permission.RECORD_AUDIO", "android" +
-                                    ".permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_RECORD_PERMISSION);
+                            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_RECORD_PERMISSION);
                             //此处return，权限申请回调之后再开始录音
                             return;
                         }
