@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -98,7 +99,7 @@ public class WordsDictationPreActivity extends GlobalActivity {
                         }
                     });
                     setDialog.show();
-                    setDialog.applyWindowParams(-1,-2, Gravity.BOTTOM,true,0,true);
+                    setDialog.applyWindowParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM,true,0,true);
                 }
                 break;
             case R.id.btnStart:
