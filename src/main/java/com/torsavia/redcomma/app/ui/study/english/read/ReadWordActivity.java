@@ -10,7 +10,9 @@ import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
@@ -384,7 +386,7 @@ public class ReadWordActivity extends GlobalActivity {
                 catalogueDialog.show();
                 // Shows the catalogue as a full-width bottom sheet. It must be called after show
                 // so the dialog window exists.
-                catalogueDialog.applyWindowParams(-1, -2, 80, true, 0, true);
+                catalogueDialog.applyWindowParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             case R.id.llRepeat://重复
                 if (repeatSingle) {
