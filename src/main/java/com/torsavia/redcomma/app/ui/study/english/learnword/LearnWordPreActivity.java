@@ -27,7 +27,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.telrarix.module_data.bean.EnglishLearnWord;
-import com.telrarix.module_data.bean.LearnWord;
 import com.telrarix.module_http.base.BaseObserver;
 import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
@@ -195,7 +194,7 @@ public class LearnWordPreActivity extends GlobalActivity {
                 try {
                     // The index comes from the adapter position in this same list, so it addresses
                     // the tapped word.
-                    mediaPlayer.setDataSource(((LearnWord) words.getList().get(index)).getUsaudio());
+                    mediaPlayer.setDataSource(words.getList().get(index).getUsaudio());
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
