@@ -118,9 +118,9 @@ public class SpellingMistakeFragment extends BaseFragment {
                         if (errorTypes.contains(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle())) {
                             // This lookup is not null-checked; it relies on every title in
                             // errorTypes having been put into the map in the else branch.
-                            List<KeyWordsModel> errorList2 = keyWordsByType.get(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle());
-                            errorList2.add(keyWord);
-                            keyWordsByType.put(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle(),errorList2);
+                            List<KeyWordsModel> errorList = keyWordsByType.get(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle());
+                            errorList.add(keyWord);
+                            keyWordsByType.put(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle(),errorList);
                         } else {
                             errorTypes.add(sentenceFeedbacks.get(i).getErrorPosInfos().get(j).getErrorTypeTitle());
                             List<KeyWordsModel> errorList = new ArrayList<>();
