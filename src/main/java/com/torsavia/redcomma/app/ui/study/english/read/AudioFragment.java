@@ -370,10 +370,10 @@ public class AudioFragment extends BaseFragment {
                                 currentPosition++;
                                 updateNavButtons();
                                 loadPartInfo();
-                                Map<String, Object> map1 = new HashMap<>();
-                                map1.put("event", "ChangePart");
-                                map1.put("currentPosition", currentPosition);
-                                EventBus.getDefault().post(map1);
+                                Map<String, Object> map = new HashMap<>();
+                                map.put("event", "ChangePart");
+                                map.put("currentPosition", currentPosition);
+                                EventBus.getDefault().post(map);
                             } else {
                                 ivPlaying.setVisibility(View.GONE);
                                 btnPlay.setVisibility(View.VISIBLE);
