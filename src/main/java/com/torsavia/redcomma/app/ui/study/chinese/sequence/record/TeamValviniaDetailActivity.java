@@ -88,8 +88,8 @@ public class TeamValviniaDetailActivity extends GlobalActivity {
     ApiRequest.sequenceChainsLogInfo(this, String.valueOf(this.roomId), new BaseObserver<ChainsLogInfo>() {
           @Override
           public void onFailure(Throwable throwable, int code, String message) {
-            // 0 is Toast.LENGTH_SHORT; the message from the failure callback is shown as is.
-            Toast.makeText(TeamValviniaDetailActivity.this, message, 0).show();
+            // The message from the failure callback is shown as is.
+            Toast.makeText(TeamValviniaDetailActivity.this, message, Toast.LENGTH_SHORT).show();
           }
           
           @Override
@@ -128,8 +128,7 @@ public class TeamValviniaDetailActivity extends GlobalActivity {
     this.rvPeople.addItemDecoration(new SpacingItemDecoration());
     this.rvHistory.setNestedScrollingEnabled(false);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-    // 1 is RecyclerView.VERTICAL.
-    linearLayoutManager.setOrientation(1);
+    linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
     this.rvHistory.setLayoutManager(linearLayoutManager);
   }
 
