@@ -176,8 +176,7 @@ public class ReadListActivity extends GlobalActivity {
         this.tvBookName.setText(this.readListBean.getBookVersion().getVersionName());
         this.tvBookIntroduce.setText("简介：" + this.readListBean.getBookVersion().getGradeName() + this.readListBean.getBookVersion().getTermName());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        // 1 is vertical orientation.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.revList.setLayoutManager(linearLayoutManager);
         // A new adapter is built on every successful load, replacing the one from any earlier
         // load.
