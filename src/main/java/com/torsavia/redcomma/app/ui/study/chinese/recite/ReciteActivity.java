@@ -382,7 +382,7 @@ public class ReciteActivity extends GlobalActivity {
                         // From API 23 on, recording starts only in onRequestPermissionsResult once
                         // permission is granted. Before that, it starts here directly. Both paths
                         // must update the UI the same way.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             requestPermissions(new String[] {Manifest.permission.RECORD_AUDIO,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_RECORD_PERMISSION);
                         } else {
