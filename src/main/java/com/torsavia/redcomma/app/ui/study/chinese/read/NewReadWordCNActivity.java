@@ -659,10 +659,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
                     isPlaybackActive = false;
                     // On API 23 and above, recording starts only in onRequestPermissionsResult.
                     // Below 23, it starts immediately.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] params = new String[2];
-                        params[0] = "android.permission.RECORD_AUDIO";
-                        params[1] = "android.permission.WRITE_EXTERNAL_STORAGE";
+                        params[0] = Manifest.permission.RECORD_AUDIO;
+                        params[1] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                         requestPermissions(params, REQUEST_RECORD_AUDIO);
                     } else {
                         prepareRecorder();
@@ -726,10 +726,10 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         mediaPlayer.stop();
                     }
                     isPlaybackActive = false;
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] params = new String[2];
-                        params[0] = "android.permission.RECORD_AUDIO";
-                        params[1] = "android.permission.WRITE_EXTERNAL_STORAGE";
+                        params[0] = Manifest.permission.RECORD_AUDIO;
+                        params[1] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                         requestPermissions(params, REQUEST_RECORD_AUDIO);
                     } else {
                         prepareRecorder();
