@@ -128,11 +128,11 @@ public class ReadListActivity extends GlobalActivity {
     }
 
     /**
-     * When z is true the scan parameters are ignored and the user's own grade and term are used,
+     * When forced is true the scan parameters are ignored and the user's own grade and term are used,
      * as after a version change; when false the intent decides.
      */
-    public final void loadList(boolean z) {
-        if (!z) {
+    public final void loadList(boolean forced) {
+        if (!forced) {
             // Read again on every non-forced load, so a list reloaded after login still uses the
             // scanned ids.
             this.scanMiniProgram = getIntent().getBooleanExtra("scanMiniProgram", false);
@@ -142,23 +142,23 @@ public class ReadListActivity extends GlobalActivity {
         HashMap hashMap = new HashMap();
         hashMap.put("type", "4");
         if (this.scanMiniProgram) {
-            String stringExtra = getIntent().getStringExtra("gid");
+            String gradeId = getIntent().getStringExtra("gid");
             // tid defaults to 0 when absent; gid and vid are put as read, so they may be null.
-            int intExtra = getIntent().getIntExtra("tid", 0);
-            String stringExtra2 = getIntent().getStringExtra("vid");
-            hashMap.put("grade_id", stringExtra);
-            hashMap.put("term_id", Integer.valueOf(intExtra));
-            hashMap.put("version_id", stringExtra2);
+            int termId = getIntent().getIntExtra("tid", 0);
+            String versionId = getIntent().getStringExtra("vid");
+            hashMap.put("grade_id", gradeId);
+            hashMap.put("term_id", Integer.valueOf(termId));
+            hashMap.put("version_id", versionId);
         } else {
-            int id = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
-            int id2 = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
-            hashMap.put("grade_id", Integer.valueOf(id));
-            hashMap.put("term_id", Integer.valueOf(id2));
+            int gradeId = UserManager.getInstance().getCurrentStudyStages().getGradeBean().getId();
+            int termId = UserManager.getInstance().getCurrentStudyStages().getTermBean().getId();
+            hashMap.put("grade_id", Integer.valueOf(gradeId));
+            hashMap.put("term_id", Integer.valueOf(termId));
         }
         ApiRequest.learntoreadList(this, hashMap, new BaseObserver<LearnToReadListBean>() {
             @Override
-            public void onFailure(Throwable th, int i, String str) {
-                Toast.makeText(ReadListActivity.this, str != null && !str.isEmpty() ? str : "加载失败，请重试", Toast.LENGTH_SHORT).show();
+            public void onFailure(Throwable e, int code, String errorMsg) {
+                Toast.makeText(ReadListActivity.this, errorMsg != null && !errorMsg.isEmpty() ? errorMsg : "加载失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -182,7 +182,7 @@ public class ReadListActivity extends GlobalActivity {
         // load.
         ReadDateAdapter readDateAdapter = new ReadDateAdapter(this, this.readListBean, new ReadDateAdapter.DateClickListener() {
             @Override
-            public void onChildClick(int i, int i2, int i3) {
+            public void onChildClick(int dateIndex, int childrenIndex, int courseId) {
                 // Opening a lesson needs a login; a guest is sent to phone login and nothing else
                 // happens.
                 if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
@@ -191,24 +191,24 @@ public class ReadListActivity extends GlobalActivity {
                     return;
                 }
                 // Position of the clicked lesson within the flattened list of all lessons
-                int i4 = 0;
+                int currentPosition = 0;
                 // Matches by id, so with duplicate ids the first match wins; if none matches, the
                 // reader opens at position 0.
-                for (int i5 = 0; i5 < ReadListActivity.this.allChildren.size(); i5++) {
-                    if (ReadListActivity.this.allChildren.get(i5).getId() == ((LearnToReadListBean.Date.Children) ReadListActivity.this.readListBean.getDate().get(i).getChildren().get(i2)).getId()) {
-                        i4 = i5;
+                for (int i = 0; i < ReadListActivity.this.allChildren.size(); i++) {
+                    if (ReadListActivity.this.allChildren.get(i).getId() == ReadListActivity.this.readListBean.getDate().get(dateIndex).getChildren().get(childrenIndex).getId()) {
+                        currentPosition = i;
                         break;
                     }
                 }
-                Intent intent2 = new Intent(ReadListActivity.this, NewReadWordCNActivity.class);
-                intent2.putExtra("currentPosition", i4);
+                Intent intent = new Intent(ReadListActivity.this, NewReadWordCNActivity.class);
+                intent.putExtra("currentPosition", currentPosition);
                 // Both lists are passed as extras, so their element types must stay serializable.
-                intent2.putExtra("withTitleList", (Serializable) ReadListActivity.this.groupedChildren);
-                intent2.putExtra("allChildList", (Serializable) ReadListActivity.this.allChildren);
-                // i3 is passed on as a string under "id", separate from the position.
-                intent2.putExtra("id", String.valueOf(i3));
-                intent2.putExtra("imageUrl", ReadListActivity.this.readListBean.getBookVersion().getImage());
-                ReadListActivity.this.startActivity(intent2);
+                intent.putExtra("withTitleList", (Serializable) ReadListActivity.this.groupedChildren);
+                intent.putExtra("allChildList", (Serializable) ReadListActivity.this.allChildren);
+                // courseId is passed on as a string under "id", separate from the position.
+                intent.putExtra("id", String.valueOf(courseId));
+                intent.putExtra("imageUrl", ReadListActivity.this.readListBean.getBookVersion().getImage());
+                ReadListActivity.this.startActivity(intent);
             }
         });
         this.adapter = readDateAdapter;
@@ -236,25 +236,25 @@ public class ReadListActivity extends GlobalActivity {
                 date.setChildren(arrayList);
                 list.set(i, date);
             } else {
-                List<LearnToReadListBean.Date.Children> children2 = list.get(i).getChildren();
-                for (int i2 = 0; i2 < children2.size(); i2++) {
-                    LearnToReadListBean.Date.Children children3 = children2.get(i2);
-                    children3.setParentName(list.get(i).getName());
-                    children2.set(i2, children3);
+                List<LearnToReadListBean.Date.Children> childrenList = list.get(i).getChildren();
+                for (int j = 0; j < childrenList.size(); j++) {
+                    LearnToReadListBean.Date.Children child = childrenList.get(j);
+                    child.setParentName(list.get(i).getName());
+                    childrenList.set(j, child);
                 }
-                LearnToReadListBean.Date date2 = list.get(i);
-                date2.setChildren(children2);
-                list.set(i, date2);
+                LearnToReadListBean.Date date = list.get(i);
+                date.setChildren(childrenList);
+                list.set(i, date);
             }
             HashMap hashMap = new HashMap();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList unitChildren = new ArrayList();
             // Every unit has at least one child at this point, so each unit contributes at least
             // one entry to allChildren.
-            for (int i3 = 0; i3 < list.get(i).getChildren().size(); i3++) {
-                arrayList2.add(list.get(i).getChildren().get(i3));
-                this.allChildren.add(list.get(i).getChildren().get(i3));
+            for (int j = 0; j < list.get(i).getChildren().size(); j++) {
+                unitChildren.add(list.get(i).getChildren().get(j));
+                this.allChildren.add(list.get(i).getChildren().get(j));
             }
-            hashMap.put(list.get(i).getName(), arrayList2);
+            hashMap.put(list.get(i).getName(), unitChildren);
             this.groupedChildren.add(hashMap);
         }
     }
@@ -290,11 +290,11 @@ public class ReadListActivity extends GlobalActivity {
         // way.
         ApiRequest.addStudyToolUseRecord(this, "31", new BaseObserver() {
             @Override
-            public void onFailure(Throwable th, int i, String str) {
+            public void onFailure(Throwable e, int code, String errorMsg) {
             }
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object response) {
             }
         });
     }
