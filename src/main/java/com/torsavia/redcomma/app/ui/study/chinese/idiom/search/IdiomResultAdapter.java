@@ -1,7 +1,7 @@
 /*
- * Feeds idiom search results to a RecyclerView. z inflates one row per item, x draws the title
- * with the current keyword highlighted and forwards row taps to the listener, and g reports the
- * row count. Changing the keyword through setKeyword affects every later bind. The list is the
+ * Feeds idiom search results to a RecyclerView. onCreateViewHolder inflates one row per item,
+ * onBindViewHolder draws the title with the current keyword highlighted and forwards row taps to
+ * the listener, and getItemCount reports the row count. Changing the keyword through setKeyword affects every later bind. The list is the
  * caller's reference and is read again on each bind and each click.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.idiom.search;
@@ -74,8 +74,8 @@ public class IdiomResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        // A null list counts as zero rows, just like an empty one, so x is never asked for a
-        // position in it.
+        // A null list counts as zero rows, just like an empty one, so onBindViewHolder is never asked
+        // for a position in it.
         return idioms == null || idioms.isEmpty() ? 0 : idioms.size();
     }
 
