@@ -173,10 +173,9 @@ public class DictionaryListActivity extends GlobalActivity {
                     } else {
                         rlHistory.setVisibility(View.VISIBLE);
                         rlvHistory.setVisibility(View.VISIBLE);
-                        String str = historyText;
                         // Splitting on "" yields one string per character, so "天地" becomes
                         // ["天","地"] and each history character becomes its own row.
-                        String[] arr = str.split("");
+                        String[] arr = historyText.split("");
                         historyWords = Arrays.asList(arr);
                     }
                 }
@@ -217,8 +216,7 @@ public class DictionaryListActivity extends GlobalActivity {
                 rlHistory.setVisibility(View.VISIBLE);
                 rlvHistory.setVisibility(View.VISIBLE);
             }
-            String str = historyText;
-            String[] arr = str.split("");
+            String[] arr = historyText.split("");
             historyWords = Arrays.asList(arr);
         }
         // 热门搜索
