@@ -862,10 +862,8 @@ public class CSpeakFragment extends BaseFragment {
                 try {
                     String msg = info.error;
                     if (info.isOK()) {
-                        Object hash = res.getString("key");
-                        String fileUrl = (String) hash;
-                        String showUrl = fileUrl;
-                        callback.onUploadSuccess(index, showUrl);
+                        String fileUrl = res.getString("key");
+                        callback.onUploadSuccess(index, fileUrl);
                     } else {
                         callback.onUploadFailure(index, msg);
                     }
