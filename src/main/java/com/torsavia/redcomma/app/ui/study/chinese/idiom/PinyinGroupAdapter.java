@@ -142,7 +142,7 @@ public class PinyinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             outRect.left = spacing / 2;
             outRect.right = spacing / 2;
             outRect.top = 0;
-            outRect.bottom = (int) (spacing * 2);
+            outRect.bottom = spacing * 2;
         }
     }
 }
