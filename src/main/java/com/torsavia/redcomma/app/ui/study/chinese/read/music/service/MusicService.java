@@ -209,40 +209,40 @@ public class MusicService extends LifecycleService implements
         // NotificationChannel exists only from API 26, as the TargetApi on the helper notes.
         createNotificationChannel2(id, name, NotificationManager.IMPORTANCE_HIGH);
         if (mediaType == 1) {
-            Intent Intent = new Intent(this, NewReadWordCNActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, NewReadWordCNActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else if (mediaType == 2) {
-            Intent Intent = new Intent(this, NewReadWordActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, NewReadWordActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else if (mediaType == 3) {
-            Intent Intent = new Intent(this, AudioActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, AudioActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else if (mediaType == 4) {
-            Intent Intent = new Intent(this, NewCourseAudioActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, NewCourseAudioActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else if (mediaType == 5) {
-            Intent Intent = new Intent(this, AudioPlayerActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, AudioPlayerActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else if (mediaType == 6) {
-            Intent Intent = new Intent(this, PrimaryPoetryDetailsActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, PrimaryPoetryDetailsActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         } else {
-            Intent Intent = new Intent(this, MainActivity.class);
-            Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent i = PendingIntent.getActivity(this, 0, Intent, PendingIntent.FLAG_IMMUTABLE);
-            startForegroundNotification(i);
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            startForegroundNotification(pendingIntent);
         }
         updateNotification(currentPosition);
     }
@@ -951,9 +951,9 @@ public class MusicService extends LifecycleService implements
      * promotes the service with this notification, and the second notify posts an identical copy
      * under the same id.
      */
-    public final void startForegroundNotification(PendingIntent i) {
+    public final void startForegroundNotification(PendingIntent pendingIntent) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "play_control")
-                .setContentIntent(i)
+                .setContentIntent(pendingIntent)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.ic_default_avatar)
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_default_avatar))
