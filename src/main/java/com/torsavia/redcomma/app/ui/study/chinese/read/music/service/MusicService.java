@@ -207,7 +207,7 @@ public class MusicService extends LifecycleService implements
         String id = "play_control";
         String name = "播放控制";
         // NotificationChannel exists only from API 26, as the TargetApi on the helper notes.
-        createNotificationChannel2(id, name, NotificationManager.IMPORTANCE_HIGH);
+        createNotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
         if (mediaType == 1) {
             Intent intent = new Intent(this, NewReadWordCNActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -936,7 +936,7 @@ public class MusicService extends LifecycleService implements
      * silently.
      */
     @TargetApi(Build.VERSION_CODES.O)
-    public final void createNotificationChannel2(String id, String name, int importance) {
+    public final void createNotificationChannel(String id, String name, int importance) {
         NotificationChannel channel = new NotificationChannel(id, name, importance);
         channel.enableLights(false);
         channel.enableVibration(false);
