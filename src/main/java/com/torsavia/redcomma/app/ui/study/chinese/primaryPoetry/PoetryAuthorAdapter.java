@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class PoetryAuthorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (selectedPosition==position){
             // Unit 0 is pixels; getDimension already returns pixels, so any other unit would scale
             // the size a second time.
-            viewHolder.titleView.setTextSize(0,context.getResources().getDimension(R.dimen.sp_17));
+            viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(R.dimen.sp_17));
             viewHolder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             viewHolder.titleView.setTextColor(Color.parseColor("#822800"));
             // The first row has its own selected background, and every other selected row shares
@@ -48,7 +49,7 @@ public class PoetryAuthorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.itemLayout.setBackground(context.getResources().getDrawable(R.drawable.pic_sigezi));
             }
         }else {
-            viewHolder.titleView.setTextSize(0,context.getResources().getDimension(R.dimen.sp_16));
+            viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(R.dimen.sp_16));
             viewHolder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             viewHolder.titleView.setTextColor(Color.parseColor("#822800"));
             // The background is cleared explicitly because a recycled holder may still carry a
