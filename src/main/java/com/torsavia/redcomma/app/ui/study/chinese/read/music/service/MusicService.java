@@ -958,7 +958,7 @@ public class MusicService extends LifecycleService implements
                 .setSmallIcon(R.drawable.ic_default_avatar)
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_default_avatar))
                 .setContent(remoteViews)
-                .setPriority(0)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setAutoCancel(false)
                 .setOnlyAlertOnce(true)
