@@ -52,8 +52,8 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
   
   @Override
   public void onBindViewHolder(ValviniaRecordViewHolder holder, @SuppressLint({"RecyclerView"}) final int position) {
-    // Type 0 rows have no views to fill, so only type 1 binds anything.
-    if (getItemViewType(position) == 1) {
+    // Empty rows have no views to fill, so only item rows bind anything.
+    if (getItemViewType(position) == VIEW_TYPE_ITEM) {
       SequenceChainsLog sequenceChainsLog = this.logs.get(position);
       // Status 1 gets the success icon and a green label. Status 2 gets the failure icon and a
       // grey label, with the label text cleared for game type 3. Any other status leaves whatever
@@ -126,13 +126,13 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
   
   @Override
   public ValviniaRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    // Any view type other than 0 gets the record layout.
-    if (viewType == 0) {
+    // Any view type other than VIEW_TYPE_EMPTY gets the record layout.
+    if (viewType == VIEW_TYPE_EMPTY) {
       View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_valvinia_record_empty, parent, false);
-      return new ValviniaRecordViewHolder(view, 0);
+      return new ValviniaRecordViewHolder(view, VIEW_TYPE_EMPTY);
     } 
     View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_valvinia_record_item, parent, false);
-    return new ValviniaRecordViewHolder(view, 1);
+    return new ValviniaRecordViewHolder(view, VIEW_TYPE_ITEM);
   }
   
   /**
@@ -157,7 +157,7 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
   @Override
   public int getItemViewType(int position) {
     List<SequenceChainsLog> list = this.logs;
-    return (list != null && !list.isEmpty()) ? 1 : 0;
+    return (list != null && !list.isEmpty()) ? VIEW_TYPE_ITEM : VIEW_TYPE_EMPTY;
   }
   
   public static class ValviniaRecordViewHolder extends RecyclerView.ViewHolder {
@@ -174,7 +174,7 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
     public ValviniaRecordViewHolder(View view, int viewType) {
       super(view);
       // The empty-state layout has none of the item views
-      if (viewType == 1) {
+      if (viewType == VIEW_TYPE_ITEM) {
         this.itemLayout = (RelativeLayout)view.findViewById(R.id.rlItemLayout);
         this.statusImage = (ImageView)view.findViewById(R.id.ivStatus);
         this.playModeText = (TextView)view.findViewById(R.id.tvPlayModeInfo);
