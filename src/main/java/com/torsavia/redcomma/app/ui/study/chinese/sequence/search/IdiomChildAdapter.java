@@ -39,8 +39,7 @@ public class IdiomChildAdapter extends RecyclerView.Adapter<IdiomChildAdapter.Id
     @Override
     public IdiomChildViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_common_idioms_child_item, parent, false);
-        IdiomChildViewHolder viewHolder = new IdiomChildViewHolder(itemView);
-        return viewHolder;
+        return new IdiomChildViewHolder(itemView);
     }
 
     @Override
