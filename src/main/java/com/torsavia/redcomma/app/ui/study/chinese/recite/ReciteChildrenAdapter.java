@@ -41,8 +41,7 @@ public class ReciteChildrenAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public ReciteChildrenAdapter.ChildViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_read_children_title, parent, false);
-        ReciteChildrenAdapter.ChildViewHolder viewHolder = new ReciteChildrenAdapter.ChildViewHolder(itemView);
-        return viewHolder;
+        return new ReciteChildrenAdapter.ChildViewHolder(itemView);
     }
 
     @Override
