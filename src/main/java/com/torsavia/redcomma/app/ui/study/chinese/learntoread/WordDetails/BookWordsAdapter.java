@@ -37,8 +37,7 @@ public class BookWordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public BookWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_learntoread_details, parent, false);
-        BookWordViewHolder viewHolder = new BookWordViewHolder(view);
-        return viewHolder;
+        return new BookWordViewHolder(view);
     }
 
     @Override
