@@ -41,8 +41,7 @@ public class LiteracyWordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_literacy_word_item, parent, false);
-        WordViewHolder viewHolder = new WordViewHolder(view);
-        return viewHolder;
+        return new WordViewHolder(view);
     }
 
     @Override
