@@ -37,8 +37,7 @@ public class KnownWordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public KnownWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_learntoread_details_know, parent, false);
-        KnownWordViewHolder viewHolder = new KnownWordViewHolder(view);
-        return viewHolder;
+        return new KnownWordViewHolder(view);
     }
 
     @Override
