@@ -27,24 +27,23 @@ public class ReciteGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Receives every item tap from all the nested lists.
      */
-    public com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.OnChildClickListener listener;
+    public OnChildClickListener listener;
     /**
      * Replaced on every bind, so it holds only the adapter of the most recently bound group; each
      * nested list keeps its own adapter reference.
      */
-    public com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteChildrenAdapter childAdapter;
+    public ReciteChildrenAdapter childAdapter;
 
-    public ReciteGroupAdapter(Context context, LearnToReadListBean learnToReadBean, com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.OnChildClickListener listener) {
+    public ReciteGroupAdapter(Context context, LearnToReadListBean learnToReadBean, OnChildClickListener listener) {
         this.context = context;
         this.learnToReadBean = learnToReadBean;
         this.listener = listener;
     }
 
     @Override
-    public com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.GroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public GroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_learntoread_title, parent, false);
-        com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.GroupViewHolder viewHolder = new com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.GroupViewHolder(itemView);
-        return viewHolder;
+        return new GroupViewHolder(itemView);
     }
 
     @Override
@@ -62,7 +61,7 @@ public class ReciteGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 listener.onChildClick(children, position);
             }
         });
-        com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.GroupViewHolder groupViewHolder = (com.torsavia.redcomma.app.ui.study.chinese.recite.ReciteGroupAdapter.GroupViewHolder) holder;
+        GroupViewHolder groupViewHolder = (GroupViewHolder) holder;
 
         groupViewHolder.labTitle.setText(date.getName());
         groupViewHolder.childRecyclerView.setAdapter(childAdapter);
