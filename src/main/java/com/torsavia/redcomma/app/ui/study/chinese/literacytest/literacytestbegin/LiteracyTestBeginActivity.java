@@ -229,8 +229,7 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
         MobclickAgent.onEventObject(this, "Um_LiteracyTest", event);
 
         Map<String, Object> data = new HashMap<>();
-        String itemSign = itemId;
-        data.put("id", itemSign);
+        data.put("id", itemId);
         data.put("show_type", showType);
         data.put("sort_type", sortType);
         ApiRequest.literacytestBegin(this, data, new BaseObserver<List<LiteracytestListBean>>() {
@@ -316,8 +315,7 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
                 }
             };
             // One Timer is shared by all answers and is cancelled at destroy.
-            Timer timer = answerTimer;
-            timer.schedule(task, 2000);
+            answerTimer.schedule(task, 2000);
         } else {
             // 设置定时3秒进入下一题
             TimerTask task = new TimerTask() {
@@ -332,8 +330,7 @@ public class LiteracyTestBeginActivity extends GlobalActivity {
                     }
                 }
             };
-            Timer timer = answerTimer;
-            timer.schedule(task, 3000);
+            answerTimer.schedule(task, 3000);
         }
     }
 
