@@ -780,8 +780,8 @@ public class ScanCSpeakFragment extends BaseFragment {
     public final void fetchTokenAndUpload(final int index, final String path, final UploadCallback callback) {
         ApiRequest.getToken(getContext(), path, new BaseObserver<QiNiuToken>() {
             @Override
-            public void onSuccess(QiNiuToken o) {
-                String token = ((QiNiuToken)o).getToken();
+            public void onSuccess(QiNiuToken qiNiuToken) {
+                String token = qiNiuToken.getToken();
                 uploadAudio(index, new File(path), token, callback);
             }
 
