@@ -208,7 +208,7 @@ public class WordDetailsActivity extends GlobalActivity {
                 }
 
                 Intent intent = new Intent(WordDetailsActivity.this, LiteracyActivity.class);
-                intent.putExtra("literacyWordList", (Serializable) literacyWordList);
+                intent.putExtra("literacyWordList", literacyWordList);
                 // LiteracyActivity receives the two raw lists alongside the merged one.
                 intent.putExtra("bookWords", (Serializable) learnToReadBean.getBookWords());
                 intent.putExtra("knowWords", (Serializable) learnToReadBean.getKnowWord());
@@ -272,7 +272,7 @@ public class WordDetailsActivity extends GlobalActivity {
                 MobclickAgent.onEventObject(WordDetailsActivity.this,"Um_Literacy",map);
 
                 Intent intent = new Intent(WordDetailsActivity.this, LiteracyActivity.class);
-                intent.putExtra("literacyWordList", (Serializable) literacyWordList);
+                intent.putExtra("literacyWordList", literacyWordList);
                 intent.putExtra("bookWords", (Serializable) learnToReadBean.getBookWords());
                 intent.putExtra("knowWords", (Serializable) learnToReadBean.getKnowWord());
 
@@ -343,7 +343,7 @@ public class WordDetailsActivity extends GlobalActivity {
                 MobclickAgent.onEventObject(WordDetailsActivity.this,"Um_Literacy",map);
 
                 Intent intent = new Intent(WordDetailsActivity.this, LiteracyActivity.class);
-                intent.putExtra("literacyWordList", (Serializable) literacyWordList);
+                intent.putExtra("literacyWordList", literacyWordList);
                 intent.putExtra("bookWords", (Serializable) learnToReadBean.getBookWords());
                 intent.putExtra("knowWords", (Serializable) learnToReadBean.getKnowWord());
                 startActivity(intent);
