@@ -27,7 +27,6 @@ import com.torsavia.redcomma.app.widgets.MusicImageView;
 import com.torsavia.redcomma.app.widgets.cataloguechinesedialog.cataloguedialog.CatalogueChineseDialog;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -181,10 +180,10 @@ public class CAudioFragment extends BaseFragment {
                 readArgsPending = false;
             }
             imageUrl = args.getString("imageUrl");
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.getContext()).load(imageUrl).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).skipMemoryCache(false)).into(ivBigImage);
+            Glide.with(this.getContext()).load(imageUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).into(ivBigImage);
             ivBigImage.start();
             ivBigImage.pause();
-            ((RequestBuilder) Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).load(R.drawable.ic_playing).into(ivPlaying);
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(R.drawable.ic_playing).into(ivPlaying);
             sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
             refreshPartInfo();
         }
