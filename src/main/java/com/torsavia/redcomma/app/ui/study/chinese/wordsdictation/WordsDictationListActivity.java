@@ -25,7 +25,6 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.torsavia.redcomma.app.ui.study.version.SelectToolsVersionActivity;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedTransformation;
 
@@ -190,8 +189,8 @@ public class WordsDictationListActivity extends GlobalActivity {
     public final void showBookInfo() {
         tvTitle.setText("生字听写");
         btnSure.setText("去听写");
-        ((RequestBuilder) Glide.with(this).load(learnToReadBean.getBookVersion().getImage())
-            .transform(new RoundedTransformation(4)))
+        Glide.with(this).load(learnToReadBean.getBookVersion().getImage())
+            .transform(new RoundedTransformation(4))
             .into(imgLogo);
 
         tvBookName.setText(learnToReadBean.getBookVersion().getVersionName());
