@@ -207,7 +207,7 @@ public class CrossWordEndActivity extends GlobalActivity {
             nsvIdiomList.setVisibility(View.VISIBLE);
             IdiomListAdapter idiomListAdapter = new IdiomListAdapter(CrossWordEndActivity.this,contentList, new IdiomListAdapter.OnIdiomClickListener() {
                 @Override
-                public void onItemClick(int position,int postion2) {
+                public void onItemClick(int position,int id) {
                     showIdiomExplainDialog(contentList.get(position).getId());
                 }
             });
