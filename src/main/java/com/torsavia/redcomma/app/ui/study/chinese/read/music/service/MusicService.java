@@ -812,10 +812,9 @@ public class MusicService extends LifecycleService implements
     }
 
     /**
-     * The parameter is an index into the current list, not a time. For types 3 and 6 only index 0
-     * exists.
+     * position is an index into the current list. For types 3 and 6 only index 0 exists.
      */
-    public void updateNotification(int totalTime) {
+    public void updateNotification(int position) {
         // 更新通知中的图片和文字
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             remoteViews.setViewLayoutHeight(R.id.ll, 80f, 1);
@@ -833,23 +832,23 @@ public class MusicService extends LifecycleService implements
         else remoteViews.setImageViewResource(R.id.btnNext, R.drawable.icon_xialayouqie);
 
         if (mediaType == 1) {
-            remoteViews.setTextViewText(R.id.textSongName, childList.get(totalTime).getParentName());
-            remoteViews.setTextViewText(R.id.textSongName1, childList.get(totalTime).getName());
+            remoteViews.setTextViewText(R.id.textSongName, childList.get(position).getParentName());
+            remoteViews.setTextViewText(R.id.textSongName1, childList.get(position).getName());
         } else if (mediaType == 2) {
-            remoteViews.setTextViewText(R.id.textSongName, englishChapterList.get(totalTime).getParentName());
-            remoteViews.setTextViewText(R.id.textSongName1, englishChapterList.get(totalTime).getName());
+            remoteViews.setTextViewText(R.id.textSongName, englishChapterList.get(position).getParentName());
+            remoteViews.setTextViewText(R.id.textSongName1, englishChapterList.get(position).getName());
         } else if (mediaType == 3) {
-            remoteViews.setTextViewText(R.id.textSongName, workList.get(totalTime).getTeach_name());
-            remoteViews.setTextViewText(R.id.textSongName1, workList.get(totalTime).getLearn_name() + "·" + workList.get(totalTime).getGrade_name() + "(" + workList.get(totalTime).getShort_name() + ")");
+            remoteViews.setTextViewText(R.id.textSongName, workList.get(position).getTeach_name());
+            remoteViews.setTextViewText(R.id.textSongName1, workList.get(position).getLearn_name() + "·" + workList.get(position).getGrade_name() + "(" + workList.get(position).getShort_name() + ")");
         } else if (mediaType == 4) {
             remoteViews.setTextViewText(R.id.textSongName, courseDetail.getCourse().getTitle());
-            remoteViews.setTextViewText(R.id.textSongName1, courseDetail.getDetail().get(totalTime).getCatelog());
+            remoteViews.setTextViewText(R.id.textSongName1, courseDetail.getDetail().get(position).getCatelog());
         } else if (mediaType == 5) {
             remoteViews.setTextViewText(R.id.textSongName, detailCourse.getLesson().getTitle());
-            remoteViews.setTextViewText(R.id.textSongName1, detailCourse.getDetail().get(totalTime).getCatelog());
+            remoteViews.setTextViewText(R.id.textSongName1, detailCourse.getDetail().get(position).getCatelog());
         }else if (mediaType == 6) {
-            remoteViews.setTextViewText(R.id.textSongName, poemList.get(totalTime).getTitle());
-            remoteViews.setTextViewText(R.id.textSongName1, "【"+poemList.get(totalTime).getDynastyName() + "】" + poemList.get(totalTime).getName());
+            remoteViews.setTextViewText(R.id.textSongName, poemList.get(position).getTitle());
+            remoteViews.setTextViewText(R.id.textSongName1, "【"+poemList.get(position).getDynastyName() + "】" + poemList.get(position).getName());
         }
 
 
