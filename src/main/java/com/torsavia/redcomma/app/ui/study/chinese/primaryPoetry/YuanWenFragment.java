@@ -58,8 +58,8 @@ public class YuanWenFragment extends BaseFragment2 {
 
   @OnClick({R.id.tvPoetryDynasties})
   public void onBindClick(View v) {
-    int i = v.getId();
-    if (i == R.id.tvPoetryDynasties) {
+    int id = v.getId();
+    if (id == R.id.tvPoetryDynasties) {
       Intent intent = new Intent(getActivity(), PrimaryPoetryAuthorListActivity.class);
       intent.putExtra("gradeName", gradeName);
       intent.putExtra("termName", termName);
