@@ -184,14 +184,14 @@ public class YinPinFragment extends BaseFragment2 {
 
   @OnClick({R.id.btnPause, R.id.btnPlay})
   public void onBindClick(View v) {
-    int i = v.getId();
-    if (i == R.id.btnPause) {
+    int id = v.getId();
+    if (id == R.id.btnPause) {
       btnPause.setVisibility(View.GONE);
       btnPlay.setVisibility(View.VISIBLE);
       // notificationControl is assigned in startMusicService, so this relies on the service having
       // been started.
       notificationControl.setValue("pause");
-    } else if (i == R.id.btnPlay) {
+    } else if (id == R.id.btnPlay) {
       if (firstPlay && musicService == null) {
         return;
       }
@@ -206,7 +206,7 @@ public class YinPinFragment extends BaseFragment2 {
       } else {
         notificationControl.setValue("play");
       }
-    } else if (i == R.id.tvPoetryDynasties) {
+    } else if (id == R.id.tvPoetryDynasties) {
       Intent intent = new Intent(getActivity(), PrimaryPoetryAuthorListActivity.class);
       intent.putExtra("gradeName", gradeName);
       intent.putExtra("termName", termName);
