@@ -133,9 +133,9 @@ public class DictionaryListActivity extends GlobalActivity {
                                 searchResults = t;
                                 // A new layout manager and adapter are built on every successful
                                 // search, so the previous results are fully replaced.
-                                LinearLayoutManager p = new LinearLayoutManager(DictionaryListActivity.this);
-                                p.setOrientation(LinearLayoutManager.VERTICAL);
-                                rlvSearch.setLayoutManager(p);
+                                LinearLayoutManager searchManager = new LinearLayoutManager(DictionaryListActivity.this);
+                                searchManager.setOrientation(LinearLayoutManager.VERTICAL);
+                                rlvSearch.setLayoutManager(searchManager);
                                 DictionarySearchAdapter adapter = new DictionarySearchAdapter(DictionaryListActivity.this, isContainChinese, searchResults, new DictionarySearchAdapter.OnSearchClickListener() {
                                     @Override
                                     public void onItemClick(int position) {
