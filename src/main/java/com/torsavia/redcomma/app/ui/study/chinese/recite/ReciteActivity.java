@@ -327,21 +327,21 @@ public class ReciteActivity extends GlobalActivity {
 
                                     ApiRequest.saveWorksUrl(ReciteActivity.this, parameter, new BaseObserver<SaveWorksData>() {
                                         @Override
-                                        public void onSuccess(SaveWorksData a) {
+                                        public void onSuccess(SaveWorksData saveWorksData) {
                                             // The share dialog is shown only when the server
                                             // returns a share URL. Otherwise the saved work gets
                                             // no follow-up UI.
-                                            if (null != a && null != a.getShareUrl()) {
+                                            if (null != saveWorksData && null != saveWorksData.getShareUrl()) {
                                                 ShareWorksDialog dialog = new ShareWorksDialog(ReciteActivity.this, R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
                                                     public void onWeChatShare() {
                                                         String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
-                                                        shareToWeixin(a.getShareUrl(), title, a.getShareDescription());
+                                                        shareToWeixin(saveWorksData.getShareUrl(), title, saveWorksData.getShareDescription());
                                                     }
                                                     @Override
                                                     public void onCircleShare() {
                                                         String title = "语文·" + UserManager.getInstance().getCurrentStudyStages().getGradeBean().getGrade_name() + "·" + readData.getTitle();
-                                                        shareToWeixinCircle(a.getShareUrl(), title, a.getShareDescription());
+                                                        shareToWeixinCircle(saveWorksData.getShareUrl(), title, saveWorksData.getShareDescription());
                                                     }
                                                 });
                                                 dialog.showAtBottom();
