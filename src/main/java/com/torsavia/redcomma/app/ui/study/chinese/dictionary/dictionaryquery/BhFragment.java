@@ -111,10 +111,10 @@ public class BhFragment extends BaseFragment {
     public final void requestBiHua() {
         ApiRequest.dictionaryBiHua(getContext(), new BaseObserver<List<DictionaryBiHuaBean>>() {
             @Override
-            public void onSuccess(List<DictionaryBiHuaBean> s) {
+            public void onSuccess(List<DictionaryBiHuaBean> response) {
                 // The reply list is shared by reference with both adapters, so later selection
                 // flag changes show in both.
-                items = s;
+                items = response;
                 if (revList == null || getContext() == null) {
                     return;
                 }
