@@ -111,9 +111,9 @@ public class BsFragment extends BaseFragment {
     public final void requestBuShou() {
         ApiRequest.dictionaryBuShou(getContext(), new BaseObserver<List<DictionaryBuShouBean>>() {
             @Override
-            public void onSuccess(List<DictionaryBuShouBean> s) {
+            public void onSuccess(List<DictionaryBuShouBean> response) {
                 if (revList == null || getContext() == null) return;
-                items = s;
+                items = response;
                 setupLists();
             }
 
