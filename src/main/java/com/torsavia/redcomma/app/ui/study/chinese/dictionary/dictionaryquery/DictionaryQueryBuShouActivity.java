@@ -49,8 +49,8 @@ public class DictionaryQueryBuShouActivity extends GlobalActivity {
         map.put("bushou",bushou);
         ApiRequest.dictionaryBuShouWord(this, map, new BaseObserver<List<DictionaryBuShouWordBean>>() {
             @Override
-            public void onSuccess(List<DictionaryBuShouWordBean> s) {
-                words = s;
+            public void onSuccess(List<DictionaryBuShouWordBean> response) {
+                words = response;
                 // The UI is built only on success; failure leaves the title blank and the lists
                 // empty.
                 setupLists();
