@@ -1281,7 +1281,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
             }
 
             @Override
-            public void onFailure(Throwable throwable, int i, String s) {
+            public void onFailure(Throwable throwable, int code, String msg) {
                 callback.onUploadError(position, "上传作品失败");
             }
         });
