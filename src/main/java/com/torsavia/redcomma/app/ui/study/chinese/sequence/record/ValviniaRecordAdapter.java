@@ -58,12 +58,12 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
       // Status 1 gets the success icon and a green label. Status 2 gets the failure icon and a
       // grey label, with the label text cleared for game type 3. Any other status leaves whatever
       // a recycled holder last showed.
-      if (sequenceChainsLog.getStatus().intValue() == 1) {
+      if (sequenceChainsLog.getStatus() == 1) {
         ValviniaRecordViewHolder.getStatusImage(holder).setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_valvinia_record_success));
         ValviniaRecordViewHolder.getStatusText(holder).setText("闯关成功");
         ValviniaRecordViewHolder.getStatusText(holder).setTextColor(Color.parseColor("#4DC561"));
-      } else if (sequenceChainsLog.getStatus().intValue() == 2) {
-        if (sequenceChainsLog.getGameType().intValue() == 3) {
+      } else if (sequenceChainsLog.getStatus() == 2) {
+        if (sequenceChainsLog.getGameType() == 3) {
           ValviniaRecordViewHolder.getStatusText(holder).setText("");
         } else {
           ValviniaRecordViewHolder.getStatusText(holder).setText("闯关失败");
@@ -75,7 +75,7 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
       stringBuilder1.append("");
       String typeName;
       // A type of 1 gives the single-player label; every other value gives the team label.
-      if (sequenceChainsLog.getType().intValue() == 1) {
+      if (sequenceChainsLog.getType() == 1) {
         typeName = "单人";
       } else {
         typeName = "团队";
@@ -84,21 +84,21 @@ public class ValviniaRecordAdapter extends RecyclerView.Adapter<ValviniaRecordAd
       String modeInfo = stringBuilder1.toString();
       // Known game types append the mode label and the level number, e.g. type 1, game type 2,
       // number 7 gives "单人-困难模式-7关". An unknown game type leaves only the single or team label.
-      if (sequenceChainsLog.getGameType().intValue() == 1) {
+      if (sequenceChainsLog.getGameType() == 1) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(modeInfo);
         stringBuilder.append("-简单模式-");
         stringBuilder.append(sequenceChainsLog.getNumber());
         stringBuilder.append("关");
         modeInfo = stringBuilder.toString();
-      } else if (sequenceChainsLog.getGameType().intValue() == 2) {
+      } else if (sequenceChainsLog.getGameType() == 2) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(modeInfo);
         stringBuilder.append("-困难模式-");
         stringBuilder.append(sequenceChainsLog.getNumber());
         stringBuilder.append("关");
         modeInfo = stringBuilder.toString();
-      } else if (sequenceChainsLog.getGameType().intValue() == 3) {
+      } else if (sequenceChainsLog.getGameType() == 3) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(modeInfo);
         stringBuilder.append("-自由模式-");
