@@ -143,21 +143,21 @@ public class TeamValviniaDetailActivity extends GlobalActivity {
     // Game types 1 and 2 show "/" followed by numberCount, e.g. numberCount 20 gives "/20". Type 3
     // clears that label. Any other type clears only the difficulty label and leaves tvLevelCount
     // as it was.
-    if (info.getGameType().intValue() == 1) {
+    if (info.getGameType() == 1) {
       this.tvDifficulty.setText("简单模式");
       TextView textView = this.tvLevelCount;
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append("/");
       stringBuilder.append(info.getNumberCount());
       textView.setText(stringBuilder.toString());
-    } else if (info.getGameType().intValue() == 2) {
+    } else if (info.getGameType() == 2) {
       this.tvDifficulty.setText("困难模式");
       TextView textView = this.tvLevelCount;
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append("/");
       stringBuilder.append(info.getNumberCount());
       textView.setText(stringBuilder.toString());
-    } else if (info.getGameType().intValue() == 3) {
+    } else if (info.getGameType() == 3) {
       this.tvDifficulty.setText("自由模式");
       this.tvLevelCount.setText("");
     } else {
