@@ -755,7 +755,7 @@ public class NewReadWordCNActivity extends GlobalActivity {
                         // The dialog reports a child id, and it is mapped back to a flat position.
                         // If the id is not found, currentPosition stays unchanged.
                         for (int i = 0; i < childList.size(); i++) {
-                            if (childList.get(i).getId().intValue() == id) {
+                            if (childList.get(i).getId() == id) {
                                 currentPosition = i;
                                 break;
                             }
