@@ -43,8 +43,8 @@ public class ErrorTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, @SuppressLint("RecyclerView") final int position) {
-        ErrorTypeViewHolder holder = (ErrorTypeViewHolder) p0;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
+        ErrorTypeViewHolder holder = (ErrorTypeViewHolder) viewHolder;
         holder.titleText.setText(items.get(position));
         // Matching is by string equality, so duplicate entries are both marked when one is chosen.
         if (items.get(position).equals(selectedItem)){
