@@ -69,8 +69,7 @@ public class AutoRollRecyclerView1 extends RecyclerView {
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
             // Returning true consumes the event before RecyclerView sees it.
-            boolean sTp = !manualScrollEnabled;
-            return sTp;
+            return !manualScrollEnabled;
         }
     };
 
