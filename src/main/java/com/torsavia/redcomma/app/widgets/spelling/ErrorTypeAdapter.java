@@ -38,8 +38,7 @@ public class ErrorTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public ErrorTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_select_error_type_item,parent,false);
-        ErrorTypeViewHolder holder = new ErrorTypeViewHolder(view);
-       return holder;
+       return new ErrorTypeViewHolder(view);
     }
 
     @Override
