@@ -141,10 +141,9 @@ public class LogisticsCompanyDialog extends Dialog {
     }
 
     /**
-     * The integer is a raw resource id; the binding class, not this annotation, wires ivClose to
-     * this method.
+     * The binding class, not this annotation, wires ivClose to this method.
      */
-    @OnClick(2131297010)
+    @OnClick(R.id.ivClose)
     public void onBindClick(View v) {
         int vid = v.getId();
         if (vid == R.id.ivClose) {
