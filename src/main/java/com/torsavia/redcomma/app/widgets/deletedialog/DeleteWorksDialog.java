@@ -48,31 +48,31 @@ public class DeleteWorksDialog extends Dialog {
         WindowManager.LayoutParams params = getWindow().getAttributes();
 
         // 设置宽度
-        if (dlg_width != -2) {
-            if (dlg_width == -1) {
+        if (dlg_width != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (dlg_width == WindowManager.LayoutParams.MATCH_PARENT) {
                 // 使用全屏宽度
-                params.width =-1;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
             } else {
                 // 使用自定义宽度（由dp转换为像素）
                 params.width = DensityUtils.dp2px(dlg_width);
             }
         } else {
             // WRAP_CONTENT（根据内容自动调整）
-            params.width = -2;
+            params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         }
 
         // 设置高度
-        if (dlg_height != -2) {
-            if (dlg_height == -1) {
+        if (dlg_height != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (dlg_height == WindowManager.LayoutParams.MATCH_PARENT) {
                 // 使用全屏高度
-                params.height =-1;
+                params.height = WindowManager.LayoutParams.MATCH_PARENT;
             } else {
                 // 使用自定义高度（由dp转换为像素）
                 params.height = DensityUtils.dp2px(dlg_height);
             }
         } else {
             // WRAP_CONTENT（根据内容自动调整）
-            params.height = -2;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         params.gravity = gravity;
 
