@@ -51,7 +51,7 @@ public class VideoCheckNotWifiDialog extends Dialog {
     public final void setWindowLayout(int width, int height, int gravity) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         if (width != ViewGroup.LayoutParams.WRAP_CONTENT) {
-            if (width == -1) {
+            if (width == ViewGroup.LayoutParams.MATCH_PARENT) {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 lp.width = DensityUtils.dp2px(width);
@@ -61,7 +61,7 @@ public class VideoCheckNotWifiDialog extends Dialog {
         }
 
         if (height != ViewGroup.LayoutParams.WRAP_CONTENT) {
-            if (height == -1) {
+            if (height == ViewGroup.LayoutParams.MATCH_PARENT) {
                 lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 lp.height = DensityUtils.dp2px(height);
