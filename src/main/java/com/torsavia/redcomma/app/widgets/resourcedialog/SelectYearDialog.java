@@ -121,10 +121,10 @@ public class SelectYearDialog extends Dialog {
      */
     public void setDialogLayout(int width, int height, int gravity, boolean isCancel, int animationId, boolean isAll) {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        // -2 means WRAP_CONTENT and -1 MATCH_PARENT, the same values as the platform constants, so
-        // they are checked before dp conversion; e.g. width 300 becomes dp2px(300).
-        if (width != -2) {
-            if (width != -1) {
+        // WRAP_CONTENT and MATCH_PARENT are checked before dp conversion; e.g. width 300 becomes
+        // dp2px(300).
+        if (width != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (width != WindowManager.LayoutParams.MATCH_PARENT) {
                 layoutParams.width = DensityUtils.dp2px(width);
             } else {
                 layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -133,8 +133,8 @@ public class SelectYearDialog extends Dialog {
             layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         }
 
-        if (height != -2) {
-            if (height != -1) {
+        if (height != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (height != WindowManager.LayoutParams.MATCH_PARENT) {
                 layoutParams.height = DensityUtils.dp2px(height);
             } else {
                 layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
