@@ -327,9 +327,9 @@ public class Specification3Dialog extends Dialog {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
 
         // 宽度：支持固定 dp、MATCH_PARENT、WRAP_CONTENT（-2）
-        if (dpWidth == -1) {
+        if (dpWidth == WindowManager.LayoutParams.MATCH_PARENT) {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        } else if (dpWidth == -2) {
+        } else if (dpWidth == WindowManager.LayoutParams.WRAP_CONTENT) {
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         } else {
             // Any other value is treated as dp, e.g. 300 becomes DensityUtils.dpToPx(300).
@@ -337,9 +337,9 @@ public class Specification3Dialog extends Dialog {
         }
 
         // 高度：支持固定 dp、MATCH_PARENT、WRAP_CONTENT（-2）
-        if (dpHeight == -2) {
+        if (dpHeight == WindowManager.LayoutParams.WRAP_CONTENT) {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        } else if (dpHeight == -1) {
+        } else if (dpHeight == WindowManager.LayoutParams.MATCH_PARENT) {
             lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         } else {
             lp.height = DensityUtils.dpToPx(dpHeight);
