@@ -144,7 +144,7 @@ public class NewVersionUpdateDialog extends Dialog {
         @Override
         public void onReceiveResult(int resultCode, Bundle resultData) {
             super.onReceiveResult(resultCode, resultData);
-            if (resultCode == 8344) {
+            if (resultCode == DownloadService.UPDATE_PROGRESS) {
                 int progress  =  resultData.getInt("progress"); //获取进度
                 String downloadSize  =  resultData.getString("downloadSize"); //获取下载的文件大小
                 String totalSize  =  resultData.getString("totalSize"); //获取文件总大小
