@@ -160,13 +160,13 @@ public class NewVersionUpdateDialog extends Dialog {
                     installIntent.addCategory(Intent.CATEGORY_DEFAULT);
                     //判断是否是AndroidN以及更高的版本
                     int currentapiVersion = Build.VERSION.SDK_INT;
-                    if (currentapiVersion >= 24) {
+                    if (currentapiVersion >= Build.VERSION_CODES.N) {
                         //provider authorities
                         Uri apkUri = FileProvider.getUriForFile(getActivity(NewVersionUpdateDialog.this),
                                 "com.torsavia.redcomma.provider", downloadFile);
                         installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                        if (currentapiVersion >= 26) {
+                        if (currentapiVersion >= Build.VERSION_CODES.O) {
                             boolean hasInstallPermission = getActivity(NewVersionUpdateDialog.this).getPackageManager().canRequestPackageInstalls();
                             if(!hasInstallPermission){
                                 requestInstallPermission(NewVersionUpdateDialog.this);
