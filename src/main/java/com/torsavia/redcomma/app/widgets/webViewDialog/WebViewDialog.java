@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.widgets.webViewDialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,8 +70,8 @@ public class WebViewDialog extends Dialog {
     }
 
     public final void initWebView() {
-        // A value of 0 is fully transparent, so the dialog theme shows behind the page.
-        webview.setBackgroundColor(0);
+        // Fully transparent, so the dialog theme shows behind the page.
+        webview.setBackgroundColor(Color.TRANSPARENT);
         webSettings = webview.getSettings();
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
