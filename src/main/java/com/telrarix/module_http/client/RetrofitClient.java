@@ -32,7 +32,7 @@ public class RetrofitClient {
             synchronized (RetrofitClient.class) {
                 if (apiService == null) {
                     RetrofitClient retrofitClient = new RetrofitClient();
-                    apiService = retrofitClient.getRetrofit();
+                    apiService = retrofitClient.createApiService();
                 }
             }
         }
@@ -77,7 +77,7 @@ public class RetrofitClient {
      * Each call builds a new client and Retrofit instance; getApiService caches the result so this
      * runs once.
      */
-    public ApiService getRetrofit() {
+    public ApiService createApiService() {
         return initRetrofit(initOkHttp()).create(ApiService.class);
     }
 
