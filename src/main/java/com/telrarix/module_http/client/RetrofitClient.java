@@ -31,8 +31,7 @@ public class RetrofitClient {
         if (apiService == null) {
             synchronized (RetrofitClient.class) {
                 if (apiService == null) {
-                    RetrofitClient retrofitClient = new RetrofitClient();
-                    apiService = retrofitClient.createApiService();
+                    apiService = new RetrofitClient().createApiService();
                 }
             }
         }
