@@ -224,16 +224,16 @@ public class ApiRequest {
      * subscribes the caller's observer. The result and any error reach only that observer; nothing
      * is returned to the caller.
      */
-    public static void schultPoetryList(Context ctx, Map<String,Object> params, BaseObserver<SchultPoetryData> coursePageDataBaseObserver){
+    public static void schultPoetryList(Context ctx, Map<String,Object> params, BaseObserver<SchultPoetryData> baseObserver){
         RetrofitClient.getApiService(ctx).schultPoetryList(params)
                 .compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(coursePageDataBaseObserver);
+                .subscribe(baseObserver);
     }
 
-    public static void schultPoetryLevelInfo(Context ctx, int id, BaseObserver<SchultPoetryLevelInfo> coursePageDataBaseObserver){
+    public static void schultPoetryLevelInfo(Context ctx, int id, BaseObserver<SchultPoetryLevelInfo> baseObserver){
         RetrofitClient.getApiService(ctx).schultPoetryLevelInfo(id)
                 .compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(coursePageDataBaseObserver);
+                .subscribe(baseObserver);
     }
 
     public static void schultNumberLevelInfo(Context ctx, String grade, String level, BaseObserver<SchultNumberLevelInfo> baseObserver){
@@ -546,9 +546,9 @@ public class ApiRequest {
                 .subscribe(listBaseObserver);
     }
 
-    public static void chengYuCySearch(Context ctx, Map<String, Object> map, BaseObserver<ChengyuSearchBean> listBaseObserver){
+    public static void chengYuCySearch(Context ctx, Map<String, Object> map, BaseObserver<ChengyuSearchBean> baseObserver){
         RetrofitClient.getApiService(ctx).chengYuCySearch(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
     public static void chengYuGetShuXiang(Context ctx, BaseObserver<List<ChengyuShuXiangBean>> listBaseObserver){
@@ -562,24 +562,24 @@ public class ApiRequest {
     }
 
 
-    public static void poemAuthor(Context ctx, Map<String, Object> map, BaseObserver<PoemAuthorData> listBaseObserver){
+    public static void poemAuthor(Context ctx, Map<String, Object> map, BaseObserver<PoemAuthorData> baseObserver){
         RetrofitClient.getApiService(ctx).poemAuthor(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
-    public static void pinyinDetail(Context ctx, String id, BaseObserver<PinyinDetailData> listBaseObserver){
+    public static void pinyinDetail(Context ctx, String id, BaseObserver<PinyinDetailData> baseObserver){
         RetrofitClient.getApiService(ctx).pinyinDetail(id).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
-    public static void poemList(Context ctx, Map<String, Object> map, BaseObserver<PoemListData> listBaseObserver){
+    public static void poemList(Context ctx, Map<String, Object> map, BaseObserver<PoemListData> baseObserver){
         RetrofitClient.getApiService(ctx).poemList(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
-    public static void poemInfo(Context ctx, Map<String, Object> map, BaseObserver<PoemListData.PoemDTO> listBaseObserver){
+    public static void poemInfo(Context ctx, Map<String, Object> map, BaseObserver<PoemListData.PoemDTO> baseObserver){
         RetrofitClient.getApiService(ctx).poemInfo(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
     public static void chengYuPyCate(Context ctx, BaseObserver<List<String>> listBaseObserver){
@@ -587,14 +587,14 @@ public class ApiRequest {
                 .subscribe(listBaseObserver);
     }
 
-    public static void chengYuPyCy(Context ctx, Map<String, Object> map, BaseObserver<ChengyuPinYinBean> listBaseObserver){
+    public static void chengYuPyCy(Context ctx, Map<String, Object> map, BaseObserver<ChengyuPinYinBean> baseObserver){
         RetrofitClient.getApiService(ctx).chengYuPyCy(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
-    public static void chengYuInfo(Context ctx, Map<String, Object> map, BaseObserver<ChengyuDetailsBean> listBaseObserver){
+    public static void chengYuInfo(Context ctx, Map<String, Object> map, BaseObserver<ChengyuDetailsBean> baseObserver){
         RetrofitClient.getApiService(ctx).chengYuInfo(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(listBaseObserver);
+                .subscribe(baseObserver);
     }
 
     public static void chengYuGetShuZi(Context ctx, BaseObserver<List<ChengyuShuZiBean>> listBaseObserver){
@@ -1113,10 +1113,10 @@ public class ApiRequest {
     }
     //TODO  ---------------------------- 课程接口 请求----------------------------------
 
-    public static void allSyncCoursePageData(Context ctx, Map<String,Object> map, BaseObserver<List<SyncCourse>> coursePageDataBaseObserver){
+    public static void allSyncCoursePageData(Context ctx, Map<String,Object> map, BaseObserver<List<SyncCourse>> baseObserver){
         RetrofitClient.getApiService(ctx).allSyncCoursePageData(map)
                 .compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(coursePageDataBaseObserver);
+                .subscribe(baseObserver);
     }
 
     public static void coursePageData(Context ctx, Map<String,Object> map, BaseObserver<CoursePageData> coursePageDataBaseObserver){
@@ -1321,9 +1321,9 @@ public class ApiRequest {
          RetrofitClient.getApiService(ctx).downloadResource(url).enqueue(responseBodyCallback);
     }
 
-    public static void saveStudyRecord(Context ctx,Map<String,Object> map,BaseObserver commonBaseObservable){
+    public static void saveStudyRecord(Context ctx,Map<String,Object> map,BaseObserver commonBaseObserver){
         RetrofitClient.getApiService(ctx).saveStudyRecord(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(commonBaseObservable);
+                .subscribe(commonBaseObserver);
     }
 
     //TODO  --------------------------用户接口-------------------------------------\
@@ -1475,9 +1475,9 @@ public class ApiRequest {
         RetrofitClient.getApiService(ctx).studyRecommend(gradeId,termId,1).compose(LifecycleHandler.observableIO2Main(ctx))
                 .subscribe(baseObserver);
     }
-    public static void saveDownloadHistory(Context ctx,Map<String,Object>map,BaseObserver baseObservable){
+    public static void saveDownloadHistory(Context ctx,Map<String,Object>map,BaseObserver baseObserver){
         RetrofitClient.getApiService(ctx).saveDownloadHistory(map).compose(LifecycleHandler.observableIO2Main(ctx))
-                .subscribe(baseObservable);
+                .subscribe(baseObserver);
     }
 
     /**
