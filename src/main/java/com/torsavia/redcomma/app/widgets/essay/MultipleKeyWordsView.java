@@ -65,9 +65,9 @@ public class MultipleKeyWordsView extends AppCompatTextView {
                 if (i != pos) {
                     // Earlier words sit before the edit, so their positions are unchanged.
                     if (i > pos) {
-                        KeyWordsModel keyWordsModel2 = keyWords.get(i);
-                        keyWordsModel2.setOffsetPos(keyWordsModel2.getOffsetPos() + offset);
-                        keyWords.set(i, keyWordsModel2);
+                        KeyWordsModel laterKeyWordsModel = keyWords.get(i);
+                        laterKeyWordsModel.setOffsetPos(laterKeyWordsModel.getOffsetPos() + offset);
+                        keyWords.set(i, laterKeyWordsModel);
                     }
                 }
             }
@@ -156,9 +156,9 @@ public class MultipleKeyWordsView extends AppCompatTextView {
             for (int i = 0; i < keyWords.size(); i++) {
                 if (i != pos) {
                     if (i > pos) {
-                        KeyWordsModel keyWordsModel2 = keyWords.get(i);
-                        keyWordsModel2.setOffsetPos(keyWordsModel2.getOffsetPos() + offset);
-                        keyWords.set(i, keyWordsModel2);
+                        KeyWordsModel laterKeyWordsModel = keyWords.get(i);
+                        laterKeyWordsModel.setOffsetPos(laterKeyWordsModel.getOffsetPos() + offset);
+                        keyWords.set(i, laterKeyWordsModel);
                     }
                 }
             }
