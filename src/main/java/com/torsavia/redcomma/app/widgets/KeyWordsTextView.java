@@ -36,11 +36,11 @@ public class KeyWordsTextView extends AppCompatTextView {
         int singleIndex = 0;
         int keywordlength = keyword.length();
         //小寫
-        String temp = source.toLowerCase();
+        String lowerSlice = source.toLowerCase();
         String lowerKeyword = keyword.toLowerCase();
         // 空关键字会在原位置反复匹配，直接跳过查找
         while (keywordlength > 0 && singleIndex != -1) {
-            singleIndex = temp.indexOf(lowerKeyword);
+            singleIndex = lowerSlice.indexOf(lowerKeyword);
             if (singleIndex != -1) {
                 // indexOf works on the slice, so its result is shifted by totalIndex. For example,
                 // with source "abab" and keyword "ab", the matches are at 0 and 2.
@@ -50,7 +50,7 @@ public class KeyWordsTextView extends AppCompatTextView {
                 // "aa" in "aaa" matches only at 0.
                 totalIndex += keywordlength;
                 // Both the source and the keyword are lowercased, so the match is case-insensitive.
-                temp = source.substring(totalIndex).toLowerCase();
+                lowerSlice = source.substring(totalIndex).toLowerCase();
             }
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(source);
