@@ -35,7 +35,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     public int defaultChildSize = defaultSize;
 
     /**
-     * While true, q1 measures no children and reuses childSizes as they are. Both
+     * While true, onMeasure measures no children and reuses childSizes as they are. Both
      * setDefaultChildSize and resetSizing leave it true.
      */
     public boolean sizeLocked;
@@ -74,7 +74,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     }
 
     /**
-     * Acts only while both entries are zero, which is before the first measure or after p3 clears
+     * Acts only while both entries are zero, which is before the first measure or after setOrientation clears
      * them. When locked, width is widthSize and height is defaultChildSize. Example: 1080 wide
      * gives {1080, 100}. Otherwise width is defaultChildSize and height is heightSize.
      */
