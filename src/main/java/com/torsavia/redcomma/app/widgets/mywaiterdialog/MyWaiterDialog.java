@@ -2,7 +2,7 @@
  * Shows a dialog with a QR-code image, a service phone line and save/close actions, and forwards
  * the user's taps to a caller-supplied listener. The constructor inflates the layout, lets
  * ButterKnife fill the view fields through MyWaiterDialog_ViewBinding, passes the QR url into the
- * i4 chain that ends at ivQRcode, and keeps phone and url for later. The caller can then size and
+ * Glide chain that ends at ivQRcode, and keeps phone and url for later. The caller can then size and
  * place the window with configureWindow. Clicks reach onBindClick, which passes the stored values
  * to the listener and always closes the dialog.
  */
