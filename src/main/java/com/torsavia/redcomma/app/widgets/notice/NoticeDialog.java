@@ -1,8 +1,8 @@
 /*
  * Shows a non-cancelable notice image with a close button and reports which of the two the user
  * tapped. The constructor binds the views through ButterKnife, keeps activity and listener, and
- * starts an i4 chain for imageUrl on ivNotice. In that chain's RequestListener callback c, a second chain is
- * posted that uses v() in place of y(). Callers use showNotice, which shows the dialog, sizes it,
+ * starts a Glide chain for imageUrl on ivNotice. In that chain's RequestListener callback onLoadFailed, a
+ * second chain is posted that uses asBitmap() in place of asGif(). Callers use showNotice, which shows the dialog, sizes it,
  * and blocks back-key and outside-tap dismissal. onBindClick maps ivClose to onCancel and ivNotice
  * to onConfirm.
  */
@@ -76,8 +76,9 @@ public class NoticeDialog extends Dialog {
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
-                        // The no-argument Handler uses the Looper of the thread that runs c, so
-                        // this chain starts after c has returned, not inside it. It reuses DiskCacheStrategy.RESOURCE,
+                        // The no-argument Handler uses the Looper of the thread that runs
+                        // onLoadFailed, so this chain starts after onLoadFailed has returned, not
+                        // inside it. It reuses DiskCacheStrategy.RESOURCE,
                         // imageUrl and ivNotice from the first chain.
                         Glide.with(activity).asBitmap().diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(imageUrl).into(ivNotice);
                     }
