@@ -268,10 +268,10 @@ public class SecondaryCategoryDialog extends Dialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         switch (width) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -280,10 +280,10 @@ public class SecondaryCategoryDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
