@@ -102,10 +102,10 @@ public class SelectBookCategoryDialog extends Dialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         switch (width) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -114,10 +114,10 @@ public class SelectBookCategoryDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
