@@ -41,20 +41,20 @@ public class TipsUseUpDialog extends Dialog {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
 
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
                 attributes.width = DensityUtils.dp2px(width);
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
