@@ -50,10 +50,10 @@ public class CustomerDialog extends Dialog {
         //宽度
         switch (width) {
             // -2 and -1 match WRAP_CONTENT and MATCH_PARENT; any other value is taken as dp.
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -63,10 +63,10 @@ public class CustomerDialog extends Dialog {
         }
         //高度
         switch (height) {
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
             default:
