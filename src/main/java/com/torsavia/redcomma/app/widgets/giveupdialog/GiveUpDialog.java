@@ -53,10 +53,10 @@ public class GiveUpDialog extends Dialog {
     public final void applyLayoutParams(int type, int height, int gravity) {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         switch (type) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -65,10 +65,10 @@ public class GiveUpDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
