@@ -109,10 +109,10 @@ public class SelectGradeInfoDialog extends Dialog {
 
         // 设置宽度
         switch (width) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -122,10 +122,10 @@ public class SelectGradeInfoDialog extends Dialog {
 
         // 设置高度
         switch (height) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
