@@ -55,12 +55,12 @@ public class LoadingDialog extends Dialog {
         // unchanged; any other value is taken as dp, so 0 becomes 0 px and 300 becomes 900 px at
         // density 3.
         switch (width) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
@@ -71,12 +71,12 @@ public class LoadingDialog extends Dialog {
         }
 
         switch (height) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
