@@ -53,12 +53,12 @@ public class LoginLoadingDialog extends Dialog {
         // -2 and -1 map to WRAP_CONTENT and MATCH_PARENT; any other value is dp converted to px,
         // for example 100 becomes 300 at density 3.
         switch (width) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
@@ -69,12 +69,12 @@ public class LoginLoadingDialog extends Dialog {
         }
 
         switch (height) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
