@@ -80,12 +80,12 @@ public class LogisticsCompanyDialog extends Dialog {
         // -2 and -1 map to WRAP_CONTENT and MATCH_PARENT; any other value is treated as dp, so 400
         // becomes 1200 px at density 3.
         switch (width) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
@@ -96,12 +96,12 @@ public class LogisticsCompanyDialog extends Dialog {
         }
 
         switch (height) {
-            case -2: {
+            case WindowManager.LayoutParams.WRAP_CONTENT: {
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             }
 
-            case -1: {
+            case WindowManager.LayoutParams.MATCH_PARENT: {
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             }
