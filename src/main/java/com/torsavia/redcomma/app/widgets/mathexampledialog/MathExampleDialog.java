@@ -60,11 +60,11 @@ public class MathExampleDialog extends Dialog {
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
 
         switch (width) {
-            case -2:  // WRAP_CONTENT = -2;
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
 
-            case -1:  // MATCH_PARENT = -1;
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
 
@@ -74,10 +74,10 @@ public class MathExampleDialog extends Dialog {
         }
 
         switch (height) {
-            case -2: // WRAP_CONTENT = -2;
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1: // MATCH_PARENT = -1;
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
