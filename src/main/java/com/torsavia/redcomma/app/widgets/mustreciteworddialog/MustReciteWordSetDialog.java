@@ -87,11 +87,11 @@ public class MustReciteWordSetDialog extends Dialog {
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
         // 设置dialog宽高。
         switch (width) {
-            case -2:  // WRAP_CONTENT = -2;
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
 
-            case -1:  // MATCH_PARENT = -1;
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
 
@@ -101,11 +101,11 @@ public class MustReciteWordSetDialog extends Dialog {
         }
 
         switch (height) {
-            case -2: // WRAP_CONTENT = -2;
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
 
-            case -1: // MATCH_PARENT = -1;
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
 
