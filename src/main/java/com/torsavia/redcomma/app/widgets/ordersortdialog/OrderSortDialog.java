@@ -80,10 +80,10 @@ public class OrderSortDialog extends Dialog {
     public void configureWindow(int width, int height, int gravity, boolean cancelable, int animStyleRes, boolean animated) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case LinearLayout.LayoutParams.WRAP_CONTENT:
                 lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case LinearLayout.LayoutParams.MATCH_PARENT:
                 lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -92,10 +92,10 @@ public class OrderSortDialog extends Dialog {
         }
 
         switch (height) {
-            case -2:
+            case LinearLayout.LayoutParams.WRAP_CONTENT:
                 lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case LinearLayout.LayoutParams.MATCH_PARENT:
                 lp.height = LinearLayout.LayoutParams.MATCH_PARENT;
                 break;
             default:
