@@ -71,10 +71,10 @@ public class OrderPayWayDialog extends Dialog {
     public final void configureWindow(int width, int height, int gravity) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case LinearLayout.LayoutParams.WRAP_CONTENT:
                 lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case LinearLayout.LayoutParams.MATCH_PARENT:
                 lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -83,10 +83,10 @@ public class OrderPayWayDialog extends Dialog {
         }
 
         switch (height) {
-            case -2:
+            case LinearLayout.LayoutParams.WRAP_CONTENT:
                 lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case LinearLayout.LayoutParams.MATCH_PARENT:
                 lp.height = LinearLayout.LayoutParams.MATCH_PARENT;
                 break;
             default:
