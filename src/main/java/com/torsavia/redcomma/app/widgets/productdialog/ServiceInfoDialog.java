@@ -62,10 +62,10 @@ public class ServiceInfoDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
 
         switch (width) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -73,10 +73,10 @@ public class ServiceInfoDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case ViewGroup.LayoutParams.MATCH_PARENT:
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case ViewGroup.LayoutParams.WRAP_CONTENT:
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 break;
             default:
