@@ -198,12 +198,10 @@ public class Specification2Dialog extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         switch (dialogWidth) {
-            case -1:
-                //match_parent
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
-                //wrap_content
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -212,12 +210,10 @@ public class Specification2Dialog extends Dialog {
                 break;
         }
         switch (dialogHeight) {
-            case -1:
-                //match_parent
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
-                //wrap_content
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
