@@ -391,10 +391,10 @@ public class SpecificationSeckillDialog extends Dialog {
                                   boolean isCancelable, int windowAnimation, boolean isAlpha) {
         WindowManager.LayoutParams windowParams = this.getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -402,10 +402,10 @@ public class SpecificationSeckillDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
