@@ -75,10 +75,10 @@ public class SelectSubjectEditionDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
 
         switch (width) {
-            case -1:
+            case RelativeLayout.LayoutParams.MATCH_PARENT:
                 layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case RelativeLayout.LayoutParams.WRAP_CONTENT:
                 layoutParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -87,10 +87,10 @@ public class SelectSubjectEditionDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case RelativeLayout.LayoutParams.MATCH_PARENT:
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case RelativeLayout.LayoutParams.WRAP_CONTENT:
                 layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 break;
             default:
