@@ -70,10 +70,10 @@ public class SelectTermDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
 
         switch (width) {
-            case -1:
+            case RelativeLayout.LayoutParams.MATCH_PARENT:
                 layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case RelativeLayout.LayoutParams.WRAP_CONTENT:
                 layoutParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -82,10 +82,10 @@ public class SelectTermDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case RelativeLayout.LayoutParams.MATCH_PARENT:
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case RelativeLayout.LayoutParams.WRAP_CONTENT:
                 layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 break;
             default:
