@@ -50,10 +50,10 @@ public class GiveUpSequenceDialog extends Dialog {
         // they are and never scaled as dp.
         WindowManager.LayoutParams params = getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -61,10 +61,10 @@ public class GiveUpSequenceDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
