@@ -47,10 +47,10 @@ public class SequenceDefeatedDialog extends Dialog {
         // treated as dp.
         WindowManager.LayoutParams params = getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -58,10 +58,10 @@ public class SequenceDefeatedDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
