@@ -50,10 +50,10 @@ public class SequenceSuccessDialog extends Dialog {
         // conversion.
         WindowManager.LayoutParams params = getWindow().getAttributes();
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -61,10 +61,10 @@ public class SequenceSuccessDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
