@@ -57,10 +57,10 @@ public class ShareResourceDialog extends Dialog {
         // -2 means wrap content and -1 means match parent; other values are dp, so 280 becomes 280
         // dp in pixels.
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -68,10 +68,10 @@ public class ShareResourceDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
