@@ -81,10 +81,10 @@ public class ErrorTypeDialog extends Dialog {
         // -2 means wrap content and -1 means match parent; anything else is dp, so 320 becomes 320
         // dp in pixels.
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -92,10 +92,10 @@ public class ErrorTypeDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
