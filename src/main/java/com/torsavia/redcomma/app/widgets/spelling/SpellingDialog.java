@@ -72,10 +72,10 @@ public class SpellingDialog extends Dialog {
         // -2 means wrap content and -1 means match parent; others are dp values converted to
         // pixels.
         switch (width) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
@@ -83,10 +83,10 @@ public class SpellingDialog extends Dialog {
                 break;
         }
         switch (height) {
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
             default:
