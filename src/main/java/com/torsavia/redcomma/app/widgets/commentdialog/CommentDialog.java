@@ -115,7 +115,7 @@ public class CommentDialog extends Dialog {
      */
     public void showAtBottom() {
         show();
-        applyLayout(-1, -2, Gravity.BOTTOM, true, 0, true);
+        applyLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
     }
 
 
