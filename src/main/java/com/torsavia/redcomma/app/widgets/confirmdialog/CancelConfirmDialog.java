@@ -86,7 +86,7 @@ public class CancelConfirmDialog extends Dialog {
      */
     public void showDialog() {
         show();
-        applyLayout(-2, -2, Gravity.CENTER);
+        applyLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
