@@ -77,12 +77,12 @@ public class CancelConfirmDisDialog extends Dialog {
   }
 
   /**
-   * -1 is fill width and -2 is wrap height, applied after show() so the live window takes them;
+   * Fill width and wrap height, applied after show() so the live window takes them;
    * after this only the buttons can close the dialog.
    */
   public void showDialog() {
     show();
-    applyLayout(-1, -2, Gravity.CENTER);
+    applyLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     setCancelable(false);
     setCanceledOnTouchOutside(false);
   }
