@@ -95,7 +95,7 @@ public class MathExampleDialog extends Dialog {
         // is created.
         show();
         // 宽包裹内容，高填满父布局，居中显示
-        setDialogLayout(-2,-1,Gravity.CENTER);
+        setDialogLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         //不可通过返回键取消dialog
         setCancelable(false);
         //点击dialog以外的区域不会关闭
