@@ -212,8 +212,8 @@ public class SpecificationSeckillDialog extends Dialog {
 
         // The item callback reads itemList when it runs, not when it is created. After a grade
         // change it therefore indexes the new grade's list.
-        goodsAdapter = new SpecItemAdapter(activity, itemList, this.selectedItemIndex, position1 -> {
-            this.selectedItemIndex = position1;
+        goodsAdapter = new SpecItemAdapter(activity, itemList, this.selectedItemIndex, position -> {
+            this.selectedItemIndex = position;
 
             selectedItem = itemList.get(this.selectedItemIndex);
 
