@@ -238,9 +238,9 @@ public class SpecificationSeckillDialog extends Dialog {
      */
     private void applyPurchaseLimit() {
         maxBuyNum = selectedItem.getBuyNum();//秒杀商品限购数量
-        QuantityInputFilter filter1 = new QuantityInputFilter();
-        filter1.setContextAndLimit(activity, maxBuyNum);
-        tvProductCount.setFilters(new InputFilter[]{filter1});
+        QuantityInputFilter filter = new QuantityInputFilter();
+        filter.setContextAndLimit(activity, maxBuyNum);
+        tvProductCount.setFilters(new InputFilter[]{filter});
         // This parses the current field text. An empty field is left as it is; otherwise it
         // expects digits, because a non-numeric field makes Integer.valueOf throw.
         String numText = tvProductCount.getText().toString().trim();
