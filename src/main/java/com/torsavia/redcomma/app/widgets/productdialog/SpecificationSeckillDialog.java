@@ -336,8 +336,8 @@ public class SpecificationSeckillDialog extends Dialog {
                     return;
                 }
                 if (listener != null) {
-                    String finalSpec1 = selectedItem.getTitle();
-                    listener.onBuyNow(selectedSpecIndex, selectedItemIndex, finalSpec1, Integer.valueOf(tvProductCount.getText().toString()));
+                    String finalSpec = selectedItem.getTitle();
+                    listener.onBuyNow(selectedSpecIndex, selectedItemIndex, finalSpec, Integer.valueOf(tvProductCount.getText().toString()));
                     dismiss();
                 }
                 break;
