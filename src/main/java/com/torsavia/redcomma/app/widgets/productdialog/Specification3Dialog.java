@@ -373,10 +373,10 @@ public class Specification3Dialog extends Dialog {
             case R.id.ivProductImage:
                 // Opens PreActivity at position 0 with the current goods' image, not the initial
                 // imageUrl.
-                Intent intent1 = new Intent(activity, PreActivity.class);
-                intent1.putExtra("currentPosition",0);
-                intent1.putExtra("images",selectedBooksGoods != null ? selectedBooksGoods.getImg() : imageUrl);
-                activity.startActivity(intent1);
+                Intent intent = new Intent(activity, PreActivity.class);
+                intent.putExtra("currentPosition",0);
+                intent.putExtra("images",selectedBooksGoods != null ? selectedBooksGoods.getImg() : imageUrl);
+                activity.startActivity(intent);
                 break;
             case R.id.btnJia:
                 // Increments only below maxCount. For example, 499 becomes 500 and plus is then
