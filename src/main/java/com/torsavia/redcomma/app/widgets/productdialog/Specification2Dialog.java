@@ -107,10 +107,10 @@ public class Specification2Dialog extends Dialog {
         rvGrade.setLayoutManager(manager);
 
         rvGoods.addItemDecoration(new SpacingDecoration(DensityUtils.dpToPx(16.0F)));
-        LinearLayoutManager manager2 = new LinearLayoutManager(activity);
-        manager2.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager goodsManager = new LinearLayoutManager(activity);
+        goodsManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        rvGoods.setLayoutManager(manager2);
+        rvGoods.setLayoutManager(goodsManager);
         watchKeyboardVisibility();
         QuantityInputFilter tv = new QuantityInputFilter();
         // The input filter caps typed values at 500, matching maxCount, so the +/- buttons and
