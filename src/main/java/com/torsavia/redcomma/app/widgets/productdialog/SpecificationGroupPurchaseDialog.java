@@ -105,9 +105,9 @@ public class SpecificationGroupPurchaseDialog extends Dialog {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         rvGrade.setLayoutManager(layoutManager);
         rvGoods.addItemDecoration(new SpacingDecoration(DensityUtils.dp2px(16)));
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(context);
-        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        rvGoods.setLayoutManager(layoutManager1);
+        LinearLayoutManager goodsLayoutManager = new LinearLayoutManager(context);
+        goodsLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvGoods.setLayoutManager(goodsLayoutManager);
 
         // This is called after activity is assigned, because the keyboard helper is looked up from
         // that field.
