@@ -125,15 +125,15 @@ public class SelectAreaDialog extends Dialog {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTitle.setLayoutManager(layoutManager);
-        FullyLinearLayoutManager layoutManager1 = new FullyLinearLayoutManager(getContext());
-        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerProvinceView.setLayoutManager(layoutManager1);
-        FullyLinearLayoutManager layoutManager2 = new FullyLinearLayoutManager(getContext());
-        layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerCityView.setLayoutManager(layoutManager2);
-        FullyLinearLayoutManager layoutManager3 = new FullyLinearLayoutManager(getContext());
-        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerCountyView.setLayoutManager(layoutManager3);
+        FullyLinearLayoutManager provinceLayoutManager = new FullyLinearLayoutManager(getContext());
+        provinceLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerProvinceView.setLayoutManager(provinceLayoutManager);
+        FullyLinearLayoutManager cityLayoutManager = new FullyLinearLayoutManager(getContext());
+        cityLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerCityView.setLayoutManager(cityLayoutManager);
+        FullyLinearLayoutManager countyLayoutManager = new FullyLinearLayoutManager(getContext());
+        countyLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerCountyView.setLayoutManager(countyLayoutManager);
     }
 
     public final void initData() {
