@@ -324,9 +324,9 @@ public class ChemicalScreeningDialog extends Dialog {
         // On failure nothing is bound and data stays null, so confirm and reset then do nothing.
         ApiRequest.elementParam(context, new BaseObserver<ChemicalScreeningData>() {
             @Override
-            public void onSuccess(ChemicalScreeningData data1) {
-                if (data1 != null) {
-                    data = data1;
+            public void onSuccess(ChemicalScreeningData screeningData) {
+                if (screeningData != null) {
+                    data = screeningData;
                     // 把“全部”插到每个列表首位
                     data.getCycleList().add(0, "全部");
                     data.getZuList().add(0, "全部");
