@@ -56,7 +56,7 @@ public class SortWordsDialog extends Dialog {
 
     /**
      * The four option codes; the constructor matches its type argument against these, and
-     * onBindClick reports the same numbers 1 to 4 to the listener.
+     * onBindClick reports them to the listener.
      */
     public final int sortType1 = 1,sortType2 = 2,sortType3 = 3,sortType4 = 4;
 
@@ -168,7 +168,7 @@ public class SortWordsDialog extends Dialog {
                 ivFlag4.setVisibility(View.INVISIBLE);
                 // The listener is optional, so a null listener is skipped instead of throwing.
                 if (listener != null) {
-                    listener.onSortSelected(1);
+                    listener.onSortSelected(sortType1);
                 }
                 // Dismissing comes after the callback, so the listener runs while the dialog is
                 // still showing.
@@ -191,7 +191,7 @@ public class SortWordsDialog extends Dialog {
                 tvType4.setTextColor(Color.parseColor("#666666"));
                 ivFlag4.setVisibility(View.INVISIBLE);
                 if (listener != null) {
-                    listener.onSortSelected(2);
+                    listener.onSortSelected(sortType2);
                 }
                 this.dismiss();
                 break;
@@ -212,7 +212,7 @@ public class SortWordsDialog extends Dialog {
                 tvType4.setTextColor(Color.parseColor("#666666"));
                 ivFlag4.setVisibility(View.INVISIBLE);
                 if (listener != null) {
-                    listener.onSortSelected(3);
+                    listener.onSortSelected(sortType3);
                 }
                 this.dismiss();
                 break;
@@ -233,7 +233,7 @@ public class SortWordsDialog extends Dialog {
                 tvType4.setTextColor(Color.parseColor("#000000"));
                 ivFlag4.setVisibility(View.VISIBLE);
                 if (listener != null) {
-                    listener.onSortSelected(4);
+                    listener.onSortSelected(sortType4);
                 }
                 this.dismiss();
                 break;
