@@ -39,7 +39,7 @@ public class ChemicalDetailsDialog extends Dialog {
     public interface Listener {
         void onSelect(int index);//选择某个周期
 
-        void onCancel2();
+        void onCancel();
 
     }
 
@@ -76,7 +76,7 @@ public class ChemicalDetailsDialog extends Dialog {
                 // Cancel both notifies and dismisses only when a listener exists; with a null
                 // listener the cancel tap leaves the dialog open.
                 if (listener != null) {
-                    listener.onCancel2();
+                    listener.onCancel();
                     dismiss();
                 }
             }

@@ -178,7 +178,7 @@ public class ChemicalElemListActivity extends GlobalActivity {
                         }
 
                         @Override
-                        public void onCancel2() {
+                        public void onCancel() {
 
                         }
                     });
