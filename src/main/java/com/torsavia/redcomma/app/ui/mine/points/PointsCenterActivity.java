@@ -143,7 +143,7 @@ public class PointsCenterActivity extends GlobalActivity {
      * One handler for the back, details and sign views. It picks the action from the clicked
      * view's id.
      */
-    @OnClick({2131296446, 2131298607, 2131296517})
+    @OnClick({R.id.btnBack, R.id.tvGoPointsDetails, R.id.btnSignAction})
     public void onBindClick(View v) {
         switch (v.getId()) {
             case R.id.btnBack:
