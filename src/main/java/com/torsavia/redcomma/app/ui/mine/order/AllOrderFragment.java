@@ -86,7 +86,7 @@ public class AllOrderFragment extends BaseFragment {
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.setOrientation(1);
+        manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 
