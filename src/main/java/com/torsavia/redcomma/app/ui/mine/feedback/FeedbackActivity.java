@@ -247,7 +247,7 @@ public class FeedbackActivity extends GlobalActivity {
      * starts at once.
      */
     private void openPhotoPicker(int position) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 if (position == -1) {
                     Intent intent = new Intent(this, LocalPhotoActivity.class);
