@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -204,9 +205,9 @@ public class PersonalInfoActivity extends GlobalActivity {
                     }
                 });
                 selectSexDialog.show();
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the dialog spans
+                // MATCH_PARENT width and WRAP_CONTENT height, so the dialog spans
                 // the screen width and sits at the bottom.
-                selectSexDialog.applyLayoutParams(-1, -2, Gravity.BOTTOM, true, 0, true);
+                selectSexDialog.applyLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             case R.id.rlBirthDayLayout:
                 SelectDateDialog selectDateDialog = new SelectDateDialog(this, R.style.DialogTheme, new SelectDateDialog.OnDateSelectedListener() {
