@@ -71,7 +71,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             // that value.
             measureScrapChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), childSize);
-            if (getOrientation() == 0) {
+            if (getOrientation() == HORIZONTAL) {
                 if (i % maxSpanCount == 0) {
                     totalWidth += childSize[0];
                 }
