@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.global;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -24,7 +25,7 @@ public class GlobalActivity extends RxAppCompatActivity {
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // The RSSI action lets onSignalChanged fire on Wi-Fi strength changes as well as on
         // connectivity changes.
-        filter.addAction("android.net.wifi.RSSI_CHANGED");
+        filter.addAction(WifiManager.RSSI_CHANGED_ACTION);
         // A new receiver replaces the field on each call, so calling this twice leaves the first
         // one registered with no reference left to unregister it.
         netReceiver = new NetBroadcastReceiver(
