@@ -29,8 +29,8 @@ public class WXEntryActivity extends WXCallbackActivity {
         // message is ignored.
         if(req !=null && req .mediaObject !=null
                 && req .mediaObject instanceof WXAppExtendObject ){
-            WXAppExtendObject obj = (WXAppExtendObject) req .mediaObject ;
-            Toast.makeText ( this , obj.extInfo, Toast.LENGTH_SHORT).show();
+            WXAppExtendObject extendObject = (WXAppExtendObject) req .mediaObject ;
+            Toast.makeText ( this , extendObject.extInfo, Toast.LENGTH_SHORT).show();
         }
     }
 
