@@ -55,8 +55,7 @@ public class GlobalActivity extends RxAppCompatActivity {
      */
     public void enterFullscreen() {
         // Content is laid out under the status bar, but the status bar itself stays visible.
-        int uiOption = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        getWindow().getDecorView().setSystemUiVisibility(uiOption);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
     /**
      * 沉浸式
