@@ -113,15 +113,15 @@ public class GlobalApplication extends CommonApplication{
         // UUID 设备号
         String uuidParamsHttp =  UserManager.getInstance().getStringWithDefault("SharedPreferences.HTTP_PARAMS_UUID_KEY",UUID.randomUUID().toString());
         // 设备厂商
-        String mainDev =  Build.MANUFACTURER;
+        String manufacturer =  Build.MANUFACTURER;
         // 设备型号
-        String minDev =  Build.MODEL;
+        String phoneType =  Build.MODEL;
         // 系统版本号
-        String toonDev =  Build.VERSION.RELEASE;
+        String osVersion =  Build.VERSION.RELEASE;
 
         // The channel, version code 43 and version name are fixed here, so they must change with
         // each release.
-        HttpParams httpParams = new HttpParams("vivo",uuidParamsHttp,mainDev,minDev,toonDev,43,"3.0.5");
+        HttpParams httpParams = new HttpParams("vivo",uuidParamsHttp,manufacturer,phoneType,osVersion,43,"3.0.5");
         UserManager.getInstance().setHttpParams(httpParams);
         UserManager.getInstance().setHttpRequestUrl(new HttpRequestUrl(System.getProperty("redcomma.baseUrl", "https://api.service.example/"), System.getProperty("redcomma.baseImageUrl", "https://img.service.example/")));
 
