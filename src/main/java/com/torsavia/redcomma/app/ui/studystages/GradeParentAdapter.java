@@ -105,8 +105,7 @@ public class GradeParentAdapter extends RecyclerView.Adapter<GradeParentAdapter.
             // The layout manager and spacing are set once per holder here, not in
             // onBindViewHolder, because every addItemDecoration call adds another decoration and
             // rebound rows would pile up spacing.
-            GridLayoutManager mGroupBuyGridLayoutManager = new GridLayoutManager(context, 3);
-            childRecyclerView.setLayoutManager(mGroupBuyGridLayoutManager);
+            childRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
             //每个item之间的间距 处理
             childRecyclerView.addItemDecoration(new GridSpacingDecoration(DensityUtils.dpToPx(15.0F), 3));
         }
