@@ -29,6 +29,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.exchange.ExchangeCenterActivity;
 import com.torsavia.redcomma.app.ui.mine.feedback.FeedbackActivity;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -158,12 +159,12 @@ public class ShadowMineFragment extends BaseFragment {
 
             case R.id.llCustomerService: //客服
                 // Nothing happens when WeChat is not installed or its supported API level is below
-                // 671090490, and the user sees no message in either case.
+                // Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT, and the user sees no message in either case.
                 if (wxApi.isWXAppInstalled()) {
                     // A second API object is created here with the app id, apart from wxApi, which
                     // was created with a null id.
                     final IWXAPI msgApi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
-                    if (msgApi.getWXAppSupportAPI() >= 671090490) {
+                    if (msgApi.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req chat = new WXOpenCustomerServiceChat.Req();
                         chat.corpId = "YOUR_WECOM_CORP_ID"; // 企业微信的corpID
                         chat.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"; // 客服URL
