@@ -31,6 +31,7 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.widgets.HelpTextView;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -88,7 +89,7 @@ public class HelpDetailsActivity extends GlobalActivity {
                 // with the app id.
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
-                    if (api.getWXAppSupportAPI() >= 671090490) {
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID"; //企业ID
                         req.url = UserManager.getInstance().getComprehensiveServiceCustomer(); //客服URL
