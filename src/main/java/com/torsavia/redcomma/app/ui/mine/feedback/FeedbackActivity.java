@@ -443,7 +443,7 @@ public class FeedbackActivity extends GlobalActivity {
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
                     int wxSdkVersion = api.getWXAppSupportAPI();
-                    if (wxSdkVersion >= 671090490) {
+                    if (wxSdkVersion >= com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WX_CORP_ID";
                         req.url = UserManager.getInstance().getBooksServiceCustomer();
