@@ -167,7 +167,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                 break;
             case R.id.rlBirthDayLayout:
 
-                SelectDateDialog mmDialog = new SelectDateDialog(this, R.style.DialogTheme, new SelectDateDialog.OnDateSelectedListener() {
+                SelectDateDialog dateDialog = new SelectDateDialog(this, R.style.DialogTheme, new SelectDateDialog.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(int year,int month,int day) {
                         // Parts are joined with no zero padding, so year 2010, month 3, day 7
@@ -180,8 +180,8 @@ public class PersonalInfoActivity extends GlobalActivity {
                         editUserInfo(map);
                     }
                 });
-                mmDialog.show();
-                mmDialog.setDialogLayout(WindowManager.LayoutParams.MATCH_PARENT,
+                dateDialog.show();
+                dateDialog.setDialogLayout(WindowManager.LayoutParams.MATCH_PARENT,
                         WindowManager.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true,0, true);
 
                 break;
