@@ -41,8 +41,7 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public StudyRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_study_record_item, parent, false);
-        StudyRecordAdapter.StudyRecordViewHolder holder = new StudyRecordViewHolder(view);
-        return holder;
+        return new StudyRecordViewHolder(view);
     }
 
     @Override
