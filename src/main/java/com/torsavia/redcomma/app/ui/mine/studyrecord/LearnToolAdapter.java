@@ -38,8 +38,7 @@ public class LearnToolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public LearnToolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_learn_tool_hor_item, parent, false);
-        LearnToolViewHolder holder = new LearnToolViewHolder(view);
-        return holder;
+        return new LearnToolViewHolder(view);
     }
 
     @Override
