@@ -186,8 +186,7 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     ///////// 我的定制课程
                     //未生效 (status 0) or past its overTime
                     if (ex.getCustomCourse().get(i).getStatus() == 0 || (ex.getCustomCourse().get(i).getOverTime() != 99 && ex.getCustomCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000)) {
-                        ExchangedListTitleBean a = new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null);
-                        courseItems.add(a);
+                        courseItems.add(new ExchangedListTitleBean(ex.getCustomCourse().get(i).getId(), ex.getCustomCourse().get(i).getTitle(), ex.getCustomCourse().get(i).getSubtitle(), ex.getCustomCourse().get(i).getOverTime(), ex.getCustomCourse().get(i).getImg(), 2, null));
                     }
                 }
                 /////// 我的兑换课程
@@ -199,8 +198,7 @@ public class ExchangedResourceInvalidActivity extends GlobalActivity {
                     // the test uses a strict less-than. With overTime 1,700,000,000 and now
                     // 1,700,000,000, it is not added by this test.
                     if (ex.getCourse().get(i).getStatus() == 0 || (ex.getCourse().get(i).getOverTime() != 99 && ex.getCourse().get(i).getOverTime() < System.currentTimeMillis() / 1000)) {
-                        ExchangedListTitleBean b = new ExchangedListTitleBean(ex.getCourse().get(i).getId(), ex.getCourse().get(i).getTitle(), ex.getCourse().get(i).getSubtitle(), ex.getCourse().get(i).getOverTime(), ex.getCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber());
-                        courseItems.add(b);
+                        courseItems.add(new ExchangedListTitleBean(ex.getCourse().get(i).getId(), ex.getCourse().get(i).getTitle(), ex.getCourse().get(i).getSubtitle(), ex.getCourse().get(i).getOverTime(), ex.getCourse().get(i).getImg(), 2, ex.getCourse().get(i).getPlanCourseNumber()));
                     }
                 }
                 // The screen counts as non-empty when either list has at least one entry. Both
