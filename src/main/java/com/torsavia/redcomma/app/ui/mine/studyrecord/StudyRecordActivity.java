@@ -81,7 +81,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.greenrobot.eventbus.EventBus;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
@@ -278,11 +277,11 @@ public class StudyRecordActivity extends GlobalActivity {
     public final void bindUserInfo() {
         // The avatar URL and the ic_default_avatar drawable go into an Glide request chain
         // whose final call targets ivHeadImage.
-        RequestBuilder builder = Glide.with(this).load(toolRecord.getAvatar()).error(R.drawable.ic_default_avatar);
-        builder = (RequestBuilder) builder.centerCrop();
-        RequestBuilder builder1 = (RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-        RequestBuilder builder2 = (RequestBuilder) builder1.skipMemoryCache(false);
-        builder2.into(ivHeadImage);
+        Glide.with(this).load(toolRecord.getAvatar()).error(R.drawable.ic_default_avatar)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(ivHeadImage);
         tvNickName.setText(toolRecord.getNickName());
         // Day counts from the response are shown with fixed text around them; the header uses the
         // join, continuous, weekly and total day values.
