@@ -26,7 +26,6 @@ import com.telrarix.module_data.bean.FollowListData;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -60,8 +59,8 @@ public class LiteCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // into coverView.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(12.0F));
         transformation.setCorners(false, false, false, false);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(course.getImg()).centerCrop()).skipMemoryCache(false)).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                .placeholder(R.drawable.ic_default_image_small)).error(R.drawable.ic_default_image_small)).transform(transformation))
+        Glide.with(context).load(course.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(transformation)
                 .into(((LiteCourseViewHolder) holder).coverView);
 
         ((LiteCourseViewHolder) holder).titleView.setText(course.getTitle());
