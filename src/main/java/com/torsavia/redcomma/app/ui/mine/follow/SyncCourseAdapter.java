@@ -29,7 +29,6 @@ import com.telrarix.module_data.bean.FollowListData;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import image.transform.RoundedCornersCropTransformation;
 
@@ -66,8 +65,8 @@ public class SyncCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Uses the same 12dp transformation and image chain as the lite card, ending at coverView.
         RoundedCornersCropTransformation transformation = new RoundedCornersCropTransformation(context, DensityUtils.dpToPx(12.0F));
         transformation.setCorners(false, false, false, false);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(course.getImg()).centerCrop()).skipMemoryCache(false)).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                .placeholder(R.drawable.ic_default_image_small)).error(R.drawable.ic_default_image_small)).transform(transformation))
+        Glide.with(context).load(course.getImg()).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_default_image_small).error(R.drawable.ic_default_image_small).transform(transformation)
                 .into(((SyncCourseViewHolder) holder).coverView);
         // Here 1 means priced without a badge and 2 means priced with a badge. Any other value,
         // such as 0, gives the free label in 14sp with the currency sign hidden.
