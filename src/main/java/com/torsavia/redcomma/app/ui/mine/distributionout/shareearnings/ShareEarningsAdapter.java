@@ -23,7 +23,6 @@ import com.telrarix.module_data.bean.WbfxSalesLogData;
 import com.torsavia.redcomma.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import image.transform.RoundedTransformation;
 
 import java.text.SimpleDateFormat;
@@ -108,14 +107,14 @@ public class ShareEarningsAdapter extends RecyclerView.Adapter<ShareEarningsAdap
         holder.timeText.setText(strTime);
         // The commission always gets a leading plus sign.
         holder.commissionText.setText("+"+item.getCommissionMoney());
-        RequestBuilder requestBuilder = Glide
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(item.getImage())
                 .transform(new CenterCrop(), new RoundedTransformation(10))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .skipMemoryCache(false);
-        requestBuilder.into(holder.coverImage);
+                .skipMemoryCache(false)
+                .into(holder.coverImage);
         // The handler is attached again on every bind so it captures the record at the current
         // position.
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
