@@ -115,8 +115,8 @@ public class ExchangeLessonFragment extends BaseFragment {
                     view.loadUrl(url);
                     return true;
                 } else {
-                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url)); //启动系统应用管理打开特殊的url，比如tel:
-                    startActivity(i);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)); //启动系统应用管理打开特殊的url，比如tel:
+                    startActivity(intent);
                 }
             } catch (Exception e) {
                 // If no app handles the scheme, startActivity throws and false lets the WebView
