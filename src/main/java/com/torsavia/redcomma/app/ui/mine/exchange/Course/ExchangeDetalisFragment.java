@@ -98,7 +98,7 @@ public class ExchangeDetalisFragment extends BaseFragment {
             // Failures are dropped silently, so a failed request leaves the tap with no visible
             // effect.
             @Override
-            public void onFailure(Throwable e, int p1, String p2) {
+            public void onFailure(Throwable e, int code, String errorMsg) {
             }
         });
     }
