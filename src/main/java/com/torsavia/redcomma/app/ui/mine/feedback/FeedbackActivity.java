@@ -143,12 +143,12 @@ public class FeedbackActivity extends GlobalActivity {
          * Receives the index that was passed to uploadImage, plus the storage key the server
          * returned for that file.
          */
-        void onSuccess2(int position, String imageUrl);
+        void onUploadSuccess(int position, String imageUrl);
 
         /**
          * Receives the same index and a message that the submit flow shows in a toast.
          */
-        void onFailure2(int position, String errorMessage);
+        void onUploadFailure(int position, String errorMessage);
     }
 
     // 存储上传状态的 Map
@@ -182,12 +182,12 @@ public class FeedbackActivity extends GlobalActivity {
 
                 @Override
                 public void onFailure(Throwable throwable, int code, String cause) {
-                    callback.onFailure2(position, "上传图片失败");
+                    callback.onUploadFailure(position, "上传图片失败");
                 }
             });
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            callback.onFailure2(position, e.toString());
+            callback.onUploadFailure(position, e.toString());
         }
     }
 
@@ -304,7 +304,7 @@ public class FeedbackActivity extends GlobalActivity {
      * Uploads over HTTPS with a 10 s connect timeout and a 60 s response timeout, to the fixed
      * zone2 region. The object key is "feedback/" + file MD5 + ".jpg", so identical file content
      * always maps to the same key. On an OK response, the "key" field of the JSON body goes to
-     * onSuccess2; otherwise info.error goes to onFailure2.
+     * onUploadSuccess; otherwise info.error goes to onUploadFailure.
      */
     private void uploadToQiniu(final int position, File file, String token, final UploadCallback callback) {
         Configuration configuration = new Configuration.Builder()
@@ -320,9 +320,9 @@ public class FeedbackActivity extends GlobalActivity {
                 try {
                     if (info.isOK()) {
                         String imgUrl = response.getString("key");
-                        callback.onSuccess2(position, imgUrl);
+                        callback.onUploadSuccess(position, imgUrl);
                     } else {
-                        callback.onFailure2(position, info.error);
+                        callback.onUploadFailure(position, info.error);
                     }
                 } catch (Exception e) {
                     // An exception here, for example when reading "key" from the response, is only
@@ -399,7 +399,7 @@ public class FeedbackActivity extends GlobalActivity {
                                             // triggers submitFeedback.
                                             uploadImage(i, photoPaths.get(i), new UploadCallback() {
                                                 @Override
-                                                public void onSuccess2(int position, String imageUrl) {
+                                                public void onUploadSuccess(int position, String imageUrl) {
                                                     photoPaths.set(position, UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl() + imageUrl);
                                                     uploadStatus.put(position, true);
                                                     if (!uploadStatus.containsValue(false)) {
@@ -408,7 +408,7 @@ public class FeedbackActivity extends GlobalActivity {
                                                 }
 
                                                 @Override
-                                                public void onFailure2(int position, String errorMessage) {
+                                                public void onUploadFailure(int position, String errorMessage) {
                                                     if (loadingDialog != null && loadingDialog.isShowing())
                                                         loadingDialog.dismiss();
                                                     btnSubmit.setEnabled(true);
