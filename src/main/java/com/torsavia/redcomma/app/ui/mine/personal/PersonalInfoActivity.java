@@ -140,7 +140,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                 // say which photos entry to replace.
                 uploadAvatar(0, photos.get(0), new UploadCallback() {
                     @Override
-                    public void onSuccess3(int pos, String result) {
+                    public void onUploadSuccess(int pos, String result) {
                         // Example: a result "feedback/abc.jpg" with base URL B becomes B +
                         // "feedback/abc.jpg", and only that full string is sent as the avatar.
                         photos.set(pos, UserManager.getInstance().getHttpRequestUrl().getBaseImageUrl()+result);
@@ -150,7 +150,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                     }
 
                     @Override
-                    public void onFailure3(int pos, String error) {
+                    public void onUploadFailure(int pos, String error) {
                         // A failure at any step (missing file, token request or upload) ends here
                         // as a toast, and the local preview stays in place.
                         Toast.makeText(PersonalInfoActivity.this, error, Toast.LENGTH_SHORT).show();
@@ -264,7 +264,7 @@ public class PersonalInfoActivity extends GlobalActivity {
         try (FileInputStream in = new FileInputStream(path)) {
             // The image is decoded and written again to a temp file, so the uploaded bytes come
             // from that copy rather than the picked file. A missing path throws
-            // FileNotFoundException, which is reported through onFailure3 with the exception text.
+            // FileNotFoundException, which is reported through onUploadFailure with the exception text.
             File fileNew = FileUtil.saveBitmapToTempFile(BitmapFactory.decodeStream(in));
             // The MD5 of the temp file's content names it, so identical images get the same name.
             // The token is requested for this name.
@@ -274,18 +274,18 @@ public class PersonalInfoActivity extends GlobalActivity {
                 public void onSuccess(QiNiuToken qiNiuToken) {
                     String qiNiuKey = qiNiuToken.getToken();
                     // The token is the upload credential. The upload starts only after it arrives,
-                    // so a failed token request ends the chain through onFailure3.
+                    // so a failed token request ends the chain through onUploadFailure.
                     uploadFile(pos,fileNew, qiNiuKey, uploadCallback);
                 }
 
                 @Override
                 public void onFailure(Throwable e, int code, String err) {
-                    uploadCallback.onFailure3(pos, "上传图片失败");
+                    uploadCallback.onUploadFailure(pos, "上传图片失败");
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
-            uploadCallback.onFailure3(pos, e.toString());
+            uploadCallback.onUploadFailure(pos, e.toString());
         }
     }
 
@@ -318,7 +318,7 @@ public class PersonalInfoActivity extends GlobalActivity {
 
         UploadManager uploadManager = new UploadManager(config);
         String fileName = Md5Utils.md5File(file) + ".jpg";
-        // The object key is "feedback/" plus the MD5 name, e.g. "feedback/<md5>.jpg". onSuccess3
+        // The object key is "feedback/" plus the MD5 name, e.g. "feedback/<md5>.jpg". onUploadSuccess
         // receives the "key" field from the server's response, not this local string.
         String key = "feedback/" + fileName;
         uploadManager.put(file, key, qiNiuKey, new UpCompletionHandler() {
@@ -329,9 +329,9 @@ public class PersonalInfoActivity extends GlobalActivity {
                     // only printed, so neither callback runs.
                     if (info.isOK()) {
                         String path = response.getString("key");
-                        uploadCallback.onSuccess3(pos, path);
+                        uploadCallback.onUploadSuccess(pos, path);
                     } else {
-                        uploadCallback.onFailure3(pos, info.error);
+                        uploadCallback.onUploadFailure(pos, info.error);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -346,7 +346,7 @@ public class PersonalInfoActivity extends GlobalActivity {
      * the caller can update the right photos entry.
      */
     public interface UploadCallback {
-        void onSuccess3(int pos, String result);
-        void onFailure3(int pos, String error);
+        void onUploadSuccess(int pos, String result);
+        void onUploadFailure(int pos, String error);
     }
 }
