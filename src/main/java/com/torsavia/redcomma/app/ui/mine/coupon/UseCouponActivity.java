@@ -645,13 +645,13 @@ public class UseCouponActivity extends GlobalActivity {
             case 12:
             case 13:
             case 15:
-                layoutManager = new FullyStaggeredGridLayoutManager(2, 1);
+                layoutManager = new FullyStaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 break;
 
             case 4:
             case 14:
-                layoutManager = new FullyStaggeredGridLayoutManager(1, 1);
+                layoutManager = new FullyStaggeredGridLayoutManager(1, RecyclerView.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 break;
 
