@@ -119,9 +119,9 @@ public class SynchronizationResFragment extends BaseFragment {
                 resources.addAll(newResources);
                 adapter = new SynchronizationResourceAdapter(getContext(), resources, new SynchronizationResourceAdapter.ResourceClickListener() {
                     @Override
-                    public void onResourceClick(int res_id) {
+                    public void onResourceClick(int position) {
                         Intent intent = new Intent(getContext(), ResourceDetailActivity.class);
-                        intent.putExtra("id", resources.get(res_id).getId());
+                        intent.putExtra("id", resources.get(position).getId());
                         startActivity(intent);
                     }
                 });
