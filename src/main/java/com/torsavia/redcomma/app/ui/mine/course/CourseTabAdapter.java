@@ -52,11 +52,11 @@ public class CourseTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
         TabViewHolder holder=(TabViewHolder)viewHolder;
-        ViewGroup.LayoutParams layoutParams2 = holder.itemLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = holder.itemLayout.getLayoutParams();
         // Each tab is half the screen width, so about two tabs fit on screen at once and further
         // ones need scrolling.
-        layoutParams2.width = DensityUtils.dp2px(ScreenUtil.getScreenWidthDp(context) / 2f);
-        holder.itemLayout.setLayoutParams(layoutParams2);
+        layoutParams.width = DensityUtils.dp2px(ScreenUtil.getScreenWidthDp(context) / 2f);
+        holder.itemLayout.setLayoutParams(layoutParams);
 
         holder.titleView.setText(tabTitles.get(position));
         // Both branches set colour and flag visibility, because recycled holders keep whatever the
