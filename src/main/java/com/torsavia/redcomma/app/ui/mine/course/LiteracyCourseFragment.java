@@ -89,9 +89,9 @@ public class LiteracyCourseFragment extends BaseFragment {
             btnTryAgain.setEnabled(false);
             ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            boolean flag = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
+            boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
 
-            if (!flag) {
+            if (!isConnected) {
                 btnTryAgain.setEnabled(true);
                 return;
             }
