@@ -71,8 +71,8 @@ public class EarningsApplyActivity extends GlobalActivity {
                 EarningsApplyActivity.this.finish();
                 break;
             case R.id.tvEarningsRecords:  //提现记录
-                Intent It = new Intent(this, WithdrawRecordActivity.class);
-                startActivity(It);
+                Intent itWithdrawRecord = new Intent(this, WithdrawRecordActivity.class);
+                startActivity(itWithdrawRecord);
                 break;
             case R.id.tvSubmit:  //提现
                 Intent it = new Intent(this, EarningsWithdrawActivity.class);
