@@ -211,8 +211,8 @@ public class BindZfbActivity extends GlobalActivity {
                     Pattern p = Pattern.compile(phonePattern);
                     // The stored profile phone is validated, not anything the user typed.
                     Matcher m = p.matcher(userInfo.getPhone());
-                    boolean flag = m.matches();
-                    if (!flag) {
+                    boolean isPhoneValid = m.matches();
+                    if (!isPhoneValid) {
                         Toast.makeText(this, "手机号码格式不正确", Toast.LENGTH_SHORT).show();
                         return;
                     }
