@@ -236,12 +236,12 @@ public class BindZfbActivity extends GlobalActivity {
     public final void showCaptchaDialog() {
         WebViewDialog webViewDialog = new WebViewDialog(this, new WebViewDialog.WebViewCallback() {
             @Override
-            public void onResult(String spliceUrl) {
+            public void onResult(String result) {
                 try {
                     // onResult delivers a JSON string whose "ticket" and "randstr" values are
                     // forwarded. If parsing fails, the stack trace is printed, the loading dialog
                     // is closed and no code request is made.
-                    JSONObject jsonObject = new JSONObject(spliceUrl);
+                    JSONObject jsonObject = new JSONObject(result);
                     String ticket = jsonObject.getString("ticket");
                     String randstr = jsonObject.getString("randstr");
 
