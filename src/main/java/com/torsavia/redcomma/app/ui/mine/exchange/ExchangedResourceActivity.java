@@ -199,10 +199,9 @@ public class ExchangedResourceActivity extends GlobalActivity {
                     // Custom courses use the same status and overTime filter as the tools. Kept
                     // entries are converted into ExchangedListTitleBean with type 1, which later
                     // routes a tap to the custom-course description screen.
-                    ExchangedListTitleBean titleBean;
                     if(bean.getCustomCourse().get(i).getOverTime() != 99 && bean.getCustomCourse().get(i).getStatus() == 1){
                         if(bean.getCustomCourse().get(i).getOverTime() > (System.currentTimeMillis()/1000)) {
-                            courseList.add( titleBean = new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, null));
+                            courseList.add( new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, null));
                         }
                     }else if(bean.getCustomCourse().get(i).getOverTime() == 99 && bean.getCustomCourse().get(i).getStatus() == 1){
                         courseList.add( new ExchangedListTitleBean(bean.getCustomCourse().get(i).getId(), bean.getCustomCourse().get(i).getTitle(),bean.getCustomCourse().get(i).getSubtitle(), bean.getCustomCourse().get(i).getOverTime(), bean.getCustomCourse().get(i).getImg(), 1, null));
@@ -214,10 +213,9 @@ public class ExchangedResourceActivity extends GlobalActivity {
                 // appended after the custom ones, so custom courses always come first in the
                 // merged list.
                 for(int i = 0; i < bean.getCourse().size(); i++) {
-                    ExchangedListTitleBean titleBean;
                     if(bean.getCourse().get(i).getOverTime() != 99 && bean.getCourse().get(i).getStatus() == 1){
                         if(bean.getCourse().get(i).getOverTime() > (System.currentTimeMillis()/1000)) {
-                            courseList.add( titleBean = new ExchangedListTitleBean(bean.getCourse().get(i).getId(), bean.getCourse().get(i).getTitle(),bean.getCourse().get(i).getSubtitle(), bean.getCourse().get(i).getOverTime(), bean.getCourse().get(i).getImg(), 2, bean.getCourse().get(i).getPlanCourseNumber()));
+                            courseList.add( new ExchangedListTitleBean(bean.getCourse().get(i).getId(), bean.getCourse().get(i).getTitle(),bean.getCourse().get(i).getSubtitle(), bean.getCourse().get(i).getOverTime(), bean.getCourse().get(i).getImg(), 2, bean.getCourse().get(i).getPlanCourseNumber()));
                         }
 
                     }else if(bean.getCourse().get(i).getOverTime() == 99 && bean.getCourse().get(i).getStatus() == 1){
