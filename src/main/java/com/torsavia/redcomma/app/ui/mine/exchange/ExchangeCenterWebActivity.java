@@ -295,7 +295,7 @@ public class ExchangeCenterWebActivity extends RxAppCompatActivity {
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                         req.userName = "YOUR_MINI_PROGRAM_ID"; // 小程序原始ID
                         req.path = "/pages/home/Service/Service"; // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
 
                         wxApi.sendReq(req);
                     }
