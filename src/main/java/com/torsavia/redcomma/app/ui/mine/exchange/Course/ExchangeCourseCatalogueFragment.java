@@ -137,8 +137,8 @@ public class ExchangeCourseCatalogueFragment extends BaseFragment {
             tvCourseCount.setText("课程列表（共" + catalogueList.size() + "讲）");
             adapter = new CourseCatalogueAdapter(getContext(), catalogueCourse, catalogueList, new CourseCatalogueAdapter.OnCatalogueClickListener() {
                 @Override
-                public void onItemClick(ExchangeCourseDetailsBean.DetailDTO item, int index, int courseId) {
-                  // The courseId given by the adapter is not used; only the lesson id and index go
+                public void onItemClick(ExchangeCourseDetailsBean.DetailDTO item, int index, int type) {
+                  // The type given by the adapter is not used; only the lesson id and index go
                   // on.
                   playCourse(item.getId(),index);
                 }
