@@ -32,7 +32,7 @@ public class CourseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public OnCourseClickListener listener;
 
     public interface OnCourseClickListener {
-        void onItemClick(ExchangeCourseDetailsBean course, ExchangeCourseDetailsBean.DetailDTO channel, int pos);
+        void onItemClick(ExchangeCourseDetailsBean course, ExchangeCourseDetailsBean.DetailDTO detail, int pos);
     }
 
     public CourseDetailsAdapter(Context context, ExchangeCourseDetailsBean course, OnCourseClickListener listener) {

@@ -142,10 +142,10 @@ public class ExchangeDetalisFragment extends BaseFragment {
         // A new adapter is built on every successful fetch instead of reusing the existing one.
         adapter = new CourseDetailsAdapter(getContext(), courseDetails, new CourseDetailsAdapter.OnCourseClickListener() {
             @Override
-            public void onItemClick(ExchangeCourseDetailsBean course, ExchangeCourseDetailsBean.DetailDTO channel, int pos) {
+            public void onItemClick(ExchangeCourseDetailsBean course, ExchangeCourseDetailsBean.DetailDTO detail, int pos) {
                 // The tapped entry's id is sent to the play request, and its list position is
                 // passed on so the player can start at that entry.
-                requestPlayData(channel.getId(), pos);
+                requestPlayData(detail.getId(), pos);
             }
         });
         rvCourse.setAdapter(adapter);
