@@ -57,38 +57,38 @@ public class ExchangeDetalisFragment extends BaseFragment {
         params.put("custom_course_detail_id", detailId);
         ApiRequest.exchangePlayDataNew(getContext(), params, new BaseObserver<CoursePlayBean>() {
             @Override
-            public void onSuccess(CoursePlayBean customBaseResponse) {
+            public void onSuccess(CoursePlayBean coursePlayBean) {
                 // Only type 1 (video) and type 2 (audio) open a player; any other type makes the
                 // tap do nothing.
-                if (customBaseResponse.getInfo().getType() == 1) {
+                if (coursePlayBean.getInfo().getType() == 1) {
                     //视频
-                    for (int i = 0; i < customBaseResponse.getDetail().size(); i++) {
+                    for (int i = 0; i < coursePlayBean.getDetail().size(); i++) {
                         // Every chapter in the response gets the same course id, detail id and
                         // cover image; only the title and media differ per entry.
-                        videoInfo = new HuodeVideoInfo(customBaseResponse.getDetail().get(i).getCatelog(), customBaseResponse.getDetail().get(i).getVideo(), customBaseResponse.getInfo().getCustomCourseId(), detailId, customBaseResponse.getInfo().getImg());
+                        videoInfo = new HuodeVideoInfo(coursePlayBean.getDetail().get(i).getCatelog(), coursePlayBean.getDetail().get(i).getVideo(), coursePlayBean.getInfo().getCustomCourseId(), detailId, coursePlayBean.getInfo().getImg());
                         videoDatas.add(videoInfo);
                     }
                     Intent intent = new Intent(getContext(), ExchangeVideoActivity.class);
-                    intent.putExtra("id", customBaseResponse.getInfo().getCustomCourseId());
+                    intent.putExtra("id", coursePlayBean.getInfo().getCustomCourseId());
                     intent.putExtra("position", position);
                     intent.putExtra("detailId", detailId);
                     // The whole response travels in the Intent, so CoursePlayBean has to be
                     // Serializable or Parcelable for putExtra to accept it.
-                    intent.putExtra("coursePlayBean", customBaseResponse);
+                    intent.putExtra("coursePlayBean", coursePlayBean);
                     intent.putExtra("videoDatas", (Serializable) videoDatas);
                     startActivity(intent);
 
-                } else if (customBaseResponse.getInfo().getType() == 2) {
+                } else if (coursePlayBean.getInfo().getType() == 2) {
                     //音频
-                    for (int i = 0; i < customBaseResponse.getDetail().size(); i++) {
-                        videoInfo = new HuodeVideoInfo(customBaseResponse.getDetail().get(i).getCatelog(), customBaseResponse.getDetail().get(i).getVideo(), customBaseResponse.getInfo().getCustomCourseId(), detailId, customBaseResponse.getInfo().getImg());
+                    for (int i = 0; i < coursePlayBean.getDetail().size(); i++) {
+                        videoInfo = new HuodeVideoInfo(coursePlayBean.getDetail().get(i).getCatelog(), coursePlayBean.getDetail().get(i).getVideo(), coursePlayBean.getInfo().getCustomCourseId(), detailId, coursePlayBean.getInfo().getImg());
                         videoDatas.add(videoInfo);
                     }
                     Intent intent = new Intent(getContext(), ExchangeAudioPlayerActivity.class);
-                    intent.putExtra("id", customBaseResponse.getInfo().getCustomCourseId());
+                    intent.putExtra("id", coursePlayBean.getInfo().getCustomCourseId());
                     intent.putExtra("position", position);
                     intent.putExtra("detailId", detailId);
-                    intent.putExtra("coursePlayBean", customBaseResponse);
+                    intent.putExtra("coursePlayBean", coursePlayBean);
                     intent.putExtra("videoDatas", (Serializable) videoDatas);
                     startActivity(intent);
 
