@@ -71,17 +71,17 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         void onLikeClick(CourseCommentBean.Result result, int position);
     }
     /**
-     * lockedPosition is stored as the item's isMy flag: 1 adds one like, and any other value takes
+     * likeState is stored as the item's isMy flag: 1 adds one like, and any other value takes
      * one away, so a repeat call with the same value counts twice. position must be a valid index
      * in comments.
      */
-    public void updateLikeState(int lockedPosition,int position) {
+    public void updateLikeState(int likeState,int position) {
         // 更新点赞数量
-       if(lockedPosition==1){
+       if(likeState==1){
            comments.get(position).setLikes(comments.get(position).getLikes()+1);
        }else {
        comments.get(position).setLikes(comments.get(position).getLikes()-1);}
-        comments.get(position).setIsMy(lockedPosition);
+        comments.get(position).setIsMy(likeState);
         // Rebinds every row, so the like icon and count pick up the new isMy and likes values.
         notifyDataSetChanged();
 
