@@ -411,10 +411,10 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
 
     @OnClick({R.id.btnBack, R.id.btnBack2})
     public void onBindClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Both back buttons, the one in the expanded header and the one in the collapsed title
         // bar, close the screen.
-        if (i == R.id.btnBack || i == R.id.btnBack2) {
+        if (id == R.id.btnBack || id == R.id.btnBack2) {
             finish();
         }
     }
