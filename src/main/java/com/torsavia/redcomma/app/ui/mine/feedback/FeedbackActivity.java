@@ -26,6 +26,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -468,7 +469,7 @@ public class FeedbackActivity extends GlobalActivity {
                     }
                 });
                 dialog.show();
-                dialog.applyWindowLayout(-1, -2, 80, true, 0, true);
+                dialog.applyWindowLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             default:
                 break;
