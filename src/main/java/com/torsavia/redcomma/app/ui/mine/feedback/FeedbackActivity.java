@@ -458,8 +458,8 @@ public class FeedbackActivity extends GlobalActivity {
                 // applies that rule on the next edit.
                 SelectFeedTypeDialog dialog = new SelectFeedTypeDialog(this, R.style.DialogTheme, new SelectFeedTypeDialog.OnFeedTypeSelectedListener() {
                     @Override
-                    public void onSelected(FeedBackType bookGrade) {
-                        feedbackType = bookGrade;
+                    public void onSelected(FeedBackType selectedType) {
+                        feedbackType = selectedType;
                         tvFeedType.setText(feedbackType.getName());
                         if (feedbackType != null && !TextUtils.isEmpty(etFeedBackContent.getText().toString().trim())) {
                             btnSubmit.setEnabled(true);
