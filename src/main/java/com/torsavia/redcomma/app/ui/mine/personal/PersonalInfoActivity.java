@@ -222,7 +222,7 @@ public class PersonalInfoActivity extends GlobalActivity {
                     }
                 });
                 selectDateDialog.show();
-                selectDateDialog.setDialogLayout(-1, -2, Gravity.BOTTOM, true, 0, true);
+                selectDateDialog.setDialogLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
 
             case R.id.rlAddressLayout:
