@@ -109,14 +109,14 @@ public class LiteCourseFragment extends BaseFragment {
         });
     }
 
-    public final void showList(List<FollowListData> freeCourseList) {
+    public final void showList(List<FollowListData> followCourses) {
         // On the first reply that has data, the list and adapter are created. Until then, an empty
         // reply shows the empty layout, and later replies take this path again.
         if(followList == null && adapter == null){
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
+            if(followCourses != null && !followCourses.isEmpty()){
                 // 初始化数据
                 followList = new ArrayList<>();
-                followList.addAll(freeCourseList);
+                followList.addAll(followCourses);
                 adapter = new LiteCourseAdapter(getContext(), followList, new LiteCourseAdapter.LiteCourseClickListener() {
                     @Override
                     public void onCourseClick(FollowListData followListData) {
@@ -139,19 +139,19 @@ public class LiteCourseFragment extends BaseFragment {
 
         // An empty load-more page leaves the list as it was; only a non-empty page is appended.
         if (isLoadMore){
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
+            if(followCourses != null && !followCourses.isEmpty()){
                 int start = followList.size();
-                followList.addAll(freeCourseList);
+                followList.addAll(followCourses);
                 // Reports the new items from where they start, with their own count.
-                adapter.notifyItemRangeInserted(start, freeCourseList.size());
+                adapter.notifyItemRangeInserted(start, followCourses.size());
             }
             isLoadMore = false;
         }else {
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
+            if(followCourses != null && !followCourses.isEmpty()){
                 // A non-empty refresh replaces the list in place, so the adapter still holds the
                 // same list object.
                 followList.clear();
-                followList.addAll(freeCourseList);
+                followList.addAll(followCourses);
                 adapter.notifyDataSetChanged();
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -167,11 +167,11 @@ public class LiteCourseFragment extends BaseFragment {
         // 分页获取列表
         ApiRequest.getFollowList(getContext(), followType, pageIndex, new BaseObserver<List<FollowListData>>() {
             @Override
-            public void onSuccess(List<FollowListData> freeCourseList) {
+            public void onSuccess(List<FollowListData> followCourses) {
                 if (recyclerView == null) {
                     return;
                 }
-                showList(freeCourseList);
+                showList(followCourses);
             }
 
             @Override
