@@ -112,14 +112,14 @@ public class SyncCourseFragment extends BaseFragment {
         });
     }
 
-    public final void showList(List<FollowListData> freeCourseList) {
+    public final void showList(List<FollowListData> followCourses) {
         // Adapter creation waits for the first reply with data. Empty replies before that only
         // switch to the empty layout.
         if(followList == null && adapter == null){
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
+            if(followCourses != null && !followCourses.isEmpty()){
                 // 初始化数据
                 followList = new ArrayList<>();
-                followList.addAll(freeCourseList);
+                followList.addAll(followCourses);
                 adapter = new SyncCourseAdapter(getContext(), followList, new SyncCourseAdapter.SyncCourseClickListener() {
                     @Override
                     public void onSyncCourseClick(FollowListData followListData) {
@@ -143,19 +143,19 @@ public class SyncCourseFragment extends BaseFragment {
         }
 
         if (isLoadMore){
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
-                followList.addAll(freeCourseList);
+            if(followCourses != null && !followCourses.isEmpty()){
+                followList.addAll(followCourses);
                 // The start position is the count before appending, for example (10, 10) after a
                 // second page of 10.
-                adapter.notifyItemRangeInserted(followList.size() - freeCourseList.size(), freeCourseList.size());
+                adapter.notifyItemRangeInserted(followList.size() - followCourses.size(), followCourses.size());
             }
             isLoadMore = false;
         }else {
             // A refresh with data clears the list and refills it in place; a refresh with no data
             // keeps the old items but hides them.
-            if(freeCourseList != null && !freeCourseList.isEmpty()){
+            if(followCourses != null && !followCourses.isEmpty()){
                 followList.clear();
-                followList.addAll(freeCourseList);
+                followList.addAll(followCourses);
                 adapter.notifyDataSetChanged();
 
                 llEmptyLayout.setVisibility(View.GONE);
@@ -171,11 +171,11 @@ public class SyncCourseFragment extends BaseFragment {
         // 分页获取列表
         ApiRequest.getFollowList(getContext(), followType, pageIndex, new BaseObserver<List<FollowListData>>() {
             @Override
-            public void onSuccess(List<FollowListData> freeCourseList) {
+            public void onSuccess(List<FollowListData> followCourses) {
                 if (recyclerView == null) {
                     return;
                 }
-                showList(freeCourseList);
+                showList(followCourses);
             }
 
             @Override
