@@ -38,6 +38,7 @@ import com.torsavia.redcomma.app.ui.aftersale.AfterSaleActivity;
 import com.torsavia.redcomma.app.ui.mine.feedback.FeedbackActivity;
 import com.torsavia.redcomma.app.ui.mine.personal.AddressListActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -125,7 +126,7 @@ public class HelpNotesActivity extends GlobalActivity {
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
                     // The installed WeChat must support the customer service chat request
-                    if (api.getWXAppSupportAPI() >= 0x2800073A) {
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID";
                         // The chat link is read from UserManager at the moment of the tap.
