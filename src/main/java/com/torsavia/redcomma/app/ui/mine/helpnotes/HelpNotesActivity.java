@@ -180,7 +180,7 @@ public class HelpNotesActivity extends GlobalActivity {
     }
 
     /**
-     * Adds horizontal gaps between tabs. The view for which p0 gives 0 gets the gap on both sides,
+     * Adds horizontal gaps between tabs. The view at adapter position 0 gets the gap on both sides,
      * and every other view gets it on the right only. For example, with a gap of 48 px that view
      * gets 48 on the left and 48 on the right, and the rest get 48 on the right. Top and bottom
      * are always 0.
