@@ -194,10 +194,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // getCancelTime is split as a count of seconds, and only the minutes within the hour
             // or the leftover seconds are shown. 125 gives minute 2 and the text "2分钟"; 45 gives
             // minute 0 and "45秒"; 3725 also gives "2分钟" because the %3600 drops the whole hour.
-            int day = (int) (orderModel.getCancelTime() / 86400);
-            int hour = (int) (orderModel.getCancelTime()%86400/3600);
-            int minute = (int) (orderModel.getCancelTime()%3600/60);
-            int second = (int) (orderModel.getCancelTime()%60);
+            int day = orderModel.getCancelTime() / 86400;
+            int hour = orderModel.getCancelTime()%86400/3600;
+            int minute = orderModel.getCancelTime()%3600/60;
+            int second = orderModel.getCancelTime()%60;
             if(minute>=1){
                 ((OrderViewHolder) holder).countDownText.setText(minute+"分钟");
             }else{
