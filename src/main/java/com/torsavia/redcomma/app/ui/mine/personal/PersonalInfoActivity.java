@@ -272,10 +272,10 @@ public class PersonalInfoActivity extends GlobalActivity {
             ApiRequest.getToken(this, fileName, new BaseObserver<QiNiuToken>() {
                 @Override
                 public void onSuccess(QiNiuToken qiNiuToken) {
-                    String qiNiuKey = qiNiuToken.getToken();
+                    String uploadToken = qiNiuToken.getToken();
                     // The token is the upload credential. The upload starts only after it arrives,
                     // so a failed token request ends the chain through onUploadFailure.
-                    uploadFile(pos,fileNew, qiNiuKey, uploadCallback);
+                    uploadFile(pos,fileNew, uploadToken, uploadCallback);
                 }
 
                 @Override
@@ -306,7 +306,7 @@ public class PersonalInfoActivity extends GlobalActivity {
         }
     }
 
-    public final void uploadFile(int pos, File file, String qiNiuKey, UploadCallback uploadCallback) {
+    public final void uploadFile(int pos, File file, String uploadToken, UploadCallback uploadCallback) {
         // Sets connection and response timeouts of 10 and 60, HTTPS upload hosts and a fixed
         // storage zone.
         Configuration config = new Configuration.Builder()
@@ -321,7 +321,7 @@ public class PersonalInfoActivity extends GlobalActivity {
         // The object key is "feedback/" plus the MD5 name, e.g. "feedback/<md5>.jpg". onUploadSuccess
         // receives the "key" field from the server's response, not this local string.
         String key = "feedback/" + fileName;
-        uploadManager.put(file, key, qiNiuKey, new UpCompletionHandler() {
+        uploadManager.put(file, key, uploadToken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
                 try {
