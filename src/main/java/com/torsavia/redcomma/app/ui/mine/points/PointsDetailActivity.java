@@ -185,9 +185,9 @@ public class PointsDetailActivity extends GlobalActivity {
      * strip scrolls horizontally and the three point lists scroll vertically.
      */
     public final void initLayoutManagers() {
-        LinearLayoutManager tabLayout = new LinearLayoutManager(this);
-        tabLayout.setOrientation(RecyclerView.HORIZONTAL);
-        rvTab.setLayoutManager(tabLayout);
+        LinearLayoutManager tabLayoutManager = new LinearLayoutManager(this);
+        tabLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        rvTab.setLayoutManager(tabLayoutManager);
         LinearLayoutManager lm1 = new LinearLayoutManager(this);
         lm1.setOrientation(RecyclerView.VERTICAL);
         rvPoints1.setLayoutManager(lm1);
