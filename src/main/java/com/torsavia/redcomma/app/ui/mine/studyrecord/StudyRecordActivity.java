@@ -221,9 +221,9 @@ public class StudyRecordActivity extends GlobalActivity {
         LinearLayoutManager toolLayoutManager = new LinearLayoutManager(this);
         toolLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvSRCommonTools.setLayoutManager(toolLayoutManager);
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        rvSRStudyRecord.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager recordLayoutManager = new LinearLayoutManager(this);
+        recordLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvSRStudyRecord.setLayoutManager(recordLayoutManager);
 
     }
 
