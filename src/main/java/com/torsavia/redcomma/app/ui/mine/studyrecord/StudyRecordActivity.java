@@ -647,9 +647,9 @@ public class StudyRecordActivity extends GlobalActivity {
         final List<HuodeVideoInfo> videoDatas = new ArrayList<>();
         // The detail id is sent under "lesson_detail_id"; failures are ignored, so a failed
         // request opens nothing.
-        Map<String, Object> parmers = new HashMap<>();
-        parmers.put("lesson_detail_id", detailId);
-        ApiRequest.coursePlayDataNew(this, parmers, new BaseObserver<CoursePlayBean>() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("lesson_detail_id", detailId);
+        ApiRequest.coursePlayDataNew(this, params, new BaseObserver<CoursePlayBean>() {
             @Override
             public void onSuccess(final CoursePlayBean bean) {
                 // Each detail becomes a HuodeVideoInfo carrying its catalog, video, the lesson id,
@@ -737,9 +737,9 @@ public class StudyRecordActivity extends GlobalActivity {
         // Mirrors playLesson for synchronised courses: the request sends "course_detail_id" and
         // the playlist entries carry the course id instead of a lesson id.
         final List<HuodeVideoInfo> videoDatas = new ArrayList<>();
-        Map<String, Object> parmers = new HashMap<>();
-        parmers.put("course_detail_id", detailId);
-        ApiRequest.courseSyncPlayDataNew(StudyRecordActivity.this, parmers, new BaseObserver<CoursePlayBean>() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("course_detail_id", detailId);
+        ApiRequest.courseSyncPlayDataNew(StudyRecordActivity.this, params, new BaseObserver<CoursePlayBean>() {
             @Override
             public void onSuccess(final CoursePlayBean bean) {
                 // Builds the playlist the same way as playLesson, one HuodeVideoInfo per detail in
