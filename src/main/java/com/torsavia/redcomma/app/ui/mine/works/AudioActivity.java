@@ -293,21 +293,21 @@ public class AudioActivity extends GlobalActivity {
     }
 
     /**
-     * The variable names do not match the units: day holds whole hours, hour holds the remaining
-     * minutes and minutes the remaining seconds. For 125000 ms: 0 hours, 2 minutes, 5 seconds
+     * hours holds whole hours, minutes the remaining minutes and seconds the remaining seconds.
+     * For 125000 ms: 0 hours, 2 minutes, 5 seconds
      * gives "02:05"; for 3725000 ms it gives "01:02:05". Negative input yields "00:00" after the
      * arithmetic has run.
      */
-    private static String formatTime(int timetime) {
-        int day = (timetime / 1000 / 60 / 60);
-        int hour = (timetime - day * 1000 * 60 * 60) / 1000 / 60;
-        int minutes = (timetime - day * 1000 * 60 * 60 - hour * 1000 * 60) / 1000;
-        if (timetime < 0) {
+    private static String formatTime(int timeMillis) {
+        int hours = (timeMillis / 1000 / 60 / 60);
+        int minutes = (timeMillis - hours * 1000 * 60 * 60) / 1000 / 60;
+        int seconds = (timeMillis - hours * 1000 * 60 * 60 - minutes * 1000 * 60) / 1000;
+        if (timeMillis < 0) {
             return "00:00";
-        } else if (isZero(day)) {
-            return padTwoDigits(hour) + ":" + padTwoDigits(minutes);
+        } else if (isZero(hours)) {
+            return padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
         } else {
-            return padTwoDigits(day) + ":" + padTwoDigits(hour) + ":" + padTwoDigits(minutes);
+            return padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
         }
     }
 
