@@ -577,7 +577,7 @@ class ExchangeAudioPlayerActivity : GlobalActivity(),
     }
 
     // 播放指定位置
-    fun playAt(position: Int, videoClickType: Int) {
+    fun playAt(position: Int, detailId: Int) {
         playIndex = position
         loadPlayData(
             coursePlayBean!!.detail[playIndex].id.toInt(),
