@@ -9,7 +9,7 @@ public class SharedPrefsHelper {
      */
     public static final String CONFIG_NAME = "config";
 
-    public static void putBoolean2(String key,boolean value, Context context) {
+    public static void putBoolean(String key,boolean value, Context context) {
 
         // commit() writes synchronously, blocking the calling thread until the save finishes.
         context.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();

@@ -920,7 +920,7 @@ public class MusicService extends LifecycleService implements
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            SharedPrefsHelper.putBoolean2("isChange", true, context);
+            SharedPrefsHelper.putBoolean("isChange", true, context);
             String action = intent.getAction();
             dispatchControl(MusicService.this, action, "MusicReceiver");
         }
