@@ -161,7 +161,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         // On API 30 and above, all-files access is a special setting, not a runtime permission.
         // After the explanation dialog has shown for 3 seconds, the settings screen opens and its
         // result comes back under REQUEST_STORAGE_PERMISSION.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
                 permissionTask.execute();
             } else {
@@ -184,7 +184,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         } else {
             // From API 23 to 29, read and write must both be granted before loading; the answer
             // arrives in onRequestPermissionsResult.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // 已经授予所有必要权限，你可以在这里执行需要这些权限的操作
@@ -230,7 +230,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         public void onPostExecute(Object o) {
             // Below API 30, the write permission is checked again after loading; if it is missing,
             // the request is repeated instead of showing the grid.
-            if (Build.VERSION.SDK_INT < 30 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // 尚未授予必要权限，请求它们
                 ActivityCompat.requestPermissions(LocalPhotoActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
             } else {
@@ -486,7 +486,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
         // result under this code; on lower versions the result comes through
         // onRequestPermissionsResult.
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
                     permissionTask.execute();
                 } else {
