@@ -167,7 +167,7 @@ public class ScanCommonWebActivity extends RxAppCompatActivity {
         mWebView.onResume();
     }
 
-    @OnClick({2131297188, 2131296503, 2131296446})
+    @OnClick({R.id.iv_back, R.id.btnReload, R.id.btnBack})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btnBack) {
