@@ -182,7 +182,7 @@ public class CourseCatalogueFragment extends BaseFragment {
     public final void setupRecycler() {
         this.rvCourse.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.rvCourse.setLayoutManager(linearLayoutManager);
     }
 
