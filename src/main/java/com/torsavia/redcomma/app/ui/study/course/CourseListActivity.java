@@ -126,7 +126,7 @@ public class CourseListActivity extends GlobalActivity {
 
     public final void setupTabRecycler() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
     }
 
