@@ -567,7 +567,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     fun onDlanVolumeClicked(sync: SyncVideoActivity) {
         // Runtime permission checks apply from API 23 on. The number passed to openDlan only
         // labels which path led there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val readPermission = ContextCompat.checkSelfPermission(sync, "android.permission.READ_EXTERNAL_STORAGE")
             val writePermission = ContextCompat.checkSelfPermission(sync, "android.permission.WRITE_EXTERNAL_STORAGE")
             if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
@@ -584,7 +584,7 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
     }
 
     fun onDlanLocalClicked(sync: SyncVideoActivity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val readPermission = ContextCompat.checkSelfPermission(sync, "android.permission.READ_EXTERNAL_STORAGE")
             val writePermission = ContextCompat.checkSelfPermission(sync, "android.permission.WRITE_EXTERNAL_STORAGE")
             if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
