@@ -123,9 +123,9 @@ public class CourseIntroductionFragment extends BaseFragment {
         this.webView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Action 2 is ACTION_MOVE. Consuming moves keeps the WebView from scrolling by
-                // itself, while taps still get through.
-                return motionEvent.getAction() == 2;
+                // Consuming moves keeps the WebView from scrolling by itself, while taps still
+                // get through.
+                return motionEvent.getAction() == MotionEvent.ACTION_MOVE;
             }
         });
         Bundle arguments = getArguments();
