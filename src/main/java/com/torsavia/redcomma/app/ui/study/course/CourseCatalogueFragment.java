@@ -116,15 +116,15 @@ public class CourseCatalogueFragment extends BaseFragment {
                         CourseCatalogueFragment.this.videoInfo = new HuodeVideoInfo(coursePlayBean.getDetail().get(i).getCatelog(), coursePlayBean.getDetail().get(i).getVideo(), coursePlayBean.getInfo().getCourseId(), Integer.valueOf(detailId), CourseCatalogueFragment.this.courseInfo.getImg());
                         arrayList.add(CourseCatalogueFragment.this.videoInfo);
                     }
-                    Intent intent2 = new Intent(CourseCatalogueFragment.this.getContext(), NewCourseAudioActivity.class);
-                    intent2.putExtra("id", coursePlayBean.getInfo().getCourseId());
-                    intent2.putExtra("position", position);
-                    intent2.putExtra("detailId", detailId);
-                    intent2.putExtra("isFromSeckill", CourseCatalogueFragment.this.isFromSeckill);
-                    intent2.putExtra("coursePlayBean", coursePlayBean);
-                    intent2.putExtra("videoDatas", (Serializable) arrayList);
-                    intent2.putExtra("fromweb", CourseCatalogueFragment.this.fromWeb);
-                    CourseCatalogueFragment.this.startActivity(intent2);
+                    Intent intent = new Intent(CourseCatalogueFragment.this.getContext(), NewCourseAudioActivity.class);
+                    intent.putExtra("id", coursePlayBean.getInfo().getCourseId());
+                    intent.putExtra("position", position);
+                    intent.putExtra("detailId", detailId);
+                    intent.putExtra("isFromSeckill", CourseCatalogueFragment.this.isFromSeckill);
+                    intent.putExtra("coursePlayBean", coursePlayBean);
+                    intent.putExtra("videoDatas", (Serializable) arrayList);
+                    intent.putExtra("fromweb", CourseCatalogueFragment.this.fromWeb);
+                    CourseCatalogueFragment.this.startActivity(intent);
                 }
             }
         });
