@@ -893,12 +893,12 @@ public class CaptureActivity extends GlobalActivity implements
 				finish();
 				break;
 			case 32: //识字量测试
-				Intent intent2 = new Intent(this, LiteracyTestBeginActivity.class);
-				intent2.putExtra("id", String.valueOf(id));
-				intent2.putExtra("show_type", String.valueOf(1));
-				intent2.putExtra("sort_type", String.valueOf(1));
-				intent2.putExtra("channel", "scan");
-				startActivity(intent2);
+				Intent testIntent = new Intent(this, LiteracyTestBeginActivity.class);
+				testIntent.putExtra("id", String.valueOf(id));
+				testIntent.putExtra("show_type", String.valueOf(1));
+				testIntent.putExtra("sort_type", String.valueOf(1));
+				testIntent.putExtra("channel", "scan");
+				startActivity(testIntent);
 				finish();
 
 				break;
@@ -1287,12 +1287,12 @@ public class CaptureActivity extends GlobalActivity implements
 				gid = data.getGid();
 				tid = data.getTid();
 				vid = data.getVid();
-				Intent intent2 = new Intent(this, LiteracyTestActivity.class);
-				intent2.putExtra("scanMiniProgram", true);
-				intent2.putExtra("gid", gid);
-				intent2.putExtra("tid", tid);
-				intent2.putExtra("vid", vid);
-				startActivity(intent2);
+				Intent testIntent = new Intent(this, LiteracyTestActivity.class);
+				testIntent.putExtra("scanMiniProgram", true);
+				testIntent.putExtra("gid", gid);
+				testIntent.putExtra("tid", tid);
+				testIntent.putExtra("vid", vid);
+				startActivity(testIntent);
 				break;
 			case 33:
 				gid = data.getGid();
@@ -1460,11 +1460,11 @@ public class CaptureActivity extends GlobalActivity implements
 				startActivity(itemIntent);
 				break;
 			case 32: //识字量测试
-				Intent intent2 = new Intent(this, LiteracyTestBeginActivity.class);
-				intent2.putExtra("id", "" + chapterId);
-				intent2.putExtra("show_type", "1");
-				intent2.putExtra("sort_type", "1");
-				startActivity(intent2);
+				Intent testIntent = new Intent(this, LiteracyTestBeginActivity.class);
+				testIntent.putExtra("id", "" + chapterId);
+				testIntent.putExtra("show_type", "1");
+				testIntent.putExtra("sort_type", "1");
+				startActivity(testIntent);
 				break;
 			case 33:
 				Intent reciteIntent = new Intent(this, ReciteActivity.class);
