@@ -61,8 +61,8 @@ public class CourseIntroductionFragment extends BaseFragment {
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
         }
     }
 
@@ -71,13 +71,13 @@ public class CourseIntroductionFragment extends BaseFragment {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
         }
 
         @Override
@@ -92,16 +92,16 @@ public class CourseIntroductionFragment extends BaseFragment {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Returning true means this client has handled the URL. If parsing or starting the
             // activity throws, false lets the WebView load it itself.
             try {
                 // non-web schemes are handed to other apps
-                if (!str.startsWith("http:") && !str.startsWith("https:")) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                if (!url.startsWith("http:") && !url.startsWith("https:")) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     CourseIntroductionFragment.this.startActivity(intent);
                 } else {
-                    webView.loadUrl(str);
+                    webView.loadUrl(url);
                 }
                 return true;
             } catch (Exception e) {
@@ -129,10 +129,10 @@ public class CourseIntroductionFragment extends BaseFragment {
             }
         });
         Bundle arguments = getArguments();
-        String str = "";
+        String desc = "";
         if (arguments != null) {
-            // With no "desc", str stays ""; a missing key gives null to loadDataWithBaseURL.
-            str = arguments.getString("desc");
+            // With no "desc", desc stays ""; a missing key gives null to loadDataWithBaseURL.
+            desc = arguments.getString("desc");
             this.orderDays = arguments.getInt("orderDays");
         }
         this.tvOrderDays.setText("1.课程自购买之日起可享有" + this.orderDays + "天的学习权益。");
@@ -155,7 +155,7 @@ public class CourseIntroductionFragment extends BaseFragment {
         this.webView.setWebChromeClient(new ChromeClient());
         // A null base URL means relative links in the description have no origin to resolve
         // against.
-        this.webView.loadDataWithBaseURL(null, str, "text/html", "utf-8", null);
+        this.webView.loadDataWithBaseURL(null, desc, "text/html", "utf-8", null);
     }
 
     @Override
