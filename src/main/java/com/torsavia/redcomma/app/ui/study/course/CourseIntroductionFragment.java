@@ -98,7 +98,7 @@ public class CourseIntroductionFragment extends BaseFragment {
             try {
                 // non-web schemes are handed to other apps
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     CourseIntroductionFragment.this.startActivity(intent);
                 } else {
                     webView.loadUrl(url);
@@ -137,7 +137,7 @@ public class CourseIntroductionFragment extends BaseFragment {
         }
         this.tvOrderDays.setText("1.课程自购买之日起可享有" + this.orderDays + "天的学习权益。");
         WebSettings settings = this.webView.getSettings();
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         // JavaScript stays off, so the description is rendered as static HTML.
         settings.setJavaScriptEnabled(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(false);
