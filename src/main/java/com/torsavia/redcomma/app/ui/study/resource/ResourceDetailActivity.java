@@ -556,7 +556,7 @@ public class ResourceDetailActivity extends GlobalActivity {
                     view.loadUrl(url);
                     return true;
                 }
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
                 return true;
             } catch (Exception e) {
