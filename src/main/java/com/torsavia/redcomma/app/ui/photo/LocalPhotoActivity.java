@@ -538,7 +538,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
      * Below API 23 nothing is requested and the camera is opened directly.
      */
     public final void requestCameraPermission() {
-        PermissionUtil.checkPermission(context, "android.permission.CAMERA", new PermissionUtil.PermissionCallback() {
+        PermissionUtil.checkPermission(context, Manifest.permission.CAMERA, new PermissionUtil.PermissionCallback() {
             @Override
             public void onShowRationale(String... permissions) {
 
