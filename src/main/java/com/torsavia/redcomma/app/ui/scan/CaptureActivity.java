@@ -402,10 +402,10 @@ public class CaptureActivity extends GlobalActivity implements
 		// multiplication runs before the integer division, so precision is lost only once. This
 		// must run after layout: while m_Containter still has width or height 0, the division
 		// throws ArithmeticException.
-		int cropLeft = (int) (cropLineX * cameraHeight / containerW);
-		int cropTop = (int) (cropLineY * cameraWidth / containerH);
-		int cropWidth = (int) (cropLineW * cameraHeight / containerW);
-		int cropHeight = (int) (cropLineH * cameraWidth / containerH);
+		int cropLeft = cropLineX * cameraHeight / containerW;
+		int cropTop = cropLineY * cameraWidth / containerH;
+		int cropWidth = cropLineW * cameraHeight / containerW;
+		int cropHeight = cropLineH * cameraWidth / containerH;
 
 		// Built as right = left + width and bottom = top + height. getCropRect returns this value,
 		// and it stays null until initCamera has opened the driver successfully.
