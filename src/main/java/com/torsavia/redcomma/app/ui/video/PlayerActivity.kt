@@ -726,22 +726,22 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
     }
 
     private fun downVideo() {
-        val j1 = videoTitle
+        val title = videoTitle
         // 1:视频 2:音频
-        val i2 = if (!onlyAudio) 1 else 2
+        val mediaType = if (!onlyAudio) 1 else 2
         // 判断当前下载队列中是否有这个视频
 
-        if (!VodDownloadManager.getInstance().isExistDownloadInfo(j1) && !DownloadChecker.isDownloading(j1)) {
+        if (!VodDownloadManager.getInstance().isExistDownloadInfo(title) && !DownloadChecker.isDownloading(title)) {
 
             val config: DownloadConfig
             if (!onlyAudio) {
                 // currentDefinition comes from the server in onVideoReady and can be null, which
                 // makes !! throw.
-                config = DownloadConfig(videoId, quality, j1, i2, currentDefinition!!, videoCover,
+                config = DownloadConfig(videoId, quality, title, mediaType, currentDefinition!!, videoCover,
                     mediaPlayer.subtitleModel,
                     mediaPlayer.marqueeData, mediaPlayer.isInvisibleMarquee)
             } else {
-                config = DownloadConfig(videoId, quality, j1, i2, 0, videoCover,
+                config = DownloadConfig(videoId, quality, title, mediaType, 0, videoCover,
                     mediaPlayer.subtitleModel,
                     mediaPlayer.marqueeData, mediaPlayer.isInvisibleMarquee)
             }
