@@ -101,14 +101,14 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
     public int flowMode = 1;
 
     /**
-     * Message what 1 (MSG_REFRESH_PHOTOS) rebuilds the grid from disk; it is sent after a capture
+     * Message MSG_REFRESH_PHOTOS rebuilds the grid from disk; it is sent after a capture
      * returns so the reload runs on the main thread.
      */
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 1) {
+            if (msg.what == MSG_REFRESH_PHOTOS) {
                 refreshPhotoGrid(LocalPhotoActivity.this);
             }
         }
@@ -453,7 +453,7 @@ public class LocalPhotoActivity extends GlobalActivity implements PhotoGridAdapt
                     selectedPaths.add(cameraFile.getAbsolutePath());
                     // Refresh goes through the handler rather than a direct call, so it runs after
                     // onActivityResult returns.
-                    handler.sendEmptyMessage(1);
+                    handler.sendEmptyMessage(MSG_REFRESH_PHOTOS);
                 }
             } else {
                 // A cancelled or failed capture leaves an empty file created by openCamera, so it
