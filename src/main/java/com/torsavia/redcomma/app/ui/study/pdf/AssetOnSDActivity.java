@@ -135,7 +135,7 @@ public class AssetOnSDActivity extends GlobalActivity {
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public final void setupWebView(String url) { // 添加URL参数
         WebSettings webSettings = pdfWebView.getSettings();
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setUseWideViewPort(true);//将图片调整到适合WebView的大小
         webSettings.setLoadWithOverviewMode(true);//缩放至屏幕的大小
         webSettings.setJavaScriptEnabled(true);
