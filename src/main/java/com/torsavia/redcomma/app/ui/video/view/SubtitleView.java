@@ -29,8 +29,8 @@ public class SubtitleView extends AppCompatTextView {
     public DWIjkMediaPlayer player;
     public List<long[]> times = new ArrayList<>();
     public List<String> texts = new ArrayList<>();
-    public List<long[]> times2 = new ArrayList<>();
-    public List<String> texts2 = new ArrayList<>();
+    public List<long[]> secondTimes = new ArrayList<>();
+    public List<String> secondTexts = new ArrayList<>();
     public float textSizeSp = 14;
     public boolean landScape;
 
@@ -91,7 +91,7 @@ public class SubtitleView extends AppCompatTextView {
     }
 
     public void loadSecondSubtitle(String path) {
-        parse(path, times2, texts2);
+        parse(path, secondTimes, secondTexts);
     }
 
     public void loadSubtitle2(String path) {
@@ -139,7 +139,7 @@ public class SubtitleView extends AppCompatTextView {
     // 按播放位置(毫秒)显示字幕
     public void updateTime(long position) {
         String first = find(times, texts, position);
-        String second = find(times2, texts2, position);
+        String second = find(secondTimes, secondTexts, position);
         setText(second.isEmpty() ? first : first.isEmpty() ? second : first + "\n" + second);
     }
 
@@ -154,8 +154,8 @@ public class SubtitleView extends AppCompatTextView {
     public void clearSubtitles() {
         times.clear();
         texts.clear();
-        times2.clear();
-        texts2.clear();
+        secondTimes.clear();
+        secondTexts.clear();
         setText("");
     }
 
