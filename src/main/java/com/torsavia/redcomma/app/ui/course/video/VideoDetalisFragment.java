@@ -322,13 +322,13 @@ public class VideoDetalisFragment extends BaseFragment {
         }
     }
 
-    private Unbinder unbinder1;
+    private Unbinder unbinder;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View    view = inflater.inflate(R.layout.fragment_video_detalis, container, false);
         // Views are bound before loadArguments, because bindCourseData writes to them straight
         // away.
-        unbinder1 = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Registration here is matched by unregister in onDestroyView, so events reach this
         // fragment only while its view exists.
         EventBus.getDefault().register(this);
@@ -342,7 +342,7 @@ public class VideoDetalisFragment extends BaseFragment {
     public void onDestroyView() {
         // Events are unregistered in the same callback that unbinds the views, so no event handler
         // touches views that have been unbound.
-        unbinder1.unbind();
+        unbinder.unbind();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
 
