@@ -45,9 +45,8 @@ public class CatalogueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public CatalogueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_sync_course_introduction_catalog_item, parent, false);
-        CatalogueViewHolder catalogueViewHolder = new CatalogueViewHolder(inflate);
-        return catalogueViewHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_sync_course_introduction_catalog_item, parent, false);
+        return new CatalogueViewHolder(view);
     }
 
     @Override
