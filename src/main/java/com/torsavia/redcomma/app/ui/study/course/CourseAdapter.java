@@ -46,9 +46,8 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
   @Override
   public CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_course_item, parent, false);
-    CourseViewHolder holder = new CourseViewHolder(inflate);
-    return holder;
+    View view = LayoutInflater.from(context).inflate(R.layout.adapter_course_item, parent, false);
+    return new CourseViewHolder(view);
   }
 
   /**
