@@ -80,9 +80,8 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_tab_layout_item, parent, false);
-        TabViewHolder tabViewHolder = new TabViewHolder(inflate);
-        return tabViewHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_tab_layout_item, parent, false);
+        return new TabViewHolder(view);
     }
 
     public class TabViewHolder extends RecyclerView.ViewHolder {
