@@ -188,14 +188,14 @@ public class CourseCatalogueFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_course_catalogue, viewGroup, false);
-        this.unbinder = ButterKnife.bind(this, inflate);
+        View view = layoutInflater.inflate(R.layout.fragment_course_catalogue, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, view);
         setupRecycler();
         // Must run after ButterKnife.bind and setupRecycler, because it writes to the bound views
         // and sets the adapter.
         initData();
         this.loadingDialog = new LoadingDialog(getActivity());
-        return inflate;
+        return view;
     }
 
     @Override
