@@ -161,10 +161,10 @@ public class CourseIntroductionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         AppInit.init();
-        View inflate = layoutInflater.inflate(R.layout.fragment_course_introduction, viewGroup, false);
-        this.unbinder = ButterKnife.bind(this, inflate);
+        View view = layoutInflater.inflate(R.layout.fragment_course_introduction, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, view);
         setupWebView();
-        return inflate;
+        return view;
     }
 
     @Override
