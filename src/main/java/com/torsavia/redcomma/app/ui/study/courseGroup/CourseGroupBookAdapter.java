@@ -56,8 +56,7 @@ public class CourseGroupBookAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public BookViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false, since RecyclerView attaches the row itself.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_course_group_book_item, parent, false);
-        BookViewHolder holder = new BookViewHolder(view);
-        return holder;
+        return new BookViewHolder(view);
     }
 
     /**
