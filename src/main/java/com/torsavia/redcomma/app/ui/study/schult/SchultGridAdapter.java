@@ -301,8 +301,7 @@ public class SchultGridAdapter extends RecyclerView.Adapter<SchultGridAdapter.It
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View
         view = LayoutInflater.from(context).inflate(R.layout.adapter_schult_level_item, parent, false);
-        ItemViewHolder holder = new ItemViewHolder(view);
-        return holder;
+        return new ItemViewHolder(view);
     }
 
     @Override
