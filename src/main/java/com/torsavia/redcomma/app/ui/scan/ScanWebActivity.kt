@@ -105,25 +105,25 @@ class ScanWebActivity : AppCompatActivity(), ScanView {
         this.wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
     }
 
-    override fun onTitleReceived(str: String?) {
-        titleView.text = str
+    override fun onTitleReceived(title: String?) {
+        titleView.text = title
     }
 
     override fun provideVideoContainer(): ViewGroup {
         return videoContainer
     }
 
-    override fun onFullscreenChanged(bo: Boolean) {
-        isFullscreen = bo;
+    override fun onFullscreenChanged(fullscreen: Boolean) {
+        isFullscreen = fullscreen;
         if (isFullscreen) {
             titleLayout.visibility = View.GONE
             window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
             webView.evaluateJavascript(videoRectScript) { s: String? ->
-                val obj = JSONObject(s)
+                val rect = JSONObject(s)
                 // 没有视频时脚本返回 {}，此时不旋转
-                if (obj.optInt("width") > obj.optInt("height")) { // 视频的那边比较长。
+                if (rect.optInt("width") > rect.optInt("height")) { // 视频的那边比较长。
                     if (chromeClient.allowLandscape()) {
                         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                     }
