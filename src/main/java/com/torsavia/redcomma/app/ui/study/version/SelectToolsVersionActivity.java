@@ -275,17 +275,17 @@ public class SelectToolsVersionActivity extends GlobalActivity {
         bookAdapter = new BookVersionAdapter(this, subjectList.get(selectedTab).getBook_version(), (position) -> {
             SubjectData subjectData = subjectList.get(selectedTab);
             List<SubjectEditionBean> versions = subjectData.getBook_version();
-            SubjectEditionBean selectMac = versions.get(position);
+            SubjectEditionBean selectedEdition = versions.get(position);
             for (int i = 0; i < versions.size(); i++) {
 
-                SubjectEditionBean mac = versions.get(i);
-                if(mac.getVersion_id() == selectMac.getVersion_id()){
-                    mac.setIs_check(1);
-                    selectedVersions.put(subjectData.getId(), mac.getVersion_id());
+                SubjectEditionBean edition = versions.get(i);
+                if(edition.getVersion_id() == selectedEdition.getVersion_id()){
+                    edition.setIs_check(1);
+                    selectedVersions.put(subjectData.getId(), edition.getVersion_id());
                 }else{
-                    mac.setIs_check(0);
+                    edition.setIs_check(0);
                 }
-                versions.set(i , mac);
+                versions.set(i , edition);
             }
             subjectData.setBook_version(versions);
 
