@@ -8,20 +8,16 @@ class AdLockObserver(private val activity: SyncVideoActivity) : BaseObserver<Vid
         if (data.ccAdsStatus.equals("1")) {
             activity.requestFrontAd()
         } else {
-            val player = activity.player
-            player.resetPlayedAndPausedTime()
-            val player1 = activity.player
-            player1.clearMediaData()
+            activity.player.resetPlayedAndPausedTime()
+            activity.player.clearMediaData()
             activity.seekPosition = 0
             activity.preparePlayer()
         }
     }
 
     override fun onFailure(e: Throwable?, code: Int, msg: String) {
-        val player = activity.player
-        player.resetPlayedAndPausedTime()
-        val player1 = activity.player
-        player1.clearMediaData()
+        activity.player.resetPlayedAndPausedTime()
+        activity.player.clearMediaData()
         activity.seekPosition = 0
         activity.preparePlayer()
     }
