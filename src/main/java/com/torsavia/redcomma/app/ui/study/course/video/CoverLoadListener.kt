@@ -19,8 +19,7 @@ class CoverLoadListener(private val activity: SyncVideoActivity) : RequestListen
         if (resource is GifDrawable) {
             resource.setLoopCount(-1)
         }
-        val binding = activity.binding
-        binding.llAd.setVisibility(View.VISIBLE)
+        activity.binding.llAd.setVisibility(View.VISIBLE)
         activity.startAdCountdown()
         return false
     }
