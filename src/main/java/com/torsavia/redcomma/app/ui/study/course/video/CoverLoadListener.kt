@@ -17,7 +17,7 @@ class CoverLoadListener(private val activity: SyncVideoActivity) : RequestListen
         isFirstResource: Boolean
     ): Boolean {
         if (resource is GifDrawable) {
-            resource.setLoopCount(-1)
+            resource.setLoopCount(GifDrawable.LOOP_FOREVER)
         }
         activity.binding.llAd.setVisibility(View.VISIBLE)
         activity.startAdCountdown()
