@@ -16,7 +16,7 @@ class CoverImageListener(private val activity: VideoActivity) : RequestListener<
 
     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // 无限循环播放
-        if (resource is GifDrawable) resource.setLoopCount(-1)
+        if (resource is GifDrawable) resource.setLoopCount(GifDrawable.LOOP_FOREVER)
 
         // 显示广告容器
         activity.getBinding().llAd.visibility = View.VISIBLE
