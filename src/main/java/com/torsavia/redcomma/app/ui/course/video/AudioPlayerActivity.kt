@@ -247,9 +247,8 @@ class AudioPlayerActivity : GlobalActivity(),
     // 收到刷新通知时关闭页面
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNotifyHasRecordAudio(map: Map<String, Any>) {
-        val msg = map
-        if (msg.containsKey("event")) {
-            if (msg.get("event") as String? == "NotifyVideoRefresh") {
+        if (map.containsKey("event")) {
+            if (map.get("event") as String? == "NotifyVideoRefresh") {
                 finish()
             }
         }
