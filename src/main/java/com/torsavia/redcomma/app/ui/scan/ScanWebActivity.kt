@@ -153,9 +153,7 @@ class ScanWebActivity : AppCompatActivity(), ScanView {
                     val uri = Uri.parse(url)
                     val transcode = uri.getQueryParameter("transcode")
                     if (transcode == "1") { // transcode=1 时先把 # 转义再加载
-                        var url2 = url
-                        url2 = url2.replace("#", "%23")
-                        view.loadUrl(url2)
+                        view.loadUrl(url.replace("#", "%23"))
                     } else {
                         view.loadUrl(url)
                     }
