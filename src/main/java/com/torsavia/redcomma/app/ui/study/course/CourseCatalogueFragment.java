@@ -146,8 +146,7 @@ public class CourseCatalogueFragment extends BaseFragment {
             this.fromWeb = arguments.getString("fromweb");
             this.isFromSeckill = arguments.getBoolean("isFromSeckill", false);
         }
-        List<CatalogueInfo> list = this.catalogueList;
-        if (list != null) {
+        if (this.catalogueList != null) {
             this.tvCourseCount.setText("课程列表（共" + this.catalogueList.size() + "讲）");
             // This second setText replaces the first, so the visible count comes from courseInfo,
             // not from the list size.
