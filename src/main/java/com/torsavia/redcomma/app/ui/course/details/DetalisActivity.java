@@ -50,6 +50,7 @@ import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -315,7 +316,7 @@ public class DetalisActivity extends GlobalActivity {
                     // The customer service chat request is only sent when WeChat is installed and
                     // its supported API level reaches this threshold. Otherwise the tap does
                     // nothing.
-                    if (api.getWXAppSupportAPI() >= 671090490) { // 判断微信版本是否支持跳转企业微信
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) { // 判断微信版本是否支持跳转企业微信
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID"; // 企业 ID
                         req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer(); // 客服 URL
