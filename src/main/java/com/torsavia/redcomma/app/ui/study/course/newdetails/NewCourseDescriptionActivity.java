@@ -64,6 +64,7 @@ import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -786,7 +787,7 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(NewCourseDescriptionActivity.this, "YOUR_WECHAT_APP_ID");
                     int wxSdkVersion = api.getWXAppSupportAPI();
-                    if (wxSdkVersion >= 671090490) {
+                    if (wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID";
                         // The chat URL comes from UserManager rather than from the course detail.
