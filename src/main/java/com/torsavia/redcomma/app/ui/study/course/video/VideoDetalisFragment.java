@@ -45,6 +45,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -282,7 +283,7 @@ public class VideoDetalisFragment extends BaseFragment {
                     int wxSdkVersion = api.getWXAppSupportAPI();
                     // The customer-service request is sent only when WeChat is installed and
                     // reports an API level of at least this value. Otherwise the tap does nothing.
-                    if (wxSdkVersion >= 671090490) {
+                    if (wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID";// 企业ID。
                         // Any is_free value other than 1 uses the course service URL, and only 1
