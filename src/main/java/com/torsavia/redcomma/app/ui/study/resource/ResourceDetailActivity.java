@@ -57,6 +57,7 @@ import com.torsavia.redcomma.app.ui.study.pdf.AssetOnSDActivity;
 import com.torsavia.redcomma.app.ui.tab.study.mytext.MyTextCourseActivity;
 import com.torsavia.redcomma.app.widgets.CustomNestedScrollWebView;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -245,7 +246,7 @@ public class ResourceDetailActivity extends GlobalActivity {
                             // registerWxApi is used only for the install check.
                             IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
                             int wxSdkVersion = api.getWXAppSupportAPI();
-                            if (wxSdkVersion >= 671090490) {  //检查微信版本是否支持微信call
+                            if (wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {  //检查微信版本是否支持微信call
                                 WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                                 req.corpId = "YOUR_WECOM_CORP_ID";
                                 // isFree 2 selects the purchased-user service URL; every other
