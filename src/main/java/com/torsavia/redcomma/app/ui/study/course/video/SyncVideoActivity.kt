@@ -1,5 +1,6 @@
 package com.torsavia.redcomma.app.ui.study.course.video
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -568,13 +569,13 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         // Runtime permission checks apply from API 23 on. The number passed to openDlan only
         // labels which path led there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val readPermission = ContextCompat.checkSelfPermission(sync, "android.permission.READ_EXTERNAL_STORAGE")
-            val writePermission = ContextCompat.checkSelfPermission(sync, "android.permission.WRITE_EXTERNAL_STORAGE")
+            val readPermission = ContextCompat.checkSelfPermission(sync, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val writePermission = ContextCompat.checkSelfPermission(sync, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
                 sync.openDlan(1)
             } else {
                 sync.requestPermissions(
-                    arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"),
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     sync.storageRequestCode
                 )
             }
@@ -585,13 +586,13 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
 
     fun onDlanLocalClicked(sync: SyncVideoActivity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val readPermission = ContextCompat.checkSelfPermission(sync, "android.permission.READ_EXTERNAL_STORAGE")
-            val writePermission = ContextCompat.checkSelfPermission(sync, "android.permission.WRITE_EXTERNAL_STORAGE")
+            val readPermission = ContextCompat.checkSelfPermission(sync, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val writePermission = ContextCompat.checkSelfPermission(sync, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
                 sync.openDlan(3)
             } else {
                 sync.requestPermissions(
-                    arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"),
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     sync.storageRequestCode
                 )
             }
@@ -691,10 +692,10 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
 
     fun onDownloadClicked(sync: SyncVideoActivity) {
         sync.lastUserActionTime = System.currentTimeMillis()
-        val permissions = arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // Only the write permission is checked before downloading. Without it, both permissions
         // are requested and the flow continues in onRequestPermissionsResult.
-        if (ContextCompat.checkSelfPermission(sync.mActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(sync.mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(sync.mActivity, permissions, sync.downloadRequestCode)
         } else {
             val connectivityManager = sync.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -1962,8 +1963,8 @@ class SyncVideoActivity : GlobalActivity(), IMediaPlayer.OnPreparedListener, IMe
         }
         // 投屏所需的存储权限
         if (requestCode == storageRequestCode && grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            val readPermission = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
-            val writePermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+            val readPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
                 openDlan(5)
             }
