@@ -114,7 +114,7 @@ public class DownloadService extends Service {
         }
         //注册网络监听
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkReceiver, intentFilter);
 
         refreshTask = new TimerTask() {
