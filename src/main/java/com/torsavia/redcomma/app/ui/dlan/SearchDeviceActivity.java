@@ -136,8 +136,7 @@ public class SearchDeviceActivity extends GlobalActivity {
             if (event.equals("DeviceChanged")) {
                 // Unchecked cast: the value under "deviceInfoList" has to be a list of DlanDevice
                 // or null, and null is treated like an empty list below.
-                List<DlanDevice> list = (List) map.get("deviceInfoList");
-                devices = list;
+                devices = (List) map.get("deviceInfoList");
                 if (devices == null || devices.isEmpty()) {
                     rlSearchingLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
