@@ -163,15 +163,12 @@ public class CourseListActivity extends GlobalActivity {
                             CourseListActivity.this.selectedIndex = i;
                         }
                     }
-                    CourseListActivity courseListActivity = CourseListActivity.this;
-                    courseListActivity.pagerAdapter = new TabPagerAdapter(courseListActivity.getSupportFragmentManager(), CourseListActivity.this.fragments, CourseListActivity.this, CourseListActivity.this.tabTitles);
+                    CourseListActivity.this.pagerAdapter = new TabPagerAdapter(CourseListActivity.this.getSupportFragmentManager(), CourseListActivity.this.fragments, CourseListActivity.this, CourseListActivity.this.tabTitles);
                     // Every page is kept alive at once, so switching tabs never rebuilds a list.
                     // The cost is memory for every page.
                     CourseListActivity.this.viewPager.setOffscreenPageLimit(CourseListActivity.this.fragments.size());
-                    CourseListActivity courseListActivity2 = CourseListActivity.this;
-                    courseListActivity2.viewPager.setAdapter(courseListActivity2.pagerAdapter);
-                    CourseListActivity courseListActivity3 = CourseListActivity.this;
-                    courseListActivity3.tabAdapter = new TabAdapter(courseListActivity3, courseListActivity3.tabTitles, new TabAdapter.OnTabClickListener() {
+                    CourseListActivity.this.viewPager.setAdapter(CourseListActivity.this.pagerAdapter);
+                    CourseListActivity.this.tabAdapter = new TabAdapter(CourseListActivity.this, CourseListActivity.this.tabTitles, new TabAdapter.OnTabClickListener() {
                         @Override
                         public void onTabClick(int position) {
                             CourseListActivity.this.viewPager.setCurrentItem(position);
@@ -180,8 +177,7 @@ public class CourseListActivity extends GlobalActivity {
                     // Set before the adapter is attached, so the first drawn tab is already
                     // highlighted.
                     CourseListActivity.this.tabAdapter.setSelectedIndex(CourseListActivity.this.selectedIndex);
-                    CourseListActivity courseListActivity4 = CourseListActivity.this;
-                    courseListActivity4.recyclerView.setAdapter(courseListActivity4.tabAdapter);
+                    CourseListActivity.this.recyclerView.setAdapter(CourseListActivity.this.tabAdapter);
                     CourseListActivity.this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageScrollStateChanged(int state) {
@@ -202,10 +198,9 @@ public class CourseListActivity extends GlobalActivity {
                             }
                         }
                     });
-                    CourseListActivity courseListActivity5 = CourseListActivity.this;
                     // Goes to the tab asked for in the Intent. If that is a tab other than 0, this
                     // fires onPageSelected, which syncs the strip too.
-                    courseListActivity5.viewPager.setCurrentItem(courseListActivity5.selectedIndex);
+                    CourseListActivity.this.viewPager.setCurrentItem(CourseListActivity.this.selectedIndex);
                 }
             }
         });
