@@ -910,12 +910,12 @@ public class CaptureActivity extends GlobalActivity implements
 				finish();
 				break;
 			case 29: //默词 字词
-				Intent intent3 = new Intent(this, WordsDictationDetailsActivity.class);
+				Intent dictationIntent = new Intent(this, WordsDictationDetailsActivity.class);
 				// The key here is "ids" and the value is a String. Case 37 below uses the same key
 				// with an Integer list.
-				intent3.putExtra("ids", String.valueOf(id));
-				intent3.putExtra("channel", "scan");
-				startActivity(intent3);
+				dictationIntent.putExtra("ids", String.valueOf(id));
+				dictationIntent.putExtra("channel", "scan");
+				startActivity(dictationIntent);
 				finish();
 				break;
 			case 30:
@@ -932,10 +932,10 @@ public class CaptureActivity extends GlobalActivity implements
 			case 37: //默词 英文
 				ArrayList<Integer> ids = new ArrayList<>();
 				ids.add(id);
-				Intent intent4 = new Intent(this, WordsDictationPreActivity.class);
-				intent4.putIntegerArrayListExtra("ids", ids);
-				intent4.putExtra("channel", "scan");
-				startActivity(intent4);
+				Intent englishDictationIntent = new Intent(this, WordsDictationPreActivity.class);
+				englishDictationIntent.putIntegerArrayListExtra("ids", ids);
+				englishDictationIntent.putExtra("channel", "scan");
+				startActivity(englishDictationIntent);
 				finish();
 				break;
 			case 38: //口语评测 英文
@@ -1309,12 +1309,12 @@ public class CaptureActivity extends GlobalActivity implements
 				gid = data.getGid();
 				tid = data.getTid();
 				vid = data.getVid();
-				Intent intent3 = new Intent(this, WordsDictationListActivity.class);
-				intent3.putExtra("scanMiniProgram", true);
-				intent3.putExtra("gid", gid);
-				intent3.putExtra("tid", tid);
-				intent3.putExtra("vid", vid);
-				startActivity(intent3);
+				Intent dictationIntent = new Intent(this, WordsDictationListActivity.class);
+				dictationIntent.putExtra("scanMiniProgram", true);
+				dictationIntent.putExtra("gid", gid);
+				dictationIntent.putExtra("tid", tid);
+				dictationIntent.putExtra("vid", vid);
+				startActivity(dictationIntent);
 				break;
 			case 30:
 				Intent dictIntent = new Intent(this, DictionaryActivity.class);
@@ -1335,12 +1335,12 @@ public class CaptureActivity extends GlobalActivity implements
 				gid = data.getGid();
 				tid = data.getTid();
 				vid = data.getVid();
-				Intent intent4 = new Intent(this, WordsDictationSelectActivity.class);
-				intent4.putExtra("scanMiniProgram", true);
-				intent4.putExtra("gid", gid);
-				intent4.putExtra("tid", tid);
-				intent4.putExtra("vid", vid);
-				startActivity(intent4);
+				Intent englishDictationIntent = new Intent(this, WordsDictationSelectActivity.class);
+				englishDictationIntent.putExtra("scanMiniProgram", true);
+				englishDictationIntent.putExtra("gid", gid);
+				englishDictationIntent.putExtra("tid", tid);
+				englishDictationIntent.putExtra("vid", vid);
+				startActivity(englishDictationIntent);
 				break;
 			case 38: //口语评测 英文
 				gid = data.getGid();
@@ -1472,9 +1472,9 @@ public class CaptureActivity extends GlobalActivity implements
 				startActivity(reciteIntent);
 				break;
 			case 29: //默词 字词
-				Intent intent3 = new Intent(this, WordsDictationDetailsActivity.class);
-				intent3.putExtra("ids", "" + chapterId);
-				startActivity(intent3);
+				Intent dictationIntent = new Intent(this, WordsDictationDetailsActivity.class);
+				dictationIntent.putExtra("ids", "" + chapterId);
+				startActivity(dictationIntent);
 				break;
 			case 30:
 				Intent dictIntent = new Intent(this, DictionaryActivity.class);
@@ -1488,9 +1488,9 @@ public class CaptureActivity extends GlobalActivity implements
 			case 37: //默词 英文
 				ArrayList<Integer> ids = new ArrayList<>();
 				ids.add(chapterId);
-				Intent intent4 = new Intent(this, WordsDictationPreActivity.class);
-				intent4.putIntegerArrayListExtra("ids", ids);
-				startActivity(intent4);
+				Intent englishDictationIntent = new Intent(this, WordsDictationPreActivity.class);
+				englishDictationIntent.putIntegerArrayListExtra("ids", ids);
+				startActivity(englishDictationIntent);
 				break;
 			case 38: //口语评测 英文
 				Intent o_intent = new Intent(this, OralEvaluationPartActivity.class);
