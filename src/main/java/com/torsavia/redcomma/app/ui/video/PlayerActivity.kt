@@ -1071,13 +1071,13 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
             val screenHeight = AppUtils.getScreenHeight(this)
             // Width at full screen height. If it overflows the screen width, fit the width
             // instead. Example: 1920x1080 on a 1080x2340 screen gives 4160 > 1080, so 1080x607.
-            val screenWidth = (videoWidth * screenHeight) / videoHeight
-            val screenWidth2 = AppUtils.getScreenWidth(this)
-            if (screenWidth > screenWidth2) {
-                targetWidth = screenWidth2
-                targetHeight = (videoHeight * screenWidth2) / videoWidth
-            } else {
+            val scaledWidth = (videoWidth * screenHeight) / videoHeight
+            val screenWidth = AppUtils.getScreenWidth(this)
+            if (scaledWidth > screenWidth) {
                 targetWidth = screenWidth
+                targetHeight = (videoHeight * screenWidth) / videoWidth
+            } else {
+                targetWidth = scaledWidth
                 targetHeight = screenHeight
             }
             when (scaleMode) {
