@@ -1129,10 +1129,10 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         // 设置播放布局宽度和高度
-        val layoutParams1 = binding.rlPlayVideo.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams = binding.rlPlayVideo.layoutParams as RelativeLayout.LayoutParams
         // The portrait height and margin are saved before they are overwritten so onExitFullscreen
         // can restore them.
-        layoutParams1.apply {
+        layoutParams.apply {
             // 拿到原始的值用于还原
             originalHeight = height
             originalTopMargin = topMargin
@@ -1140,7 +1140,7 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
             width = RelativeLayout.LayoutParams.MATCH_PARENT
             height = RelativeLayout.LayoutParams.MATCH_PARENT
         }
-        binding.rlPlayVideo.layoutParams = layoutParams1
+        binding.rlPlayVideo.layoutParams = layoutParams
         fitVideoToScreen()
         // 设置当前状态为全屏
         isFullscreen = true
