@@ -469,13 +469,13 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
 
                         // Poster sharing opens a centred save-poster dialog on top of the share
                         // dialog.
-                        SavePosterDialog dialog2 = new SavePosterDialog(CourseGroupDetailsActivity.this, new SavePosterDialog.SavePosterListener() {
+                        SavePosterDialog savePosterDialog = new SavePosterDialog(CourseGroupDetailsActivity.this, new SavePosterDialog.SavePosterListener() {
                             @Override
                             public void onSave() {
 
                             }
                         });
-                        dialog2.showCentered();
+                        savePosterDialog.showCentered();
 
                     }
                 });
