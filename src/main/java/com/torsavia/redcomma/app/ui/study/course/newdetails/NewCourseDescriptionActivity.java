@@ -242,9 +242,9 @@ public class NewCourseDescriptionActivity extends GlobalActivity {
         // Asks other subscribers for the sync-course switch. The reply arrives as a
         // "SetSyncCourseAndHasBuySwitch" event, and onSetSyncCourseAndHasBuySwitch then reads the
         // switch value from UserManager.
-        Map<String, Object> paramsMap1 = new HashMap<>();
-        paramsMap1.put("event", "GetSyncCourseAndHasBuySwitch");
-        EventBus.getDefault().post(paramsMap1);
+        Map<String, Object> switchEventMap = new HashMap<>();
+        switchEventMap.put("event", "GetSyncCourseAndHasBuySwitch");
+        EventBus.getDefault().post(switchEventMap);
         // Stops the pager and the label row from passing nested scroll deltas to the enclosing
         // CoordinatorLayout.
         courseViewPager.setNestedScrollingEnabled(false);
