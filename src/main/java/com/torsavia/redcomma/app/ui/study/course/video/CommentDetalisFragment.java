@@ -205,9 +205,9 @@ public class CommentDetalisFragment extends BaseFragment {
             adapter = new CommentAdapter(getContext(), comments, new CommentAdapter.OnLikeClickListener() {
                 @Override
                 public void onLikeClick(CourseCommentTongBuBean.ResultDTO item, int position) {
-                    Map<String, Object> map1 = new HashMap<>();
-                    map1.put("id", item.getId());
-                    ApiRequest.couseAddlikesData(getContext(), map1, new BaseObserver() {
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", item.getId());
+                    ApiRequest.couseAddlikesData(getContext(), params, new BaseObserver() {
                         @Override
                         public void onSuccess(Object o) {
                             // The like is counted as applied only when the response text contains
