@@ -84,8 +84,8 @@ public class SelectVersionActivity extends GlobalActivity {
      */
     private void setupLayoutManagers() {
         // tab layout
-        GridLayoutManager manager2 = new GridLayoutManager(this, 3);
-        rvTabLayout.setLayoutManager(manager2);
+        GridLayoutManager tabManager = new GridLayoutManager(this, 3);
+        rvTabLayout.setLayoutManager(tabManager);
         rvTabLayout.addItemDecoration(new GridSpacingItemDecoration());
 
         // book layout
