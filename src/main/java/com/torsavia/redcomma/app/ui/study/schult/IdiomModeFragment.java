@@ -134,9 +134,9 @@ public class IdiomModeFragment extends BaseFragment {
                     if (schultIdiomLevelInfo.getData() != null && schultIdiomLevelInfo.getList() != null) {
                         List<SchultIdiomLevelInfo.ListDTO> list = schultIdiomLevelInfo.getList();
                         ArrayList<String> priorityList = new ArrayList<>();
-                        String priority1 = "";
+                        String priority = "";
                         // For titles "ABCD" and "EFGH", priorityList becomes A through H with one
-                        // character per entry, and priority1 becomes "ABCD EFGH", with a space
+                        // character per entry, and priority becomes "ABCD EFGH", with a space
                         // only between titles.
                         for (int i = 0; i < list.size(); i++) {
                             String title = list.get(i).getTitle();
@@ -144,9 +144,9 @@ public class IdiomModeFragment extends BaseFragment {
                                 priorityList.add(title.charAt(j) + "");
                             }
                             if (i < list.size() - 1) {
-                                priority1 += title + " ";
+                                priority += title + " ";
                             } else {
-                                priority1 += title;
+                                priority += title;
                             }
                         }
                         // Cell texts, one string per data entry in server order; they travel as
@@ -165,7 +165,7 @@ public class IdiomModeFragment extends BaseFragment {
                         // that LetterLevelActivity reads from its own intent.
                         intent.putExtra("rowsAndColumnsNumber", columns);
                         intent.putExtra("levelTips", levelTips);
-                        intent.putExtra("priority", priority1);
+                        intent.putExtra("priority", priority);
                         intent.putExtra("priorityList", priorityList);
                         intent.putExtra("arrayList", arrayList);
                         startActivity(intent);
