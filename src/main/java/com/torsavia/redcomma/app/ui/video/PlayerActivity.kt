@@ -347,9 +347,9 @@ class PlayerActivity : AppCompatActivity(), TextureView.SurfaceTextureListener, 
                 binding.svSubtitle.loadSubtitle(subtitlePath)
             }
             // 第二字幕
-            val subtitle2 = docRel + "/" + videoTitle + "subtitle2.srt"
-            if (File(subtitle2).exists()) {
-                binding.svSubtitle.loadSecondSubtitle(subtitle2)
+            val secondSubtitlePath = docRel + "/" + videoTitle + "subtitle2.srt"
+            if (File(secondSubtitlePath).exists()) {
+                binding.svSubtitle.loadSecondSubtitle(secondSubtitlePath)
             }
             // 字幕设置
             val subtitleSet = docRel + "/" + videoTitle + "subtitleSet.json"
