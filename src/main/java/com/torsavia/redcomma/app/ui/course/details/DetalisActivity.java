@@ -215,9 +215,9 @@ public class DetalisActivity extends GlobalActivity {
 
                 @Override
                 public void run() {
-                    Map<String, Object> paypMap = new HashMap<>();
-                    paypMap.put("id", lessonId);
-                    ApiRequest.detalisCourseData(ContextUtil.getContext(), paypMap, new BaseObserver<DetalisCourseBean>() {
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", lessonId);
+                    ApiRequest.detalisCourseData(ContextUtil.getContext(), params, new BaseObserver<DetalisCourseBean>() {
                         @Override
                         public void onSuccess(DetalisCourseBean bean) {
                             // The type picks the trial icon. 2 means an audio course and shows the
