@@ -194,9 +194,9 @@ public class VideoDetalisFragment extends BaseFragment {
             case R.id.ll_course: { //跳转至我的课程
                 // The "ClosPlayAudio" event is posted before leaving, so subscribers can stop
                 // audio before the bought-courses screen opens.
-                Map<String, Object> herMap = new HashMap<>();
-                herMap.put("event", "ClosPlayAudio");
-                EventBus.getDefault().post(herMap);
+                Map<String, Object> eventMap = new HashMap<>();
+                eventMap.put("event", "ClosPlayAudio");
+                EventBus.getDefault().post(eventMap);
                 Intent courseIntent =new Intent(getContext(), HasBuyCourseActivity.class);
                 startActivity(courseIntent);
             }
@@ -417,10 +417,10 @@ public class VideoDetalisFragment extends BaseFragment {
                         // When casting is connected, subscribers are told the new index first,
                         // and then local playback is switched.
                         if (((VideoActivity) getActivity()).isDlanConnected()){
-                            Map<String, Object> herMap = new HashMap<>();
-                            herMap.put("event", "DemandDLAN");
-                            herMap.put("playIndex", position);
-                            EventBus.getDefault().post(herMap);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "DemandDLAN");
+                            eventMap.put("playIndex", position);
+                            EventBus.getDefault().post(eventMap);
                         }
                         ((VideoActivity) getActivity()).playVideoAt(position,detail.getId());
                         saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
@@ -431,9 +431,9 @@ public class VideoDetalisFragment extends BaseFragment {
                     } else {
                         // In audio mode, cast playback is told to stop before the audio player
                         // jumps to the chosen part.
-                        Map<String, Object> herMap = new HashMap<>();
-                        herMap.put("event", "StopDLAN");
-                        EventBus.getDefault().post(herMap);
+                        Map<String, Object> eventMap = new HashMap<>();
+                        eventMap.put("event", "StopDLAN");
+                        EventBus.getDefault().post(eventMap);
                         ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
                         saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
                         coursePlayBean.getDetail().get(position).setIsLearn(1);
@@ -442,19 +442,19 @@ public class VideoDetalisFragment extends BaseFragment {
                 }else {//免费
                     if (coursePlayBean.getInfo().getType().intValue()==1) { //视频类型
                         if (((VideoActivity) getActivity()).isDlanConnected()){
-                            Map<String, Object> herMap = new HashMap<>();
-                            herMap.put("event", "DemandDLAN");
-                            herMap.put("playIndex", position);
-                            EventBus.getDefault().post(herMap);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "DemandDLAN");
+                            eventMap.put("playIndex", position);
+                            EventBus.getDefault().post(eventMap);
                         }
                         ((VideoActivity) getActivity()).playVideoAt(position,detail.getId());
                         saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
                         coursePlayBean.getDetail().get(position).setIsLearn(1);
                         courseAdapter.updateDetails(coursePlayBean.getDetail(), position);
                     } else {
-                        Map<String, Object> herMap = new HashMap<>();
-                        herMap.put("event", "StopDLAN");
-                        EventBus.getDefault().post(herMap);
+                        Map<String, Object> eventMap = new HashMap<>();
+                        eventMap.put("event", "StopDLAN");
+                        EventBus.getDefault().post(eventMap);
                         ((AudioPlayerActivity) getActivity()).playVideoAt(position,detail.getId());
                         saveStudyRecord(coursePlayBean.getInfo().getLessonId(), detail.getId());
                         coursePlayBean.getDetail().get(position).setIsLearn(1);
