@@ -204,55 +204,55 @@ public class ReboundWebActivity extends RxAppCompatActivity {
                         String goods_id = uri.getQueryParameter("goods_id");
 
                         if (path.equals("1")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 14);
-                            map_order.put("id", id);
-                            map_order.put("fromweb", fromweb);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 14);
+                            eventMap.put("id", id);
+                            eventMap.put("fromweb", fromweb);
+                            EventBus.getDefault().post(eventMap);
                         } else if (path.equals("2")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 16);
-                            map_order.put("id", id);
-                            map_order.put("fromweb", fromweb);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 16);
+                            eventMap.put("id", id);
+                            eventMap.put("fromweb", fromweb);
+                            EventBus.getDefault().post(eventMap);
                         } else if (path.equals("3")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 15);
-                            map_order.put("id", id);
-                            map_order.put("fromweb", fromweb);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 15);
+                            eventMap.put("id", id);
+                            eventMap.put("fromweb", fromweb);
+                            EventBus.getDefault().post(eventMap);
                         } else if (path.equals("4")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 12);
-                            map_order.put("id", exchangeCode);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 12);
+                            eventMap.put("id", exchangeCode);
+                            EventBus.getDefault().post(eventMap);
                         } else if (path.equals("5")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 2);
-                            map_order.put("id", "0");
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 2);
+                            eventMap.put("id", "0");
+                            EventBus.getDefault().post(eventMap);
                             finish();
                         } else if (path.equals("6")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 8);
-                            map_order.put("id", "0");
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 8);
+                            eventMap.put("id", "0");
+                            EventBus.getDefault().post(eventMap);
                             finish();
                         } else if (path.equals("7")) { //分享到微信
                             requestShareImage(ReboundWebActivity.this, shareImg);
                         } else if (path.equals("8")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 28);
-                            map_order.put("id", id);
-                            map_order.put("fromweb", fromweb);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 28);
+                            eventMap.put("id", id);
+                            eventMap.put("fromweb", fromweb);
+                            EventBus.getDefault().post(eventMap);
                         } else if (path.equals("9")) {
                             if (getWxApi(ReboundWebActivity.this).isWXAppInstalled()) {
 
@@ -277,12 +277,12 @@ public class ReboundWebActivity extends RxAppCompatActivity {
                                 getWxApi(ReboundWebActivity.this).sendReq(req);
                             }
                         } else if (path.equals("11")) {
-                            Map<String, Object> map_order = new HashMap<>();
-                            map_order.put("event", "WebRebound");
-                            map_order.put("type", 170);
-                            map_order.put("id", id);
-                            map_order.put("fromweb", fromweb);
-                            EventBus.getDefault().post(map_order);
+                            Map<String, Object> eventMap = new HashMap<>();
+                            eventMap.put("event", "WebRebound");
+                            eventMap.put("type", 170);
+                            eventMap.put("id", id);
+                            eventMap.put("fromweb", fromweb);
+                            EventBus.getDefault().post(eventMap);
                         }
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
