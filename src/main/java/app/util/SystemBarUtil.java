@@ -15,7 +15,7 @@ public class SystemBarUtil {
     }
 
     // 设置底部导航栏颜色
-    public static void setNavigationBarColor2(Activity activity, int color) {
+    public static void setNavigationBarColor(Activity activity, int color) {
         if (activity == null) {
             return;
         }

@@ -61,7 +61,7 @@ public class MustReciteWordSetDialog extends Dialog {
         @SuppressLint("InflateParams") View layoutView = LayoutInflater.from(activity).inflate(R.layout.dialog_must_recite_word_set, null);
         setContentView(layoutView);
         ButterKnife.bind(this);
-        SystemBarUtil.setNavigationBarColor2(activity, Color.parseColor("#ffffff"));
+        SystemBarUtil.setNavigationBarColor(activity, Color.parseColor("#ffffff"));
         this.selectedItems = selectedItems;
         this.order = order;
         // Listeners are attached before the selection is restored, so the order listeners set

@@ -232,7 +232,7 @@ public class WordDetailsCommonWebActivity extends GlobalActivity {
         if(lightTitle) {
             rlTitleLayout.setBackgroundColor(Color.parseColor(titleBgColor));
             StatusBarUtils.setStatusBarColor(this, Color.parseColor(titleBgColor), false);
-            SystemBarUtil.setNavigationBarColor2(this, Color.parseColor(titleBgColor));
+            SystemBarUtil.setNavigationBarColor(this, Color.parseColor(titleBgColor));
             ivBack.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_white));
             mTvTitle.setTextColor(Color.parseColor("#ffffff"));
         }
