@@ -217,7 +217,7 @@ public class MustCourseActivity extends GlobalActivity {
             if(loadingMore) {
                 if(list != null && !list.isEmpty()) {
                     // courseList is the same list the adapter holds, so this addAll grows the
-                    // adapter's items directly and g() already counts the new rows.
+                    // adapter's items directly and getItemCount() already counts the new rows.
                     int start = courseList.size();
                     courseList.addAll(list);
                     adapter.notifyItemRangeInserted(start, list.size());

@@ -1,7 +1,7 @@
 /*
- * Turns the activity's course list into rows of adapter_must_course_item. z inflates a row and
- * wraps it in MustCourseViewHolder, which caches its child views. x fills those views from the
- * PopularCourseBean at the given position, and g reports the row count. The items list is held by
+ * Turns the activity's course list into rows of adapter_must_course_item. onCreateViewHolder inflates a row and
+ * wraps it in MustCourseViewHolder, which caches its child views. onBindViewHolder fills those views from the
+ * PopularCourseBean at the given position, and getItemCount reports the row count. The items list is held by
  * reference, so the activity's additions show up here, and setItems swaps in a different list. Row
  * taps go to the OnItemClickListener supplied at construction.
  */
