@@ -601,7 +601,7 @@ public class LiteCourseActivity extends GlobalActivity {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                    RecyclerView.State state) {
-            // The index returned by p0 for this child decides its column under the two-span grid.
+            // The index returned by parent for this child decides its column under the two-span grid.
             int position = parent.getChildAdapterPosition(view);
             // Example: positions 0 and 2 get no offset, and positions 1 and 3 get the gap on their
             // left. A negative odd index yields -1 in Java, which is not 0, so it also gets the
