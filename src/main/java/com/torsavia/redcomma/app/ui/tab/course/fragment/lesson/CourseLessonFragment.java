@@ -244,14 +244,14 @@ public class CourseLessonFragment extends BaseFragment2 {
 
                 break;
             case R.id.tvMore3:
-                Intent intent1 = new Intent(getContext(), SortAllActivity.class);
+                Intent sortIntent = new Intent(getContext(), SortAllActivity.class);
                 // type 0 is passed to the sort screen. The course type tabs instead pass "pid".
-                intent1.putExtra("type", 0);
-                startActivity(intent1);
+                sortIntent.putExtra("type", 0);
+                startActivity(sortIntent);
                 break;
             case R.id.tvInput:
-                Intent resetIscrollIntent = new Intent(getContext(), SearchLiteCourseActivity.class);
-                startActivity(resetIscrollIntent);
+                Intent searchIntent = new Intent(getContext(), SearchLiteCourseActivity.class);
+                startActivity(searchIntent);
                 break;
             default:
                 break;
@@ -300,8 +300,8 @@ public class CourseLessonFragment extends BaseFragment2 {
                                     map.put("title", data.getIndexMenu().get(position).getTitle());
                                     org.greenrobot.eventbus.EventBus.getDefault().post(map);
                                 } else {
-                                    Intent intent2 = new Intent(getContext(), PhoneLoginActivity.class);
-                                    startActivity(intent2);
+                                    Intent intent = new Intent(getContext(), PhoneLoginActivity.class);
+                                    startActivity(intent);
                                 }
                             }
                         });
