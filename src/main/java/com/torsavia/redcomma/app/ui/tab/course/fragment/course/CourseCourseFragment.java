@@ -153,9 +153,9 @@ public class CourseCourseFragment extends BaseFragment2 {
         subjectTabAdapter = new SubjectTabAdapter(getContext(), studyLevelList, new SubjectTabAdapter.OnTabClickListener() {
             @Override
             public void onTabClick(int pageIndex) {
-                Intent intent2 = new Intent(getContext(), CourseSubjectActivity.class);
-                intent2.putExtra("pageIndex", pageIndex);
-                startActivity(intent2);
+                Intent intent = new Intent(getContext(), CourseSubjectActivity.class);
+                intent.putExtra("pageIndex", pageIndex);
+                startActivity(intent);
             }
         });
         recyclerSubjectTabView.setAdapter(subjectTabAdapter);
@@ -243,9 +243,9 @@ public class CourseCourseFragment extends BaseFragment2 {
                 packageAdapter = new CoursePackageAdapter(getContext(), data.getPackageX(), new CoursePackageAdapter.OnPackageClickListener() {
                     @Override
                     public void onItemClick(CoursePageData.PackageDTO item) {
-                        Intent intent2 = new Intent(getContext(), CourseGroupDetailsActivity.class);
-                        intent2.putExtra("id", item.getId());
-                        startActivity(intent2);
+                        Intent intent = new Intent(getContext(), CourseGroupDetailsActivity.class);
+                        intent.putExtra("id", item.getId());
+                        startActivity(intent);
                     }
                 });
                 recyclerPackageView.setAdapter(packageAdapter);
@@ -268,9 +268,9 @@ public class CourseCourseFragment extends BaseFragment2 {
                 resourceAdapter = new ResourceAdapter(getContext(), data.getResources(), new ResourceAdapter.ResourceClickListener() {
                     @Override
                     public void onResourceClick(CoursePageData.ResourcesDTO item) {
-                        Intent intent2 = new Intent(getContext(), ResourceDetailActivity.class);
-                        intent2.putExtra("id", item.getId());
-                        startActivity(intent2);
+                        Intent intent = new Intent(getContext(), ResourceDetailActivity.class);
+                        intent.putExtra("id", item.getId());
+                        startActivity(intent);
                     }
                 });
                 recyclerSyncTestPaperView.setAdapter(resourceAdapter);
@@ -525,12 +525,12 @@ public class CourseCourseFragment extends BaseFragment2 {
         }
         coursePageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
