@@ -562,14 +562,14 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
         rvRecycleView.setNestedScrollingEnabled(false);
         groupAdapter = new GroupListAdapter(GroupPurchaseSyncDetailsActivity.this, pintuanDetails.getGroups(), new GroupListAdapter.OnOrderClickListener() {
             @Override
-            public void onOrderClick(String str, int i) {
-                // Joining an existing group uses the clicked group's index i against the same
+            public void onOrderClick(String orderNo, int position) {
+                // Joining an existing group uses the clicked group's position against the same
                 // groups list that was handed to the adapter.
                 if (!ClickUtils.isFastDoubleClick()){
                     Map<String, Object> intentMap = new HashMap<>();
                     intentMap.put("pintuan_id", pintuanDetails.getPintuanGoods().getPintuanId());
                     intentMap.put("pintuan_goods_id", pintuanDetails.getPintuanGoods().getId());
-                    intentMap.put("pintuan_group_id", pintuanDetails.getGroups().get(i).getGroupId());
+                    intentMap.put("pintuan_group_id", pintuanDetails.getGroups().get(position).getGroupId());
                     ApiRequest.GroupPurchaseJoin(GroupPurchaseSyncDetailsActivity.this, intentMap, new BaseObserver<CheckOrderData>() {
                         @Override
                         public void onSuccess(CheckOrderData data) {
@@ -596,7 +596,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
                                     Intent intent = new Intent(GroupPurchaseSyncDetailsActivity.this, GroupPurchasePaySyncCourseActivity.class);
                                     intent.putExtra("orderType", "2");
                                     intent.putExtra("courseDetail", pintuanDetails);
-                                    intent.putExtra("pintuanGroupId", pintuanDetails.getGroups().get(i).getGroupId());
+                                    intent.putExtra("pintuanGroupId", pintuanDetails.getGroups().get(position).getGroupId());
                                     intent.putExtra("fromweb",fromWeb);
                                     startActivity(intent);
                                     finish();
