@@ -735,7 +735,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
         rvRecycleView.setNestedScrollingEnabled(false);
         groupAdapter = new GroupListAdapter(this, detailsData.getGroups(), new GroupListAdapter.OnOrderClickListener() {
             @Override
-            public void onOrderClick(String pintuanName, int position) {
+            public void onOrderClick(String orderNo, int position) {
                 if (ClickUtils.isFastClick()) return;
 
                 if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
