@@ -316,7 +316,7 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
         rvRecycleView.setNestedScrollingEnabled(false);
         groupAdapter = new GroupListAdapter(this, groups, new GroupListAdapter.OnOrderClickListener() {
             @Override
-            public void onOrderClick(String remainder, int position) {
+            public void onOrderClick(String orderNo, int position) {
                 // isFastClick drops rapid repeat taps so one tap sends a single join request.
                 if (!ClickUtils.isFastClick()) {
                     Map<String, Object> params = new HashMap<String, Object>();
@@ -687,12 +687,11 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
             btnBuy.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_group_purchase_buy_end_button_ffc34b));
             btnBuy.setText("即将开始");
             btnBuy.setEnabled(false);
-            SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//入参
-            SimpleDateFormat format2 = new SimpleDateFormat("MM月dd日 HH时mm分");//出参
+            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//入参
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MM月dd日 HH时mm分");//出参
             try {
-                Date str1 = format1.parse(details.getPintuanGoods().getPintuan().getStartTime());
-                String str2 = format2.format(str1);
-                beforeTime.setText(str2);
+                Date startDate = inputFormat.parse(details.getPintuanGoods().getPintuan().getStartTime());
+                beforeTime.setText(outputFormat.format(startDate));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
