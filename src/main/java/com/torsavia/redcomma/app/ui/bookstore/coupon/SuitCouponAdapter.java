@@ -103,13 +103,13 @@ public class SuitCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ((SuitCouponViewHolder) holder).ivRight.setVisibility(View.VISIBLE);
         ((SuitCouponViewHolder) holder).ivBottom.setVisibility(View.GONE);
         // 时间戳转日期
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // The end time goes through its string form into an int, so it must be decimal epoch
         // seconds. Anything else throws NumberFormatException while binding.
         int timestamp = Integer.parseInt(String.valueOf(itemData.getEndTime()));
         // The multiply is done in long so it cannot overflow. For example, 1700000000 * 1000L
         // gives 1700000000000 ms.
-        String dateTime = format1.format(new Date(timestamp * 1000L)); // Multiply by 1000 as epochSeconds is in seconds
+        String dateTime = dateFormat.format(new Date(timestamp * 1000L)); // Multiply by 1000 as timestamp is in seconds
         // 设置日期
         ((SuitCouponViewHolder) holder).tvTime.setText("有效期至 " + dateTime);
 
