@@ -145,7 +145,7 @@ public class SearchLiteCourseFragment extends BaseFragment {
 
     private void setupRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvResult.setLayoutManager(linearLayoutManager);
     }
 
