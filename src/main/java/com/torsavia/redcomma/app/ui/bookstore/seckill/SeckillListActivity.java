@@ -170,7 +170,7 @@ public class SeckillListActivity extends GlobalActivity {
     private void initTimeList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 0 is LinearLayoutManager.HORIZONTAL, so the session tabs scroll sideways.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerTimeView.setLayoutManager(layoutManager);
     }
 
