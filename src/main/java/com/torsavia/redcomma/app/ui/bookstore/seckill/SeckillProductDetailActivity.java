@@ -368,7 +368,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
     private void setupServiceList() {
         rvService.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvService.setLayoutManager(linearLayoutManager);
     }
 
