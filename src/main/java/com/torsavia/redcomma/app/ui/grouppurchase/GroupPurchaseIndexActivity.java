@@ -374,7 +374,7 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
 
     private void setupRecyclerView() {
         LinearLayoutManager lm = new LinearLayoutManager(this);
-        lm.setOrientation(0);
+        lm.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(lm);
     }
 
