@@ -790,7 +790,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
 
     // 屏幕尺寸参数
     public void printScreenInfo() {
-        WindowManager windowManager = (WindowManager) getSystemService("window");
+        WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         int widthPixels = metrics.widthPixels;
