@@ -568,8 +568,8 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals RESULT_OK. An empty pick keeps the current list instead of clearing it.
-        if (requestCode == REQUEST_LOCAL_PHOTO && resultCode == -1) {
+        // An empty pick keeps the current list instead of clearing it.
+        if (requestCode == REQUEST_LOCAL_PHOTO && resultCode == RESULT_OK) {
             List<String> photos = data.getStringArrayListExtra("PHOTOS");
             if (photos != null && !photos.isEmpty()) {
                 imagePaths.clear();
