@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -418,7 +419,7 @@ public class AllBookTypeActivity extends GlobalActivity {
                 });
                 dialog.show();
                 //设置弹窗位置
-                dialog.applyWindowParams(-1, -2, Gravity.BOTTOM, true, 0, true);
+                dialog.applyWindowParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
         }
     }
