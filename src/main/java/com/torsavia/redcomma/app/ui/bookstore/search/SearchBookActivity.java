@@ -204,7 +204,7 @@ public class SearchBookActivity extends GlobalActivity {
         // 9 dp is converted to pixels and split across each item's left and right sides by
         // SpaceItemDecoration.
         rvResult.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(9.0F)));
-        FullyStaggeredGridLayoutManager staggeredGridLayoutManager = new FullyStaggeredGridLayoutManager(2, 1);
+        FullyStaggeredGridLayoutManager staggeredGridLayoutManager = new FullyStaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         rvResult.setLayoutManager(staggeredGridLayoutManager);
     }
 
