@@ -68,8 +68,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // Passes parent so the item gets the right layout params, with attachToRoot false because
         // RecyclerView attaches the view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_lite_course_result_item,parent, false);
-        ResultViewHolder holder = new ResultViewHolder(view);
-        return holder;
+        return new ResultViewHolder(view);
     }
 
     @Override
