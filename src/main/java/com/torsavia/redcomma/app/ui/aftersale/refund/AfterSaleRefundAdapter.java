@@ -76,11 +76,11 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The chain starts from the context and the item's image value; its result is applied to
         // the cover ImageView once the holder has been cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(item.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        RequestBuilder coverRequest = Glide.with(context).asBitmap().load(item.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false);
 
         AfterSaleRefundViewHolder viewHolder = ((AfterSaleRefundViewHolder) holder);
-        g.into(viewHolder.coverImage);
+        coverRequest.into(viewHolder.coverImage);
 
         viewHolder.titleText.setText(item.getGuigeName());
         viewHolder.subTitleText.setText(item.getGuigeItemName());
