@@ -64,12 +64,12 @@ public class RefundProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The chain starts from the context and the product's image value; its result is applied
         // to the cover ImageView after the holder cast.
-        RequestBuilder g = Glide.with(context).asBitmap().load(product.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        RequestBuilder coverRequest = Glide.with(context).asBitmap().load(product.getImg()).transform(new CenterCrop(), new RoundedTransformation(10)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false);
 
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
 
-        g.into(productViewHolder.coverImage);
+        coverRequest.into(productViewHolder.coverImage);
         productViewHolder.titleText.setText(product.getGuigeName());
         productViewHolder.subTitleText.setText(product.getGuigeItemName());
         productViewHolder.numText.setText("数量：" + product.getQty());
