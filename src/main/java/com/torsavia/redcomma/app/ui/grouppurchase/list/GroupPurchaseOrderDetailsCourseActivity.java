@@ -332,20 +332,20 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
             }
         }
 
-        RequestBuilder<Bitmap> success = Glide.with(this).asBitmap().load(teamInfo.getHeadMemberImg()).transform(new RoundedTransformation(30));
-        success.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivHeadImg);
+        RequestBuilder<Bitmap> headImageRequest = Glide.with(this).asBitmap().load(teamInfo.getHeadMemberImg()).transform(new RoundedTransformation(30));
+        headImageRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivHeadImg);
         // The partner avatar and name change only when a group member exists. Otherwise the
         // placeholder empty state from the layout stays.
         if (null != teamInfo.getGroupMember()) {
             tvEmpName.setTextColor(Color.parseColor("#333333"));
             tvEmpName.setText(teamInfo.getGroupMember().getHeadNickname());
-            RequestBuilder<Bitmap> success2 = Glide.with(this).asBitmap().load(teamInfo.getGroupMember().getHeadMemberImg()).transform(new RoundedTransformation(30));
-            success2.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivEmpImg);
+            RequestBuilder<Bitmap> memberImageRequest = Glide.with(this).asBitmap().load(teamInfo.getGroupMember().getHeadMemberImg()).transform(new RoundedTransformation(30));
+            memberImageRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivEmpImg);
         }
 
         tvCoursePrice.setText("￥" + teamInfo.getPintuanGoodsPrice());
-        RequestBuilder<Bitmap> success3 = Glide.with(this).asBitmap().load(teamInfo.getOrderInfo().getImg()).transform(new RoundedTransformation(10));
-        success3.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivCourseHead);
+        RequestBuilder<Bitmap> courseImageRequest = Glide.with(this).asBitmap().load(teamInfo.getOrderInfo().getImg()).transform(new RoundedTransformation(10));
+        courseImageRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).centerCrop().into(ivCourseHead);
 
         // Pintuan type 2 shows a subject tag tinted with the server color. Color.parseColor throws
         // on a missing or malformed color string.
