@@ -433,13 +433,13 @@ public class GroupPurchaseOrderDetailsBooksActivity extends GlobalActivity {
                             // own "?" and "=" stay inside the single "path" parameter of the boot
                             // page.
                             String path = "/pages/home/groupBook/groupBook?groupid=" + teamInfo.getGroupId();
-                            String uri1 = URLEncoder.encode(path);
+                            String encodedPath = URLEncoder.encode(path);
                             String name = teamInfo.getOrderInfo().getName();
                             String img = teamInfo.getOrderInfo().getImg();
                             WXMiniProgramObject object = new WXMiniProgramObject();
                             object.webpageUrl = "http://www.shop.example/";
                             object.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID"; //拼团助力分享直接到小程序
-                            object.path = "/pages/Login/bootPage/bootPage?path=" + uri1;
+                            object.path = "/pages/Login/bootPage/bootPage?path=" + encodedPath;
                             // Targets the released mini program rather than a test or preview
                             // build.
                             object.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
