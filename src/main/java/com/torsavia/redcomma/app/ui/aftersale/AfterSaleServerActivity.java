@@ -35,6 +35,7 @@ import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.aftersale.refund.AfterSaleRefundActivity;
 import com.torsavia.redcomma.app.ui.aftersale.regoods.AfterSaleReGoodsActivity;
 import com.torsavia.redcomma.app.widgets.AfterSaleCauseDialog.DescriptionDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -270,7 +271,7 @@ public class AfterSaleServerActivity extends GlobalActivity {
                 //微信
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(AfterSaleServerActivity.this, "YOUR_WECHAT_APP_ID");
-                    if (api.getWXAppSupportAPI() >= 671090490) {
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID";
                         req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID";
