@@ -67,6 +67,7 @@ import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.ServiceInfoDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.Specification2Dialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -490,7 +491,7 @@ public class ProductDetailActivity extends GlobalActivity {
                     // A second API instance is created here with the app id, separate from the
                     // wxApi field.
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-                    if (api.getWXAppSupportAPI() >= 671090490) {
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID";
                         // The chat URL comes from UserManager, not from the product.
