@@ -58,6 +58,7 @@ import com.torsavia.redcomma.app.ui.mine.order.OrderDetailActivity;
 import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -727,7 +728,7 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                     // request goes through it.
                     final IWXAPI api = WXAPIFactory.createWXAPI(SeckillLiteCourseDetailActivity.this, "YOUR_WECHAT_APP_ID");
                     int wxSdkVersion = api.getWXAppSupportAPI();
-                    if (wxSdkVersion >= 671090490) {
+                    if (wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID";
                         // The chat url comes from UserManager, not from the lesson.
