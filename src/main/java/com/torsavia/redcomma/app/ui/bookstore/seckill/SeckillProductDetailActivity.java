@@ -64,6 +64,7 @@ import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.ServiceInfoDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.SpecificationSeckillDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -685,7 +686,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 // level at least the given value; otherwise the click does nothing.
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI wxapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-                    if (wxapi.getWXAppSupportAPI() >= 671090490) {
+                    if (wxapi.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_CORP_ID";
                         // The customer-service URL comes from the stored user settings, not from
