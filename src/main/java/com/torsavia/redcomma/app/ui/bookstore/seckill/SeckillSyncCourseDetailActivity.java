@@ -63,6 +63,7 @@ import com.torsavia.redcomma.app.ui.study.course.CourseIntroductionFragment;
 import com.torsavia.redcomma.app.widgets.SavePosterDialog;
 import com.torsavia.redcomma.app.widgets.SharePosterDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -755,7 +756,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                 // nothing.
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI wxAPI = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
-                    if (wxAPI.getWXAppSupportAPI() >= 671090490) {
+                    if (wxAPI.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WX_CORP_ID";
                         // The chat target comes from UserManager, and the request goes through a
