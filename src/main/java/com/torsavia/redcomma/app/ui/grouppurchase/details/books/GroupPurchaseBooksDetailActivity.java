@@ -54,6 +54,7 @@ import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.GroupPurchaseServiceInfoDialog;
 import com.torsavia.redcomma.app.widgets.productdialog.SpecificationGroupPurchaseDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -303,7 +304,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
                 // level at or above the given threshold. Otherwise the tap does nothing.
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI wx_api = WXAPIFactory.createWXAPI(GroupPurchaseBooksDetailActivity.this, "YOUR_WECHAT_APP_ID");
-                    if (wx_api.getWXAppSupportAPI() >= 671090490) {
+                    if (wx_api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECOM_CORP_ID"; // 企业ID
                         req.url = UserManager.getInstance().getBooksServiceCustomer(); // 客服URL
