@@ -52,6 +52,7 @@ import com.torsavia.redcomma.app.ui.mine.exchange.Course.CourseDetailsAdapter;
 import com.torsavia.redcomma.app.widgets.AutoRollRecyclerView;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -489,7 +490,7 @@ public class GroupPurchaseLessonDetailsActivity extends GlobalActivity {
                     // A second IWXAPI is created here with the app id passed directly, separate
                     // from wxApi.
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-                    if (api.getWXAppSupportAPI() >= 671090490) {
+                    if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WECHAT_CORP_ID";
                         // The chat url comes from UserManager, not from the loaded details.
