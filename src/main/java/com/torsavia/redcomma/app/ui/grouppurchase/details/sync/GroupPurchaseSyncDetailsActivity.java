@@ -46,6 +46,7 @@ import com.torsavia.redcomma.app.ui.study.course.newdetails.CourseLabelAdapter;
 import com.torsavia.redcomma.app.widgets.AutoRollRecyclerView;
 import com.torsavia.redcomma.app.widgets.confirmdialog.CancelConfirmDialog;
 import com.torsavia.redcomma.app.widgets.confirmdialog.ConfirmCancelDialog;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -790,7 +791,7 @@ public class GroupPurchaseSyncDetailsActivity extends GlobalActivity {
                 if (wxApi.isWXAppInstalled()) {
                     IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
                     int wxSdkVersion = api.getWXAppSupportAPI();
-                    if(wxSdkVersion >= 671090490) {
+                    if(wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                         req.corpId = "YOUR_WX_CORP_ID";//企业ID
                         req.url = UserManager.getInstance().getCoursePreSalesServiceCustomer();//客服链接
