@@ -404,7 +404,7 @@ public class MainActivity extends GlobalActivity implements DlanListener {
                     WXLaunchMiniProgram.Req launchMiniProgramReq = new WXLaunchMiniProgram.Req();
                     launchMiniProgramReq.userName = "YOUR_MINI_PROGRAM_ID"; // 目标小程序的原始 ID
                     launchMiniProgramReq.path = "/pages/home/Service/Service?from=1";  // 目标小程序的页面路径
-                    launchMiniProgramReq.miniprogramType = 0; // 0-正式版
+                    launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 0-正式版
                     wxApi.sendReq(launchMiniProgramReq);
                 }
                 break;
