@@ -794,7 +794,7 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
                                     // The mini-program opens its boot page and receives the
                                     // encoded target as its path parameter.
                                     mp.path = "/pages/Login/bootPage/bootPage?path=" + encodeUrl;
-                                    mp.miniprogramType = 0;
+                                    mp.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
 
                                     // The message is built now, and its thumbnail is added once
                                     // the cover bitmap arrives in the callback below.
@@ -826,7 +826,7 @@ public class SeckillLiteCourseDetailActivity extends GlobalActivity {
 
                                                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                                                     req.transaction = "";
-                                                    req.scene = 0;
+                                                    req.scene = SendMessageToWX.Req.WXSceneSession;
                                                     req.message = msg;
                                                     // Sent through wxApi, the handle registered in
                                                     // onCreate, not through the customer-service handle.
