@@ -620,7 +620,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                                             miniProgramObject.webpageUrl = "http://www.shop.example/";
                                             miniProgramObject.userName = "YOUR_MINI_PROGRAM_ID";
                                             miniProgramObject.path = "/pages/Login/bootPage/bootPage?path=" + path;
-                                            miniProgramObject.miniprogramType = 0;
+                                            miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                                             final WXMediaMessage msg = new WXMediaMessage(miniProgramObject);
                                             msg.title = productName;
                                             msg.description = "";
