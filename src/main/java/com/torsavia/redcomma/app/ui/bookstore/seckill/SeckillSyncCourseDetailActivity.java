@@ -876,7 +876,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                     miniProgramObj.webpageUrl = "http://www.app.example/"; // 低版本的网页链接
                                     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
                                     miniProgramObj.path = "/pages/Login/bootPage/bootPage?path="+buffer;            //小程序页面路径
-                                    miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+                                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 
                                     WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
                                     msg.title = title;                     // 小程序消息title
