@@ -227,7 +227,7 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
                         // and = stay inside the outer path parameter instead of splitting the
                         // query.
                         miniProgramObj.path = "/pages/Login/bootPage/bootPage?path=" + pathGoods;        // 小程序页面路径
-                        miniProgramObj.miniprogramType = 0;                                // 正式版:0，测试版:1，体验版:2
+                        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;                                // 正式版:0，测试版:1，体验版:2
                         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
                         String title = teamInfo.getOrderInfo().getName();// 小程序消息title
                         msg.title = title;
@@ -264,7 +264,7 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
 
                                         SendMessageToWX.Req req = new SendMessageToWX.Req();
                                         req.transaction = "";
-                                        req.scene = 0;//分享场景 0：联系人  1：朋友圈  其他参考SendMessageToWX.Req的说明
+                                        req.scene = SendMessageToWX.Req.WXSceneSession;//分享场景 0：联系人  1：朋友圈  其他参考SendMessageToWX.Req的说明
                                         req.message = message;
                                         // wxApi is set by registerWxApi in onCreate, which runs
                                         // before any click can reach this point.
