@@ -563,7 +563,7 @@ public class GroupPurchaseOrderDetailsCourseActivity extends GlobalActivity {
                             miniProgramObject.webpageUrl = "http://www.shop.example/";
                             miniProgramObject.userName = "YOUR_MINI_PROGRAM_ID";
                             miniProgramObject.path = "/pages/Login/bootPage/bootPage?path=" + finalPath;
-                            miniProgramObject.miniprogramType = 0;
+                            miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                             mediaMessage = new WXMediaMessage(miniProgramObject);
                             mediaMessage.title = name;
                             mediaMessage.description = "";
