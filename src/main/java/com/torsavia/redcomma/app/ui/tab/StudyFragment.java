@@ -909,7 +909,7 @@ public class StudyFragment extends BaseFragment2 {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID"; // 原始ID
                     req.path = "/pages/home/Service/Service?from=4";
-                    req.miniprogramType = 0; // 启动类型，有正式版、开发版和体验版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 启动类型，有正式版、开发版和体验版
                     wxApi.sendReq(req);
                 }
                 break;
