@@ -500,14 +500,14 @@ public class StudyFragment extends BaseFragment2 {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTools.setLayoutManager(layoutManager);
         rvCourse.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager courseLayoutManager = new LinearLayoutManager(getContext());
+        courseLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        rvCourse.setLayoutManager(layoutManager2);
+        rvCourse.setLayoutManager(courseLayoutManager);
         rvLesson.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
-        rvLesson.setLayoutManager(layoutManager3);
+        LinearLayoutManager lessonLayoutManager = new LinearLayoutManager(getContext());
+        lessonLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvLesson.setLayoutManager(lessonLayoutManager);
     }
 
     public final void initRefreshLayout() {
@@ -637,112 +637,112 @@ public class StudyFragment extends BaseFragment2 {
                     // case are ignored.
                     switch (tool.getId()) {
                         case 37://同步背单词听写模式
-                            Intent intent25 = new Intent(getContext(), WordsDictationSelectActivity.class);
-                            startActivity(intent25);
+                            Intent wordsDictationSelectIntent = new Intent(getContext(), WordsDictationSelectActivity.class);
+                            startActivity(wordsDictationSelectIntent);
                             break;
                         case 36://同步背单词朗读模式
-                            Intent intent26 = new Intent(getContext(), ReadWordSelectActivity.class);
-                            startActivity(intent26);
+                            Intent readWordSelectIntent = new Intent(getContext(), ReadWordSelectActivity.class);
+                            startActivity(readWordSelectIntent);
                             break;
                         case 35://同步背单词学习模式
-                            Intent intent27 = new Intent(getContext(), LearnWordSelectActivity.class);
-                            startActivity(intent27);
+                            Intent learnWordSelectIntent = new Intent(getContext(), LearnWordSelectActivity.class);
+                            startActivity(learnWordSelectIntent);
                             break;
                         case 34://同步背单词复习模式
-                            Intent intent23 = new Intent(getContext(), ReciteWordSelectActivity.class);
-                            startActivity(intent23);
+                            Intent reciteWordSelectIntent = new Intent(getContext(), ReciteWordSelectActivity.class);
+                            startActivity(reciteWordSelectIntent);
                             break;
                         case 42://强化必背单词
-                            Intent intent24 = new Intent(getContext(), MustReciteWordSelectActivity.class);
-                            startActivity(intent24);
+                            Intent mustReciteWordSelectIntent = new Intent(getContext(), MustReciteWordSelectActivity.class);
+                            startActivity(mustReciteWordSelectIntent);
                             break;
                         case 38: //英语听说
-                            Intent intent28 = new Intent(getContext(), OralEvaluationSelectActivity.class);
-                            startActivity(intent28);
+                            Intent oralEvaluationSelectIntent = new Intent(getContext(), OralEvaluationSelectActivity.class);
+                            startActivity(oralEvaluationSelectIntent);
                             break;
                         case 43: //英语作文学
-                            Intent intent29 = new Intent(getContext(), CompositionHomeActivity.class);
-                            startActivity(intent29);
+                            Intent compositionHomeIntent = new Intent(getContext(), CompositionHomeActivity.class);
+                            startActivity(compositionHomeIntent);
                             break;
                         case 3:
                             Intent intent = new Intent(getContext(), LearnToReadListActivity.class);
                             startActivity(intent);
                             break;
                         case 29:
-                            Intent intent30 = new Intent(getContext(), WordsDictationListActivity.class);
-                            startActivity(intent30);
+                            Intent wordsDictationListIntent = new Intent(getContext(), WordsDictationListActivity.class);
+                            startActivity(wordsDictationListIntent);
                             break;
                         case 31://同步朗读课文
-                            Intent intent2 = new Intent(getContext(), ReadListActivity.class);
-                            startActivity(intent2);
+                            Intent readListIntent = new Intent(getContext(), ReadListActivity.class);
+                            startActivity(readListIntent);
                             break;
                         case 33://同步背诵课文
-                            Intent intent3 = new Intent(getContext(), ReciteListActivity.class);
-                            startActivity(intent3);
+                            Intent reciteListIntent = new Intent(getContext(), ReciteListActivity.class);
+                            startActivity(reciteListIntent);
                             break;
                         case 30://字典
-                            Intent intent4 = new Intent(getContext(), DictionaryActivity.class);
-                            startActivity(intent4);
+                            Intent dictionaryIntent = new Intent(getContext(), DictionaryActivity.class);
+                            startActivity(dictionaryIntent);
                             break;
                         case 32:
-                            Intent intent5 = new Intent(getContext(), LiteracyTestActivity.class);
-                            startActivity(intent5);
+                            Intent literacyTestIntent = new Intent(getContext(), LiteracyTestActivity.class);
+                            startActivity(literacyTestIntent);
                             break;
                         case 57://小学古诗
-                            Intent intent6 = new Intent(getContext(), PrimaryPoetryActivity.class);
-                            startActivity(intent6);
+                            Intent primaryPoetryIntent = new Intent(getContext(), PrimaryPoetryActivity.class);
+                            startActivity(primaryPoetryIntent);
                             break;
                         case 44:
-                            Intent intent7 = new Intent(getContext(), IdiomActivity.class);
-                            startActivity(intent7);
+                            Intent idiomIntent = new Intent(getContext(), IdiomActivity.class);
+                            startActivity(idiomIntent);
                             break;
                         case 45:
-                            Intent intent8 = new Intent(getContext(), SequenceHomeActivity.class);
-                            startActivity(intent8);
+                            Intent sequenceHomeIntent = new Intent(getContext(), SequenceHomeActivity.class);
+                            startActivity(sequenceHomeIntent);
                             break;
                         case 46: //学拼音
-                            Intent intent9 = new Intent(getContext(), PinyinHomeActivity.class);
-                            startActivity(intent9);
+                            Intent pinyinHomeIntent = new Intent(getContext(), PinyinHomeActivity.class);
+                            startActivity(pinyinHomeIntent);
                             break;
                         case 47:
-                            Intent intent10 = new Intent(getContext(), DictionaryHomeActivity.class);
-                            startActivity(intent10);
+                            Intent dictionaryHomeIntent = new Intent(getContext(), DictionaryHomeActivity.class);
+                            startActivity(dictionaryHomeIntent);
                             break;
                         case 48: //国学文字游戏
-                            Intent intent11 = new Intent(getContext(), CrossWordHomeActivity.class);
-                            startActivity(intent11);
+                            Intent crossWordHomeIntent = new Intent(getContext(), CrossWordHomeActivity.class);
+                            startActivity(crossWordHomeIntent);
                             break;
                         case 49: //智力数学游戏
-                            Intent intent12 = new Intent(getContext(), SudokuHomeActivity.class);
-                            startActivity(intent12);
+                            Intent sudokuHomeIntent = new Intent(getContext(), SudokuHomeActivity.class);
+                            startActivity(sudokuHomeIntent);
                             break;
                         case 50: //专注力训练
-                            Intent intent13 = new Intent(getContext(), SchultHomeActivity.class);
-                            startActivity(intent13);
+                            Intent schultHomeIntent = new Intent(getContext(), SchultHomeActivity.class);
+                            startActivity(schultHomeIntent);
                             break;
                         case 55: //小学数学公式
-                            Intent intent14 = new Intent(getContext(), FormulaActivity.class);
-                            startActivity(intent14);
+                            Intent formulaIntent = new Intent(getContext(), FormulaActivity.class);
+                            startActivity(formulaIntent);
                             break;
                         case 56: //小学化学元素
-                            Intent intent15 = new Intent(getContext(), ChemicalElemActivity.class);
-                            startActivity(intent15);
+                            Intent chemicalElemIntent = new Intent(getContext(), ChemicalElemActivity.class);
+                            startActivity(chemicalElemIntent);
                             break;
                         case 54:
-                            Intent intent16 = new Intent(getContext(), LetterListActivity.class);
-                            startActivity(intent16);
+                            Intent letterListIntent = new Intent(getContext(), LetterListActivity.class);
+                            startActivity(letterListIntent);
                             break;
                         case 41: //数学改错本
-                            Intent intent17 = new Intent(getContext(), CorrectActivity.class);
-                            startActivity(intent17);
+                            Intent correctIntent = new Intent(getContext(), CorrectActivity.class);
+                            startActivity(correctIntent);
                             break;
                         case 53: //数学口算
-                            Intent intent18 = new Intent(getContext(), OralHomeActivity.class);
-                            startActivity(intent18);
+                            Intent oralHomeIntent = new Intent(getContext(), OralHomeActivity.class);
+                            startActivity(oralHomeIntent);
                             break;
                         case -1: //查看更多
-                            Intent intent20 = new Intent(getContext(), LearnToolsActivity.class);
-                            startActivity(intent20);
+                            Intent learnToolsIntent = new Intent(getContext(), LearnToolsActivity.class);
+                            startActivity(learnToolsIntent);
                             break;
                         default:
                             break;
@@ -863,8 +863,8 @@ public class StudyFragment extends BaseFragment2 {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tvTestPaper: // 我的试卷
-                Intent intent63 = new Intent(getContext(), MyTextCourseActivity.class);
-                startActivity(intent63);
+                Intent myTextCourseIntent = new Intent(getContext(), MyTextCourseActivity.class);
+                startActivity(myTextCourseIntent);
                 break;
             case R.id.tvStudyStages:
                 // 选择年级
@@ -873,35 +873,35 @@ public class StudyFragment extends BaseFragment2 {
                 break;
             case R.id.rlMoreTools:
                 //查看更多工具
-                Intent intent3 = new Intent(getContext(), StudyToolsActivity.class);
-                startActivity(intent3);
+                Intent studyToolsIntent = new Intent(getContext(), StudyToolsActivity.class);
+                startActivity(studyToolsIntent);
                 break;
             case R.id.ivMyCourse:
                 //我的课程（已购课程）
-                Intent intent6 = new Intent(getContext(), HasBuyCourseActivity.class);
-                startActivity(intent6);
+                Intent myCourseIntent = new Intent(getContext(), HasBuyCourseActivity.class);
+                startActivity(myCourseIntent);
                 break;
             case R.id.ivFreeCourse:
                 //免费试听
-                Intent intent7 = new Intent(getContext(), NewFreeCourseActivity.class);
-                startActivity(intent7);
+                Intent newFreeCourseIntent = new Intent(getContext(), NewFreeCourseActivity.class);
+                startActivity(newFreeCourseIntent);
                 break;
             case R.id.tvWorks:
                 //我的作品
-                Intent intent9 = new Intent(getContext(), WorksActivity.class);
-                startActivity(intent9);
+                Intent worksIntent = new Intent(getContext(), WorksActivity.class);
+                startActivity(worksIntent);
                 break;
             case R.id.tvMoreCourse:
-                Intent intent10 = new Intent(getContext(), HasBuyCourseActivity.class);
+                Intent moreCourseIntent = new Intent(getContext(), HasBuyCourseActivity.class);
                 // paper 0 and paper 1 open the same purchased-courses screen on different tabs,
                 // for courses and lessons.
-                intent10.putExtra("paper", Integer.valueOf(0));
-                startActivity(intent10);
+                moreCourseIntent.putExtra("paper", Integer.valueOf(0));
+                startActivity(moreCourseIntent);
                 break;
             case R.id.tvMoreLesson:
-                Intent intent14 = new Intent(getContext(), HasBuyCourseActivity.class);
-                intent14.putExtra("paper", Integer.valueOf(1));
-                startActivity(intent14);
+                Intent moreLessonIntent = new Intent(getContext(), HasBuyCourseActivity.class);
+                moreLessonIntent.putExtra("paper", Integer.valueOf(1));
+                startActivity(moreLessonIntent);
                 break;
             case R.id.tvMoreStudy:
                 // Without the WeChat app installed, the tap does nothing.
@@ -914,16 +914,16 @@ public class StudyFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.ivExchange: // 我要兑换
-                Intent intent19 = new Intent(getContext(), ExchangeCenterWebActivity.class);
-                intent19.putExtra("EXTRA_TITLE", "我要兑换");
+                Intent exchangeCenterWebIntent = new Intent(getContext(), ExchangeCenterWebActivity.class);
+                exchangeCenterWebIntent.putExtra("EXTRA_TITLE", "我要兑换");
                 // The access token and the current time are sent in the URL query string.
-                // getTokenInfo() is used without a null check.
-                intent19.putExtra("EXTRA_URL", "https://m.redeem.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
-                startActivity(intent19);
+                // getUserLoginInfo() is used without a null check.
+                exchangeCenterWebIntent.putExtra("EXTRA_URL", "https://m.redeem.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                startActivity(exchangeCenterWebIntent);
                 break;
             case R.id.ivFollow: // 我的关注
-                Intent intent20 = new Intent(getContext(), FollowCourseActivity.class);
-                startActivity(intent20);
+                Intent followCourseIntent = new Intent(getContext(), FollowCourseActivity.class);
+                startActivity(followCourseIntent);
                 break;
             case R.id.ivScan: // 扫一扫
                 // Scanning requires login. Guests go to phone login.
@@ -931,8 +931,8 @@ public class StudyFragment extends BaseFragment2 {
                     startScan();
                 } else {
                     // 登陆/注册
-                    Intent intent11 = new Intent(getContext(), PhoneLoginActivity.class);
-                    startActivity(intent11);
+                    Intent phoneLoginIntent = new Intent(getContext(), PhoneLoginActivity.class);
+                    startActivity(phoneLoginIntent);
                 }
                 break;
         }
