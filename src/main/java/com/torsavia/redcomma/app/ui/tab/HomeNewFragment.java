@@ -341,15 +341,15 @@ public class HomeNewFragment extends BaseFragment2 {
         // The indicator's layout manager is replaced again at the end of this method, so only the
         // second one is used.
         rvTopMenuIndicator.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager10 = new LinearLayoutManager(getContext());
-        layoutManager10.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rvTopMenuIndicator.setLayoutManager(layoutManager10);
+        LinearLayoutManager firstIndicatorLayoutManager = new LinearLayoutManager(getContext());
+        firstIndicatorLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rvTopMenuIndicator.setLayoutManager(firstIndicatorLayoutManager);
 
         // 秒杀列表横向
         rvSeckill.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(getContext());
-        layoutManager5.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rvSeckill.setLayoutManager(layoutManager5);
+        LinearLayoutManager seckillLayoutManager = new LinearLayoutManager(getContext());
+        seckillLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rvSeckill.setLayoutManager(seckillLayoutManager);
 
         // 组合横向
         rvCyclerPackage.setNestedScrollingEnabled(false);
@@ -359,31 +359,31 @@ public class HomeNewFragment extends BaseFragment2 {
 
         // 同步课竖向
         rvSyne.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
-        rvSyne.setLayoutManager(layoutManager2);
+        LinearLayoutManager syncLayoutManager = new LinearLayoutManager(getContext());
+        syncLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvSyne.setLayoutManager(syncLayoutManager);
 
         // 热门素养课竖向
         rvLesson.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
-        rvLesson.setLayoutManager(layoutManager3);
+        LinearLayoutManager lessonLayoutManager = new LinearLayoutManager(getContext());
+        lessonLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvLesson.setLayoutManager(lessonLayoutManager);
 
         // 图书推荐竖向
         rvOptimize.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(12.0F)));
-        FullyStaggeredGridLayoutManager layoutManager4 = new FullyStaggeredGridLayoutManager(2,
+        FullyStaggeredGridLayoutManager bookLayoutManager = new FullyStaggeredGridLayoutManager(2,
                 StaggeredGridLayoutManager.VERTICAL);
-        rvOptimize.setLayoutManager(layoutManager4);
+        rvOptimize.setLayoutManager(bookLayoutManager);
 
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager mLayoutManage = new LinearLayoutManager(getContext());
-        mLayoutManage.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView.setLayoutManager(mLayoutManage);
+        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getContext());
+        recyclerViewLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(recyclerViewLayoutManager);
 
-        LinearLayoutManager mLayoutManage2 = new LinearLayoutManager(getContext());
-        mLayoutManage2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rvTopMenuIndicator.setLayoutManager(mLayoutManage2);
+        LinearLayoutManager indicatorLayoutManager = new LinearLayoutManager(getContext());
+        indicatorLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rvTopMenuIndicator.setLayoutManager(indicatorLayoutManager);
     }
 
     public final void setupRefresh() {
@@ -787,33 +787,33 @@ public class HomeNewFragment extends BaseFragment2 {
         // Up to 5 menus fit on one page. Beyond that, the first 5 go on page 1 and all the rest go
         // on page 2. For example, 12 menus give 5 + 7, and there is never a third page.
         if(appIndexMenus.size()<=5){
-            TopMenuFragment groupBuyFragment = new TopMenuFragment();
+            TopMenuFragment menuFragment = new TopMenuFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             bundle.putSerializable("topMenu1", (Serializable) appIndexMenus);
-            groupBuyFragment.setArguments(bundle);
-            topMenuFragments.add(groupBuyFragment);
+            menuFragment.setArguments(bundle);
+            topMenuFragments.add(menuFragment);
         }else{
             // 超过5个菜单时分两页显示
-            List<AppIndexMenu> list1 = new ArrayList<>();
-            List<AppIndexMenu> list2 = new ArrayList<>();
+            List<AppIndexMenu> firstPageMenus = new ArrayList<>();
+            List<AppIndexMenu> secondPageMenus = new ArrayList<>();
             for(int i=0;i<5;i++){
-                list1.add(appIndexMenus.get(i));
+                firstPageMenus.add(appIndexMenus.get(i));
             }
             for(int i=5;i<appIndexMenus.size();i++){
-                list2.add(appIndexMenus.get(i));
+                secondPageMenus.add(appIndexMenus.get(i));
             }
             TopMenuFragment fragment = new TopMenuFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
-            bundle.putSerializable("topMenu1", (Serializable) list1);
+            bundle.putSerializable("topMenu1", (Serializable) firstPageMenus);
             fragment.setArguments(bundle);
             topMenuFragments.add(fragment);
 
             fragment = new TopMenuFragment();
             bundle = new Bundle();
             bundle.putInt("type", 2);
-            bundle.putSerializable("topMenu2", (Serializable) list2);
+            bundle.putSerializable("topMenu2", (Serializable) secondPageMenus);
             fragment.setArguments(bundle);
             topMenuFragments.add(fragment);
         }
