@@ -621,27 +621,27 @@ public class CourseCourseFragment extends BaseFragment2 {
 
         //packageAdapter
         recyclerPackageView.setNestedScrollingEnabled(false);
-        LinearLayoutManager llm0 = new LinearLayoutManager(getContext());
-        llm0.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerPackageView.setLayoutManager(llm0);
+        LinearLayoutManager packageLayoutManager = new LinearLayoutManager(getContext());
+        packageLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerPackageView.setLayoutManager(packageLayoutManager);
 
         //resourceAdapter
         recyclerSyncTestPaperView.setNestedScrollingEnabled(false);
-        LinearLayoutManager llm1 = new LinearLayoutManager(getContext());
-        llm1.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerSyncTestPaperView.setLayoutManager(llm1);
+        LinearLayoutManager testPaperLayoutManager = new LinearLayoutManager(getContext());
+        testPaperLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerSyncTestPaperView.setLayoutManager(testPaperLayoutManager);
 
         //lessonTabAdapter
         recyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
-        llm2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView.setLayoutManager(llm2);
+        LinearLayoutManager lessonTabLayoutManager = new LinearLayoutManager(getContext());
+        lessonTabLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(lessonTabLayoutManager);
 
         //subjectTabAdapter
         recyclerSubjectTabView.setNestedScrollingEnabled(false);
         // Subject tabs are laid out four per row.
-        GridLayoutManager llm3 = new GridLayoutManager(getContext(), 4);
-        recyclerSubjectTabView.setLayoutManager(llm3);
+        GridLayoutManager subjectTabLayoutManager = new GridLayoutManager(getContext(), 4);
+        recyclerSubjectTabView.setLayoutManager(subjectTabLayoutManager);
     }
 
 
