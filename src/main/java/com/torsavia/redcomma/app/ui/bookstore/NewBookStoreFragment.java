@@ -328,9 +328,9 @@ public class NewBookStoreFragment extends  BaseFragment2 {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvSeckill.setLayoutManager(layoutManager);
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rvHotSale.setLayoutManager(layoutManager2);
+        LinearLayoutManager hotSaleLayoutManager = new LinearLayoutManager(getContext());
+        hotSaleLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rvHotSale.setLayoutManager(hotSaleLayoutManager);
     }
 
     public final void initRefresh(){
