@@ -188,8 +188,8 @@ public class CourseLessonFragment extends BaseFragment2 {
         rvAllCourse.setNestedScrollingEnabled(false);
         // 设置间距装饰器
         rvAllCourse.addItemDecoration(new GridSpacingDecoration(DensityUtils.dp2px(11.0F))); // 间距为11dp
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 2);
-        rvAllCourse.setLayoutManager(gridLayoutManager2);
+        GridLayoutManager courseLayoutManager = new GridLayoutManager(getContext(), 2);
+        rvAllCourse.setLayoutManager(courseLayoutManager);
 
         // 选课设置
         recyclerView.setNestedScrollingEnabled(false);
