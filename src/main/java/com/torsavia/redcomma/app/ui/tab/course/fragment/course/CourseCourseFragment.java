@@ -291,8 +291,8 @@ public class CourseCourseFragment extends BaseFragment2 {
         switch (v.getId()) {
             //更多课程包
             case R.id.tvMoreCoursePackage:
-                Intent intent3 = new Intent(getContext(), CourseGroupListActivity.class);
-                startActivity(intent3);
+                Intent courseGroupListIntent = new Intent(getContext(), CourseGroupListActivity.class);
+                startActivity(courseGroupListIntent);
                 break;
 
             //进入人气同步课\精品同步课\必学同步课
@@ -300,37 +300,37 @@ public class CourseCourseFragment extends BaseFragment2 {
                 // 0 opens the popular list on its first tab, 1 the boutique list, and any other
                 // value the must-learn list.
                 if (selectedTabType==0){
-                    Intent intent2 = new Intent(getContext(), PopularListActivity.class);
-                    intent2.putExtra("tabIndex", 0);
-                    startActivity(intent2);
+                    Intent popularListIntent = new Intent(getContext(), PopularListActivity.class);
+                    popularListIntent.putExtra("tabIndex", 0);
+                    startActivity(popularListIntent);
                 }else if (selectedTabType==1){
-                    Intent intent2 = new Intent(getContext(), BoutiqueCourseActivity.class);
-                    startActivity(intent2);
+                    Intent boutiqueCourseIntent = new Intent(getContext(), BoutiqueCourseActivity.class);
+                    startActivity(boutiqueCourseIntent);
                 }else {
-                    Intent intent2 = new Intent(getContext(), MustCourseActivity.class);
-                    startActivity(intent2);
+                    Intent mustCourseIntent = new Intent(getContext(), MustCourseActivity.class);
+                    startActivity(mustCourseIntent);
                 }
                 break;
 
             //更多同步习题（测试卷）
             case R.id.tvMoreSyncTestPaper:
-                Intent intent2 = new Intent(getContext(), ResourceBySubjectActivity.class);
+                Intent resourceBySubjectIntent = new Intent(getContext(), ResourceBySubjectActivity.class);
                 // The "more" test-paper list always opens with subject id 1.
-                intent2.putExtra("subjectId", 1);
-                startActivity(intent2);
+                resourceBySubjectIntent.putExtra("subjectId", 1);
+                startActivity(resourceBySubjectIntent);
                 break;
 
             //更多课程
             case R.id.tvCourse:
-                Intent intent4 = new Intent(getContext(), CourseSubjectActivity.class);
-                intent4.putExtra("pageIndex", 0);
-                startActivity(intent4);
+                Intent courseSubjectIntent = new Intent(getContext(), CourseSubjectActivity.class);
+                courseSubjectIntent.putExtra("pageIndex", 0);
+                startActivity(courseSubjectIntent);
                 break;
 
             //搜索
             case R.id.tvInput:
-                Intent intent5 = new Intent(getContext(), SearchSyncCourseActivity.class);
-                startActivity(intent5);
+                Intent searchSyncCourseIntent = new Intent(getContext(), SearchSyncCourseActivity.class);
+                startActivity(searchSyncCourseIntent);
                 break;
         }
     }
