@@ -568,15 +568,15 @@ public class ProductDetailActivity extends GlobalActivity {
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
                         tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
-                        Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
+                        Intent intent = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
                         // OrderPayActivity receives from=1, the product id, the chosen count, the
                         // chosen goods id as guigePriceId, and the fromweb value read in onCreate.
-                        intent1.putExtra("from", 1);
-                        intent1.putExtra("productId", product.getId());
-                        intent1.putExtra("count", count);
-                        intent1.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
-                        intent1.putExtra("fromweb", fromWeb);
-                        startActivity(intent1);
+                        intent.putExtra("from", 1);
+                        intent.putExtra("productId", product.getId());
+                        intent.putExtra("count", count);
+                        intent.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
+                        intent.putExtra("fromweb", fromWeb);
+                        startActivity(intent);
                     }
                 });
                 dialog1.show();
@@ -647,13 +647,13 @@ public class ProductDetailActivity extends GlobalActivity {
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
                         tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
-                        Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
-                        intent1.putExtra("from", 1);
-                        intent1.putExtra("productId", product.getId());
-                        intent1.putExtra("count", count);
-                        intent1.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
-                        intent1.putExtra("fromweb", fromWeb);
-                        startActivity(intent1);
+                        Intent intent = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
+                        intent.putExtra("from", 1);
+                        intent.putExtra("productId", product.getId());
+                        intent.putExtra("count", count);
+                        intent.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
+                        intent.putExtra("fromweb", fromWeb);
+                        startActivity(intent);
                     }
                 });
                 dialog2.show();
@@ -715,13 +715,13 @@ public class ProductDetailActivity extends GlobalActivity {
                                 .getBooksGoodsList().get(sizePosition).getPrice().split("\\.")[0] + ".");
                         tvPrice2.setText((product.getGuigeInfoList().get(specificationPosition)
                                 .getBooksGoodsList().get(sizePosition).getPrice() + ".").split("\\.", -1)[1]);
-                        Intent intent1 = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
-                        intent1.putExtra("from", 1);
-                        intent1.putExtra("productId", product.getId());
-                        intent1.putExtra("count", count);
-                        intent1.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
-                        intent1.putExtra("fromweb", fromWeb);
-                        startActivity(intent1);
+                        Intent intent = new Intent(ProductDetailActivity.this, OrderPayActivity.class);
+                        intent.putExtra("from", 1);
+                        intent.putExtra("productId", product.getId());
+                        intent.putExtra("count", count);
+                        intent.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
+                        intent.putExtra("fromweb", fromWeb);
+                        startActivity(intent);
                     }
                 });
                 dialog3.show();
