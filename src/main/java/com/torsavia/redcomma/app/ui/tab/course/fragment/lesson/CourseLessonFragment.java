@@ -336,9 +336,9 @@ public class CourseLessonFragment extends BaseFragment2 {
                             allLessonAdapter = new AllLessonAdapter(getContext(), allLessons, new AllLessonAdapter.AllLessonClickListener() {
                                 @Override
                                 public void onAllLessonClick(LitePageData.AllLessonDTO allLesson) {
-                                    Intent intent1 = new Intent(getContext(), DetalisActivity.class);
-                                    intent1.putExtra("id", allLesson.getId());
-                                    startActivity(intent1);
+                                    Intent intent = new Intent(getContext(), DetalisActivity.class);
+                                    intent.putExtra("id", allLesson.getId());
+                                    startActivity(intent);
                                 }
                             });
 
