@@ -569,11 +569,11 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                 break;
 
             case R.id.llGoBuyLayout:
-                Intent intent1 = new Intent(this, MainActivity.class);
+                Intent mainIntent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP brings an existing MainActivity forward and clears activities above
                 // it, and this screen is also finished.
-                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(mainIntent);
                 finish();
                 break;
         }
