@@ -715,8 +715,8 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                 break;
             case R.id.btnBuy:
                 if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
-                    Intent intent1 = new Intent(this, PhoneLoginActivity.class);
-                    startActivity(intent1);
+                    Intent loginIntent = new Intent(this, PhoneLoginActivity.class);
+                    startActivity(loginIntent);
                     return;
                 }
                 if (product == null) {
@@ -728,20 +728,20 @@ public class SeckillProductDetailActivity extends GlobalActivity {
                     Toast.makeText(this, "没有了，已被抢完", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Intent intent2 = new Intent(this, OrderPayActivity.class);
-                intent2.putExtra("from", 1);
-                intent2.putExtra("productId", product.getId());
-                intent2.putExtra("count", count);
-                intent2.putExtra("skillBooksId", skillBooksId);
+                Intent orderPayIntent = new Intent(this, OrderPayActivity.class);
+                orderPayIntent.putExtra("from", 1);
+                orderPayIntent.putExtra("productId", product.getId());
+                orderPayIntent.putExtra("count", count);
+                orderPayIntent.putExtra("skillBooksId", skillBooksId);
                 // The price id comes from the current guigeIndex and itemIndex, so it follows
                 // either the product's chosen spec or the latest dialog choice.
-                intent2.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
-                startActivity(intent2);
+                orderPayIntent.putExtra("guigePriceId", product.getGuigeInfoList().get(guigeIndex).getBooksGoodsList().get(itemIndex).getId());
+                startActivity(orderPayIntent);
                 break;
             case R.id.rlSkuLayout:
                 if (!UserManager.getInstance().getLoginStatus().isCurrentLoginStatus()) {
-                    Intent intent1 = new Intent(this, PhoneLoginActivity.class);
-                    startActivity(intent1);
+                    Intent loginIntent = new Intent(this, PhoneLoginActivity.class);
+                    startActivity(loginIntent);
                     return;
                 }
                 if (product == null) {
