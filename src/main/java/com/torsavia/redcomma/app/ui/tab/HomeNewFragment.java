@@ -311,9 +311,9 @@ public class HomeNewFragment extends BaseFragment2 {
                 // Every countdown and seckill header view opens the same list, and only when
                 // seckill info is loaded.
                 if (seckillData != null && seckillData.getSkilInfo() != null) {
-                    Intent intent2 = new Intent(getContext(), SeckillListActivity.class);
-                    intent2.putExtra("seckillId", seckillData.getSkilInfo().getId());
-                    startActivity(intent2);
+                    Intent seckillListIntent = new Intent(getContext(), SeckillListActivity.class);
+                    seckillListIntent.putExtra("seckillId", seckillData.getSkilInfo().getId());
+                    startActivity(seckillListIntent);
                 }
                 break;
             default:
