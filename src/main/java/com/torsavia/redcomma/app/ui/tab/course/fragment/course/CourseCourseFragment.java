@@ -631,7 +631,7 @@ public class CourseCourseFragment extends BaseFragment2 {
         testPaperLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerSyncTestPaperView.setLayoutManager(testPaperLayoutManager);
 
-        //lessonTabAdapter
+        //tabAdapter
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager lessonTabLayoutManager = new LinearLayoutManager(getContext());
         lessonTabLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
