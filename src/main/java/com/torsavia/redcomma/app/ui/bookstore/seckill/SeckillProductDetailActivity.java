@@ -374,7 +374,7 @@ public class SeckillProductDetailActivity extends GlobalActivity {
     }
 
     /**
-     * Builds one page per media item: a VideoPlayerFragment first if there is a video URL, then
+     * Builds one page per media item: a VideoPlayerFragment2 first if there is a video URL, then
      * one ImageFragment per comma-separated image. Example: a video plus "a.jpg,b.jpg" gives three
      * pages titled 视频, 图片, 图片 and the index label "1/3".
      */
