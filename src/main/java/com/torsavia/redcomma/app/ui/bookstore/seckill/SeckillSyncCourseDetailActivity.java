@@ -263,7 +263,7 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout and ButterKnife binding must come before anything that touches the @BindView
-        // fields, including initStatusBar and setStatusBarHeight below.
+        // fields, including enterImmersiveMode and setStatusBarHeight below.
         setContentView(R.layout.activity_seckill_sync_course_detail);
         ButterKnife.bind(this);
         // Registering before the post below means this activity is already subscribed if a
