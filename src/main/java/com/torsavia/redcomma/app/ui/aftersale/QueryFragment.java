@@ -209,7 +209,7 @@ public class QueryFragment extends BaseFragment {
                 loadingMore = false;
             } else {
                 if (list != null && !list.isEmpty()) {
-                    // A new list is built here and handed to the adapter through setData, unlike
+                    // A new list is built here and handed to the adapter through setItems, unlike
                     // the in-place clear in ApplyFragment.
                     progressList = new ArrayList<>();
                     progressList.addAll(list);
