@@ -768,7 +768,7 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
                 llTitle.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_group_purchase_title));
                 if (Math.abs(verticalOffset) <= 0) {
                     llTopBarLayout.setClickable(false);
-                    llTopBarLayout.setAlpha((float) 0.0);
+                    llTopBarLayout.setAlpha(0.0f);
                 } else if (Math.abs(verticalOffset) > 0 && Math.abs(verticalOffset) <= offsetThreshold) {
                     //边滑动边变色
                     llTitle.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_group_purchase_title));
@@ -781,7 +781,7 @@ public class GroupPurchasePaySyncCourseActivity extends GlobalActivity {
                 } else {
                     llTitle.setBackgroundDrawable(getResources().getDrawable(R.drawable.white));
                     llTopBarLayout.setClickable(true);
-                    llTopBarLayout.setAlpha((float) 1.0);
+                    llTopBarLayout.setAlpha(1.0f);
                 }
             }
         });
