@@ -44,6 +44,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import app.bookshop.BannerImageLoader;
@@ -481,8 +482,8 @@ public class NewBookStoreFragment extends  BaseFragment2 {
         banner.setImages(bookStoreData.getAdsList());
         banner.setBannerTitles(null);
         banner.setDelayTime(2000);
-        banner.setIndicatorGravity(6);
-        banner.setBannerStyle(1);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
