@@ -41,6 +41,7 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.login.PhoneLoginActivity;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import adapter.TabPagerAdapter;
@@ -237,8 +238,8 @@ public class GroupPurchaseIndexActivity extends GlobalActivity {
         // 轮播时间
         banner.setDelayTime(2000);
         // 设置指示器位置（当banner模式中有指示器时）
-        banner.setIndicatorGravity(6);
-        banner.setBannerStyle(1);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
