@@ -56,6 +56,7 @@ import com.torsavia.redcomma.app.ui.tab.course.sync.CourseSubjectActivity;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNew;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -522,8 +523,8 @@ public class CourseFragment extends BaseFragment2 {
                 // 设置轮播时间
                 banner.setDelayTime(2000);
                 // 设置指示器位置（当banner模式中有指示器时）
-                banner.setIndicatorGravity(6);
-                banner.setBannerStyle(1);
+                banner.setIndicatorGravity(BannerConfig.CENTER);
+                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(int i) {
