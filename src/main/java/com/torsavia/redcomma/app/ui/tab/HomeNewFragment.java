@@ -49,6 +49,7 @@ import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.torsavia.redcomma.app.widgets.FullyStaggeredGridLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -429,10 +430,10 @@ public class HomeNewFragment extends BaseFragment2 {
             banner.setImages(ads);
             banner.setBannerTitles(null);
             banner.setDelayTime(2000);
-            // The two banners differ only in indicator gravity (6 here, 7 below) and in their
+            // The two banners differ only in indicator gravity (CENTER here, RIGHT below) and in their
             // image loader.
-            banner.setIndicatorGravity(6);
-            banner.setBannerStyle(1);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
@@ -476,8 +477,8 @@ public class HomeNewFragment extends BaseFragment2 {
             bannerCenter.setImages(centerAds);
             bannerCenter.setBannerTitles(null);
             bannerCenter.setDelayTime(2000);
-            bannerCenter.setIndicatorGravity(7);
-            bannerCenter.setBannerStyle(1);
+            bannerCenter.setIndicatorGravity(BannerConfig.RIGHT);
+            bannerCenter.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             bannerCenter.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
