@@ -40,6 +40,7 @@ import com.torsavia.redcomma.app.ui.mine.setting.SettingActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import adapter.BannerImageLoader;
@@ -522,8 +523,8 @@ public class MineFragment extends BaseFragment2 {
             banner.setImages(userInfo.getAds());
             banner.setBannerTitles(null);
             banner.setDelayTime(2000);
-            banner.setIndicatorGravity(6);
-            banner.setBannerStyle(1);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
