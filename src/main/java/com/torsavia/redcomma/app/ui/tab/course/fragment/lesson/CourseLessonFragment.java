@@ -41,6 +41,7 @@ import com.torsavia.redcomma.app.ui.tab.course.lite.LiteCourseToolAdapter;
 import com.torsavia.redcomma.app.widgets.AutoHeightViewPagerNews;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -463,8 +464,8 @@ public class CourseLessonFragment extends BaseFragment2 {
         banner.setBannerTitles(null);
         // Slides advance every 2000 ms.
         banner.setDelayTime(2000);
-        banner.setIndicatorGravity(6);
-        banner.setBannerStyle(1);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
 
         // 设置点击事件
         banner.setOnBannerListener(new OnBannerListener() {
