@@ -47,6 +47,7 @@ import com.torsavia.redcomma.app.ui.study.courseGroup.CourseGroupListActivity;
 import com.torsavia.redcomma.app.ui.tab.course.search.SearchLiteCourseActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -496,8 +497,8 @@ public class LiteCourseActivity extends GlobalActivity {
         banner.setImages(banners);
         banner.setBannerTitles(null);
         banner.setDelayTime(2000);
-        banner.setIndicatorGravity(6);
-        banner.setBannerStyle(1);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         // The listener indexes the banners list captured from this call. Positions are only valid
         // for the list passed in, and the next showBanner call replaces the listener.
         banner.setOnBannerListener(new OnBannerListener() {
