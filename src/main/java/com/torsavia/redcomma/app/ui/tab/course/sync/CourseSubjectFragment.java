@@ -47,6 +47,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import lazyfragment.BaseFragment;
@@ -299,7 +300,7 @@ public class CourseSubjectFragment extends BaseFragment {
         for (int i = 0; i < courses.size(); i++) {
             titles.add(courses.get(i).getTitle());
         }
-        banner.setIndicatorGravity(7);
+        banner.setIndicatorGravity(BannerConfig.RIGHT);
         banner.setBannerStyle(5);
         banner.setBannerTitles(titles);
         banner.setImageLoader(new TopCourseBannerLoader());
