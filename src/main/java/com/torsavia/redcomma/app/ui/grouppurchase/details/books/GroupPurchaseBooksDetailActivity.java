@@ -438,7 +438,7 @@ public class GroupPurchaseBooksDetailActivity extends GlobalActivity {
 
         // 基础设置：启用 JS
         WebSettings webSettings = webView.getSettings();
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webSettings.setJavaScriptEnabled(true);
         // 禁止 JS 自动打开窗口
         webSettings.setJavaScriptCanOpenWindowsAutomatically(false);
