@@ -601,10 +601,10 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
     /**
      * 保存购物车编辑
      */
-    public final void editCartItems( Map<String, Object> quoteList) {
+    public final void editCartItems( Map<String, Object> params) {
         // Sends one item's edit to the server. On failure the cart is reloaded so the local
         // state matches the server again.
-        ApiRequest.editShopCar(this, quoteList, new BaseObserver() {
+        ApiRequest.editShopCar(this, params, new BaseObserver() {
             @Override
             public void onSuccess(Object o) {
 
@@ -701,18 +701,18 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                             // along with its current guige_price_id.
                             quantityMap=quantity;
                             updateTotalMoney();
-                            Map<String, Object> quoteList = new HashMap<>();
-                            quoteList.put("id", normalItems.get(position).getId());
-                            quoteList.put("guige_price_id", normalItems.get(position).getGuigePriceId());
-                            quoteList.put("qty",qty);
-                            editCartItems(quoteList);
+                            Map<String, Object> params = new HashMap<>();
+                            params.put("id", normalItems.get(position).getId());
+                            params.put("guige_price_id", normalItems.get(position).getGuigePriceId());
+                            params.put("qty",qty);
+                            editCartItems(params);
                         }
 
                         @Override
                         public void onProductNameClick(int position) {
                             // Opens the specification dialog, seeded with the item's current spec
                             // name, image, price, product, spec ids and current quantity.
-                            Specification3Dialog specification1Dialog = new Specification3Dialog(ShopCarActivity.this, R.style.DialogTheme,
+                            Specification3Dialog specificationDialog = new Specification3Dialog(ShopCarActivity.this, R.style.DialogTheme,
                                     normalItems.get(position).getGuigeNameArray().getItemGuigeName(),
                                     normalItems.get(position).getGuigeNameArray().getImg(),
                                     normalItems.get(position).getPrice(),
@@ -722,15 +722,15 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                                     quantityMap.get(normalItems.get(position).getId()),
                                     new Specification3Dialog.OnSpecificationConfirmListener() {
                                         @Override
-                                        public void onSelected(String selectedSpecification, String img, String price, int guigeItemId, int qty, int quantity) {
-                                            // In the confirm callback, the argument named qty is
+                                        public void onSelected(String selectedSpecification, String img, String price, int guigeItemId, int goodsId, int quantity) {
+                                            // In the confirm callback, goodsId is
                                             // sent as guige_price_id and quantity is sent as the
                                             // count.
-                                            Map<String, Object> quoteList = new HashMap<>();
-                                            quoteList.put("id", normalItems.get(position).getId());
-                                            quoteList.put("guige_price_id", qty);
-                                            quoteList.put("qty",quantity);
-                                            editCartItems(quoteList);
+                                            Map<String, Object> params = new HashMap<>();
+                                            params.put("id", normalItems.get(position).getId());
+                                            params.put("guige_price_id", goodsId);
+                                            params.put("qty",quantity);
+                                            editCartItems(params);
 
                                             // Updates the item in place so the row redraws without
                                             // a reload. The spec fields, price, count and price id
@@ -739,12 +739,12 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                                             ShopCarData.QuoteListDTO.NormalDTO.GuigeNameArrayDTO guigeNameArrayDTO = normalDTO.getGuigeNameArray();
                                             guigeNameArrayDTO.setImg(img);
                                             guigeNameArrayDTO.setItemGuigeName(selectedSpecification);
-                                            guigeNameArrayDTO.setItemIds(qty);
+                                            guigeNameArrayDTO.setItemIds(goodsId);
                                             guigeNameArrayDTO.setGuigeItemId(guigeItemId);
                                             normalDTO.setGuigeNameArray(guigeNameArrayDTO);
                                             normalDTO.setPrice(price);
                                             normalDTO.setQty(quantity);
-                                            normalDTO.setGuigePriceId(qty);
+                                            normalDTO.setGuigePriceId(goodsId);
 
                                             // The quantity map must be updated before
                                             // updateTotalMoney, or the total would use the old
@@ -755,8 +755,8 @@ public class ShopCarActivity extends GlobalActivity implements SwipeView.SwipeLi
                                             normalAdapter.notifyItemChanged(position);
                                         }
                                     });
-                            specification1Dialog.show();
-                            specification1Dialog.applyWindowLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                            specificationDialog.show();
+                            specificationDialog.applyWindowLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM,
                                     true, 0, true);
                         }
