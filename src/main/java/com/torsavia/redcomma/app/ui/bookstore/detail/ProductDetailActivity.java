@@ -511,7 +511,7 @@ public class ProductDetailActivity extends GlobalActivity {
                 // The dialog opens on the last confirmed spec, item and count, so repeated
                 // openings keep the user's choice. This listener body is repeated word for word
                 // for the add-to-cart and buy buttons below.
-                Specification2Dialog dialog1 = new Specification2Dialog(this, R.style.DialogTheme,
+                Specification2Dialog skuDialog = new Specification2Dialog(this, R.style.DialogTheme,
                         product.getGuigeInfoList(), guigeIndex, itemIndex, skuCount, new Specification2Dialog.OnPurchaseListener() {
                     @Override
                     public void onAddToCart(int specificationPosition, int sizePosition, String displaySpec, int count) {
@@ -579,8 +579,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                dialog1.show();
-                dialog1.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
+                skuDialog.show();
+                skuDialog.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             // Cart screen access is login-gated like the purchase buttons; it needs no product, so
             // there is no null check.
@@ -602,7 +602,7 @@ public class ProductDetailActivity extends GlobalActivity {
                     return;
                 // Identical listener to the spec row's: it stores the selection, updates the
                 // price, then either adds to the cart or opens the order screen.
-                Specification2Dialog dialog2 = new Specification2Dialog(this, R.style.DialogTheme,
+                Specification2Dialog addToCartDialog = new Specification2Dialog(this, R.style.DialogTheme,
                         product.getGuigeInfoList(), guigeIndex, itemIndex, skuCount, new Specification2Dialog.OnPurchaseListener() {
                     @Override
                     public void onAddToCart(int specificationPosition, int sizePosition, String displaySpec, int count) {
@@ -656,8 +656,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                dialog2.show();
-                dialog2.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
+                addToCartDialog.show();
+                addToCartDialog.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             // Opens the same spec dialog again; whether the cart or the order screen follows
             // depends on which dialog button is pressed, not on this button.
@@ -670,7 +670,7 @@ public class ProductDetailActivity extends GlobalActivity {
                     return;
                 // Same listener body as the two dialogs above; a change to the purchase flow must
                 // be made in all three.
-                Specification2Dialog dialog3 = new Specification2Dialog(this, R.style.DialogTheme,
+                Specification2Dialog buyDialog = new Specification2Dialog(this, R.style.DialogTheme,
                         product.getGuigeInfoList(), guigeIndex, itemIndex, skuCount, new Specification2Dialog.OnPurchaseListener() {
                     @Override
                     public void onAddToCart(int specificationPosition, int sizePosition, String displaySpec, int count) {
@@ -724,8 +724,8 @@ public class ProductDetailActivity extends GlobalActivity {
                         startActivity(intent);
                     }
                 });
-                dialog3.show();
-                dialog3.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
+                buyDialog.show();
+                buyDialog.configureWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM, true, 0, true);
                 break;
             // Sharing needs the loaded product for its id, name and first image.
             case R.id.ivPosterShare:
