@@ -898,8 +898,8 @@ public class SeckillSyncCourseDetailActivity extends GlobalActivity {
                                             // original is used.
                                             boolean needCompress = BitmapUtil.exceedsSize(bmp, 128);
                                             if (needCompress) {
-                                                Bitmap cprsyImage = BitmapUtil.compress(bmp);
-                                                msg.setThumbImage(cprsyImage);
+                                                Bitmap compressedImage = BitmapUtil.compress(bmp);
+                                                msg.setThumbImage(compressedImage);
                                             } else {
                                                 msg.setThumbImage(resource);
                                             }
