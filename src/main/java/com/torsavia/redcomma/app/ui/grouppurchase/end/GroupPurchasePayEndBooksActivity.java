@@ -255,8 +255,8 @@ public class GroupPurchasePayEndBooksActivity extends GlobalActivity {
                                         Bitmap defaultBmp = resource;
 
                                         if (BitmapUtil.isLargerThanKb(defaultBmp, 128)) {//Byte 小于128KB，无需压缩
-                                            Bitmap b = BitmapUtil.compressBitmap(defaultBmp);
-                                            message.setThumbImage(b);
+                                            Bitmap compressedBitmap = BitmapUtil.compressBitmap(defaultBmp);
+                                            message.setThumbImage(compressedBitmap);
                                         } else {
                                             imgloadedBitmap = defaultBmp;
                                             message.setThumbImage(imgloadedBitmap);
