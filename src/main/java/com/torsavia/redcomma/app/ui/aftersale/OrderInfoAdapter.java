@@ -51,21 +51,21 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // only the first three items are shown
         if (position < 3) {
             // Reached only for positions below 3, so get() stays within the list.
-            final AfterSaleListBean.ListDTO.OrderInfoDTO1.OrderInfoDTO ch = orderInfos.get(position);
+            final AfterSaleListBean.ListDTO.OrderInfoDTO1.OrderInfoDTO orderInfo = orderInfos.get(position);
             ((ChildViewHolder) holder).coverImage.setVisibility(View.VISIBLE);
             // A single item is shown with its picture, title and subtitle and is clickable; with
             // several items only the pictures are shown.
             if (orderInfos.size() == 1) {
                 RequestBuilder bitmapGlideRequest = Glide.with(context)
                         .asBitmap()
-                        .load(ch.getImg())
+                        .load(orderInfo.getImg())
                         .transform(new CenterCrop(), new RoundedTransformation(10))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(false);
                 bitmapGlideRequest.into(((ChildViewHolder) holder).coverImage);
 
-                ((ChildViewHolder) holder).titleText.setText(ch.getGuigeName());
-                ((ChildViewHolder) holder).subTitleText.setText(ch.getGuigeItemName());
+                ((ChildViewHolder) holder).titleText.setText(orderInfo.getGuigeName());
+                ((ChildViewHolder) holder).subTitleText.setText(orderInfo.getGuigeItemName());
 
                 ((ChildViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -81,7 +81,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 RequestBuilder bitmapGlideRequest = Glide.with(context)
                         .asBitmap()
-                        .load(ch.getImg())
+                        .load(orderInfo.getImg())
                         .transform(new CenterCrop(), new RoundedTransformation(10))
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(false);
