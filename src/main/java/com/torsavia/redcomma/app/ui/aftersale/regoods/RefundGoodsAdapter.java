@@ -172,7 +172,7 @@ public class RefundGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          * Receives the tapped item's price, the new checked state and the adapter's own map after
          * the flip.
          */
-        void onItemChecked(String ic,boolean isChecked, Map<Integer, Boolean> selectedMap);
-        void onPriceClick(String ic);
+        void onItemChecked(String price,boolean isChecked, Map<Integer, Boolean> selectedMap);
+        void onPriceClick(String price);
     }
 }
