@@ -116,6 +116,6 @@ public class RegoodsProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The only callback, giving the tapped row's price string unchanged.
      */
     public interface OnPriceClickListener {
-        void onPriceClick(String ic);
+        void onPriceClick(String price);
     }
 }
