@@ -328,13 +328,13 @@ public class AfterSaleReGoodsActivity extends GlobalActivity {
             }
 
             @Override
-            public void onItemChecked(String per, boolean isChecked, Map<Integer, Boolean> selectedMap) {
+            public void onItemChecked(String price, boolean isChecked, Map<Integer, Boolean> selectedMap) {
                 if (isChecked) {
                     // Per-item prices are added and subtracted as float, so small rounding drift
                     // can build up; display clamps anything not above zero to "0.00".
-                    refundAmount += Double.valueOf(per);
+                    refundAmount += Double.valueOf(price);
                 } else {
-                    refundAmount -= Double.valueOf(per);
+                    refundAmount -= Double.valueOf(price);
                 }
                 tvReturnPrice.setText("￥" + (refundAmount > 0.0f ? formatPrice(refundAmount) : "0.00"));
                 tvPayMoney.setText("￥" + (refundAmount > 0.0f ? formatPrice(refundAmount) : "0.00"));
