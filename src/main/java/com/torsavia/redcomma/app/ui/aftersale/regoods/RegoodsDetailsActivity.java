@@ -201,8 +201,8 @@ public class RegoodsDetailsActivity extends GlobalActivity {
         // string that row passed in.
         productAdapter = new RegoodsProductAdapter(this, refundDetails.getRefundInfo().getRefundOrderInfo(), new RegoodsProductAdapter.OnPriceClickListener() {
             @Override
-            public void onPriceClick(String info) {
-                EstimatePriceDialog dialog = new EstimatePriceDialog(RegoodsDetailsActivity.this, R.style.DialogTheme,info);
+            public void onPriceClick(String price) {
+                EstimatePriceDialog dialog = new EstimatePriceDialog(RegoodsDetailsActivity.this, R.style.DialogTheme,price);
                 dialog.showBottom();
             }
         });
