@@ -150,7 +150,7 @@ public class HotLessonAdapter extends RecyclerView.Adapter<HotLessonAdapter.HotL
      * 定义项点击事件的接口
      */
     public interface HotLessonClickListener {
-        void onHotLessonClick(LitePageData.HotLessonDTO technology);
+        void onHotLessonClick(LitePageData.HotLessonDTO lesson);
     }
 
     /**
