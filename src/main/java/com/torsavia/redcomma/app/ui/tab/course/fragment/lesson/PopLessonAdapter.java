@@ -146,7 +146,7 @@ public class PopLessonAdapter extends RecyclerView.Adapter<PopLessonAdapter.PopL
      * 定义项点击事件的接口
      */
     public interface PopLessonClickListener {
-        void onPopLessonClick(LitePageData.PopLessonDTO technology);
+        void onPopLessonClick(LitePageData.PopLessonDTO lesson);
     }
 
     /**
