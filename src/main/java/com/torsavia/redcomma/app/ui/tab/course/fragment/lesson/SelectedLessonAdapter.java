@@ -137,7 +137,7 @@ public class SelectedLessonAdapter extends RecyclerView.Adapter<SelectedLessonAd
      * 定义项点击事件的接口
      */
     public interface SelectedLessonClickListener {
-        void onSelectedLessonClick(LitePageData.SelectedLessonDTO technology);
+        void onSelectedLessonClick(LitePageData.SelectedLessonDTO lesson);
     }
 
     /**
