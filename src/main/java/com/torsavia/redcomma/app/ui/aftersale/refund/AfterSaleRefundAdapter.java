@@ -155,7 +155,7 @@ public class AfterSaleRefundAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public interface RefundItemListener {
         void onCheckChanged(String price, boolean isChecked, Map<Integer, Boolean> checkedStates); // 返回当前商品的状态
-        void onPriceClick(String item); // 对应返回金钱字符串
+        void onPriceClick(String price); // 对应返回金钱字符串
 
     }
 }
