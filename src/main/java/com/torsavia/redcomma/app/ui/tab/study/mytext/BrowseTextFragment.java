@@ -338,9 +338,9 @@ private void setupRecyclerView() {
     private void shareResource(String htmlUrl, String title, String description) {
         // The thumbnail is decoded from a drawable on every share and converted by
         // BitmapUtils.convert before it is wrapped in a UMImage.
-        Bitmap ba = BitmapFactory.decodeResource(getResources(), R.drawable.ic_math_share_logo);//图文分享缩略图
+        Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_math_share_logo);//图文分享缩略图
 
-        UMImage image = new UMImage(getContext(), BitmapUtils.convert(ba));
+        UMImage image = new UMImage(getContext(), BitmapUtils.convert(logoBitmap));
         // The WeChat platform settings and file provider authority are registered on every share
         // call, before the ShareAction is built.
         PlatformConfig.setWeixin("YOUR_WEIXIN_APP_ID", "YOUR_WEIXIN_APP_SECRET");
