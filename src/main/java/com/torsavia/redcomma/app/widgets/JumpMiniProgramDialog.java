@@ -93,8 +93,7 @@ public class JumpMiniProgramDialog extends Dialog {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID"; // 小程序原始id
                     req.path = "/pages/home/Service/Service";                  // 拉起小程序页面的路径
-                    // miniprogramType 0 is passed to the SDK as is.
-                    req.miniprogramType = 0;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
                     wxApi.sendReq(req);
                 }

@@ -379,7 +379,7 @@ public class DetalisActivity extends GlobalActivity {
                                     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
                                     miniProgramObj.path = "/pages/Login/bootPage/bootPage?path=" + paramFrom;          //小程序页面路径
 
-                                    miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+                                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 
                                     WXMediaMessage miniProgramMsg = new WXMediaMessage(miniProgramObj);
                                     miniProgramMsg.title = tmpName;  // 小程序消息title

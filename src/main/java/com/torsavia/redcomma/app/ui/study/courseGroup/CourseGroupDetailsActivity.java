@@ -409,7 +409,7 @@ public class CourseGroupDetailsActivity extends GlobalActivity {
                                     // receives the share url and the from data as one query
                                     // parameter.
                                     miniObject.path = "/pages/Login/bootPage/bootPage?path=" + temp;         //小程序页面路径；
-                                    miniObject.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+                                    miniObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 
                                     WXMediaMessage thumbMsg = new WXMediaMessage(miniObject);
                                     thumbMsg.title = title;
