@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 
@@ -53,6 +54,13 @@ public class ReadListActivityTest {
         Intent lesson = openLessonFromList();
         // The foreground-service permission is still being asked for, so no service is bound.
         Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().destroy();
+    }
+
+    @Test
+    public void audioServiceRestartedWithoutIntentStopsItself() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** Opens the list, taps the lesson 秋天 and returns the intent it starts. */

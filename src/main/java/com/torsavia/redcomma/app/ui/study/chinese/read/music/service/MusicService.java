@@ -141,6 +141,11 @@ public class MusicService extends LifecycleService implements
     @Override
     public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        // A sticky restart after the process was killed brings no intent, so there is nothing to play.
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         // The button views must exist before showPlayerNotification, because the notification
         // built there embeds remoteViews.
         initRemoteViews();
