@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.telrarix.module_data.bean.LearnToReadListBean;
 
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
@@ -20,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 import app.prefs.UserManager;
 import testsupport.AppServer;
@@ -54,6 +61,32 @@ public class ReadListActivityTest {
         Intent lesson = openLessonFromList();
         // The foreground-service permission is still being asked for, so no service is bound.
         Robolectric.buildActivity(NewReadWordCNActivity.class, lesson).setup().destroy();
+    }
+
+    @Test
+    public void audioServiceTakesItsNotificationButtons() {
+        // Robolectric then refuses a receiver registered without an export flag, as API 34 does.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            LearnToReadListBean.Date.Children lesson = new LearnToReadListBean.Date.Children();
+            lesson.setParentName("第一单元");
+            lesson.setName("秋天");
+            ArrayList<LearnToReadListBean.Date.Children> lessons = new ArrayList<>();
+            lessons.add(lesson);
+            Intent start = new Intent(app, MusicService.class).putExtra("type", 1)
+                    .putExtra("allChildList", lessons).putExtra("imageUrl", "");
+            Robolectric.buildService(MusicService.class, start).create().startCommand(0, 1);
+            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals(1, shadowOf(notifications).size());
+
+            // The notification's close button sends this broadcast from the app itself.
+            app.sendBroadcast(new Intent("close"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, shadowOf(notifications).size());
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 
     @Test

@@ -279,8 +279,9 @@ public class MusicService extends LifecycleService implements
     }
 
     /**
-     * The filter must list every action sent by initRemoteViews. "pause" has no button and is
-     * accepted only from other senders.
+     * The filter must list every action sent by initRemoteViews. "pause" has no button. From API
+     * 33 the receiver is not exported, so only this app and the system can send these actions;
+     * the buttons' broadcasts are sent as this app and still arrive.
      */
     public final void registerControlReceiver() {
         receiver = new MusicReceiver();
@@ -290,7 +291,11 @@ public class MusicService extends LifecycleService implements
         filter.addAction("prev");
         filter.addAction("next");
         filter.addAction("close");
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
     // 注册control监听
