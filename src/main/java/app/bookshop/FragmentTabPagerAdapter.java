@@ -66,7 +66,12 @@ public class FragmentTabPagerAdapter extends FragmentStatePagerAdapter {
         Fragment listFragment = fragments.get(position);
         // The base class may hand back a fragment cached for this position from an earlier data
         // set; if it is not the current one, the current fragment is added into the container
-        // instead.
+        // instead. One the FragmentManager restored after recreation is still added, so it takes
+        // the list's place rather than getting a second page over it.
+        if (fragment != listFragment && fragment.isAdded() && !fragments.contains(fragment)) {
+            fragments.set(position, fragment);
+            listFragment = fragment;
+        }
         if (fragment == listFragment) {
             return fragment;
         }
@@ -93,7 +98,7 @@ public class FragmentTabPagerAdapter extends FragmentStatePagerAdapter {
     @Nullable
     @Override
     public Parcelable saveState() {
-        // No pager state is saved, so nothing is restored from a previous state.
-        return null;
+        // The base state names the added pages, so the ones restored after recreation are reused.
+        return super.saveState();
     }
 }

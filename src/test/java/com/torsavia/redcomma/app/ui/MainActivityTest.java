@@ -6,12 +6,15 @@ import com.telrarix.module_data.bean.CurrentStudyStages;
 import com.telrarix.module_data.bean.GradeBean;
 import com.telrarix.module_data.bean.TermBean;
 import com.torsavia.redcomma.R;
+import com.torsavia.redcomma.app.ui.bookstore.NewBookStoreFragment;
+import com.torsavia.redcomma.app.ui.bookstore.recommend.RecommendFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -36,6 +39,7 @@ public class MainActivityTest {
         }
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     private void shows(int tab, java.util.function.Function<MainActivity, Fragment> page, String text) {
@@ -45,7 +49,8 @@ public class MainActivityTest {
         stages.setTermBean(new TermBean(1, "上学期", "上"));
         stages.setSave(true);
         UserManager.getInstance().setCurrentStudyStages(stages);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         AppServer.waitFor(() -> main.viewPager.getAdapter() != null);
         main.findViewById(tab).performClick();
         try {
@@ -114,6 +119,20 @@ public class MainActivityTest {
     @Test
     public void bookStoreTab() {
         shows(R.id.llBookStorePageTab, m -> m.bookStoreFragment, "小学语文阅读训练");
+    }
+
+    /** After a rotation recreates the main screen, the book shop keeps its restored recommendation page alone, with no second one over it. */
+    @Test
+    public void bookStoreTabAfterRecreateHasOneRecommendPage() {
+        shows(R.id.llBookStorePageTab, m -> m.bookStoreFragment, "小学语文阅读训练");
+        main = controller.recreate().get();
+        AppServer.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof NewBookStoreFragment && ((NewBookStoreFragment) f).pagerAdapter != null));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewBookStoreFragment && ((NewBookStoreFragment) f).pagerAdapter != null) {
+                org.junit.Assert.assertEquals(1, f.getChildFragmentManager().getFragments().stream().filter(c -> c instanceof RecommendFragment).count());
+            }
+        }
     }
 
     @Test
