@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -41,10 +42,11 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         return fragments != null ? fragments.size() : 0;
     }
 
-    @NonNull
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        return titles.get(position);
+        // The constructor takes no titles, so pages have none unless titles is set.
+        return titles != null ? titles.get(position) : null;
     }
 
     @Override
