@@ -21,10 +21,12 @@ public final class FinderDetector {
     public static final float SIZE_FACTOR = 0.8f;
     public static final int MIN_SPAN = 10;
 
-    public static final int[] PRIMARY_SLOTS = {};
-    public static final int[] SECONDARY_SLOTS = {};
-    public static final int[] PRIMARY_PASS_ORDER = {};
-    public static final int[] SECONDARY_PASS_ORDER = {};
+    // Result slots of the start and stop pattern corners, and the bar/space module widths of the
+    // PDF417 start (81111113) and stop (711311121) patterns.
+    public static final int[] PRIMARY_SLOTS = {0, 4, 1, 5};
+    public static final int[] SECONDARY_SLOTS = {6, 2, 7, 3};
+    public static final int[] PRIMARY_PASS_ORDER = {8, 1, 1, 1, 1, 1, 1, 3};
+    public static final int[] SECONDARY_PASS_ORDER = {7, 1, 1, 3, 1, 1, 1, 2, 1};
 
     public static void placeAt(ResultPoint[] dest, ResultPoint[] src, int[] indices) {
         for (int i = 0; i < indices.length; i++) {
