@@ -301,9 +301,9 @@ public class QualityFragment extends BaseFragment {
             if (isLoadMore) {
                 if (newCourses != null && !newCourses.isEmpty()) {
                     newLessons.addAll(newCourses);
-                    // Range insert is sent after the items are added, using the new item count as
-                    // the start and the total size as the count.
-                    newAdapter.notifyItemRangeInserted(newAdapter.getItemCount(), newLessons.size());
+                    // The new rows start at the old size and count the new page; with 10 shown and
+                    // 10 new, the arguments are 10 and 10.
+                    newAdapter.notifyItemRangeInserted(newLessons.size() - newCourses.size(), newCourses.size());
                 }
                 // Cleared even on an empty page, so the next refresh replaces the grid instead of
                 // appending.
