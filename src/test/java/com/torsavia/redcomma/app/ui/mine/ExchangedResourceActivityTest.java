@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.exchange.Course.ExchangeCourseDescriptionActivity;
+import com.torsavia.redcomma.app.ui.mine.exchange.Course.ExchangeDetalisActivity;
 import com.torsavia.redcomma.app.ui.mine.exchange.ExchangedResourceActivity;
 import com.torsavia.redcomma.app.ui.mine.exchange.ExchangedResourceInvalidActivity;
 
@@ -18,6 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import testsupport.AppServer;
 
 /** Job: my redeemed resources, the valid ones and the expired ones (Mine tab "已兑换资源"). */
@@ -29,7 +38,9 @@ public class ExchangedResourceActivityTest {
             + " \"course\": [{\"id\": 5, \"title\": \"三年级语文同步精讲\", \"subtitle\": \"三年级\", \"img\": \"\", \"status\": 0, \"over_time\": 1600000000,"
             + " \"plan_course_number\": 12}],"
             + " \"custom_course\": [{\"id\": 7, \"title\": \"定制阅读课\", \"subtitle\": \"长期\", \"img\": \"\", \"status\": 1, \"over_time\": 99},"
-            + " {\"id\": 8, \"title\": \"定制写作课\", \"subtitle\": \"长期\", \"img\": \"\", \"status\": 1, \"over_time\": 99}]}}}");
+            + " {\"id\": 8, \"title\": \"定制写作课\", \"subtitle\": \"长期\", \"img\": \"\", \"status\": 1, \"over_time\": 99}]},"
+            + " \"customCourse/details\": {\"custom_course\": {\"id\": 7, \"title\": \"定制阅读课\", \"subtitle\": \"长期\", \"img\": \"\", \"type\": 1, \"label\": \"阅读\"},"
+            + " \"detail\": []}}}");
 
     @Test
     public void listsCustomCoursesAndOpensOne() {
@@ -56,5 +67,29 @@ public class ExchangedResourceActivityTest {
         AppServer.waitFor(() -> invalid.rvCourse.getAdapter() != null);
         assertEquals(1, invalid.rvCourse.getAdapter().getItemCount());
         assertTrue(Screens.row(invalid.rvCourse, 0).contains("三年级语文同步精讲"));
+    }
+
+    @Test
+    public void courseScreensClosedBeforeTheirDetailsArriveStayClosed() {
+        server.logIn(1);
+        List<Throwable> crashes = new ArrayList<>();
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (Arrays.toString(e.getStackTrace()).contains(".exchange.Course.")) {
+                crashes.add(e);
+            }
+        });
+        try {
+            for (Class<? extends Activity> screen : Arrays.asList(ExchangeCourseDescriptionActivity.class, ExchangeDetalisActivity.class)) {
+                Robolectric.buildActivity(screen, new Intent().putExtra("id", 7)).setup().pause().stop().destroy();
+            }
+            // the details replies come only now, after both screens were closed
+            network.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }

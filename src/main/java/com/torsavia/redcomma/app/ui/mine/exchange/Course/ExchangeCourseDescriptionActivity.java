@@ -218,7 +218,7 @@ public class ExchangeCourseDescriptionActivity extends GlobalActivity {
         params.put("id", exchangeId);
 
         // On failure nothing is rendered and the screen keeps its layout defaults.
-        ApiRequest.exchangeCourseDetails(ContextUtil.getContext(), params, new BaseObserver<ExchangeCourseDetailsBean>() {
+        ApiRequest.exchangeCourseDetails(this, params, new BaseObserver<ExchangeCourseDetailsBean>() {
             @Override
             public void onSuccess(ExchangeCourseDetailsBean data) {
                 courseDetail = data;

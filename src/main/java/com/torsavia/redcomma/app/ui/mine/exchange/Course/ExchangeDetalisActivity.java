@@ -27,7 +27,6 @@ import com.telrarix.module_http.request.ApiRequest;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.global.GlobalActivity;
 import com.torsavia.redcomma.app.ui.course.details.LabelAdapter;
-import com.umeng.socialize.utils.ContextUtil;
 
 import androidx.annotation.Nullable;
 
@@ -148,7 +147,7 @@ public class ExchangeDetalisActivity extends GlobalActivity {
         param.put("id", courseId);
 
         // On failure nothing is shown or retried; the page keeps its empty views.
-        ApiRequest.exchangeCourseDetails(ContextUtil.getContext(), param, new BaseObserver<ExchangeCourseDetailsBean>() {
+        ApiRequest.exchangeCourseDetails(this, param, new BaseObserver<ExchangeCourseDetailsBean>() {
             @Override
             public void onSuccess(ExchangeCourseDetailsBean exchangeCourseDetailsBean) {
                 courseDetails = exchangeCourseDetailsBean;
