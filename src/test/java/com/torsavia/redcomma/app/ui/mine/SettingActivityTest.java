@@ -73,6 +73,15 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void accountSecurityOpensForAUserWithNoPhone() {
+        server.logIn(1);
+        // signed up through WeChat, so no phone is bound
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\": 1, \"unionid\": \"union-1\", \"wx_name\": \"小明\"}", UserInfoBean.class));
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        assertTrue(Screens.of(account).contains("小明"));
+    }
+
+    @Test
     public void cancellingTheCaptchaClosesTheLoadingDialog() {
         server.logIn(1);
         UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\": 1, \"phone\": \"13800000001\"}", UserInfoBean.class));

@@ -142,9 +142,9 @@ public class AccountManageActivity extends GlobalActivity {
 
         if (userInfo != null) {
             // Masks an 11-digit phone as first 3, four stars and last 4, for example 13812345678
-            // becomes 138****5678. Other lengths leave the text unchanged, and a null phone would
-            // throw here.
-            if (userInfo.getPhone().length() == 11){
+            // becomes 138****5678. Other lengths leave the text unchanged, and so does a null phone,
+            // as for a user who signed up through a third-party login.
+            if (userInfo.getPhone() != null && userInfo.getPhone().length() == 11){
                 tvPhone.setText(userInfo.getPhone().substring(0,3) + "****" + userInfo.getPhone().substring(7,11));
             }
             // In onCreate, the WeChat row checks the nickname. onResume checks the unionid
@@ -181,7 +181,7 @@ public class AccountManageActivity extends GlobalActivity {
         // screens show up here.
         userInfo = UserManager.getInstance().getUserInfo();
         if (userInfo != null) {
-            if (userInfo.getPhone().length() == 11){
+            if (userInfo.getPhone() != null && userInfo.getPhone().length() == 11){
                 tvPhone.setText(userInfo.getPhone().substring(0,3) + "****" + userInfo.getPhone().substring(7,11));
             }
             if (userInfo.getUnionid() != null && !TextUtils.isEmpty(userInfo.getUnionid())){
