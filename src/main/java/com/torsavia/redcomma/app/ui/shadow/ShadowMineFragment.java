@@ -177,7 +177,7 @@ public class ShadowMineFragment extends BaseFragment {
                 intent2.putExtra("EXTRA_TITLE", "兑换中心");
                 // The token and the current time are read at click time, so each opening builds a
                 // new URL.
-                intent2.putExtra("EXTRA_URL", "https://m.shop.example/redeem??token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
+                intent2.putExtra("EXTRA_URL", "https://m.shop.example/redeem?token=" + UserManager.getInstance().getUserLoginInfo().getAccess_token() + "&time=" + System.currentTimeMillis());
                 startActivity(intent2);
 
                 break;

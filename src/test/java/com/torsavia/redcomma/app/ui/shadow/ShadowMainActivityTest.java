@@ -3,9 +3,13 @@ package com.torsavia.redcomma.app.ui.shadow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.mine.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.prefs.UserManager;
 
 import testsupport.AppServer;
 
@@ -32,6 +38,17 @@ public class ShadowMainActivityTest {
         AppServer.waitFor(() -> activity.mineFragment.getView() != null
                 && ScreenTexts.of(activity.mineFragment.getView()).contains("小明同学"));
         assertTrue(!activity.homeFragment.getView().isShown());
+    }
+
+    @Test
+    public void exchangeEntryPassesTheToken() {
+        server.logIn(1);
+        ShadowMainActivity activity = Robolectric.buildActivity(ShadowMainActivity.class).setup().get();
+        activity.findViewById(R.id.llMinePageTab).performClick();
+        AppServer.waitFor(() -> activity.mineFragment.getView() != null);
+        Screens.click(activity.mineFragment.getView().findViewById(R.id.llExchange));
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("EXTRA_URL");
+        assertEquals(UserManager.getInstance().getUserLoginInfo().getAccess_token(), Uri.parse(url).getQueryParameter("token"));
     }
 
     @Test
