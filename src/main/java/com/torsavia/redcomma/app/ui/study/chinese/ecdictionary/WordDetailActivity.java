@@ -181,6 +181,20 @@ public class WordDetailActivity extends GlobalActivity {
                 intent.putExtra("id", wordInfo.getId());
                 startActivity(intent);
                 break;
+            case R.id.tvMoreSentence:
+                if (ClickUtils.isFastClick()) {
+                    return;
+                }
+                if (wordInfo == null) {
+                    return;
+                }
+                // The link is visible only when the entry has more than three sentence patterns;
+                // the tap lists them all in place and hides the link and its frame.
+                sentenceAdapter = new SentenceAdapter(this, wordInfo.getDy(), wordInfo.getWord());
+                rvSentence.setAdapter(sentenceAdapter);
+                vSentenceFrame.setVisibility(View.GONE);
+                tvMoreSentence.setVisibility(View.GONE);
+                break;
         }
     }
 

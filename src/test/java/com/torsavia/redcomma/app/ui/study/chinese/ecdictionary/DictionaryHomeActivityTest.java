@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.prefs.UserManager;
+import app.util.ClickUtils;
 
 import testsupport.AppServer;
 
@@ -32,7 +33,10 @@ public class DictionaryHomeActivityTest {
 
     @Rule
     public final AppServer server = new AppServer("{\"collections\": {\"words\": [{\"id\": 5, \"word\": \"apple\", \"is_notes\": 0,"
-            + " \"desc\": [{\"id\": 1, \"speech_name\": \"n.\", \"content\": \"苹果\"}]}]},"
+            + " \"desc\": [{\"id\": 1, \"speech_name\": \"n.\", \"content\": \"苹果\"}]},"
+            + " {\"id\": 6, \"word\": \"go\", \"is_notes\": 0, \"desc\": [{\"id\": 2, \"speech_name\": \"v.\", \"content\": \"去\"}],"
+            + " \"dy\": [{\"id\": 1, \"phrase\": \"go out\", \"explain\": \"出去\"}, {\"id\": 2, \"phrase\": \"go back\", \"explain\": \"回去\"},"
+            + " {\"id\": 3, \"phrase\": \"go away\", \"explain\": \"走开\"}, {\"id\": 4, \"phrase\": \"go on\", \"explain\": \"继续\"}]}]},"
             + " \"paths\": {\"englishDic/searchDic\": {\"count_words\": 1, \"result\": \"@words\"},"
             + " \"englishDic/noteWords\": {\"count_words\": 1, \"words\": \"@words?is_notes=1\"}},"
             + " \"routes\": {\"englishDic/info\": \"detail words id:english_dic_id\"}}");
@@ -71,6 +75,18 @@ public class DictionaryHomeActivityTest {
         WordBookActivity book = Robolectric.buildActivity(WordBookActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         AppServer.waitFor(() -> book.recyclerView.getAdapter() != null && book.recyclerView.getAdapter().getItemCount() > 0);
         assertTrue(Screens.row(book.recyclerView, 0).contains("apple"));
+    }
+
+    @Test
+    public void moreSentencesShowsEveryPattern() {
+        server.logIn(1);
+        WordDetailActivity word = Robolectric.buildActivity(WordDetailActivity.class, new Intent().putExtra("id", 6)).setup().get();
+        AppServer.waitFor(() -> word.rvSentence.getAdapter() != null);
+        assertEquals(3, word.rvSentence.getAdapter().getItemCount());
+        ClickUtils.lastClickTime = 0; // a tap of an earlier test in this process is no double tap
+        Screens.click(word.tvMoreSentence);
+        assertEquals(4, word.rvSentence.getAdapter().getItemCount());
+        assertTrue(Screens.row(word.rvSentence, 3).contains("继续"));
     }
 
     @Test
