@@ -825,17 +825,25 @@ public class NewCourseAudioActivity extends GlobalActivity
         // Unregistering comes first, so no EventBus callback reaches the activity while the player
         // is being torn down.
         EventBus.getDefault().unregister(this);
-        if (musicService.mediaPlayer != null)
+        // musicService stays null until the service connects, and startMusicService runs only
+        // once the course detail has loaded; a screen left before then has no player to stop.
+        if (musicService != null)
         {
-            musicService.mediaPlayer.stop();
-            musicService.mediaPlayer.release();
-            // Nulling the field marks the player as released, so later null checks skip it.
-            musicService.mediaPlayer = null;
+            if (musicService.mediaPlayer != null)
+            {
+                musicService.mediaPlayer.stop();
+                musicService.mediaPlayer.release();
+                // Nulling the field marks the player as released, so later null checks skip it.
+                musicService.mediaPlayer = null;
+            }
+            musicService.closePlayer();
         }
-        musicService.closePlayer();
         stopService(new Intent(this, MusicService.class));
         // Stopping alone does not end a bound service. Unbinding drops this activity's connection
-        // too.
-        unbindService(serviceConnection);
+        // too; notificationControlObservable is set right after bindService.
+        if (notificationControlObservable != null)
+        {
+            unbindService(serviceConnection);
+        }
     }
 }

@@ -15,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import testsupport.AppServer;
 
-/** Job 18: a lesson of the course catalogue opens the sync video player, which loads the course and asks whether a pre-roll ad shows. */
+/** Job 18: a lesson of the course catalogue opens the sync video player, which loads the course and asks whether a pre-roll ad shows;
+ *  a lesson of an audio course opens the audio player. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncVideoActivityTest {
 
@@ -42,5 +44,20 @@ public class SyncVideoActivityTest {
         AppServer.waitFor(() -> ScreenTexts.of(root).contains("口算速成"));
         AppServer.waitFor(() -> server.stub.getRequests("common/ccAdsStatus").size() == 1);
         assertTrue(ScreenTexts.of(root).contains("0人已学习，2条精选留言"));
+    }
+
+    private static Intent audioLesson() {
+        CoursePlayBean play = new Gson().fromJson("{\"info\": {\"course_id\": 11, \"type\": 2, \"is_free\": 0, \"is_pay\": 1}, \"comment_num\": 2,"
+                + " \"detail\": [{\"id\": 1, \"catelog\": \"第一讲\", \"video\": \"v1\", \"is_pay\": 1}]}", CoursePlayBean.class);
+        return new Intent().putExtra("id", 11).putExtra("position", 0).putExtra("detailId", 1)
+                .putExtra("isFromSeckill", false).putExtra("coursePlayBean", play)
+                .putExtra("videoDatas", new ArrayList<>(Collections.singletonList(new HuodeVideoInfo("第一讲", "v1", 11, 1, ""))));
+    }
+
+    @Test
+    public void audioLessonLeftBeforeItPlaysCloses() {
+        ActivityController<NewCourseAudioActivity> screen = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup();
+        screen.pause().stop().destroy();
+        assertTrue(screen.get().isDestroyed());
     }
 }
