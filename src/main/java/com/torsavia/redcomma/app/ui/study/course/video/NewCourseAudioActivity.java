@@ -234,28 +234,51 @@ public class NewCourseAudioActivity extends GlobalActivity
                 courseDetail = bean;
                 coverUrl = courseDetail.getCourse().getImg();
                 // 这里使用 CountDownLatch 来确保所有请求都完成后再处理下一步
-
-                finishLatch = new CountDownLatch(courseDetail.getDetail().size());
-                try
+                // The waits run on their own thread, so the main thread stays free while the
+                // requests run; the UI part is posted back once they have all answered.
+                new Thread(new Runnable()
                 {
-                    for (int i = 0; i < courseDetail.getDetail().size(); i++)
+                    @Override
+                    public void run()
                     {
-                        fetchVideoPath(i);
-                        // Requests are issued one at a time. Each callback counts down both
-                        // latches on every path, so these waits cannot be left without a count.
-                        detailLatch.await();
-                    }
-                    finishLatch.await();
-                } catch (InterruptedException e)
-                {
-                    throw new RuntimeException(e);
-                }
+                        finishLatch = new CountDownLatch(courseDetail.getDetail().size());
+                        try
+                        {
+                            for (int i = 0; i < courseDetail.getDetail().size(); i++)
+                            {
+                                fetchVideoPath(i);
+                                // Requests are issued one at a time. Each callback counts down
+                                // both latches on every path, so these waits cannot be left
+                                // without a count.
+                                detailLatch.await();
+                            }
+                            finishLatch.await();
+                        } catch (InterruptedException e)
+                        {
+                            throw new RuntimeException(e);
+                        }
 
-                // This runs only after the latch waits, so the service receives the rewritten
-                // URLs. setupTabs and refreshHeader also need courseDetail to be set.
-                checkPermissionAndStart();
-                setupTabs(courseDetail, currentPosition, courseId, detailId, isFromSeckill, isFromGroupPurchase);
-                refreshHeader();
+                        runOnUiThread(new Runnable()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                // A screen left during the waits starts no service and sets up no
+                                // tabs.
+                                if (isFinishing() || isDestroyed())
+                                {
+                                    return;
+                                }
+                                // This runs only after the latch waits, so the service receives
+                                // the rewritten URLs. setupTabs and refreshHeader also need
+                                // courseDetail to be set.
+                                checkPermissionAndStart();
+                                setupTabs(courseDetail, currentPosition, courseId, detailId, isFromSeckill, isFromGroupPurchase);
+                                refreshHeader();
+                            }
+                        });
+                    }
+                }).start();
             }
 
             @Override

@@ -1,8 +1,12 @@
 package com.torsavia.redcomma.app.ui.study.course.video;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -17,8 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import testsupport.AppServer;
 
@@ -59,5 +71,58 @@ public class SyncVideoActivityTest {
         ActivityController<NewCourseAudioActivity> screen = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup();
         screen.pause().stop().destroy();
         assertTrue(screen.get().isDestroyed());
+    }
+
+    /** Sends the audio player's requests for a lesson's audio address to a port that takes them and never answers. */
+    private static ProxySelector stalledMediaHost(ServerSocket silent) {
+        return new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList("media.example".equals(uri.getHost())
+                        ? new Proxy(Proxy.Type.HTTP, silent.getLocalSocketAddress()) : Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        };
+    }
+
+    @Test
+    public void audioLessonAddressesLoadOffTheMainThread() throws Exception {
+        ProxySelector plain = ProxySelector.getDefault();
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            ProxySelector.setDefault(stalledMediaHost(silent));
+            NewCourseAudioActivity screen = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup().get();
+            AppServer.waitFor(() -> screen.courseDetail != null);
+            // the main thread is back while the lesson's address request still waits for its answer
+            assertNull(screen.pagerAdapter);
+            silent.close();
+            AppServer.waitFor(() -> screen.pagerAdapter != null);
+            assertEquals("第一讲", screen.tvLessions.getText().toString());
+            assertTrue(ScreenTexts.of(screen.getWindow().getDecorView()).contains("口算速成"));
+        } finally {
+            ProxySelector.setDefault(plain);
+        }
+    }
+
+    @Test
+    public void audioLessonLeftWhileItsAddressesLoadSetsNothingUp() throws Exception {
+        ProxySelector plain = ProxySelector.getDefault();
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            ProxySelector.setDefault(stalledMediaHost(silent));
+            ActivityController<NewCourseAudioActivity> controller = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup();
+            NewCourseAudioActivity screen = controller.get();
+            AppServer.waitFor(() -> screen.courseDetail != null);
+            controller.pause().stop().destroy();
+            silent.close();
+            // the request fails once the port closes; the part posted back after the waits then runs on the main looper
+            AppServer.waitFor(() -> screen.finishLatch.getCount() == 0);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(screen.pagerAdapter);
+        } finally {
+            ProxySelector.setDefault(plain);
+        }
     }
 }
