@@ -48,6 +48,7 @@ import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicServic
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.umeng.socialize.utils.ContextUtil;
 
+import app.util.ClickUtils;
 import app.util.NumberFormatUtils;
 import app.livedata.LiveDataCache;
 import fragmentlist.CoursePagerAdapter;
@@ -265,7 +266,7 @@ public class NewCourseAudioActivity extends GlobalActivity
                             {
                                 // A screen left during the waits starts no service and sets up no
                                 // tabs.
-                                if (isFinishing() || isDestroyed())
+                                if (ClickUtils.isActivityDestroyed(NewCourseAudioActivity.this))
                                 {
                                     return;
                                 }
