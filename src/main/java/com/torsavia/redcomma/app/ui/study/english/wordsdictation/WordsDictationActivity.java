@@ -277,9 +277,10 @@ public class WordsDictationActivity extends GlobalActivity {
                             mediaPlayer.pause();
                         }
                         // Cancelling the gap stops it from advancing on its own after this manual
-                        // step.
+                        // step; clearing it lets a later resume continue the new word's audio.
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
+                            countDownTimer = null;
                         }
                         position--;
                         tvPosition.setText("" + (position + 1));
@@ -370,6 +371,7 @@ public class WordsDictationActivity extends GlobalActivity {
 
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
+                            countDownTimer = null;
                         }
 
                         if (position < words.size() - 1) {

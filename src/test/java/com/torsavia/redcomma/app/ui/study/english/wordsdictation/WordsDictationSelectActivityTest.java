@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.google.gson.Gson;
 import com.telrarix.module_data.bean.CurrentStudyStages;
+import com.telrarix.module_data.bean.EnglishWordDictation;
 import com.telrarix.module_data.bean.GradeBean;
 import com.telrarix.module_data.bean.TermBean;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
@@ -19,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 import app.prefs.UserManager;
 import testsupport.AppServer;
@@ -55,6 +61,25 @@ public class WordsDictationSelectActivityTest {
         ScreenTexts.click(root, "Unit 1 Hello");
         screen.btnSure.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void wordPickedDuringGapGoesOnWithItsReadsAfterPause() {
+        // each word's audio lasts 1 s; it is read 3 times, with 1 s between words
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        EnglishWordDictation dictation = new Gson().fromJson("{\"data\": [{\"content\": [{\"word\": \"cat\", \"usaudio\": \"http://a/cat\"},"
+                + " {\"word\": \"dog\", \"usaudio\": \"http://a/dog\"}, {\"word\": \"pig\", \"usaudio\": \"http://a/pig\"}]}]}", EnglishWordDictation.class);
+        Intent intent = new Intent().putExtra("currentCount", 3).putExtra("currentSecond", 1).putExtra("englishWordDictation", dictation);
+        WordsDictationActivity screen = Robolectric.buildActivity(WordsDictationActivity.class, intent).setup().get();
+        // 4 s countdown, "cat" 2 s later and read 3 times: at 9.5 s the gap after it runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9500));
+        screen.btnNext.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        screen.ivPlaying.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.btnPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("dog", screen.tvWords.getText().toString());
     }
 
     private WordsDictationSelectActivity openUnits() {
