@@ -366,8 +366,10 @@ public class NewCourseAudioActivity extends GlobalActivity
                         finishLatch.countDown();
                         detailLatch.countDown();
 
-                    } catch (IOException e)
+                    } catch (IOException | RuntimeException e)
                     {
+                        // A body that does not parse, or audio without any copy, keeps the
+                        // original video value like a failed read.
                         e.printStackTrace();
                         finishLatch.countDown();
                         detailLatch.countDown();

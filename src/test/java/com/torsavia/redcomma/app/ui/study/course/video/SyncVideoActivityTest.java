@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.telrarix.module_data.bean.CourseDetail;
 import com.telrarix.module_data.bean.CoursePlayBean;
 import com.telrarix.module_data.bean.HuodeVideoInfo;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
@@ -31,6 +32,14 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import testsupport.AppServer;
 
@@ -124,5 +133,23 @@ public class SyncVideoActivityTest {
         } finally {
             ProxySelector.setDefault(plain);
         }
+    }
+
+    @Test
+    public void audioAddressWithoutCopiesStillEndsTheWait() throws Exception {
+        NewCourseAudioActivity screen = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).get();
+        screen.courseDetail = new Gson().fromJson("{\"detail\": [{\"video\": \"v1\"}]}", CourseDetail.class);
+        screen.finishLatch = new CountDownLatch(1);
+        // the answer handler of fetchVideoPath, for lesson 0; its host cannot be reached from a test
+        Class<?> handler = null;
+        for (int i = 1; handler == null || !Callback.class.isAssignableFrom(handler); i++) {
+            handler = Class.forName(NewCourseAudioActivity.class.getName() + "$" + i);
+        }
+        Callback answer = (Callback) handler.getDeclaredConstructors()[0].newInstance(screen, 0);
+        Request request = new Request.Builder().url("https://media.example/").build();
+        answer.onResponse(null, new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.get("application/json"), "{\"audio\": {\"copy\": []}}")).build());
+        assertEquals(0, screen.finishLatch.getCount());
+        assertEquals("v1", screen.courseDetail.getDetail().get(0).getVideo());
     }
 }
