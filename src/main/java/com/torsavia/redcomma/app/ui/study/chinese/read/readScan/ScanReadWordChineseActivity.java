@@ -1,6 +1,6 @@
 /*
- * Hosts a two-page pager for a Chinese reading lesson. On every resume it reads the content id
- * from the intent, fetches the lesson data from the API, and builds an audio-playback page and a
+ * Hosts a two-page pager for a Chinese reading lesson. On creation it reads the content id from
+ * the intent, fetches the lesson data from the API, and builds an audio-playback page and a
  * read-aloud page that share that data. The pages and this activity talk through EventBus using
  * Map payloads whose "event" key names the message. The activity posts stop-playback and
  * stop-recording requests when pages change or it pauses, and it listens for notices that audio
@@ -131,6 +131,7 @@ public class ScanReadWordChineseActivity extends GlobalActivity {
         // Registered here and unregistered in onDestroy, so events are received from creation
         // through destruction, including while paused.
         EventBus.getDefault().register(this);
+        fetchReadData();
     }
 
     @Override
@@ -183,9 +184,6 @@ public class ScanReadWordChineseActivity extends GlobalActivity {
         super.onResume();
         MobclickAgent.onResume(this);
         MobclickAgent.onPageStart("课文朗读");
-        // Runs on every resume, so returning to the screen refetches the data and rebuilds the
-        // pager and its fragments.
-        fetchReadData();
     }
 
     /**
@@ -207,8 +205,7 @@ public class ScanReadWordChineseActivity extends GlobalActivity {
                 initViewPager();
             }
 
-            // Failures are ignored, so the pager stays as it was: without an adapter on first
-            // load, or showing the previous data.
+            // Failures are ignored, so the pager stays without an adapter.
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
 
