@@ -60,11 +60,11 @@ public class LayoutTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // 设置图标
         if ("人气同步课".equals(tabName)) {
-            viewHolder.iconImage.setImageResource(R.drawable.pic_renqike_xuanzhong);
+            viewHolder.iconImage.setImageResource(R.drawable.pic_renqike_weixuanzhong);
         } else if ("精品同步课".equals(tabName)) {
-            viewHolder.iconImage.setImageResource(R.drawable.pic_jingpinke_xuanzhong);
+            viewHolder.iconImage.setImageResource(R.drawable.pic_jingpinke_weixuanzhong);
         } else if ("必学同步课".equals(tabName)) {
-            viewHolder.iconImage.setImageResource(R.drawable.pic_bixueke_xuanzhong);
+            viewHolder.iconImage.setImageResource(R.drawable.pic_bixueke_weixuanzhong);
         }
 
         // 设置选中tab底部选择条
@@ -73,11 +73,11 @@ public class LayoutTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The icon here comes from selectedTab, not from this row's name, so selectedTab and
             // selectedPosition must be kept in step by the caller.
             if ("人气同步课".equals(selectedTab)) {
-                viewHolder.iconImage.setImageResource(R.drawable.pic_renqike_weixuanzhong);
+                viewHolder.iconImage.setImageResource(R.drawable.pic_renqike_xuanzhong);
             } else if ("精品同步课".equals(selectedTab)) {
-                viewHolder.iconImage.setImageResource(R.drawable.pic_jingpinke_weixuanzhong);
+                viewHolder.iconImage.setImageResource(R.drawable.pic_jingpinke_xuanzhong);
             } else if ("必学同步课".equals(selectedTab)) {
-                viewHolder.iconImage.setImageResource(R.drawable.pic_bixueke_weixuanzhong);
+                viewHolder.iconImage.setImageResource(R.drawable.pic_bixueke_xuanzhong);
             }
         } else {
             viewHolder.flagView.setVisibility(View.INVISIBLE);

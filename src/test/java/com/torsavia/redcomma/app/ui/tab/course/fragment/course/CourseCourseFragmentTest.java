@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.tab.course.fragment.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -21,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import app.prefs.UserManager;
 import testsupport.AppServer;
@@ -82,5 +85,18 @@ public class CourseCourseFragmentTest {
         CourseCourseFragment page = openCoursePage();
         TextView tag = page.getView().findViewById(R.id.tvCourseType);
         assertEquals("语文", tag.getText().toString());
+    }
+
+    /** The selected course-type tab shows its selected icon, the others their unselected one. */
+    @Test
+    public void selectedTabShowsSelectedIcon() {
+        LayoutTabAdapter adapter = new LayoutTabAdapter(RuntimeEnvironment.getApplication(), Arrays.asList("人气同步课", "精品同步课"), position -> { });
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        LayoutTabAdapter.LayoutTabViewHolder selected = (LayoutTabAdapter.LayoutTabViewHolder) adapter.onCreateViewHolder(parent, 0);
+        LayoutTabAdapter.LayoutTabViewHolder other = (LayoutTabAdapter.LayoutTabViewHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(selected, 0);
+        adapter.onBindViewHolder(other, 1);
+        assertEquals(R.drawable.pic_renqike_xuanzhong, shadowOf(selected.iconImage.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.pic_jingpinke_weixuanzhong, shadowOf(other.iconImage.getDrawable()).getCreatedFromResId());
     }
 }
