@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.widget.Toast;
@@ -153,16 +154,13 @@ public class DownloadService extends Service {
                         DownloadService.getListener().onDownloadInfo(info);
                     }
 
-                    // Toast needs a Looper, so a thread with its own looper is started just to
-                    // show it; Looper.loop() keeps that thread alive afterward.
-                    new Thread() {
+                    // Toast needs a Looper, so it is posted to the main thread's looper.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            Looper.prepare();
                             Toast.makeText(DownloadService.this, "下载完成", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
                         }
-                    }.start();
+                    });
                 }
             }
         });
