@@ -386,8 +386,14 @@ public class QualityFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Bindings are cleared before super; the adapters survive here, and they hold no views.
+        // Bindings are cleared before super; the adapters and lists go with the views, so a new
+        // view sets up its lists again from the first page.
         unbinder.unbind();
+        toolAdapter = null;
+        hotAdapter = null;
+        newAdapter = null;
+        newLessons = null;
+        page = 1;
         super.onDestroyView();
     }
 
