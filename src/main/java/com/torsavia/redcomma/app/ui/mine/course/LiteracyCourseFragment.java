@@ -154,7 +154,10 @@ public class LiteracyCourseFragment extends BaseFragment {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // A load-more answered with no body leaves loadingMore set; cleared so the first
+                // page replaces the list.
                 pageIndex = 1;
+                loadingMore = false;
                 requestCourseOrders();
                 // The indicator is closed after a fixed 1000 ms, not when the request finishes.
                 refreshLayout.finishRefresh(1000);

@@ -158,12 +158,13 @@ public class SynchronizationCourseFragment extends BaseFragment {
     }
 
     public final void initRefreshLayout() {
-        // Pull-to-refresh resets to page 1 and reloads; since isLoadingMore stays false,
-        // updateCourseList clears and replaces the list.
+        // Pull-to-refresh resets to page 1 and clears isLoadingMore, which a load-more answered
+        // with no body leaves set, so updateCourseList clears and replaces the list.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
+                isLoadingMore = false;
                 loadCourseOrders();
                 refreshLayout.finishRefresh(1000);
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.MainActivity;
@@ -17,19 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+import app.prefs.UserManager;
+
 import testsupport.AppServer;
 
 /** Job: my purchased courses, sync and literacy tabs (Study tab "我的课程"). */
 @RunWith(RobolectricTestRunner.class)
 public class HasBuyCourseActivityTest {
 
-    @Rule
-    public final AppServer server = new AppServer("{\"collections\": {\"users\": [{\"id\": 1, \"nick_name\": \"小明同学\", \"phone\": \"13800000001\", \"grade_id\": 3, \"term_id\": 1}],"
+    private static final String DATA = "{\"collections\": {\"users\": [{\"id\": 1, \"nick_name\": \"小明同学\", \"phone\": \"13800000001\", \"grade_id\": 3, \"term_id\": 1}],"
             + "\"orders\": [{\"id\": 1, \"order_type\": 2, \"course_title\": \"三年级语文同步课\", \"subtitle\": \"部编版\"},"
             + "{\"id\": 2, \"order_type\": 5, \"course_title\": \"国学经典诵读\", \"subtitle\": \"素养\", \"plan_course_number\": 12}]},"
             + "\"paths\": {\"common/getAppActive\": {\"active\": {\"status\": 1, \"is_update\": 0}},"
             + "\"common/courseSwitch\": {\"app_course\": \"1\", \"app_has_buy_course\": \"1\", \"sms_verify_switch\": \"0\"},"
-            + "\"courseOrder/index\": {\"user_id\": \"1\", \"course_order\": \"@orders\"}}}");
+            + "\"courseOrder/index\": {\"user_id\": \"1\", \"course_order\": \"@orders\"}}}";
+
+    @Rule
+    public final AppServer server = new AppServer(DATA);
 
     @Test
     public void listsBoughtCourses() {
@@ -54,5 +61,30 @@ public class HasBuyCourseActivityTest {
         assertTrue(Screens.row(sync.recyclerView, 0).contains("三年级语文同步课"));
         assertTrue(Screens.row(lite.recyclerView, 0).contains("国学经典诵读"));
         assertTrue(Screens.row(lite.recyclerView, 0).contains("共12讲"));
+    }
+
+    @Test
+    public void refreshAfterALoadMoreWithNoBodyShowsTheFirstPageOnce() throws Exception {
+        UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+        HasBuyCourseActivity activity = Robolectric.buildActivity(HasBuyCourseActivity.class).setup().get();
+        activity.setupViewPager();
+        SynchronizationCourseFragment sync = (SynchronizationCourseFragment) activity.fragments.get(0);
+        AppServer.waitFor(() -> sync.courseOrders != null);
+
+        server.stub.load("{\"paths\": {\"courseOrder/index\": null}}"); // page 2 comes back with no body
+        sync.refreshLayout.autoLoadMore();
+        waitAnswered("courseOrder/index");
+        server.stub.load(DATA);
+        sync.refreshLayout.autoRefresh();
+        waitAnswered("courseOrder/index");
+
+        assertEquals("1", server.stub.getRequests("courseOrder/index").get(0).params.get("page"));
+        assertEquals(1, sync.courseOrders.size());
+    }
+
+    private void waitAnswered(String path) throws InterruptedException {
+        AppServer.waitFor(() -> !server.stub.getRequests(path).isEmpty());
+        Thread.sleep(500); // the reply reaches the main looper from an io thread
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
