@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lazyfragment.BaseFragment;
+import app.util.ClickUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -324,6 +325,8 @@ public class LiteracyCourseFragment extends BaseFragment {
 
                         @Override
                         public void run() {
+                            // A screen left during the delay opens no player.
+                            if (ClickUtils.isActivityDestroyed(getActivity())) return;
                             Intent intent = new Intent(getContext(), VideoActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", position);
@@ -342,6 +345,8 @@ public class LiteracyCourseFragment extends BaseFragment {
 
                         @Override
                         public void run() {
+                            // A screen left during the delay opens no player.
+                            if (ClickUtils.isActivityDestroyed(getActivity())) return;
                             Intent intent = new Intent(getContext(), AudioPlayerActivity.class);
                             intent.putExtra("id", bean.getInfo().getLessonId());
                             intent.putExtra("position", position);

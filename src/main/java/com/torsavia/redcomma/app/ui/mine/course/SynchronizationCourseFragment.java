@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lazyfragment.BaseFragment;
+import app.util.ClickUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -288,6 +289,8 @@ public class SynchronizationCourseFragment extends BaseFragment {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // A screen left during the delay opens no player.
+                                if (ClickUtils.isActivityDestroyed(getActivity())) return;
                                 Intent intent = new Intent(getContext(), SyncVideoActivity.class);
                                 intent.putExtra("id",coursePlayBean.getInfo().getCourseId());
                                 intent.putExtra("position",position);
@@ -306,6 +309,8 @@ public class SynchronizationCourseFragment extends BaseFragment {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // A screen left during the delay opens no player.
+                                if (ClickUtils.isActivityDestroyed(getActivity())) return;
                                 Intent intent = new Intent(getContext(), NewCourseAudioActivity.class);
                                 intent.putExtra("id",coursePlayBean.getInfo().getCourseId());
                                 intent.putExtra("position",position);

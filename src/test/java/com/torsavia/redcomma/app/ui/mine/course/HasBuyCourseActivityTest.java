@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.mine.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -33,7 +35,8 @@ public class HasBuyCourseActivityTest {
             + "{\"id\": 2, \"order_type\": 5, \"course_title\": \"国学经典诵读\", \"subtitle\": \"素养\", \"plan_course_number\": 12}]},"
             + "\"paths\": {\"common/getAppActive\": {\"active\": {\"status\": 1, \"is_update\": 0}},"
             + "\"common/courseSwitch\": {\"app_course\": \"1\", \"app_has_buy_course\": \"1\", \"sms_verify_switch\": \"0\"},"
-            + "\"courseOrder/index\": {\"user_id\": \"1\", \"course_order\": \"@orders\"}}}";
+            + "\"courseOrder/index\": {\"user_id\": \"1\", \"course_order\": \"@orders\"},"
+            + "\"v1.lesson/getPlay\": {\"info\": {\"lesson_id\": 2, \"type\": 1}, \"detail\": [{\"id\": 5, \"catelog\": \"第一讲\", \"video\": \"v1\"}]}}}";
 
     @Rule
     public final AppServer server = new AppServer(DATA);
@@ -80,6 +83,23 @@ public class HasBuyCourseActivityTest {
 
         assertEquals("1", server.stub.getRequests("courseOrder/index").get(0).params.get("page"));
         assertEquals(1, sync.courseOrders.size());
+    }
+
+    @Test
+    public void leavingBeforeTheLessonOpensStartsNoPlayer() throws Exception {
+        ActivityController<HasBuyCourseActivity> controller = Robolectric.buildActivity(HasBuyCourseActivity.class).setup();
+        controller.get().setupViewPager();
+        LiteracyCourseFragment lite = (LiteracyCourseFragment) controller.get().fragments.get(controller.get().fragments.size() - 1);
+        AppServer.waitFor(() -> lite.courseOrders != null);
+
+        lite.playLesson(5);
+        AppServer.waitFor(() -> !server.stub.getRequests("v1.lesson/getPlay").isEmpty());
+        Thread.sleep(500); // the reply reaches the main looper from an io thread
+        shadowOf(Looper.getMainLooper()).idle(); // the player is due 300 ms later
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     private void waitAnswered(String path) throws InterruptedException {
