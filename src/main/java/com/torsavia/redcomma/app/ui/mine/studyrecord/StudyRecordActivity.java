@@ -164,7 +164,8 @@ public class StudyRecordActivity extends GlobalActivity {
     public int pageSize = 10;
     /**
      * Set only by the load-more listener and cleared by showStudyRecords after one response,
-     * telling it to append instead of replace.
+     * telling it to append instead of replace; a failed load-more, a refresh and a date pick
+     * clear it too.
      */
     public boolean isLoadMore = false;
     /**
@@ -235,9 +236,10 @@ public class StudyRecordActivity extends GlobalActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh restarts from the first page and leaves isLoadMore false, so
+                // Refresh restarts from the first page and clears isLoadMore, so
                 // showStudyRecords replaces the list contents with the response.
                 page = 1;
+                isLoadMore = false;
                 loadStudyRecords();
                 refreshLayout.finishRefresh(1000);
             }
@@ -246,7 +248,7 @@ public class StudyRecordActivity extends GlobalActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Flag is set before the request so the response is appended; page grows even if
-                // the response later turns out empty or fails.
+                // the response later turns out empty, and is taken back if the request fails.
                 isLoadMore = true;
                 page += 1;
                 loadStudyRecords();
@@ -439,8 +441,9 @@ public class StudyRecordActivity extends GlobalActivity {
     }
 
     /**
-     * Sends the current searchDate, page and pageSize; the response is handled only on success,
-     * and a failed request leaves the list and the isLoadMore flag unchanged.
+     * Sends the current searchDate, page and pageSize; the response is handled only on success.
+     * A failed request leaves the list unchanged, and a failed load-more is rolled back, so the
+     * same page is asked for again.
      */
     public final void loadStudyRecords() {
         Map<String, Object> params = new HashMap<>();
@@ -457,7 +460,10 @@ public class StudyRecordActivity extends GlobalActivity {
 
             @Override
             public void onFailure(Throwable throwable, int errorCode, String msg) {
-
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    page -= 1;
+                }
             }
         });
     }
@@ -621,9 +627,10 @@ public class StudyRecordActivity extends GlobalActivity {
                         }
                         // Year, month and day are joined with hyphens into the search_time value.
                         searchDate = year + "-" + mm + "-" + dd;
-                        // Resetting page while isLoadMore stays false makes showStudyRecords
-                        // replace the list with the filtered result.
+                        // Resetting page and clearing isLoadMore makes showStudyRecords replace
+                        // the list with the filtered result.
                         page = 1;
+                        isLoadMore = false;
                         loadStudyRecords();
                     }
                 });
