@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
+
 import com.telrarix.module_data.bean.MyWorkData;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.works.AudioActivity;
@@ -44,5 +46,11 @@ public class WorksActivityTest {
         AudioActivity audio = Robolectric.buildActivity(AudioActivity.class, play).setup().get();
         assertTrue(Screens.of(audio).contains("静夜思"));
         assertTrue(Screens.of(audio).contains("朗读·三年级(上)"));
+    }
+
+    @Test
+    public void leavingThePlayerBeforeItsServiceRunsCloses() {
+        MyWorkData.MemberWork.Work work = new Gson().fromJson("{\"id\": 7, \"teach_name\": \"静夜思\"}", MyWorkData.MemberWork.Work.class);
+        Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("work", work)).setup().pause().stop().destroy();
     }
 }

@@ -426,15 +426,21 @@ public class AudioActivity extends GlobalActivity {
         progressHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         // The service's player is stopped, released and nulled before cleanup and stopService, so
-        // any later reader that checks for null sees it as gone.
-        if (musicService.mediaPlayer != null) {
-            musicService.mediaPlayer.stop();
-            musicService.mediaPlayer.release();
-            musicService.mediaPlayer = null;
+        // any later reader that checks for null sees it as gone. musicService stays null until the
+        // binding connects, and the service is not started at all when the permission is denied.
+        if (musicService != null) {
+            if (musicService.mediaPlayer != null) {
+                musicService.mediaPlayer.stop();
+                musicService.mediaPlayer.release();
+                musicService.mediaPlayer = null;
+            }
+            musicService.closePlayer();
         }
-        musicService.closePlayer();
         stopService(new Intent(this, MusicService.class));
-        unbindService(serviceConnection);
+        // notificationControlChannel is set right after bindService.
+        if (notificationControlChannel != null) {
+            unbindService(serviceConnection);
+        }
         super.onDestroy();
     }
 
