@@ -85,13 +85,13 @@ public class ConfirmDialog2 extends Dialog {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.btnSure:
-                // A null listener leaves the dialog open with no way to close it.
+                // The dialog closes with or without a listener, as the sure button is its only way out.
                 if(listener!=null)
                 {
                     listener.onSure();
-                    // onSure runs first, while the dialog is still showing.
-                    dismiss();
                 }
+                // onSure runs first, while the dialog is still showing.
+                dismiss();
                 break;
         }
     }

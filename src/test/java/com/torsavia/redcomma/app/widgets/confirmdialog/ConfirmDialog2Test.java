@@ -1,0 +1,23 @@
+package com.torsavia.redcomma.app.widgets.confirmdialog;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The one-button confirm dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmDialog2Test {
+
+    @Test
+    public void sureClosesTheDialogWithoutAListener() {
+        ConfirmDialog2 dialog = new ConfirmDialog2(Robolectric.buildActivity(Activity.class).setup().get(), "msg", "我知道了", null);
+        dialog.showCentered();
+        dialog.btnSure.performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
