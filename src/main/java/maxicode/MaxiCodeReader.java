@@ -44,11 +44,7 @@ public final class MaxiCodeReader implements Reader {
       throws NotFoundException, ChecksumException, FormatException {
 
     // Note that MaxiCode reader effectively always assumes PURE_BARCODE mode
-    // and can't detect it in an image
-    if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      // decode(image) passes null hints, so without PURE_BARCODE this always fails as not found.
-      throw NotFoundException.getNotFoundInstance();
-    }
+    // and can't detect it in an image, so it reads every image as pure, with or without the hint
     BitMatrix bits = extractBitMatrix(image.getBlackMatrix());
     DecoderResult decoderResult = decoder.decode(bits, hints);
 
