@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -321,12 +322,17 @@ public class ChemicalScreeningDialog extends Dialog {
     }
 
     public final void loadScreeningData(Context context) {
-        // On failure nothing is bound and data stays null, so confirm and reset then do nothing.
+        // On failure the message is shown; nothing is bound and data stays null, so confirm and reset
+        // then do nothing.
         ApiRequest.elementParam(context, new BaseObserver<ChemicalScreeningData>() {
             @Override
             public void onSuccess(ChemicalScreeningData screeningData) {
                 if (screeningData != null) {
                     data = screeningData;
+                    // A list whose key the reply lacks is null; it is then shown with "全部" alone.
+                    if (data.getCycleList() == null) data.setCycleList(new ArrayList<>());
+                    if (data.getZuList() == null) data.setZuList(new ArrayList<>());
+                    if (data.getQuList() == null) data.setQuList(new ArrayList<>());
                     // 把“全部”插到每个列表首位
                     data.getCycleList().add(0, "全部");
                     data.getZuList().add(0, "全部");
@@ -337,6 +343,7 @@ public class ChemicalScreeningDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, int code, String errorMsg) {
+                Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }

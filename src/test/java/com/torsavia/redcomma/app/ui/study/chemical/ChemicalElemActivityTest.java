@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import testsupport.AppServer;
 
@@ -47,5 +50,23 @@ public class ChemicalElemActivityTest {
         Screens.click(list.screeningDialog.tvTrue);
         assertTrue(list.screeningDialog.isShowing());
         assertEquals(1, list.rvChemical.getChildCount());
+    }
+
+    @Test
+    public void filterOptionsFailingToLoadShowTheMessage() {
+        server.stub.load("{\"routes\": {\"element/getParam\": \"detail params\"}}");
+        Robolectric.buildActivity(ChemicalElemListActivity.class).setup();
+        AppServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void filterLoadsWhenTheReplyLacksSomeOfItsLists() {
+        server.stub.load("{\"paths\": {\"element/getParam\": {\"zu_list\": [\"IA\"]}, \"element/getList\": "
+                + "[{\"id\": 1, \"no\": 1, \"is_like\": 0, \"title\": \"H\", \"title_cn\": \"氢\", \"xd_atom\": \"1.008\"}]}}");
+        ChemicalElemListActivity list = Robolectric.buildActivity(ChemicalElemListActivity.class).setup().get();
+        AppServer.waitFor(() -> list.screeningDialog != null && list.screeningDialog.data != null);
+        assertEquals(Arrays.asList("全部", "IA"), list.screeningDialog.data.getZuList());
+        assertEquals(Arrays.asList("全部"), list.screeningDialog.data.getCycleList());
     }
 }
