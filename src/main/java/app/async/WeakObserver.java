@@ -1,6 +1,7 @@
 package app.async;
 
 import java.lang.ref.WeakReference;
+import java.util.Objects;
 
 /**
  * Weak reference callback
@@ -12,10 +13,16 @@ public class WeakObserver<T> implements ValueConsumer<T>, ConsumerHolder {
      * Held weakly, so the subscription does not keep the consumer reachable.
      */
     public final WeakReference<ValueConsumer<T>> ref;
+    /**
+     * The consumer's hash taken at creation, so a holder keeps its hash in a hash set after the
+     * consumer is collected.
+     */
+    public final int hash;
     public Cancelable cancelable;
 
     public WeakObserver(ValueConsumer<T> valueConsumer) {
         ref = new WeakReference<>(valueConsumer);
+        hash = Objects.hashCode(valueConsumer);
     }
     /**
      * Process the forwarded data.
@@ -55,7 +62,7 @@ public class WeakObserver<T> implements ValueConsumer<T>, ConsumerHolder {
             // Follows the wrapped consumer, matching equals while it is alive.
             return valueConsumer.hashCode();
         } else {
-            return super.hashCode();
+            return hash;
         }
     }
 
