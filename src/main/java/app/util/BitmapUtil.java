@@ -51,13 +51,13 @@ public class BitmapUtil {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         originalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);//100表示不压缩
         // Size ratio in units of 128 KB, using whole kilobytes. A 512 KB JPEG gives 4, so sqrt 2
-        // halves the width and halves the height before taking 0.8 of it. Under 128 KB the ratio
-        // is below 1 and the target dimensions grow instead.
-        double temp = bos.toByteArray().length / 1024 / 128.0;
+        // halves the width and the height before taking 0.8 of both. Under 128 KB the ratio is
+        // taken as 1, so the bitmap is never enlarged, only shrunk by the 0.8.
+        double temp = Math.max(bos.toByteArray().length / 1024 / 128.0, 1);
 
         return scaleBitmap(
                 originalBitmap,
-                originalBitmap.getWidth() / Math.sqrt(temp),
+                originalBitmap.getWidth() / Math.sqrt(temp) * 0.8,
                 originalBitmap.getHeight() / Math.sqrt(temp) * 0.8
         );
     }
