@@ -8,6 +8,7 @@ import com.telrarix.module_http.base.BaseResponse;
 import com.telrarix.module_http.factory.BaseFactoryResponse;
 import com.telrarix.module_http.client.RetrofitClient;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.torsavia.module_common.CommonApplication;
 
 import java.io.IOException;
@@ -37,8 +38,18 @@ public class TokenInterceptor implements Interceptor {
         // The body is read fully here and rebuilt at the end, because it can only be consumed
         // once.
         String value = response.body().string();
-        // Every other response is assumed to be a JSON envelope with a code field.
-        BaseFactoryResponse baseFactoryResponse = new Gson().fromJson(value, BaseFactoryResponse.class);
+        // Every other response is expected to be a JSON envelope with a code field.
+        BaseFactoryResponse baseFactoryResponse = null;
+        try {
+            baseFactoryResponse = new Gson().fromJson(value, BaseFactoryResponse.class);
+        } catch (JsonSyntaxException e) {
+            // not JSON, e.g. a proxy's HTML error page
+        }
+        // An empty or non-JSON body carries no code (0 here); it goes on unchanged, to fail in the
+        // caller's ordinary way.
+        if (baseFactoryResponse == null) {
+            baseFactoryResponse = new BaseFactoryResponse();
+        }
         // 401 triggers a refresh unless this is the refresh call itself, which would loop
         // otherwise.
         if (baseFactoryResponse.getCode() == 401) {
