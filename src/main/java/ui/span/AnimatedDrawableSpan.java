@@ -13,18 +13,32 @@ import android.text.style.DynamicDrawableSpan;
 public class AnimatedDrawableSpan extends DynamicDrawableSpan {
 
     public Drawable drawable;
+    public Handler handler;
+    public Runnable frameStep;
+    /**
+     * drawn is set by each draw and cleared by each frame step; a step that finds no draw since the
+     * one before ends the loop, so a span whose text was cleared or whose screen closed is let go.
+     * The next draw starts the loop again.
+     */
+    public boolean drawn;
+    public boolean stepping = true;
 
     /**
      * The drawable must be an AnimatedGifDrawable; the constructor starts a Handler loop that
-     * advances frames forever, each repost delayed by the new frame's duration.
+     * advances frames while the span is drawn, each repost delayed by the new frame's duration.
      */
     public AnimatedDrawableSpan(Drawable d) {
         super(DynamicDrawableSpan.ALIGN_BASELINE);
         this.drawable = d;
-        final Handler handler = new Handler();
-        handler.post(new Runnable() {
+        handler = new Handler();
+        handler.post(frameStep = new Runnable() {
             @Override
             public void run() {
+                if (!drawn) {
+                    stepping = false;
+                    return;
+                }
+                drawn = false;
                 ((AnimatedGifDrawable) drawable).nextFrame();
                 handler.postDelayed(this,((AnimatedGifDrawable) drawable).getCurrentDuration());
             }
@@ -33,6 +47,11 @@ public class AnimatedDrawableSpan extends DynamicDrawableSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        drawn = true;
+        if (!stepping) {
+            stepping = true;
+            handler.post(frameStep);
+        }
         Drawable b = getDrawable();
         canvas.save();
         // Aligns the frame's bottom with the line bottom, then lifts it by half the font descent
