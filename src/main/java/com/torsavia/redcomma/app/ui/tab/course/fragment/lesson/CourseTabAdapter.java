@@ -88,11 +88,11 @@ public class CourseTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // selected row. Reordering would lose the selected image. A name matching none of the
         // three leaves the recycled image as it was.
         if (tab == "人气素养课" && tab.equals("人气素养课")) {
-            viewHolder.courseImage.setImageResource(R.drawable.pic_renqisuyangke_xuanzhong);
+            viewHolder.courseImage.setImageResource(R.drawable.pic_renqisuyangke_weixuanzhong);
         } else if (tab == "热门素养课" && tab.equals("热门素养课")) {
-            viewHolder.courseImage.setImageResource(R.drawable.pic_remensuyangke_xuanzhong);
+            viewHolder.courseImage.setImageResource(R.drawable.pic_remensuyangke_weixuanzhong);
         } else if (tab == "精选素养课" && tab.equals("精选素养课")) {
-            viewHolder.courseImage.setImageResource(R.drawable.pic_jingxuansuyangke_xuanzhong);
+            viewHolder.courseImage.setImageResource(R.drawable.pic_jiangxuansuyangke_weixuanzhong);
         }
 
         // The selected row's image is chosen from selectedTab, not from this row's tab. The two
@@ -101,11 +101,11 @@ public class CourseTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.selectedFlagView.setVisibility(View.VISIBLE);
 
             if (this.selectedTab == "人气素养课" && this.selectedTab.equals("人气素养课")) {
-                viewHolder.courseImage.setImageResource(R.drawable.pic_renqisuyangke_weixuanzhong);
+                viewHolder.courseImage.setImageResource(R.drawable.pic_renqisuyangke_xuanzhong);
             } else if (this.selectedTab == "热门素养课" && this.selectedTab.equals("热门素养课")) {
-                viewHolder.courseImage.setImageResource(R.drawable.pic_remensuyangke_weixuanzhong);
+                viewHolder.courseImage.setImageResource(R.drawable.pic_remensuyangke_xuanzhong);
             } else if (this.selectedTab == "精选素养课" && this.selectedTab.equals("精选素养课")) {
-                viewHolder.courseImage.setImageResource(R.drawable.pic_jiangxuansuyangke_weixuanzhong);
+                viewHolder.courseImage.setImageResource(R.drawable.pic_jingxuansuyangke_xuanzhong);
             }
         } else {
             // INVISIBLE rather than GONE keeps the flag's space, so tab heights stay equal whether
