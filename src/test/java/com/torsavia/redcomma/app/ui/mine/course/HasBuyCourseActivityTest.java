@@ -76,10 +76,10 @@ public class HasBuyCourseActivityTest {
 
         server.stub.load("{\"paths\": {\"courseOrder/index\": null}}"); // page 2 comes back with no body
         sync.refreshLayout.autoLoadMore();
-        waitAnswered("courseOrder/index");
+        server.waitAnswered("courseOrder/index");
         server.stub.load(DATA);
         sync.refreshLayout.autoRefresh();
-        waitAnswered("courseOrder/index");
+        server.waitAnswered("courseOrder/index");
 
         assertEquals("1", server.stub.getRequests("courseOrder/index").get(0).params.get("page"));
         assertEquals(1, sync.courseOrders.size());
@@ -100,11 +100,5 @@ public class HasBuyCourseActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
-    }
-
-    private void waitAnswered(String path) throws InterruptedException {
-        AppServer.waitFor(() -> !server.stub.getRequests(path).isEmpty());
-        Thread.sleep(500); // the reply reaches the main looper from an io thread
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }

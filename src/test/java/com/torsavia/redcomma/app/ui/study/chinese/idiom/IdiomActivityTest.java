@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 import testsupport.AppServer;
@@ -68,10 +66,10 @@ public class IdiomActivityTest {
 
         server.stub.load("{\"routes\": {\"chengyu/cySearch\": \"detail none\"}}");
         ((OnLoadMoreListener) pullListener(search, "mLoadMoreListener")).onLoadMore(search.refreshResult);
-        waitAnswered("chengyu/cySearch");
+        server.waitAnswered("chengyu/cySearch");
         server.stub.load(DATA);
         ((OnRefreshListener) pullListener(search, "mRefreshListener")).onRefresh(search.refreshResult);
-        waitAnswered("chengyu/cySearch");
+        server.waitAnswered("chengyu/cySearch");
 
         assertEquals("1", server.stub.getRequests("chengyu/cySearch").get(0).params.get("page"));
         assertEquals(1, search.rvResult.getAdapter().getItemCount());
@@ -82,15 +80,5 @@ public class IdiomActivityTest {
         Field field = SmartRefreshLayout.class.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(search.refreshResult);
-    }
-
-    private void waitAnswered(String path) {
-        AppServer.waitFor(() -> !server.stub.getRequests(path).isEmpty());
-        try {
-            Thread.sleep(500); // the reply reaches the main looper from an io thread
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
