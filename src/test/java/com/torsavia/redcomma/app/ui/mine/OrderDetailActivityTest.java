@@ -2,6 +2,7 @@ package com.torsavia.redcomma.app.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -61,6 +62,23 @@ public class OrderDetailActivityTest {
         for (int i = 0; i < 61; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertNotEquals(detail.tvMinutes.getText() + ":60", detail.tvMinutes.getText() + ":" + detail.tvSeconds.getText());
+        }
+    }
+
+    @Test
+    public void courseOrderWithoutAddressShowsAwaitingShipmentAndReceipt() {
+        for (int status = 2; status <= 3; status++) {
+            // a course order (type 2) carries no harvest telephone
+            server.stub.load("{\"collections\": {\"users\": [{\"id\": 1}]}, \"paths\": {\"appletOrder/details\": {\"order_info\": {\"id\": 2,"
+                    + " \"order_no\": \"NO1002\", \"order_type\": 2, \"status\": " + status + ", \"subtotal\": \"99.00\", \"total_price\": \"99.00\","
+                    + " \"order_info\": {\"order_info\": [{\"name\": \"三年级语文同步课\", \"price\": \"99.00\", \"qty\": 1, \"img\": \"\"}]}}}}}");
+            server.logIn(1);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderNo", "NO1002");
+            OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+            server.waitAnswered("appletOrder/details");
+            // the course row is filled in after the status branch
+            assertTrue(Screens.of(detail).contains(status == 2 ? "订单待发货" : "订单待收货"));
+            assertTrue(Screens.of(detail).contains("三年级语文同步课"));
         }
     }
 }

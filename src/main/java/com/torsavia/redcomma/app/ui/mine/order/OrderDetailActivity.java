@@ -490,14 +490,16 @@ public class OrderDetailActivity extends GlobalActivity {
             llOrderQxTimeLayout.setVisibility(View.GONE);
 
             tvOrderWc.setText("订单待发货");
-            // The address text is set again here, even for order types whose address block was
-            // just hidden; llPsxx visibility alone decides whether it shows.
+            // The address text is set again here, only for the order types that have an address;
+            // the others carry no telephone to mask.
             llBottomLayout.setVisibility(View.GONE);
-            tvOrderPsdz.setText(orderDetail.getOrderInfo().getHarvestName() + " " + orderDetail.getOrderInfo().getHarvestTelephone().substring(0, 3) + "****" + orderDetail.getOrderInfo().getHarvestTelephone().substring(7, 11));
-            tvOrderPsdz2.setText(orderDetail.getOrderInfo().getAddressRegionName()
-                    + orderDetail.getOrderInfo().getAddressCityName()
-                    + orderDetail.getOrderInfo().getAddressDistrictName()
-                    + orderDetail.getOrderInfo().getAddress());
+            if (orderDetail.getOrderInfo().getOrderType() == 1 || orderDetail.getOrderInfo().getOrderType() == 11) {
+                tvOrderPsdz.setText(orderDetail.getOrderInfo().getHarvestName() + " " + orderDetail.getOrderInfo().getHarvestTelephone().substring(0, 3) + "****" + orderDetail.getOrderInfo().getHarvestTelephone().substring(7, 11));
+                tvOrderPsdz2.setText(orderDetail.getOrderInfo().getAddressRegionName()
+                        + orderDetail.getOrderInfo().getAddressCityName()
+                        + orderDetail.getOrderInfo().getAddressDistrictName()
+                        + orderDetail.getOrderInfo().getAddress());
+            }
 
             tvNeedPayPrice.setVisibility(View.GONE);
             btnLjzf.setVisibility(View.GONE);
@@ -530,11 +532,13 @@ public class OrderDetailActivity extends GlobalActivity {
             btnCancel.setVisibility(View.GONE);
             btnPay.setVisibility(View.GONE);
             btnDelete.setVisibility(View.GONE);
-            tvOrderPsdz.setText(orderDetail.getOrderInfo().getHarvestName() + " " + orderDetail.getOrderInfo().getHarvestTelephone().substring(0, 3) + "****" + orderDetail.getOrderInfo().getHarvestTelephone().substring(7, 11));
-            tvOrderPsdz2.setText(orderDetail.getOrderInfo().getAddressRegionName()
-                    + orderDetail.getOrderInfo().getAddressCityName()
-                    + orderDetail.getOrderInfo().getAddressDistrictName()
-                    + orderDetail.getOrderInfo().getAddress());
+            if (orderDetail.getOrderInfo().getOrderType() == 1 || orderDetail.getOrderInfo().getOrderType() == 11) {
+                tvOrderPsdz.setText(orderDetail.getOrderInfo().getHarvestName() + " " + orderDetail.getOrderInfo().getHarvestTelephone().substring(0, 3) + "****" + orderDetail.getOrderInfo().getHarvestTelephone().substring(7, 11));
+                tvOrderPsdz2.setText(orderDetail.getOrderInfo().getAddressRegionName()
+                        + orderDetail.getOrderInfo().getAddressCityName()
+                        + orderDetail.getOrderInfo().getAddressDistrictName()
+                        + orderDetail.getOrderInfo().getAddress());
+            }
 
             tvNeedPayPrice.setVisibility(View.GONE);
             btnLjzf.setVisibility(View.GONE);
