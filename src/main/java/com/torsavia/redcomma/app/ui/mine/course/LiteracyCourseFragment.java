@@ -139,8 +139,12 @@ public class LiteracyCourseFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Clears the bound view fields. A response arriving later would touch null views.
+        // Clears the bound view fields. A response arriving later would touch null views. The
+        // adapter and list go with the views, so a new view builds them again from the first page.
         unbinder.unbind();
+        adapter = null;
+        courseOrders = null;
+        pageIndex = 1;
         super.onDestroyView();
     }
 

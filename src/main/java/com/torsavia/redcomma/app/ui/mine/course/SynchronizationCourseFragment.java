@@ -147,8 +147,12 @@ public class SynchronizationCourseFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Unbinding nulls the bound views, so a request that completes after this point will touch
-        // null view fields in its callbacks.
+        // null view fields in its callbacks. The adapter and list go with the views, so a new view
+        // builds them again from the first page.
         unbinder.unbind();
+        adapter = null;
+        courseOrders = null;
+        pageNum = 1;
         super.onDestroyView();
     }
 

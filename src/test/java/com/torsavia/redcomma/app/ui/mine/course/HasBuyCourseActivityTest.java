@@ -101,4 +101,22 @@ public class HasBuyCourseActivityTest {
 
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
+
+    @Test
+    public void pagesWhoseViewIsRecreatedShowTheirCoursesAgain() {
+        UserManager.getInstance().setHasBoughtSyncCourseSwitch(true);
+        HasBuyCourseActivity activity = Robolectric.buildActivity(HasBuyCourseActivity.class).setup().get();
+        activity.setupViewPager();
+        SynchronizationCourseFragment sync = (SynchronizationCourseFragment) activity.fragments.get(0);
+        LiteracyCourseFragment lite = (LiteracyCourseFragment) activity.fragments.get(1);
+        AppServer.waitFor(() -> sync.courseOrders != null && lite.courseOrders != null);
+
+        server.stub.load(DATA);
+        activity.getSupportFragmentManager().beginTransaction().detach(sync).detach(lite).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(sync).attach(lite).commitNow();
+        server.waitAnswered("courseOrder/index");
+
+        assertTrue(Screens.row(sync.recyclerView, 0).contains("三年级语文同步课"));
+        assertTrue(Screens.row(lite.recyclerView, 0).contains("国学经典诵读"));
+    }
 }
