@@ -177,6 +177,11 @@ public class QualityFragment extends BaseFragment {
         ApiRequest.qualityPageData(getContext(), map, new BaseObserver<QualityBean>() {
             @Override
             public void onSuccess(QualityBean body) {
+                // The reply is tied to the activity only, so it can come after this view is gone;
+                // a recreated view asks again from page 1.
+                if (getView() == null) {
+                    return;
+                }
                 qualityBean = body;
                 // A null body leaves all sections as they were.
                 if (qualityBean != null) {
