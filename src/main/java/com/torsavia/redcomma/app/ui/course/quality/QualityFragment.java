@@ -161,8 +161,7 @@ public class QualityFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isLoadMore = true;
-                // Page goes up even when the request then fails, so a failed load-more skips that
-                // page on the next try.
+                // Page goes up before the request; a failed load-more takes it back down.
                 page++;
                 loadQualityData();
                 refreshLayout.finishLoadMore(1000);
@@ -173,7 +172,7 @@ public class QualityFragment extends BaseFragment {
     public final void loadQualityData() {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        // A failed request leaves every section and isLoadMore unchanged.
+        // A failed request leaves every section unchanged, and undoes a load-more.
         ApiRequest.qualityPageData(getContext(), map, new BaseObserver<QualityBean>() {
             @Override
             public void onSuccess(QualityBean body) {
@@ -197,7 +196,10 @@ public class QualityFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e, int errorCode, String msg) {
-
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    page--;
+                }
             }
         });
     }
@@ -285,6 +287,7 @@ public class QualityFragment extends BaseFragment {
         // First load creates the list and adapter, but only if this page has items; an empty first
         // page leaves both null so a later response tries again.
         if (newLessons == null && newAdapter == null) {
+            isLoadMore = false;
             if (newCourses != null && !newCourses.isEmpty()) {
                 newLessons = new ArrayList<>();
                 newLessons.addAll(newCourses);
@@ -301,8 +304,8 @@ public class QualityFragment extends BaseFragment {
                 rvNewCourse.setAdapter(newAdapter);
             }
         } else {
-            // While both are null, isLoadMore is never reset in this branch, so a load-more before
-            // the first non-empty page stays flagged.
+            // The first-load branch above clears isLoadMore, so a load-more before the first
+            // non-empty page does not make a later refresh append.
             if (isLoadMore) {
                 if (newCourses != null && !newCourses.isEmpty()) {
                     newLessons.addAll(newCourses);
@@ -392,13 +395,15 @@ public class QualityFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Bindings are cleared before super; the adapters and lists go with the views, so a new
-        // view sets up its lists again from the first page.
+        // view sets up its lists again from the first page, and a load-more still under way is
+        // no longer undone or appended.
         unbinder.unbind();
         toolAdapter = null;
         hotAdapter = null;
         newAdapter = null;
         newLessons = null;
         page = 1;
+        isLoadMore = false;
         super.onDestroyView();
     }
 
