@@ -115,6 +115,8 @@ public class AllCourseGroupFragment extends BaseFragment {
 
         initRefreshLayout();
 
+        // A recreated view reloads from page 1, as the list it shows holds pages 1 to pageNum.
+        pageNum = 1;
         loadPackages();
 
         return view;
@@ -129,6 +131,10 @@ public class AllCourseGroupFragment extends BaseFragment {
 
         FullyStaggeredGridLayoutManager manager = new FullyStaggeredGridLayoutManager(2, OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(manager);
+        // A recreated view gets the adapter the earlier view had, as showPackages builds it once.
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
