@@ -38,7 +38,11 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public OnOrderClickListener orderClickListener;
 
-    public HashMap<String, CountDownTimer> countDownTimers = new HashMap<>();
+    /**
+     * One timer per holder, so cancelTimers reaches every running timer even when the repeating
+     * list shows the same goods id on several holders.
+     */
+    public HashMap<GroupViewHolder, CountDownTimer> countDownTimers = new HashMap<>();
 
     public ArrayList<String> goodsIds = new ArrayList<>();
     public int lastPosition;
@@ -79,14 +83,9 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void cancelTimers() {
-        for (int i = 0; i < goodsIds.size(); i++) {
-            if (goodsIds.get(i) != null) {
-                if (countDownTimers.get(goodsIds.get(i)) != null) {
-                    CountDownTimer countDownTimer = countDownTimers.get(goodsIds.get(i));
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
-                    }
-                }
+        for (CountDownTimer countDownTimer : countDownTimers.values()) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
             }
         }
     }
@@ -146,7 +145,7 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             }
         }.start());
-        countDownTimers.put(goodsId, GroupViewHolder.getTimer(viewHolder));
+        countDownTimers.put(viewHolder, GroupViewHolder.getTimer(viewHolder));
         GroupViewHolder.getGoLayout(viewHolder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
