@@ -33,11 +33,15 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
      * a notify call.
      */
     public List<LearnToReadListBean.Date.Children> children;
-    // 1: dictation button shown, 2: checkbox shown and checked
+    // 1: dictation button shown, 2: checkbox shown
     public int mode = 1;
     public Context context;
     public ChildActionListener listener;
     public boolean multiSelect;
+    /**
+     * Set by setMode when the shown list switches into mode 2, so that rebind checks every child.
+     */
+    public boolean checkAll;
     /**
      * Keyed by child id; an entry is present only while that child's checkbox is checked, and the
      * stored value is always true.
@@ -71,6 +75,9 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
      * onBindViewHolder.
      */
     public void setMode(int mode) {
+        // A new adapter built for a group already in mode 2 is not yet attached, so its rows keep
+        // the checked map's state instead of being checked again.
+        checkAll = mode == 2 && this.mode != 2 && hasObservers();
         this.mode = mode;
         notifyDataSetChanged();
     }
@@ -94,8 +101,8 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
         viewHolder.toReadButton.setText("去听写");
         viewHolder.bookWordName.setText(children.get(position).getName());
 
-        // Mode 2 forces every checkbox on, so switching into multi-select starts with all children
-        // checked. Any other mode value leaves the checkbox state unchanged.
+        // Switching into multi-select starts with all children checked; any later bind in mode 2
+        // shows the checked map's state. Any other mode value leaves the checkbox state unchanged.
         if (mode == 1) {
             viewHolder.checkBox.setVisibility(View.GONE);
             viewHolder.toReadButton.setVisibility(View.VISIBLE);
@@ -103,7 +110,7 @@ public class LearnToReadChildAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (mode == 2) {
             viewHolder.toReadButton.setVisibility(View.GONE);
             viewHolder.checkBox.setVisibility(View.VISIBLE);
-            viewHolder.checkBox.setChecked(true);
+            viewHolder.checkBox.setChecked(checkAll || checkedMap.containsKey(children.get(position).getId()));
         }
 
         // Only the first five words are shown; for five or more words the image is also shown.

@@ -1,12 +1,16 @@
 package com.torsavia.redcomma.app.ui.study.chinese.wordsdictation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
 
+import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 
 import org.junit.Rule;
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.prefs.UserManager;
@@ -35,12 +40,7 @@ public class WordsDictationListActivityTest {
 
     @Test
     public void chapterShowsWordsToDictate() {
-        server.logIn(1);
-        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
-                "{\"gradeBean\": {\"id\": 3}, \"termBean\": {\"id\": 1}}");
-        WordsDictationListActivity list = Robolectric.buildActivity(WordsDictationListActivity.class, new Intent()).setup().get();
-        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
-
+        WordsDictationListActivity list = openList();
         ScreenTexts.click(list.revList, "秋天");
         Intent chapter = shadowOf(list).getNextStartedActivity();
         assertEquals("31", chapter.getStringExtra("ids"));
@@ -49,5 +49,30 @@ public class WordsDictationListActivityTest {
         List<String> texts = ScreenTexts.of(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("天空") && texts.contains("tiān kōng"));
         assertEquals("31", server.stub.getRequests("chineseBook/getWords").get(0).params.get("ids"));
+    }
+
+    @Test
+    public void uncheckedChapterStaysUncheckedWhenItsUnitIsBoundAgain() {
+        WordsDictationListActivity list = openList();
+        ScreenTexts.click(list.revList, "多选");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.chapterAdapter.getCheckedMap().containsKey(31));
+
+        ScreenTexts.click(list.revList, "秋天");
+        // the unit's row is bound again, as when it scrolls back into view
+        list.chapterAdapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(list.chapterAdapter.getCheckedMap().containsKey(31));
+        CheckBox box = list.revList.getChildAt(0).findViewById(R.id.cbBox);
+        assertFalse(box.isChecked());
+    }
+
+    private WordsDictationListActivity openList() {
+        server.logIn(1);
+        UserManager.getInstance().putString("SharedPreferences.USER_CURRENT_STUDY_STAGES_KEY",
+                "{\"gradeBean\": {\"id\": 3}, \"termBean\": {\"id\": 1}}");
+        WordsDictationListActivity list = Robolectric.buildActivity(WordsDictationListActivity.class, new Intent()).setup().get();
+        AppServer.waitFor(() -> ScreenTexts.of(list.getWindow().getDecorView()).contains("秋天"));
+        return list;
     }
 }
