@@ -417,6 +417,7 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                                             tvWordsDictation32.setText("" + pinPins.get(1));
                                             tvWordsDictation33.setText("" + pinPins.get(2));
                                             tvWordsDictation34.setText("" + pinPins.get(3));
+                                            tvWordsDictation34.setVisibility(VISIBLE);
                                             ll3.setVisibility(GONE);
                                             imgYinCang3.setVisibility(VISIBLE);
                                         }
@@ -545,6 +546,7 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                             tvWordsDictation32.setText("" + pinPins.get(1));
                             tvWordsDictation33.setText("" + pinPins.get(2));
                             tvWordsDictation34.setText("" + pinPins.get(3));
+                            tvWordsDictation34.setVisibility(VISIBLE);
                             ll3.setVisibility(GONE);
                             imgYinCang3.setVisibility(VISIBLE);
                         }
@@ -625,6 +627,7 @@ public class WordsDictationChineseActivity extends GlobalActivity {
                         tvWordsDictation32.setText("" + pinPins.get(1));
                         tvWordsDictation33.setText("" + pinPins.get(2));
                         tvWordsDictation34.setText("" + pinPins.get(3));
+                        tvWordsDictation34.setVisibility(VISIBLE);
                         ll3.setVisibility(GONE);
                         imgYinCang3.setVisibility(VISIBLE);
                     }

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 
+import com.google.gson.Gson;
+import com.telrarix.module_data.bean.WordsdictationBean;
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.widgets.wordsdictationdialog.WordsDictationDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.List;
@@ -65,6 +71,22 @@ public class WordsDictationListActivityTest {
         assertFalse(list.chapterAdapter.getCheckedMap().containsKey(31));
         CheckBox box = list.revList.getChildAt(0).findViewById(R.id.cbBox);
         assertFalse(box.isChecked());
+    }
+
+    @Test
+    public void fourPartWordAfterThreePartWordShowsAllFourParts() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        WordsdictationBean words = new Gson().fromJson("{\"word\": [{\"word\": \"春夏秋\", \"pinyin\": \"chūn|xià|qiū\", \"url\": \"http://a/1\"},"
+                + " {\"word\": \"春夏秋冬\", \"pinyin\": \"chūn|xià|qiū|dōng\", \"url\": \"http://a/2\"}]}", WordsdictationBean.class);
+        WordsDictationChineseActivity screen = Robolectric.buildActivity(WordsDictationChineseActivity.class,
+                new Intent().putExtra("chineseWordDictation", words)).setup().get();
+        ((WordsDictationDialog) ShadowDialog.getLatestDialog()).btnKnow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.btnNext.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.tvLookWords.performClick();
+        assertEquals(View.VISIBLE, screen.tvWordsDictation34.getVisibility());
+        assertEquals("dōng", screen.tvWordsDictation34.getText().toString());
     }
 
     private WordsDictationListActivity openList() {
