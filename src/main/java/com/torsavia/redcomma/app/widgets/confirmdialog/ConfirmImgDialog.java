@@ -84,14 +84,14 @@ public class ConfirmImgDialog extends Dialog {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.btnSure:
-                // Without a listener the sure button does nothing and the dialog cannot be closed.
+                // The dialog closes with or without a listener, as the sure button is its only way out.
                 if(listener!=null)
                 {
                     listener.onSure();
-                    // dismiss follows the callback, so the listener runs while the dialog is still
-                    // up.
-                    dismiss();
                 }
+                // dismiss follows the callback, so the listener runs while the dialog is still
+                // up.
+                dismiss();
                 break;
         }
     }
