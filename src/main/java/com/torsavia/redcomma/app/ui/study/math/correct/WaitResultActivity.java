@@ -272,7 +272,8 @@ public class WaitResultActivity extends GlobalActivity {
         progressLimit = 95;
 
         // 批改结果返回前进度最多到 progressLimit，返回后放开到 100
-        while (progress < 100) {
+        // Ends once the screen is finishing, so no ticks go on after back.
+        while (progress < 100 && !isFinishing()) {
             try {
                 Thread.sleep(progressDelay);
             } catch (InterruptedException e) {
@@ -296,8 +297,9 @@ public class WaitResultActivity extends GlobalActivity {
 
                     // Reached only after a callback has set progressLimit to 100, so resultIntent
                     // has been assigned by then. The extras are put in the save callback, and
-                    // startActivity is called right after saveViewAsImage returns.
-                    if (p == 100) {
+                    // startActivity is called right after saveViewAsImage returns. A tick that
+                    // arrives after back opens nothing.
+                    if (p == 100 && !isFinishing()) {
                         exportHelper.saveViewAsImage(WaitResultActivity.this, relativeLayout, new BitmapUtil.SaveCallback() {
                             @Override
                             public void onStart() {

@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.study.math.correct;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -39,10 +40,7 @@ public class CorrectActivityTest {
         screen.imgXiangji.performClick();
         assertEquals(Customcamera.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sum.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = photo();
         WaitResultActivity wait = Robolectric.buildActivity(WaitResultActivity.class,
                 new Intent(screen, WaitResultActivity.class).putExtra("path", photo.getPath())).setup().get();
         AppServer.waitFor(wait::isFinishing);
@@ -50,5 +48,26 @@ public class CorrectActivityTest {
         assertEquals(CorrectResultActivity.class.getName(), result.getComponent().getClassName());
         CorrectResultActivity shown = Robolectric.buildActivity(CorrectResultActivity.class, result).setup().get();
         assertEquals(result.getStringExtra("path"), shown.imagePath);
+    }
+
+    @Test
+    public void backWhileCheckingOpensNoResult() throws Exception {
+        WaitResultActivity wait = Robolectric.buildActivity(WaitResultActivity.class,
+                new Intent().putExtra("path", photo().getPath())).create().get();
+        // the photo area has a size, as on the shown screen; back comes before the main thread sends the photo
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        wait.relativeLayout.measure(size, size);
+        wait.btnBack.performClick();
+        long end = System.currentTimeMillis() + 3000;
+        AppServer.waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(wait).getNextStartedActivity());
+    }
+
+    private static File photo() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sum.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 }
