@@ -1,8 +1,10 @@
 package com.torsavia.redcomma.app.widgets.confirmdialog;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +21,7 @@ public class ConfirmDialog2Test {
         dialog.showCentered();
         dialog.btnSure.performClick();
         assertFalse(dialog.isShowing());
+        // lets ButterKnife take clicks again in the tests that follow
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
