@@ -1,6 +1,7 @@
 package com.torsavia.redcomma.app.ui.study.chinese.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.telrarix.module_data.bean.LearnToReadListBean;
+import com.telrarix.module_data.bean.MyWorkData;
 
 import com.torsavia.redcomma.app.ui.ScreenTexts;
 import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
@@ -25,9 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 
+import app.livedata.LiveDataCache;
 import app.prefs.UserManager;
 import testsupport.AppServer;
 
@@ -86,6 +93,32 @@ public class ReadListActivityTest {
             assertEquals(0, shadowOf(notifications).size());
         } finally {
             System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+    }
+
+    @Test
+    public void audioServiceStartedAgainTakesEachCommandOnce() {
+        LiveDataCache shared = LiveDataCache.instance;
+        LiveDataCache.instance = new LiveDataCache();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("work.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            ArrayList<MyWorkData.MemberWork.Work> works = new ArrayList<>();
+            works.add(new Gson().fromJson("{\"content\": \"work.mp3\"}", MyWorkData.MemberWork.Work.class));
+            Intent start = new Intent(app, MusicService.class).putExtra("type", 3).putExtra("workList", works).putExtra("imageUrl", "");
+            ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class, start).create().startCommand(0, 1);
+            LiveDataCache.getInstance().getOrCreate("notification_control", String.class).setValue("play");
+            assertTrue(controller.get().mediaPlayer.isPlaying());
+
+            // The work opened again starts the service again; the last "play" is not taken once more.
+            controller.startCommand(0, 2);
+            assertTrue(controller.get().mediaPlayer.isPlaying());
+            // One tap on the notification's button pauses.
+            app.sendBroadcast(new Intent("play"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(controller.get().mediaPlayer.isPlaying());
+        } finally {
+            LiveDataCache.instance = shared;
         }
     }
 

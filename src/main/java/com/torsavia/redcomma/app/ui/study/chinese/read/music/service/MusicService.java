@@ -190,9 +190,13 @@ public class MusicService extends LifecycleService implements
         // presses that arrive before registration are therefore not handled.
         showPlayerNotification(currentPosition);
 
-        observeNotificationControl();
-        // 注册广播
-        registerControlReceiver();
+        // Registered on the first start only: another start would add a second observer and
+        // receiver, so each command would run twice and the new observer would get the last one.
+        if (receiver == null) {
+            observeNotificationControl();
+            // 注册广播
+            registerControlReceiver();
+        }
         // 通知activity 数据刷新
         activityControl = LiveDataCache.getInstance().getOrCreate("activity_control", String.class);
 
