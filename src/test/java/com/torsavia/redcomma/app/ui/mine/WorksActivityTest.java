@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
 
 import com.google.gson.Gson;
 
@@ -13,12 +18,16 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.works.AudioActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksFragment;
+import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.livedata.LiveDataCache;
 
 import testsupport.AppServer;
 
@@ -52,5 +61,37 @@ public class WorksActivityTest {
     public void leavingThePlayerBeforeItsServiceRunsCloses() {
         MyWorkData.MemberWork.Work work = new Gson().fromJson("{\"id\": 7, \"teach_name\": \"静夜思\"}", MyWorkData.MemberWork.Work.class);
         Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("work", work)).setup().pause().stop().destroy();
+    }
+
+    private static void drag(AudioActivity audio) {
+        SeekBar bar = audio.findViewById(R.id.sbProgress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 50, true);
+    }
+
+    @Test
+    public void playAndSeekWaitForTheService() {
+        MyWorkData.MemberWork.Work work = new Gson().fromJson("{\"id\": 7, \"teach_name\": \"静夜思\"}", MyWorkData.MemberWork.Work.class);
+        // The foreground-service permission is still being asked for, so no service is bound.
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("work", work)).setup().get();
+        audio.findViewById(R.id.btnPlay).performClick();
+        assertEquals(View.VISIBLE, audio.findViewById(R.id.btnPlay).getVisibility());
+        drag(audio);
+
+        LiveDataCache shared = LiveDataCache.instance;
+        LiveDataCache.instance = new LiveDataCache();
+        try {
+            // Another screen's playback left "progress" as the last state.
+            LiveDataCache.getInstance().getOrCreate("activity_control", String.class).setValue("progress");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+            AudioActivity bound = Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("work", work)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // Bound, but nothing has been played yet.
+            drag(bound);
+        } finally {
+            LiveDataCache.instance = shared;
+        }
     }
 }

@@ -241,6 +241,8 @@ public class AudioActivity extends GlobalActivity {
                     // seek bar max is the duration in milliseconds, so its progress is a position
                     // in milliseconds.
                     case "progress":
+                        // A stored "progress" can come on registration, before the binding connects.
+                        if (musicService == null) break;
                         tvProgressTime.setText(formatTime(musicService.mediaPlayer.getCurrentPosition()));
                         tvTimeLong.setText(formatTime(musicService.mediaPlayer.getDuration()));
                         sbProgress.setMax(musicService.mediaPlayer.getDuration());
@@ -348,6 +350,8 @@ public class AudioActivity extends GlobalActivity {
 
                 break;
             case R.id.btnPlay:
+                // Until the binding connects there is no service to play on; the tap does nothing.
+                if (musicService == null) break;
                 stopped = false;
                 ivBigImage.resume();
                 ivPlaying.setVisibility(View.VISIBLE);
@@ -547,7 +551,8 @@ public class AudioActivity extends GlobalActivity {
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // Calls made by the code's own setProgress come in with fromUser false and are
             // ignored, so the periodic updates do not trigger seeks.
-            if (fromUser) { // 只有用户拖动进度条时才响应
+            // Before the service is bound, or before its player exists, a drag has nothing to seek.
+            if (fromUser && musicService != null && musicService.mediaPlayer != null) { // 只有用户拖动进度条时才响应
                 // progress is in milliseconds because the max was set to the player's duration, so
                 // it can go to seekTo unchanged.
                 musicService.mediaPlayer.seekTo(progress);
