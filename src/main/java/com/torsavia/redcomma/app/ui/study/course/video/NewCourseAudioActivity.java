@@ -297,7 +297,8 @@ public class NewCourseAudioActivity extends GlobalActivity
         {
             // Only user drags seek the player. Programmatic setProgress calls from the "progress"
             // event also land here and must not seek back.
-            if (fromUser)
+            // Before the service connects a drag has nothing to seek.
+            if (fromUser && musicService != null)
             {
                 // 如果滑动改变是由用户引起
                 musicService.mediaPlayer.seekTo(progress);
@@ -505,6 +506,8 @@ public class NewCourseAudioActivity extends GlobalActivity
                 switch (content)
                 {
                     case "progress":
+                        // A stored "progress" can come on registration, before the service connects.
+                        if (musicService == null) break;
                         tvCurrentTime.setText(formatDuration(musicService.mediaPlayer.getCurrentPosition()));
                         tvVideoTime.setText(formatDuration(musicService.mediaPlayer.getDuration()));
                         // The max and progress both use player milliseconds, so seekTo(progress)
@@ -661,8 +664,9 @@ public class NewCourseAudioActivity extends GlobalActivity
                 // course image.
                 coverUrl = courseDetail.getCourse().getImg();
 
-                // Only the first load asks the service to play. ChangePart passes false.
-                if (isFirstData)
+                // Only the first load asks the service to play. ChangePart passes false. Before the
+                // service connects, onServiceConnected plays currentPosition instead.
+                if (isFirstData && musicService != null)
                 {
                     // first item
                     musicService.playTrack(currentPosition);

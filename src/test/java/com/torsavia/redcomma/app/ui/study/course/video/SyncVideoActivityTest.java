@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,12 +16,14 @@ import com.telrarix.module_data.bean.CourseDetail;
 import com.telrarix.module_data.bean.CoursePlayBean;
 import com.telrarix.module_data.bean.HuodeVideoInfo;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
+import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -41,6 +45,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import app.livedata.LiveDataCache;
 import testsupport.AppServer;
 
 /** Job 18: a lesson of the course catalogue opens the sync video player, which loads the course and asks whether a pre-roll ad shows;
@@ -51,7 +56,8 @@ public class SyncVideoActivityTest {
     @Rule
     public final AppServer server = new AppServer("{\"paths\": {\"v1.course/details\": {\"course\": {\"id\": 11, \"title\": \"口算速成\", \"img\": \"\","
             + " \"status\": 1, \"is_free\": 0, \"price\": \"0.00\"}, \"detail\": [{\"catelog\": \"第一讲\", \"is_pay\": 1}]},"
-            + " \"course/comment\": {\"result\": []}, \"common/ccAdsStatus\": {\"cc_ads_status\": \"0\"}}}");
+            + " \"course/comment\": {\"result\": []}, \"common/ccAdsStatus\": {\"cc_ads_status\": \"0\"},"
+            + " \"v1.course/play\": {\"info\": {\"course_id\": 11, \"type\": 2, \"is_free\": 0}, \"comment_num\": 2, \"detail\": [{\"id\": 1}]}}}");
 
     @Test
     public void showsLessonOfCourse() {
@@ -80,6 +86,34 @@ public class SyncVideoActivityTest {
         ActivityController<NewCourseAudioActivity> screen = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup();
         screen.pause().stop().destroy();
         assertTrue(screen.get().isDestroyed());
+    }
+
+    @Test
+    public void audioLessonWaitsForItsService() {
+        // The foreground-service permission is still being asked for, so no service is bound.
+        Intent lesson = audioLesson().putExtra("videoDatas",
+                new ArrayList<>(Collections.singletonList(new HuodeVideoInfo("第一讲·音频", "v1", 11, 1, ""))));
+        NewCourseAudioActivity screen = Robolectric.buildActivity(NewCourseAudioActivity.class, lesson).setup().get();
+        AppServer.waitFor(() -> screen.pagerAdapter != null);
+        shadowOf(screen.sbProgress).getOnSeekBarChangeListener().onProgressChanged(screen.sbProgress, 50, true);
+        // the lesson the catalogue tab hands over when tapped
+        screen.playCourseAt(0, true);
+        AppServer.waitFor(() -> "第一讲·音频".equals(screen.tvLessions.getText().toString()));
+
+        LiveDataCache shared = LiveDataCache.instance;
+        LiveDataCache.instance = new LiveDataCache();
+        try {
+            // Another screen's playback left "progress" as the last state.
+            LiveDataCache.getInstance().getOrCreate("activity_control", String.class).setValue("progress");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+            NewCourseAudioActivity bound = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup().get();
+            AppServer.waitFor(() -> bound.musicService != null);
+        } finally {
+            LiveDataCache.instance = shared;
+        }
     }
 
     /** Sends the audio player's requests for a lesson's audio address to a port that takes them and never answers. */
