@@ -663,10 +663,13 @@ public class OralEvaluationActivity extends GlobalActivity {
         new StringBuilder().append("voicePath:").append(voicePath);
         try {
             recorder.prepare();
+            recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            // A recorder that could not prepare or start is dropped, so nothing later stops it.
+            recorder.release();
+            recorder = null;
         }
-        recorder.start();
     }
 
     public final void initEvaluationListener(){
