@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,18 +16,15 @@ import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.mine.works.AudioActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksActivity;
 import com.torsavia.redcomma.app.ui.mine.works.WorksFragment;
-import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.livedata.LiveDataCache;
 
 import testsupport.AppServer;
+import testsupport.BoundMusicService;
 
 /** Job: my works (recorded readings) — list by subject and play one back (Study tab "我的作品"). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,21 +72,11 @@ public class WorksActivityTest {
         assertEquals(View.VISIBLE, audio.findViewById(R.id.btnPlay).getVisibility());
         drag(audio);
 
-        LiveDataCache shared = LiveDataCache.instance;
-        LiveDataCache.instance = new LiveDataCache();
-        try {
-            // Another screen's playback left "progress" as the last state.
-            LiveDataCache.getInstance().getOrCreate("activity_control", String.class).setValue("progress");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+        BoundMusicService.withStoredProgress(() -> {
             AudioActivity bound = Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("work", work)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             // Bound, but nothing has been played yet.
             drag(bound);
-        } finally {
-            LiveDataCache.instance = shared;
-        }
+        });
     }
 }

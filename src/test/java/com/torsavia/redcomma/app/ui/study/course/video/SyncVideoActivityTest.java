@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,14 +14,12 @@ import com.telrarix.module_data.bean.CourseDetail;
 import com.telrarix.module_data.bean.CoursePlayBean;
 import com.telrarix.module_data.bean.HuodeVideoInfo;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
-import com.torsavia.redcomma.app.ui.study.chinese.read.music.service.MusicService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -45,8 +41,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.livedata.LiveDataCache;
 import testsupport.AppServer;
+import testsupport.BoundMusicService;
 
 /** Job 18: a lesson of the course catalogue opens the sync video player, which loads the course and asks whether a pre-roll ad shows;
  *  a lesson of an audio course opens the audio player. */
@@ -100,20 +96,10 @@ public class SyncVideoActivityTest {
         screen.playCourseAt(0, true);
         AppServer.waitFor(() -> "第一讲·音频".equals(screen.tvLessions.getText().toString()));
 
-        LiveDataCache shared = LiveDataCache.instance;
-        LiveDataCache.instance = new LiveDataCache();
-        try {
-            // Another screen's playback left "progress" as the last state.
-            LiveDataCache.getInstance().getOrCreate("activity_control", String.class).setValue("progress");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+        BoundMusicService.withStoredProgress(() -> {
             NewCourseAudioActivity bound = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup().get();
             AppServer.waitFor(() -> bound.musicService != null);
-        } finally {
-            LiveDataCache.instance = shared;
-        }
+        });
     }
 
     /** Sends the audio player's requests for a lesson's audio address to a port that takes them and never answers. */
