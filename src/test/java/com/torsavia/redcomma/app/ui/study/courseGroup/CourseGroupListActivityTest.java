@@ -56,7 +56,7 @@ public class CourseGroupListActivityTest {
         assertEquals("5", server.stub.getRequests("package/info").get(0).params.get("id"));
     }
 
-    /** Finds 65, 66: after a load-more, a recreated view shows the list again, reloaded from page 1. */
+    /** After a load-more, a recreated view shows the list again, reloaded from page 1. */
     @Test
     public void recreatedViewsShowTheListReloadedFromPageOne() throws Exception {
         // one book-course package, listed by both the all tab and the book-course tab
