@@ -24,7 +24,6 @@ import com.torsavia.redcomma.R;
 import com.bumptech.glide.Glide;
 import image.transform.RoundedCornersCropTransformation;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,7 +43,6 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public HashMap<GroupViewHolder, CountDownTimer> countDownTimers = new HashMap<>();
 
-    public ArrayList<String> goodsIds = new ArrayList<>();
     public int lastPosition;
 
     public GroupListAdapter(Context context, List<GroupPurchaseDetailsData.GroupsDTO> groups, OnOrderClickListener orderClickListener) {
@@ -127,10 +125,6 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         SpannableString spannableString = new SpannableString("" + needTo + "");
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 2, spannableString.length() - 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         GroupViewHolder.getLeaveBookView(viewHolder).setText(spannableString);
-        String goodsId = String.valueOf(group.getPintuanGoodsId());
-        if (!goodsIds.contains(goodsId)) {
-            goodsIds.add(goodsId);
-        }
         if (GroupViewHolder.getTimer(viewHolder) != null) {
             GroupViewHolder.getTimer(viewHolder).cancel();
         }
