@@ -12,9 +12,14 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.telrarix.module_data.bean.DetalisCourseBean;
+import com.telrarix.module_data.bean.EnglishReadData;
+import com.telrarix.module_data.bean.EnglishReadInfo;
 import com.telrarix.module_data.bean.LearnToReadListBean;
 import com.telrarix.module_data.bean.MyWorkData;
 
@@ -33,6 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.livedata.LiveDataCache;
 import app.prefs.UserManager;
@@ -117,6 +123,55 @@ public class ReadListActivityTest {
             app.sendBroadcast(new Intent("play"));
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(controller.get().mediaPlayer.isPlaying());
+        } finally {
+            LiveDataCache.instance = shared;
+        }
+    }
+
+    @Test
+    public void englishNextWaitsForTheNewChaptersPassages() {
+        LiveDataCache shared = LiveDataCache.instance;
+        LiveDataCache.instance = new LiveDataCache();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("unit1.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            ArrayList<EnglishReadData.TeachChapterDTO.ChildrenDTO> units = new Gson().fromJson("[{\"name\": \"Unit 1\"}, {\"name\": \"Unit 2\"}]",
+                    new TypeToken<ArrayList<EnglishReadData.TeachChapterDTO.ChildrenDTO>>() {}.getType());
+            ArrayList<EnglishReadInfo> unit1 = new Gson().fromJson("[{\"audio\": \"unit1.mp3\"}]", new TypeToken<ArrayList<EnglishReadInfo>>() {}.getType());
+            Intent start = new Intent(app, MusicService.class).putExtra("type", 2).putExtra("allChildListEn", units)
+                    .putExtra("englishReadInfoList", unit1).putExtra("imageUrl", "");
+            MusicService service = Robolectric.buildService(MusicService.class, start).create().startCommand(0, 1).get();
+            service.playTrack(0);
+            // The notification's next goes to Unit 2, whose passages the screen has yet to load.
+            app.sendBroadcast(new Intent("next"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(service.mediaPlayer.isPlaying());
+        } finally {
+            LiveDataCache.instance = shared;
+        }
+    }
+
+    @Test
+    public void lessonNextIsToldAsNextAndItsPlayerGoesWithTheService() {
+        LiveDataCache shared = LiveDataCache.instance;
+        LiveDataCache.instance = new LiveDataCache();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("lesson2.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            DetalisCourseBean lessons = new Gson().fromJson("{\"lesson\": {\"is_free\": 0}, \"detail\": [{\"video\": \"lesson1.mp3\"}, {\"video\": \"lesson2.mp3\"}]}", DetalisCourseBean.class);
+            Intent start = new Intent(app, MusicService.class).putExtra("type", 5).putExtra("courseList", lessons).putExtra("imageUrl", "");
+            ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class, start).create().startCommand(0, 1);
+            List<String> told = new ArrayList<>();
+            LiveDataCache.getInstance().getOrCreate("activity_control", String.class).observeForever(told::add);
+            app.sendBroadcast(new Intent("next"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(told.contains("next"));
+            assertFalse(told.contains("prev"));
+
+            // Stopped, the service lets its player go.
+            MediaPlayer player = controller.get().mediaPlayer;
+            controller.destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         } finally {
             LiveDataCache.instance = shared;
         }

@@ -209,14 +209,16 @@ public class MusicService extends LifecycleService implements
 
     /**
      * The notification tap opens the screen matching mediaType, with CLEAR_TOP so an existing
-     * instance is reused. The channel is recreated on every call; creating a channel with an
-     * existing id only updates it.
+     * instance is reused. From API 26 the channel is recreated on every call; creating a channel
+     * with an existing id only updates it.
      */
     public final void showPlayerNotification(int currentPosition) {
         String id = "play_control";
         String name = "播放控制";
         // NotificationChannel exists only from API 26, as the TargetApi on the helper notes.
-        createNotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            createNotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
+        }
         if (mediaType == 1) {
             Intent intent = new Intent(this, NewReadWordCNActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -419,9 +421,11 @@ public class MusicService extends LifecycleService implements
             else currentPosition = currentPosition + 1;
             activityControl.setValue("next");
             // A new chapter always starts at its first passage. Subscribers on the EventBus bus receive
-            // the new chapter index through "ChangePart".
+            // the new chapter index through "ChangePart" and hand its passages over through
+            // setEnglishChapters and setEnglishReadList before playing; until then the old
+            // chapter's passage is paused.
             countInPart = 0;
-            playTrack(currentPosition);
+            pausePlayback();
             Map<String, Object> data = new HashMap<>();
             data.put("event", "ChangePart");
             data.put("currentPosition", currentPosition);
@@ -479,7 +483,7 @@ public class MusicService extends LifecycleService implements
             } else {
                 currentPosition = currentPosition + 1;
             }
-            activityControl.setValue("prev");
+            activityControl.setValue("next");
             if (detailCourse.getLesson().getIsFree() == 1) {
                 if (detailCourse.getDetail().get(currentPosition).getIsPay() != 1) {
                     playTrack(currentPosition);
@@ -510,7 +514,7 @@ public class MusicService extends LifecycleService implements
             else currentPosition = currentPosition - 1;
             activityControl.setValue("prev");
             countInPart = 0;
-            playTrack(currentPosition);
+            pausePlayback();
             Map<String, Object> data = new HashMap<>();
             data.put("event", "ChangePart");
             data.put("currentPosition", currentPosition);
@@ -596,8 +600,9 @@ public class MusicService extends LifecycleService implements
     }
 
     /**
-     * Cleanup runs only when the receiver was registered, that is, after at least one start
-     * command. Pending progress messages are dropped so the handler stops posting.
+     * The receiver cleanup runs only when the receiver was registered, that is, after at least
+     * one start command. Pending progress messages are dropped so the handler stops posting. The
+     * player is released in any case.
      */
     @Override
     public void onDestroy() {
@@ -611,6 +616,8 @@ public class MusicService extends LifecycleService implements
 
             UserManager.getInstance().setMediaService(false);
         }
+        releasePlayer();
+        mediaPlayer = null;
     }
 
     public MediaPlayer mediaPlayer;
