@@ -1554,6 +1554,9 @@ public class NewReadWordCNActivity extends GlobalActivity {
 
                 @Override
                 public void onFailure(Throwable throwable, int code, String msg) {
+                    // Without the chapter list there is nothing to show, so the screen closes.
+                    Toast.makeText(NewReadWordCNActivity.this, msg != null && !msg.isEmpty() ? msg : "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             });
         } else {

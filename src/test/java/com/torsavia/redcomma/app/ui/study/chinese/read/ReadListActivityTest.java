@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -126,6 +127,17 @@ public class ReadListActivityTest {
         } finally {
             LiveDataCache.instance = shared;
         }
+    }
+
+    @Test
+    public void scannedLessonWhoseListFailsCloses() {
+        // The scanned code's chapter list fails to load: the page says so and closes.
+        server.stub.load("{\"routes\": {\"teachChapter/getContents\": \"detail chapters\"}}");
+        NewReadWordCNActivity read = Robolectric.buildActivity(NewReadWordCNActivity.class,
+                new Intent().putExtra("scanMiniProgram", true).putExtra("gid", "1").putExtra("vid", "1")).setup().get();
+        server.waitAnswered("teachChapter/getContents");
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(read.isFinishing());
     }
 
     @Test
