@@ -2,10 +2,11 @@
  * Runs a read-aloud drill over a list of English items passed in the launching intent, showing one
  * item at a time with its text, meaning, reference audio and a score. Recording starts a
  * MediaRecorder that saves the learner's take to a file while the TAI evaluation object records
- * and scores the same speech against the item text. Per-item state lives in statusMap and
- * voicePaths, both indexed by currentIndex and sized in initData, and refreshView redraws the
- * screen from that state. The evaluation listener shows the score, re-enables the next button and,
- * on the last item, hands all scores to the finish screen.
+ * and scores the same speech against the item text. Per-item state lives in statusMap, voicePaths
+ * and scores, all indexed by item and sized in initData, and refreshView redraws the screen from
+ * that state. The evaluation listener keeps the score for the item spoken and, while that item is
+ * shown, shows the score, re-enables the next button and, on the last item, hands all scores to
+ * the finish screen.
  */
 package com.torsavia.redcomma.app.ui.study.english.evaluation;
 
@@ -144,8 +145,8 @@ public class OralEvaluationActivity extends GlobalActivity {
     public boolean isPlayingOriginal = false;
     public boolean isPlayingRecord = false;
     /**
-     * One evaluation instance serves every item. Its listener is installed once in initData, so
-     * each result is applied to whatever currentIndex is when the result arrives.
+     * One evaluation instance serves every item. Its listener is installed once in initData, and
+     * each result is applied to recordIndex, the item whose take it scores.
      */
     public TAIOralEvaluation evaluation = new TAIOralEvaluation();
     /**
@@ -165,8 +166,13 @@ public class OralEvaluationActivity extends GlobalActivity {
      */
     public long recordStartTime;
     /**
-     * Appended in the order results are accepted, not by item index, so re-recording an item that
-     * already has a score adds a second entry.
+     * The item whose take was started last; startRecording sets it, so a result that arrives after
+     * the learner moved on is kept for the item that was spoken.
+     */
+    public int recordIndex;
+    /**
+     * Parallel to readInfos, like voicePaths. An entry holds an empty string until a score for
+     * that item is accepted, and re-recording an item replaces its score.
      */
     public List<String> scores = new ArrayList<>();
     public String partName;
@@ -205,6 +211,7 @@ public class OralEvaluationActivity extends GlobalActivity {
         for (int i = 0; i < readInfos.size(); i++) {
             statusMap.put(i,"1");
             voicePaths.add("");
+            scores.add("");
         }
         // ivPlaying shows an animated GIF while recording and also acts as the stop-recording
         // button.
@@ -235,13 +242,14 @@ public class OralEvaluationActivity extends GlobalActivity {
         }
 
         // Stops and releases a recorder still running when the user moves on, so the next
-        // recording starts with a fresh MediaRecorder.
+        // recording starts with a fresh MediaRecorder, and ends the evaluation session of that take.
         if(isRecording){
             if(recorder != null) {
                 recorder.stop();
                 recorder.release();
                 recorder = null;
             }
+            evaluation.stopRecordAndEvaluation();
         }
 
         isRecording = false;
@@ -498,8 +506,8 @@ public class OralEvaluationActivity extends GlobalActivity {
                             PermissionUtil.requestPermissions(OralEvaluationActivity.this, permissions, PERMISSION_REQUEST_CODE);
                         }
                     });
-                    // Set as soon as a recording is requested, whatever the permission result
-                    // turns out to be.
+                    // Set as soon as a recording is requested; a refused permission sets it back
+                    // in onRequestPermissionsResult.
                     tvRecord.setText("点击结束录音");
                 }
                 break;
@@ -601,6 +609,15 @@ public class OralEvaluationActivity extends GlobalActivity {
             player.release();
             player = null;
         }
+        // Ends a take still in progress, so the microphone is freed; its result has no screen left.
+        if(isRecording){
+            if(recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
+            evaluation.setListener(null);
+            evaluation.stopRecordAndEvaluation();
+        }
     }
 
     @Override
@@ -633,6 +650,9 @@ public class OralEvaluationActivity extends GlobalActivity {
                 // 用户拒绝了权限，进行相应的处理
                 PermissionUtil.showMissingPermissionDialog(this,"需要权限",
                         "缺少录音权限，请到应用权限设置中打开");
+                btnRecord.setVisibility(View.VISIBLE);
+                ivPlaying.setVisibility(View.INVISIBLE);
+                tvRecord.setText("点击录音");
             }
         }
         // Runs for every request code, after the handling of this screen's own code.
@@ -660,6 +680,7 @@ public class OralEvaluationActivity extends GlobalActivity {
         // The path is stored before prepare, so the item keeps this path even if prepare throws
         // and only the stack trace is printed.
         voicePaths.set(currentIndex,voicePath);
+        recordIndex = currentIndex;
         new StringBuilder().append("voicePath:").append(voicePath);
         try {
             recorder.prepare();
@@ -692,11 +713,15 @@ public class OralEvaluationActivity extends GlobalActivity {
                         Toast.makeText(OralEvaluationActivity.this,"录制时间不能少于2s",Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    statusMap.put(currentIndex,"3");
+                    statusMap.put(recordIndex,"3");
                     // The suggested score is floored and shown as an integer string, so 87.6
                     // becomes "87".
                     String score = String.valueOf((int)Math.floor(result.suggestedScore));
-                    scores.add(score);
+                    scores.set(recordIndex,score);
+                    // A take of an item already left is scored for that item only.
+                    if(recordIndex != currentIndex){
+                        return;
+                    }
                     tvScore.setText(score);
                     rlScoreLayout.setVisibility(View.VISIBLE);
                     btnNext.setEnabled(true);
