@@ -5,8 +5,8 @@
  * destruction release the camera; the camera field is the shared state every step checks for null.
  * A shutter tap disables the controls and captures a JPEG, which SaveImageTask writes to disk off
  * the main thread before launching the next screen. The gallery button instead goes through
- * onActivityResult, resolves a MediaStore file path and launches the same screen; either path
- * finishes this activity afterward.
+ * onActivityResult, resolves a MediaStore file path (or copies the image into the cache) and
+ * launches the same screen; either path finishes this activity afterward.
  */
 package com.torsavia.redcomma.app.ui.study.english.composition;
 
@@ -42,6 +42,7 @@ import app.util.FileUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -382,7 +383,8 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
             }
             Uri imageUri = data.getData();
             // The picked content URI is resolved to a file path through the MediaStore DATA
-            // column. A cursor with no row shows a toast instead of leaving the screen.
+            // column, or copied into the cache when that column is empty. A cursor with no row, or
+            // a copy that fails, shows a toast instead of leaving the screen.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             //查询我们需要的数据
 
@@ -393,6 +395,24 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
                 if (cursor != null && cursor.moveToFirst()) {
                     int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                     imagePath = cursor.getString(columnIndex);
+                    // An image with no local file has no DATA path; its stream is copied into the
+                    // cache so the next screen still gets a file path.
+                    if (imagePath == null) {
+                        File copy = new File(getCacheDir(), "picked_" + System.currentTimeMillis());
+                        try (InputStream in = getContentResolver().openInputStream(imageUri);
+                             FileOutputStream out = new FileOutputStream(copy)) {
+                            byte[] buffer = new byte[8192];
+                            int count;
+                            while ((count = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, count);
+                            }
+                            imagePath = copy.getPath();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            DialogUtils.showToast(this, "图片路径为空");
+                            return;
+                        }
+                    }
 
                     //跳转到结果页面
                     Intent intent = new Intent(CompositionCameraActivity.this, CompositionOcrActivity.class);
