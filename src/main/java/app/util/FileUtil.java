@@ -1,14 +1,17 @@
 package app.util;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
- * 应用在外部存储上的目录（均以分隔符结尾，不存在时创建），以及临时图片文件
+ * 应用在外部存储上的目录（均以分隔符结尾，不存在时创建），以及临时图片文件和选取内容在缓存里的副本
  */
 public class FileUtil {
 
@@ -58,6 +61,25 @@ public class FileUtil {
             fos.flush();
             return file;
         } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * 把选取的内容（如没有本地文件的相册图片）复制到缓存目录，返回副本路径，失败返回 null
+     */
+    public static String copyToCache(Context context, Uri uri) {
+        File copy = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis());
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             FileOutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return copy.getPath();
+        } catch (Exception e) {
             e.printStackTrace();
             return null;
         }

@@ -42,7 +42,6 @@ import app.util.FileUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -397,21 +396,9 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
                     imagePath = cursor.getString(columnIndex);
                     // An image with no local file has no DATA path; its stream is copied into the
                     // cache so the next screen still gets a file path.
-                    if (imagePath == null) {
-                        File copy = new File(getCacheDir(), "picked_" + System.currentTimeMillis());
-                        try (InputStream in = getContentResolver().openInputStream(imageUri);
-                             FileOutputStream out = new FileOutputStream(copy)) {
-                            byte[] buffer = new byte[8192];
-                            int count;
-                            while ((count = in.read(buffer)) != -1) {
-                                out.write(buffer, 0, count);
-                            }
-                            imagePath = copy.getPath();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                            DialogUtils.showToast(this, "图片路径为空");
-                            return;
-                        }
+                    if (imagePath == null && (imagePath = FileUtil.copyToCache(this, imageUri)) == null) {
+                        DialogUtils.showToast(this, "图片路径为空");
+                        return;
                     }
 
                     //跳转到结果页面

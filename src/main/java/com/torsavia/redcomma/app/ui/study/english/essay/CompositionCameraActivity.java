@@ -391,8 +391,9 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
         if(requestCode == pickRequestCode && resultCode == RESULT_OK && data != null){
             // 处理返回的图片
             Uri imageUri = data.getData();
-            // The file path is read from the DATA column. The query finds nothing when the
-            // provider returns no row, and that case shows the empty-path toast.
+            // The file path is read from the DATA column, or the image is copied into the cache when
+            // that column is empty. The query finds nothing when the provider returns no row, and
+            // that case, like a copy that fails, shows the empty-path toast.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = null;
             try {
@@ -400,6 +401,10 @@ public class CompositionCameraActivity extends GlobalActivity implements Surface
                 if (cursor != null && cursor.moveToFirst()) {
                     int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                     imagePath = cursor.getString(columnIndex);
+                    if (imagePath == null && (imagePath = FileUtil.copyToCache(this, imageUri)) == null) {
+                        DialogUtils.showToast(CompositionCameraActivity.this, "图片路径为空");
+                        return;
+                    }
                     if(UserManager.getInstance().hasOcrPrivilege()){
                         Intent aIntent = new Intent(CompositionCameraActivity.this, CompositionOcrActivity.class);
                         aIntent.putExtra("path", imagePath);

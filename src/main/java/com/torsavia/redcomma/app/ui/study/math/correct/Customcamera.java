@@ -98,7 +98,8 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 return;
             }
             Uri uri = data.getData();
-            // The DATA column gives a file path; if the provider returns no row the user gets a
+            // The DATA column gives a file path, or the image is copied into the cache when that
+            // column is empty; if the provider returns no row, or the copy fails, the user gets a
             // toast instead of a result.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             try {
@@ -106,6 +107,10 @@ public class Customcamera extends GlobalActivity implements SurfaceHolder.Callba
                 if (cursor != null && cursor.moveToFirst()) {
                     int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                     this.photoPath = cursor.getString(columnIndex);
+                    if (this.photoPath == null && (this.photoPath = FileUtil.copyToCache(this, uri)) == null) {
+                        DialogUtils.showToast(this, "图片路径为空");
+                        return;
+                    }
                     Intent intent = new Intent(this, WaitResultActivity.class);
                     intent.putExtra("path", this.photoPath);
                     startActivity(intent);
