@@ -182,7 +182,7 @@ public class YinPinFragment extends BaseFragment2 {
     return (value >= 10 && value <= 99) ? String.valueOf(value) : "0" + value;
   }
 
-  @OnClick({R.id.btnPause, R.id.btnPlay})
+  @OnClick({R.id.btnPause, R.id.btnPlay, R.id.tvPoetryDynasties})
   public void onBindClick(View v) {
     int id = v.getId();
     if (id == R.id.btnPause) {

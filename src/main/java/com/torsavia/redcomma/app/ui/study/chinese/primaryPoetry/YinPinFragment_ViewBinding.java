@@ -1,7 +1,7 @@
 /*
  * Connects a YinPinFragment to its layout. The constructor finds each view by id, stores it in the
- * fragment's fields, and routes taps on Play and Pause to onBindClick. unbind reverses this
- * exactly once, clearing the fragment's view fields and both click listeners.
+ * fragment's fields, and routes taps on Play, Pause and the author line to onBindClick. unbind
+ * reverses this exactly once, clearing the fragment's view fields and the three click listeners.
  */
 package com.torsavia.redcomma.app.ui.study.chinese.primaryPoetry;
 
@@ -31,6 +31,8 @@ public class YinPinFragment_ViewBinding implements Unbinder {
 
   public View btnPauseView;
 
+  public View tvPoetryDynastiesView;
+
   @UiThread
   public YinPinFragment_ViewBinding(final YinPinFragment target, View source) {
     this.target = target;
@@ -38,13 +40,21 @@ public class YinPinFragment_ViewBinding implements Unbinder {
     // Each lookup throws if the id is absent from the layout or the view has another type, so the
     // layout must keep every id listed here.
     target.tvPoetryTitle = Utils.findRequiredViewAsType(source, R.id.tvPoetryTitle, "field 'tvPoetryTitle'", TextView.class);
-    target.tvPoetryDynasties = Utils.findRequiredViewAsType(source, R.id.tvPoetryDynasties, "field 'tvPoetryDynasties'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.tvPoetryDynasties, "field 'tvPoetryDynasties' and method 'onBindClick'");
+    target.tvPoetryDynasties = Utils.castView(view, R.id.tvPoetryDynasties, "field 'tvPoetryDynasties'", TextView.class);
+    tvPoetryDynastiesView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onBindClick(v);
+      }
+    });
     target.tvPoetryContent = Utils.findRequiredViewAsType(source, R.id.tvPoetryContent, "field 'tvPoetryContent'", TextView.class);
     target.tvProgressTime = Utils.findRequiredViewAsType(source, R.id.tvProgressTime, "field 'tvProgressTime'", TextView.class);
     target.tvTimeLong = Utils.findRequiredViewAsType(source, R.id.tvTimeLong, "field 'tvTimeLong'", TextView.class);
     target.sbProgress = Utils.findRequiredViewAsType(source, R.id.sbProgress, "field 'sbProgress'", SeekBar.class);
     target.rlSeekBar = Utils.findRequiredViewAsType(source, R.id.rlSeekBar, "field 'rlSeekBar'", RelativeLayout.class);
-    View view;
     view = Utils.findRequiredView(source, R.id.btnPlay, "field 'btnPlay' and method 'onBindClick'");
     target.btnPlay = Utils.castView(view, R.id.btnPlay, "field 'btnPlay'", Button.class);
     btnPlayView = view;
@@ -94,5 +104,7 @@ public class YinPinFragment_ViewBinding implements Unbinder {
     btnPlayView = null;
     btnPauseView.setOnClickListener(null);
     btnPauseView = null;
+    tvPoetryDynastiesView.setOnClickListener(null);
+    tvPoetryDynastiesView = null;
   }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torsavia.redcomma.R;
 import com.torsavia.redcomma.app.ui.ScreenTexts;
@@ -46,5 +47,12 @@ public class PrimaryPoetryActivityTest {
         AppServer.waitFor(() -> details.yuanWenFragment != null && ((YuanWenFragment) details.yuanWenFragment).tvPoetryContent != null
                 && "床前明月光".contentEquals(((YuanWenFragment) details.yuanWenFragment).tvPoetryContent.getText()));
         assertEquals("【唐】李白", ((YuanWenFragment) details.yuanWenFragment).tvPoetryDynasties.getText().toString());
+
+        // The audio page's author line opens the author's poems, as the text pages' does.
+        ((YinPinFragment) details.yinPinFragment).tvPoetryDynasties.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent author = shadowOf(details).getNextStartedActivity();
+        assertEquals(PrimaryPoetryAuthorListActivity.class.getName(), author.getComponent().getClassName());
+        assertEquals(3, author.getIntExtra("authorId", 0));
     }
 }
