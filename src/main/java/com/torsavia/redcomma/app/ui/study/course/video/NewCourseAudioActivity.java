@@ -297,8 +297,9 @@ public class NewCourseAudioActivity extends GlobalActivity
         {
             // Only user drags seek the player. Programmatic setProgress calls from the "progress"
             // event also land here and must not seek back.
-            // Before the service connects a drag has nothing to seek.
-            if (fromUser && musicService != null)
+            // Before the service connects, or once another screen has released its player, a drag
+            // has nothing to seek.
+            if (fromUser && musicService != null && musicService.mediaPlayer != null)
             {
                 // 如果滑动改变是由用户引起
                 musicService.mediaPlayer.seekTo(progress);
@@ -577,15 +578,16 @@ public class NewCourseAudioActivity extends GlobalActivity
     }
 
     /**
-     * The input is in milliseconds. The divisors give minutes and seconds under the names days and
-     * hours. Example: 90000 → days = 90000/1440000 = 0, hours = 90000/60000 = 1, minutes = (90000
-     * − 60000)/1000 = 30, giving "01:30". From 1440000 ms upward, a third field is prefixed.
+     * The input is in milliseconds. The divisors give hours, minutes and seconds under the names
+     * days, hours and minutes. Example: 90000 → days = 90000/3600000 = 0, hours = 90000/60000 = 1,
+     * minutes = (90000 − 60000)/1000 = 30, giving "01:30". From 3600000 ms (one hour) upward, the
+     * hours are prefixed as a third field.
      */
     public static String formatDuration(int duration)
     {
         String taoString;
-        int days = duration / 1000 / 60 / 24;
-        int remainder = duration - days * 1000 * 60 * 24;
+        int days = duration / 1000 / 60 / 60;
+        int remainder = duration - days * 1000 * 60 * 60;
         int hours = remainder / 1000 / 60;
         int minutes = (remainder - hours * 1000 * 60) / 1000;
         // Negative durations are shown as "00:00" whatever the computed fields are.

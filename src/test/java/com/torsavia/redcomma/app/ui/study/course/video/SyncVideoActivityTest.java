@@ -102,6 +102,23 @@ public class SyncVideoActivityTest {
         });
     }
 
+    @Test
+    public void audioLessonDragAfterAnotherScreenReleasedThePlayer() {
+        BoundMusicService.withStoredProgress(() -> {
+            NewCourseAudioActivity bound = Robolectric.buildActivity(NewCourseAudioActivity.class, audioLesson()).setup().get();
+            AppServer.waitFor(() -> bound.musicService != null && bound.pagerAdapter != null);
+            // another player screen on the same service was left: its onDestroy released and dropped the shared player
+            bound.musicService.mediaPlayer = null;
+            shadowOf(bound.sbProgress).getOnSeekBarChangeListener().onProgressChanged(bound.sbProgress, 50, true);
+        });
+    }
+
+    @Test
+    public void audioTimeCountsMinutesPastTwentyFour() {
+        assertEquals("25:00", NewCourseAudioActivity.formatDuration(25 * 60 * 1000));
+        assertEquals("01:30:00", NewCourseAudioActivity.formatDuration(90 * 60 * 1000));
+    }
+
     /** Sends the audio player's requests for a lesson's audio address to a port that takes them and never answers. */
     private static ProxySelector stalledMediaHost(ServerSocket silent) {
         return new ProxySelector() {
