@@ -228,7 +228,8 @@ public class ScanCSpeakFragment extends BaseFragment {
                                         @Override
                                         public void onSuccess(SaveWorksData data) {
                                             // The share dialog opens only when the server returns
-                                            // a share URL. A failed save is ignored silently.
+                                            // a share URL. A failed save sets the part back to "2"
+                                            // and says the upload failed.
                                             if (data != null && data.getShareUrl() != null) {
                                                 ShareWorksDialog shareWorksDialog = new ShareWorksDialog(getActivity(), R.style.DialogTheme, new ShareWorksDialog.ShareWorksDialogListener() {
                                                     @Override
@@ -247,7 +248,11 @@ public class ScanCSpeakFragment extends BaseFragment {
 
                                         @Override
                                         public void onFailure(Throwable e, int code, String msg) {
-
+                                            statusMap.put(index, "2");
+                                            if (index == currentIndex) {
+                                                tvLeft.setText("上传作品");
+                                            }
+                                            Toast.makeText(getContext(), "上传作品失败", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
