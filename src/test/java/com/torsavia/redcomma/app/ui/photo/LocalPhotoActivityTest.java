@@ -7,13 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import com.torsavia.redcomma.R;
@@ -30,6 +24,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.util.ArrayList;
 
 import testsupport.AppServer;
+import testsupport.Gallery;
 
 /**
  * Job 23: pick photos to attach to an after-sale request (AfterSaleRefundActivity opens the picker with selectMode 1
@@ -41,45 +36,9 @@ public class LocalPhotoActivityTest {
     @Rule
     public final AppServer server = new AppServer("{}");
 
-    /** The gallery: two pictures in the camera folder. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{1, "/sdcard/DCIM/Camera/box.jpg"});
-            cursor.addRow(new Object[]{2, "/sdcard/DCIM/Camera/receipt.jpg"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void picksAPhotoFromTheGallery() {
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Gallery.install(null, "/sdcard/DCIM/Camera/box.jpg", "/sdcard/DCIM/Camera/receipt.jpg");
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -101,7 +60,7 @@ public class LocalPhotoActivityTest {
 
     @Test
     public void showsTheGalleryWithAllFilesAccessAlone() {
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Gallery.install(null, "/sdcard/DCIM/Camera/box.jpg", "/sdcard/DCIM/Camera/receipt.jpg");
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -36,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import testsupport.AppServer;
+import testsupport.Gallery;
 
 /**
  * Job 22: scan from the home tab's scan icon, with a QR code picked from the gallery (decoded for real): a lesson's
@@ -50,43 +47,6 @@ public class CaptureActivityTest {
             + "\"info\": {\"lesson_id\": 8, \"type\": 1, \"is_free\": 0, \"is_pay\": 0, \"img\": \"cover.jpg\"},"
             + "\"detail\": [{\"id\": 80, \"catelog\": \"导读\", \"video\": \"VIDEO80\"}, {\"id\": 81, \"catelog\": \"第一讲 大声说\", \"video\": \"VIDEO81\"}],"
             + "\"comment_num\": 3}}}");
-
-    /** The gallery: one picture, the file written by the test. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private static String qrPicture(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
@@ -105,8 +65,7 @@ public class CaptureActivityTest {
 
     @Test
     public void lessonCodeFromTheGalleryOpensTheLesson() throws Exception {
-        Gallery.path = qrPicture("https://app.example/downapp/index.html?type=2&id=81");
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Gallery.install(null, qrPicture("https://app.example/downapp/index.html?type=2&id=81"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
@@ -124,8 +83,7 @@ public class CaptureActivityTest {
 
     @Test
     public void codeWithAnEmptyIdAsksAgain() throws Exception {
-        Gallery.path = qrPicture("https://app.example/downapp/index.html?type=2&id=");
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Gallery.install(null, qrPicture("https://app.example/downapp/index.html?type=2&id="));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();

@@ -44,6 +44,7 @@ import java.util.List;
 import app.livedata.LiveDataCache;
 import app.prefs.UserManager;
 import testsupport.AppServer;
+import testsupport.BoundMusicService;
 
 /** Tool 31: a lesson of the user's book opens the read-aloud page with its text, and starts the audio service. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +106,7 @@ public class ReadListActivityTest {
 
     @Test
     public void audioServiceStartedAgainTakesEachCommandOnce() {
-        LiveDataCache shared = LiveDataCache.instance;
-        LiveDataCache.instance = new LiveDataCache();
-        try {
+        BoundMusicService.withFreshCache(() -> {
             Application app = RuntimeEnvironment.getApplication();
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("work.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
             ArrayList<MyWorkData.MemberWork.Work> works = new ArrayList<>();
@@ -124,9 +123,7 @@ public class ReadListActivityTest {
             app.sendBroadcast(new Intent("play"));
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(controller.get().mediaPlayer.isPlaying());
-        } finally {
-            LiveDataCache.instance = shared;
-        }
+        });
     }
 
     @Test
@@ -142,9 +139,7 @@ public class ReadListActivityTest {
 
     @Test
     public void englishNextWaitsForTheNewChaptersPassages() {
-        LiveDataCache shared = LiveDataCache.instance;
-        LiveDataCache.instance = new LiveDataCache();
-        try {
+        BoundMusicService.withFreshCache(() -> {
             Application app = RuntimeEnvironment.getApplication();
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("unit1.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
             ArrayList<EnglishReadData.TeachChapterDTO.ChildrenDTO> units = new Gson().fromJson("[{\"name\": \"Unit 1\"}, {\"name\": \"Unit 2\"}]",
@@ -158,16 +153,12 @@ public class ReadListActivityTest {
             app.sendBroadcast(new Intent("next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(service.mediaPlayer.isPlaying());
-        } finally {
-            LiveDataCache.instance = shared;
-        }
+        });
     }
 
     @Test
     public void lessonNextIsToldAsNextAndItsPlayerGoesWithTheService() {
-        LiveDataCache shared = LiveDataCache.instance;
-        LiveDataCache.instance = new LiveDataCache();
-        try {
+        BoundMusicService.withFreshCache(() -> {
             Application app = RuntimeEnvironment.getApplication();
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("lesson2.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
             DetalisCourseBean lessons = new Gson().fromJson("{\"lesson\": {\"is_free\": 0}, \"detail\": [{\"video\": \"lesson1.mp3\"}, {\"video\": \"lesson2.mp3\"}]}", DetalisCourseBean.class);
@@ -184,9 +175,7 @@ public class ReadListActivityTest {
             MediaPlayer player = controller.get().mediaPlayer;
             controller.destroy();
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-        } finally {
-            LiveDataCache.instance = shared;
-        }
+        });
     }
 
     @Test

@@ -6,13 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import org.junit.Rule;
@@ -26,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import testsupport.AppServer;
+import testsupport.Gallery;
 
 /** A composition photo picked from the gallery goes on to the recognition screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,58 +30,13 @@ public class CompositionCameraActivityTest {
     @Rule
     public final AppServer server = new AppServer("{}");
 
-    /** A gallery whose picture has no local file: its DATA column is empty, only its stream is there. */
-    public static class Gallery extends ContentProvider {
-        static File picture;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{null});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            try {
-                return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void pickedPictureWithoutAFileGoesOnToRecognition() throws Exception {
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        Gallery.picture = File.createTempFile("cloud", ".jpg");
-        Files.write(Gallery.picture.toPath(), bytes);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        File picture = File.createTempFile("cloud", ".jpg");
+        Files.write(picture.toPath(), bytes);
+        // A picture with no local file: its DATA column is empty, only its stream is there.
+        Gallery.install(picture, (String) null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CompositionCameraActivity camera = Robolectric.buildActivity(CompositionCameraActivity.class).setup().get();
